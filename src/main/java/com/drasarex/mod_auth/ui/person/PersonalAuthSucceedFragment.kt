@@ -1,0 +1,89 @@
+package com.drasarex.mod_auth.ui.person
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.google.gson.reflect.TypeToken
+import com.drasarex.mod_auth.R
+import com.drasarex.mod_auth.databinding.AuthFragmentPersonalPersonaluSucceedBinding
+import com.zenvotro.baseutils.loading.LoadingType
+import com.zenvotro.lib_app.BaseFragment
+import com.zenvotro.lib_app.bean.AuthInfo
+import com.zenvotro.lib_app.bean.Request
+import com.zenvotro.lib_app.net.NetConfig
+import com.zenvotro.lib_app.utils.Utils
+import com.zenvotro.lib_app.utils.inflateBinding
+import com.zenvotro.lib_app.utils.startQQChat
+import com.zenvotro.net.EasyClient
+import com.zenvotro.net.Method
+
+class PersonalAuthSucceedFragment : BaseFragment() {
+
+    /**
+     * The binding is inflated lazily on first access, so getLayout and the result callback use the
+     * same instance.
+     */
+    private val binding: AuthFragmentPersonalPersonaluSucceedBinding by lazy {
+        inflateBinding<AuthFragmentPersonalPersonaluSucceedBinding>(R.layout.auth_fragment_personal_personalu_succeed)
+    }
+
+    private fun getAuthInfo(identifyType: String) {
+        EasyClient<Request<AuthInfo>>()
+            .apply {
+                setTypeToken(object : TypeToken<Request<AuthInfo>>() {})
+                // The shared network configuration is applied before this request's URL and params
+                // are set.
+                NetConfig.configure(this)
+                setUrl("/api/v1/get-auth")
+                setParams { params ->
+                    params["identify_type"] = identifyType
+                }
+                setLoadingType(LoadingType.GENERAL)
+                setOnResult { _, response, _, _ ->
+                    response.dispose {
+                        // A null payload leaves the binding and the click listeners unset.
+                        it ?: return@dispose
+                        binding.authInfo = it
+                        // The list order matches the three image views, so each click listener
+                        // passes its own index (0, 1, 2) to open the preview at that picture.
+                        // Entries may be null.
+                        val pictures: ArrayList<String?> = arrayListOf(it.picture_1_path, it.picture_2_path, it.picture_3_path)
+                        requireView().findViewById<ImageView>(R.id.afpps_picture_1).setOnClickListener { view ->
+                            Utils.previewImages(this@PersonalAuthSucceedFragment, pictures, 0)
+                        }
+                        requireView().findViewById<ImageView>(R.id.afpps_picture_2).setOnClickListener { view ->
+                            Utils.previewImages(this@PersonalAuthSucceedFragment, pictures, 1)
+                        }
+                        requireView().findViewById<ImageView>(R.id.afpps_picture_3).setOnClickListener { view ->
+                            Utils.previewImages(this@PersonalAuthSucceedFragment, pictures, 2)
+                        }
+                    }
+                }
+                setMethod(Method.POST)
+                // The request is tied to the fragment lifecycle so its result is bound to this
+                // fragment's lifecycle rather than outliving it.
+                setLifecycle(this@PersonalAuthSucceedFragment.lifecycle)
+            }
+            .exec()
+    }
+
+    override fun getLayout(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Any {
+        return binding.root
+    }
+
+    override fun onInitView(savedInstanceState: Bundle?) {
+        // "1" is sent as identify_type for the personal auth record this screen shows.
+        getAuthInfo("1")
+        requireView().findViewById<TextView>(R.id.afps_kefu).setOnClickListener {
+            // 打开联系客服
+            binding.authInfo!!.staff_qq.startQQChat()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+    }
+}

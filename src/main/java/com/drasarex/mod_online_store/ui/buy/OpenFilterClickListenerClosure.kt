@@ -1,0 +1,17 @@
+package com.drasarex.mod_online_store.ui.buy
+
+import android.view.View
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.internal.AroundClosure
+
+class OpenFilterClickListenerAjcClosure1(os: Array<Any?>) : AroundClosure(os) {
+    /**
+     * State order listener, view, join point must match the array built in
+     * OpenFilterClickListener.onClick, or these casts fail.
+     */
+    override fun run(os: Array<Any?>): Any? {
+        val state = this.state
+        (state[0] as OpenFilterClickListener).openFilterDrawer(state[1] as View?, state[2] as JoinPoint)
+        return null
+    }
+}

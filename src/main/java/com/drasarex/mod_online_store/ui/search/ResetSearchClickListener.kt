@@ -1,0 +1,43 @@
+package com.drasarex.mod_online_store.ui.search
+
+import android.view.View
+import com.drasarex.aspectj.ClickAspect
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
+
+/**
+ * Clears the search history and closes the result screen, going through ClickAspect.
+ */
+class ResetSearchClickListener(val activity: SearchResultActivity) : View.OnClickListener {
+
+    override fun onClick(it: View) {
+        // ResetSearchClosure reads this array by index, so the order must stay listener, view,
+        // join point.
+        val args = arrayOf<Any?>(this, it, Factory.makeJP(joinPointStaticPart, this, this, it))
+        ClickAspect.getAspect().aroundOnClick(ResetSearchClosure(args).linkClosureAndJoinPoint(69648))
+
+    }
+
+    companion object {
+
+        var joinPointStaticPart: JoinPoint.StaticPart? = null
+
+        init { initJoinPoints() }
+
+        fun initJoinPoints() {
+
+            // Part init
+            val factory = Factory("SearchResultActivity.kt", ResetSearchClickListener::class.java)
+
+            // Part JoinPoint
+            joinPointStaticPart = factory.b("method-execution", factory.b("11", "onClick", "com.drasarex.mod_online_store.ui.search.SearchResultActivity${'$'}initListener${'\u0024'}10", "android.view.View", "it", "", "void"), 258)
+
+        }
+
+        fun resetSearchAndFinish(recv: ResetSearchClickListener, it: View, joinPoint: JoinPoint) {
+            // History is cleared before finish, while the activity is still alive.
+            SearchActivity.clearHistory()
+            recv.activity.finish()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.drasarex.mod_online_store.ui.search
+
+import android.view.View
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.internal.AroundClosure
+
+class ResetSearchClosure(state: Array<Any?>) : AroundClosure(state) {
+    /**
+     * Reads the state in onClick's order (listener, view, join point), then clears history and
+     * finishes.
+     */
+    override fun run(args: Array<Any?>): Any? {
+        val toObj = getState()[0] as ResetSearchClickListener
+        val it = getState()[1] as View
+        val joinPoint = getState()[2] as JoinPoint
+        ResetSearchClickListener.resetSearchAndFinish(toObj, it, joinPoint)
+        return null
+    }
+}

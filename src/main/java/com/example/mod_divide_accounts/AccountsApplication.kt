@@ -1,0 +1,14 @@
+package com.example.mod_divide_accounts
+
+import com.zenvotro.application.Application
+import com.zenvotro.application.ApplicationInterface
+
+@Application
+class AccountsApplication : ApplicationInterface {
+    override fun init(application: android.app.Application) {
+        // Loads the DalreLia native library once at module start, before any code that depends on
+        // it runs.
+        System.loadLibrary("DalreLia")
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.zenvotro.drasarex.ui.aboutMe
+
+import android.view.View
+import com.zenvotro.lib_app.UserConfig
+import com.zenvotro.lib_app.event.UmengEvent
+import com.zenvotro.lib_app.login.LoginServiceWrap
+import com.zenvotro.lib_app.router.route
+
+/**
+ * 跳转到合同界面
+ */
+class ContractClickListener(private val fragment: AboutMeFragment): View.OnClickListener {
+
+    override fun onClick(p0: View?) {
+        this.openContract()
+    }
+
+    private fun openContract() {
+        UmengEvent.trackMainClick(fragment.context, UmengEvent.aboutMeTag, "跳转我的合同界面")
+        // Tracking runs first, so logged-out clicks are also counted.
+        if (UserConfig.isLogin()) {
+            "/contract/main".route()
+        } else {
+            // Without a login, only the login flow starts and the contract screen is not opened.
+            LoginServiceWrap.login()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.zenvotro.drasarex.ui.aboutMe
+
+import android.view.View
+import com.zenvotro.lib_app.event.UmengEvent
+import com.zenvotro.lib_app.router.route
+
+/**
+ * 跳转到实名认证
+ */
+class RealNameAuthClickListener(private val fragment: AboutMeFragment): View.OnClickListener {
+
+    override fun onClick(p0: View?) {
+        this.openRealNameAuth()
+    }
+
+    private fun openRealNameAuth() {
+        // Logged before routing; this screen opens without checking login, unlike the bank card
+        // and contract entries.
+        UmengEvent.trackMainClick(fragment.context, UmengEvent.aboutMeTag, "跳转实名认证界面")
+        "/auth/auth".route()
+    }
+}

@@ -1,0 +1,21 @@
+package com.zenvotro.drasarex.ui.aboutMe
+
+import android.view.View
+import com.zenvotro.lib_app.router.route
+
+/**
+ * 跳转到设置界面
+ */
+object SettingsClickListener: View.OnClickListener {
+
+    /**
+     * A singleton listener, so one instance is shared; it logs no click event.
+     */
+    override fun onClick(p0: View?) {
+        this.openSettings()
+    }
+
+    private fun openSettings() {
+        "/aboutme/settings".route()
+    }
+}

@@ -1,0 +1,77 @@
+package com.zenvotro.drasarex.ui.discover.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.zenvotro.baseutils.dpToPx
+import com.zenvotro.lib_app.bean.Recommend
+import com.zenvotro.lib_app.utils.GlideRoundTransform
+import com.zenvotro.lib_picture.FitXY
+import com.zenvotro.lib_picture.glide.GlideApp
+import com.zenvotro.drasarex.R
+import me.drakeet.multitype.ItemViewBinder
+
+/**
+ * Binds a Recommend that shows its first image; each click passes the bound item to itemClick.
+ */
+class DiscoverDetailOneImgItemBinder(val itemClick: (Recommend) -> Unit) :
+    ItemViewBinder<Recommend, DiscoverDetailOneImgItemBinder.ViewHolder>() {
+
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+        val v = inflater.inflate(R.layout.yz_item_discover_sub_one_img_list, parent, false)
+        return ViewHolder(v)
+    }
+
+
+    /**
+     * Runs again for each reuse of a recycled holder, so the image, texts and margin are
+     * overwritten on every bind.
+     */
+    override fun onBindViewHolder(holder: ViewHolder, item: Recommend) {
+        holder.title?.text = item.title
+        holder.time?.text = item.created_at
+        holder.likeCount.text = item.click_like.toString()
+        holder.lookCount.text = item.click.toString()
+
+        // image_list must hold at least one entry, or indexing [0] throws during bind.
+        GlideApp.with(holder.itemView.context)
+            .load(item.image_list[0])
+            .transform(FitXY(), GlideRoundTransform(6))
+            .into(holder.image)
+
+        holder.itemView.setOnClickListener { itemClick.invoke(item) }
+
+
+        // Only the last item in the list gets bottom spacing
+        val marginRight = if (holder.layoutPosition == b().size - 1) {
+            dpToPx(12).toInt()
+        } else {
+            // Reset to 0 so a recycled view that was once last loses its 12dp margin.
+            0
+        }
+        // Reassigning layoutParams makes the view request a new layout with the changed margin.
+        holder.itemView.layoutParams =
+            (holder.itemView.layoutParams as RecyclerView.LayoutParams).apply {
+
+                bottomMargin = marginRight
+
+            }
+
+
+
+
+    }
+
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val title = itemView.findViewById<TextView>(R.id.item_title)
+        val time = itemView.findViewById<TextView>(R.id.item_time)
+        val lookCount = itemView.findViewById<TextView>(R.id.item_look_count)
+        val likeCount = itemView.findViewById<TextView>(R.id.item_like_count)
+        val lookLogo = itemView.findViewById<ImageView>(R.id.item_look_logo)
+        val likeLogo = itemView.findViewById<ImageView>(R.id.item_like_logo)
+        val image = itemView.findViewById<ImageView>(R.id.item_img)
+    }
+}

@@ -1,0 +1,42 @@
+package com.zenvotro.lib_app.net
+
+import android.os.Build
+import com.blankj.utilcode.util.AppUtils
+import com.zenvotro.baseutils.createPreference
+import com.zenvotro.baseutils.toHeaderValue
+import com.zenvotro.lib_app.AppApplication
+import com.zenvotro.lib_app.UserConfig
+import com.zenvotro.net.interceptor.BaseInterceptor
+import java.util.UUID
+import okhttp3.Interceptor
+import okhttp3.Response
+
+class HeadInfoInterceptor : BaseInterceptor() {
+
+    private val defaultDid = ""
+
+    var did: String by createPreference("did", UUID.randomUUID().toString(), defaultDid, AppApplication.application)
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val original = chain.request()
+        val request = original.newBuilder()
+                .a("SYSTEM-VERSION", "Android " + toHeaderValue(Build.VERSION.RELEASE))
+                .a("PHONE-BRAND", toHeaderValue(Build.BRAND))
+                .a("PHONE-MODELS", toHeaderValue(Build.MODEL))
+                .a("ROM-VERSION", toHeaderValue(Build.VERSION.INCREMENTAL))
+                .a("SOFTWARE-VERSION", toHeaderValue(AppUtils.n()))
+                .a("User-Agent")
+                .a("User-Agent", "acme_android_v1")
+                .a("REQUEST-TIME", System.currentTimeMillis().toString())
+                .a("Accept", "application/vnd.AcmeApp.v1+json")
+                .a("platform", "android")
+                .a("did", did)
+                .apply { //自动添加登录信息
+            if (UserConfig.isLogin()) {
+                a("Authorization", "Bearer " + UserConfig.token)
+            }
+        }
+
+        return chain.proceed(request.build())
+    }
+}

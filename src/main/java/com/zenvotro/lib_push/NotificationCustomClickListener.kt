@@ -1,0 +1,8 @@
+package com.zenvotro.lib_push
+
+/**
+ * Receives the custom action built from a tapped notification.
+ */
+interface NotificationCustomClickListener {
+    fun onCustomClick(customAction: YzPushCustomAction)
+}

@@ -1,0 +1,8 @@
+package com.zenvotro.lib_push
+
+/**
+ * Receives the custom action for transparent messages.
+ */
+interface NotificationTransparentListener {
+    fun onTransparentClick(customAction: YzPushCustomAction)
+}

@@ -1,0 +1,108 @@
+package com.zenvotro.lib_push.ui
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import com.zenvotro.lib_push.PlaqueAfterOpen
+import com.zenvotro.lib_push.PlaqueNotice
+import com.zenvotro.lib_push.PlaqueType
+import razerdp.basepopup.BasePopupWindow
+
+/**
+ * Plaque popup whose layout and views come entirely from the shared popupInterface, which must be
+ * set before showing.
+ */
+class YzPushPopuWindow(context: Context, private val notice: PlaqueNotice) :
+    BasePopupWindow(context) {
+
+    companion object {
+        var popupInterface: YzTableScreenPushPopuWinInterface? = null
+    }
+
+    /**
+     * Layout id is chosen per plaque type by the interface; without an interface this throws.
+     */
+    override fun I(): View {
+        var interfaces = popupInterface
+        return a(
+            interfaces?.getLayoutId(notice.getType())
+                ?: throw RuntimeException("getView must not null")
+        )
+    }
+
+    override fun P() {
+        super.P()
+        when (notice.getType()) {
+            PlaqueType.text -> {//文字版更新
+                bindTextUI()
+            }
+            PlaqueType.image -> {
+                bindImageUI()
+            }
+            else -> {
+            }
+        }
+    }
+
+    private fun bindImageUI() {
+        // With no image view the image URL is never set and no click handler is attached.
+        popupInterface?.findImageView(this) ?: return
+        popupInterface?.setImageUrl(notice.getContent())
+        popupInterface?.findImageView(this)?.setOnClickListener { handleAfterOpen(it) }
+    }
+
+    private fun bindTextUI() {
+        popupInterface?.findTitleView(this)?.text = notice.getContentTitle()
+        popupInterface?.findContentView(this)?.text = notice.getContent()
+        // Button extends TextView, so the TextView branch also catches every Button.
+        when (val btnView = popupInterface?.findButtonView(this)) {
+            is TextView -> {
+                btnView.text = notice.getContentButtonTxt()
+            }
+            is Button -> {
+                btnView.text = notice.getContentButtonTxt()
+            }
+            else -> {
+
+            }
+        }
+
+        popupInterface?.findButtonView(this)?.setOnClickListener { handleAfterOpen(it) }
+    }
+
+    private fun handleAfterOpen(view: View) {
+        try {
+            when (notice.afterOpen) {
+                PlaqueAfterOpen.nothing -> {
+                }
+                PlaqueAfterOpen.go_url -> {
+                    val intent = Intent().apply {
+                        action = Intent.ACTION_VIEW
+                        data = Uri.parse(notice.getUrl())
+                        // NEW_TASK is needed because the context returned by d may not be an
+                        // activity.
+                        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    }
+                    d().startActivity(intent)
+                }
+                PlaqueAfterOpen.go_activity -> {
+                    val activityName = notice.getAndroidActivity()
+                    // A null or blank class name skips launching but still dismisses the popup.
+                    if (!activityName.isNullOrBlank()) {
+                        val intent = Intent()
+                        intent.setClassName(d(), activityName)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        d().startActivity(intent)
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        // Dismisses the popup after any click, including failed launches and "nothing".
+        a()
+    }
+}

@@ -1,0 +1,69 @@
+package com.zenvotro.lib_push.ui
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.Gravity
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.zenvotro.lib_push.PlaqueAfterOpen
+import com.zenvotro.lib_push.PlaqueNotice
+import com.zenvotro.lib_push.R
+import razerdp.basepopup.BasePopupWindow
+
+class YzTextPushPopup constructor(context: Context, val notice: PlaqueNotice) : BasePopupWindow(context) {
+
+    init {
+
+        t(Gravity.CENTER_VERTICAL or Gravity.CENTER_HORIZONTAL)
+
+        findViewById<TextView>(R.id.pop_title).text = notice.contentTitle
+        findViewById<TextView>(R.id.pop_content).text = notice.content
+
+        findViewById<ImageView>(R.id.pop_close).setOnClickListener { a() }
+
+        findViewById<TextView>(R.id.pop_ok).apply {
+            setOnClickListener {
+                handleAction(it)
+            }
+            text = notice.contentButtonTxt
+        }
+    }
+
+    override fun onCreateContentView(): View {
+        return createPopupById(R.layout.pop_text_push)
+    }
+
+    private fun handleAction(view: View) {
+
+        try {
+            when (notice.afterOpen) {
+
+                PlaqueAfterOpen.go_url -> {
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(notice.url))
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    d().startActivity(intent)
+                }
+
+                PlaqueAfterOpen.go_activity -> {
+                    val cls = notice.androidActivity
+                    if (cls.isNotBlank()) {
+                        val intent = Intent()
+                        intent.setClassName(d(), cls)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        d().startActivity(intent)
+                    }
+                }
+                PlaqueAfterOpen.nothing -> {
+                }
+                else -> {
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        a()
+    }
+
+}

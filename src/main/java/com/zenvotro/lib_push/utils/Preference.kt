@@ -1,0 +1,62 @@
+package com.zenvotro.lib_push.utils
+
+import android.content.Context
+import com.tencent.mmkv.MMKV
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+class Preference<T>(
+    val context: Context,
+    val name: String,
+    val defaultValue: T,
+    private val fileName: String = "kotlinDefault"
+) : ReadWriteProperty<Any?, T> {
+
+    private val mmkv = MMKV.e()
+
+    @Suppress("UNCHECKED_CAST")
+    override operator fun getValue(thisRef: Any?, property: KProperty<*>): T {
+        return when (defaultValue) {
+            is Long -> mmkv.a(fileName + "-" + name, defaultValue)
+            is String -> mmkv.a(fileName + "-" + name, defaultValue)
+            is Int -> mmkv.a(fileName + "-" + name, defaultValue)
+            is Boolean -> mmkv.a(fileName + "-" + name, defaultValue)
+            is Float -> mmkv.a(fileName + "-" + name, defaultValue)
+            else ->
+                throw IllegalArgumentException("This type can be saved into Preferences")
+        } as T
+
+    }
+
+    override operator fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
+        save(value)
+    }
+
+    fun <U> save(value: U) {
+        when (value) {
+            is Long ->
+                mmkv.b((fileName + "-" + name), value)
+            is String ->
+                mmkv.b((fileName + "-" + name), value)
+            is Int ->
+                mmkv.b((fileName + "-" + name), value)
+            is Boolean ->
+                mmkv.b((fileName + "-" + name), value)
+            is Float ->
+                mmkv.b((fileName + "-" + name), value)
+            else ->
+                throw IllegalArgumentException("This type can be saved into Preferences")
+        }
+
+    }
+
+
+    companion object {
+
+        fun initialize(context: Context) {
+            MMKV.a(context)
+        }
+    }
+
+
+}

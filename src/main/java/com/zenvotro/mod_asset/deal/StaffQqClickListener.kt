@@ -1,0 +1,15 @@
+package com.zenvotro.mod_asset.deal
+
+import android.view.View
+import com.zenvotro.lib_app.bean.BrandDetail
+import com.zenvotro.lib_app.utils.drawQQ
+
+/**
+ * Passes the staff member's QQ number from the detail to drawQQ.
+ */
+internal class StaffQqClickListener(private val detail: BrandDetail) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        drawQQ(detail.staff.qq)
+    }
+
+}

@@ -1,0 +1,238 @@
+package com.zenvotro.mod_asset.service.selectPop
+
+import android.content.Context
+import android.graphics.Typeface
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SimpleItemAnimator
+import com.google.android.flexbox.FlexboxLayoutManager
+import com.noober.background.drawable.DrawableCreator
+import com.zenvotro.baseutils.dpToPx
+import com.zenvotro.lib_app.bean.SelectDetailData
+import com.zenvotro.lib_app.utils.dpToPx
+import com.zenvotro.lib_app.utils.getColor
+import com.zenvotro.lib_crash.adapter.RecyclerAdapter
+import com.zenvotro.mod_asset.R
+
+class ServicePopUpHangyeHelper(
+    //上下文,内部需要
+    val context: Context,
+    oneRecycler: RecyclerView,
+    val layout: LinearLayout,
+    val datas: ArrayList<SelectDetailData>,
+    val popup: ServiceDetailSelectPopup
+) {
+    val detailItems = ArrayList<SelectDetailData>()
+    /**
+     * Index 0 holds the chosen top-level item. Selected sub-items follow in the order they were
+     * clicked.
+     */
+    var currentLists: ArrayList<SelectDetailData> = ArrayList()
+
+
+    val adapters: ArrayList<RecyclerAdapter<SelectDetailData>> = ArrayList()
+
+    val recyclerViews: ArrayList<RecyclerView> = ArrayList()
+
+    /**
+     * Position in detailItems of the highlighted top-level row. It starts at 0, to match the first
+     * entry seeded in init.
+     */
+    var  selectedIndex : Int = 0
+
+    val oneAdapter: RecyclerAdapter<SelectDetailData> by lazy {
+        object : RecyclerAdapter<SelectDetailData>(R.layout.asset_item_service_pop, detailItems) {
+            override fun convert(holder: ViewHoder, item: SelectDetailData, position: Int) {
+                holder.setText(R.id.tv_service_detail_item, item.name)
+                val itemViewOne = holder.getView(R.id.tv_service_detail_item) as TextView
+
+                val index = position
+                val isSelect = index == this@ServicePopUpHangyeHelper.selectedIndex
+                applyTextStyle(itemViewOne,isSelect,this@ServicePopUpHangyeHelper.context)
+                holder.setOnItemClickListener(R.id.tv_service_detail_item,object:RecyclerAdapter.ItemClick{
+                    override fun onItemClick(position: Int) {
+                        // Switching the top-level item drops every sub-selection: each entry loses
+                        // isSelect and type, then the list restarts with only the chosen item. The
+                        // chosen item stays at index 0.
+                        for (currentList in currentLists) {
+                            currentList.isSelect=false
+                            currentList.type = ""
+                        }
+                        currentLists.clear()
+                        currentLists.add(item)
+                        // Index i of the chosen item's lists is paired with recyclerViews[i], the
+                        // i-th view built in init. Init skips groups whose lists are null or
+                        // empty, so the pairing holds only while no earlier group was skipped, and
+                        // the chosen item needs no more groups than views exist.
+                        item.lists?.indices?.forEach { index ->
+                            val recyclerView =
+                                this@ServicePopUpHangyeHelper.recyclerViews[index]
+                            (recyclerView.adapter as RecyclerAdapter<SelectDetailData>?)?.setData(
+                                item.lists!![index].lists
+
+                            )
+                        }
+                        // Both the old and the new row are redrawn so the highlight moves. Change
+                        // animations are off, so the rows swap without a flash.
+                        val old=this@ServicePopUpHangyeHelper.selectedIndex
+                        this@ServicePopUpHangyeHelper.selectedIndex=position
+                        notifyItemChanged(old)
+                        notifyItemChanged(this@ServicePopUpHangyeHelper.selectedIndex)
+                    }
+                })
+            }
+        }
+    }
+
+    init {
+        detailItems.addAll(datas)
+        // The first entry starts out selected, matching selectedIndex = 0. An empty datas throws
+        // here.
+        currentLists.add(datas[0])
+        // Only the first entry's groups build sections. A group with no lists gets no header and
+        // no view.
+        datas[0].lists?.forEach {
+            if (!it.lists.isNullOrEmpty())
+                addItem(layout, it.name, it.lists!!)
+        }
+        oneRecycler.adapter = oneAdapter
+        oneRecycler.layoutManager = FlexboxLayoutManager(oneRecycler.context)
+        (oneRecycler.itemAnimator as SimpleItemAnimator?)?.supportsChangeAnimations =
+            false
+        // A transparent drawable used only for its size. Added as both a vertical and a horizontal
+        // divider, it gives 15dp between rows and 10dp between items in the flex layout.
+        var drawable = DrawableCreator.Builder()
+            .setSolidColor(0)
+            .setSizeWidth(dpToPx(10))
+            .setSizeHeight(dpToPx( 15))
+            .build()
+        val mHorizontalDividerItemDecoration =
+            DividerItemDecoration(oneRecycler.context, DividerItemDecoration.VERTICAL)
+        mHorizontalDividerItemDecoration.setDrawable(drawable)
+        oneRecycler.addItemDecoration(mHorizontalDividerItemDecoration)
+
+        val mVerticalDividerItemDecoration =
+            DividerItemDecoration(oneRecycler.context, DividerItemDecoration.HORIZONTAL)
+        mVerticalDividerItemDecoration.setDrawable(drawable)
+        oneRecycler.addItemDecoration(mVerticalDividerItemDecoration)
+    }
+
+    fun refreshPopup() {
+        // 4 is passed to the popup as is, along with the live list, not a copy.
+        popup.applySelection(4, currentLists)
+    }
+
+    fun getSelectedList(): ArrayList<SelectDetailData>? {
+        return currentLists
+    }
+
+
+
+    fun applyTextStyle(tv: TextView, isSelect: Boolean, mContext: Context) {
+        val tvCorlorId =
+            if (isSelect) R.color.asset_font_orange_1 else R.color.asset_font_gray3
+        val bgCorlorID =
+            if (isSelect) R.color.asset_font_orange_2 else R.color.asset_font_grayf0
+        val strokeCorlorID =
+            if (isSelect) R.color.asset_font_orange_1 else R.color.asset_font_grayf0
+
+        val bgDrawable = DrawableCreator.Builder()
+            .setCornersRadius(dpToPx(15))
+            .setSolidColor(getColor(mContext, bgCorlorID))
+            .setStrokeWidth(dpToPx(1))
+            .setStrokeColor(getColor(mContext, strokeCorlorID))
+            .build()
+        tv.setTextColor(getColor(mContext, tvCorlorId))
+        tv.background = bgDrawable
+    }
+
+    private fun addItem(vg: LinearLayout, typeName: String, list: List<SelectDetailData>) {
+        val headerTv = TextView(context)
+
+        // The "包含分类" group gets a "(仅供查看)" suffix on its header to mark it as view-only.
+        headerTv.text =
+            if (typeName == "包含分类") "$typeName(仅供查看)" else typeName
+        headerTv.setTextColor(headerTv.resources.getColor(R.color.asset_font_gray3, null))
+        headerTv.textSize = 14f
+        val lp = LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams.MATCH_PARENT,
+            LinearLayout.LayoutParams.WRAP_CONTENT
+        )
+        lp.topMargin = dpToPx(context, 27)
+        lp.marginStart = dpToPx(context, 16)
+        headerTv.layoutParams = lp
+        headerTv.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+
+        vg.addView(headerTv)
+        val recyclerView = RecyclerView(context)
+        val recyclerViewLp = LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams.MATCH_PARENT,
+            LinearLayout.LayoutParams.WRAP_CONTENT
+        )
+        recyclerViewLp.marginStart = dpToPx(context, 16)
+        recyclerViewLp.topMargin = dpToPx(context, 20)
+        recyclerView.layoutParams = recyclerViewLp
+        // The tag holds the group name. Click handlers and the style check read it back later.
+        recyclerView.tag = typeName
+        val adapter = this.context.let {
+            object : RecyclerAdapter<SelectDetailData>(R.layout.asset_item_service_pop, list) {
+                override fun convert(holder: ViewHoder, item: SelectDetailData, position: Int) {
+                    holder.setText(R.id.tv_service_detail_item, item.name)
+                    val itemView = holder.getView(R.id.tv_service_detail_item) as TextView
+                    // Rows in the view-only "包含分类" section never get the selected style. They
+                    // still toggle on click and join currentLists.
+                    if(recyclerView.tag!="包含分类")
+                    {
+                        applyTextStyle(itemView,item.isSelect,recyclerView.context)
+                    }
+
+                    holder.setOnItemClickListener(R.id.tv_service_detail_item,object :RecyclerAdapter.ItemClick{
+                        override fun onItemClick(position: Int) {
+                            // The section's tag, which is its group name, is stamped on the item,
+                            // so currentLists entries carry their group name. The switch handler
+                            // clears this back to "".
+                            item.type=recyclerView.tag.toString()
+                            item.isSelect = !item.isSelect
+
+                            // currentLists is kept in click order. An item is added on select and
+                            // removed on deselect, so it never shows up twice through this path.
+                            if (item.isSelect)
+                                currentLists.add(item)
+                            else
+                                currentLists.remove(item)
+                             notifyItemChanged(position)
+                        }
+                    })
+                }
+            }
+        }
+        // The add order here sets the indices the top-level click handler uses to find each
+        // section.
+        this.recyclerViews.add(recyclerView)
+        recyclerView.adapter = adapter
+        recyclerView.layoutManager = FlexboxLayoutManager(recyclerView.context)
+        (recyclerView.itemAnimator as SimpleItemAnimator?)?.supportsChangeAnimations =
+            false
+        // Same spacing trick as in init, at 16dp between rows and 24dp between items.
+        var drawable = DrawableCreator.Builder()
+            .setSolidColor(0)
+            .setSizeWidth(dpToPx(recyclerView.context, 24))
+            .setSizeHeight(dpToPx(recyclerView.context,  16))
+            .build()
+        val mHorizontalDividerItemDecoration =
+            DividerItemDecoration(recyclerView.context, DividerItemDecoration.VERTICAL)
+        mHorizontalDividerItemDecoration.setDrawable(drawable)
+        recyclerView.addItemDecoration(mHorizontalDividerItemDecoration)
+        val mVerticalDividerItemDecoration =
+            DividerItemDecoration(recyclerView.context, DividerItemDecoration.HORIZONTAL)
+        mVerticalDividerItemDecoration.setDrawable(drawable)
+        recyclerView.addItemDecoration(mVerticalDividerItemDecoration)
+        vg.addView(recyclerView)
+    }
+
+
+
+
+}

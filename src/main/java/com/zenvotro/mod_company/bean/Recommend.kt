@@ -1,0 +1,23 @@
+package com.zenvotro.mod_company.bean
+
+/**
+ * All fields default to empty strings or zero, so absent keys never produce nulls; prices, heat
+ * and tax arrive as strings, while goods_industry and tax_state are integers.
+ */
+data class Recommend(
+    val area: String = "",
+    val area_state: String = "",
+    val city: String = "",
+    val company_name: String = "",
+    val create_time: String = "",
+    val goods_industry: Int = 0,
+    val goods_name: String = "",
+    val goods_price: String = "",
+    val heat: String = "",
+    val id: Int = 0,
+    val province: String = "",
+    val reg_price: String = "",
+    val solesn: String = "",
+    val tax: String = "",
+    val tax_state: Int = 0
+)

@@ -1,0 +1,10 @@
+package com.zenvotro.mod_company.ui.company
+
+import com.google.gson.reflect.TypeToken
+import com.zenvotro.lib_app.bean.Request
+import com.zenvotro.mod_company.bean.CompanyDetailBean
+
+/**
+ * 优惠券
+ * */
+class CompanyDetailaActGetCouponPost1 : TypeToken<Request<CompanyDetailBean>>()

@@ -1,0 +1,6 @@
+package com.zenvotro.mod_company.ui.company
+
+/**
+ * Declares no body or members.
+ */
+class FiltratePriceFrag

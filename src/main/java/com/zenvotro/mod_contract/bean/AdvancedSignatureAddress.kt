@@ -1,0 +1,5 @@
+package com.zenvotro.mod_contract.bean
+
+class AdvancedSignatureAddress {
+    val url :String = ""
+}

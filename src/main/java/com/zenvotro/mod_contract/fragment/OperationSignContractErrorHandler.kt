@@ -1,0 +1,17 @@
+package com.zenvotro.mod_contract.fragment
+
+/**
+ * 操作：签署合同
+ */
+object OperationSignContractErrorHandler : (Throwable) -> Unit {
+
+    override fun invoke(p1: Throwable) {
+        this.onError(p1)
+    }
+
+    /**
+     * Failures passed here are dropped; nothing is shown or rethrown.
+     */
+    private fun onError(e: Throwable) {
+    }
+}

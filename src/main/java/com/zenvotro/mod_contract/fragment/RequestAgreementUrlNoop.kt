@@ -1,0 +1,11 @@
+package com.zenvotro.mod_contract.fragment
+
+object RequestAgreementUrlNoop : () -> Unit {
+
+    /**
+     * Empty body: invoking this callback has no effect.
+     */
+    override fun invoke() {
+    }
+
+}

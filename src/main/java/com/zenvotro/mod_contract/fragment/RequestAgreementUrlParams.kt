@@ -1,0 +1,18 @@
+package com.zenvotro.mod_contract.fragment
+
+import com.zenvotro.net.ParamsMap
+
+class RequestAgreementUrlParams(
+        private val contractId: String,
+        private val onUrl: (String) -> Unit
+): (ParamsMap) -> Unit {
+
+    override fun invoke(p1: ParamsMap) {
+        this.fillParams(p1)
+    }
+
+    private fun fillParams(params: ParamsMap) {
+        // The request carries only the contract id, under the key contract_id.
+        params.add("contract_id", contractId)
+    }
+}

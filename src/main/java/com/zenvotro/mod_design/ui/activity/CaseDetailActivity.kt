@@ -1,0 +1,122 @@
+package com.zenvotro.mod_design.ui.activity
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.webkit.JsResult
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.google.gson.reflect.TypeToken
+import com.zenvotro.baseutils.loading.LoadingType
+import com.zenvotro.lib_app.BaseDrasaRexActivity
+import com.zenvotro.lib_app.bean.Request
+import com.zenvotro.lib_app.net.NetConfig
+import com.zenvotro.lib_app.utils.contactFromMobile
+import com.zenvotro.lib_app.utils.contactFromQq
+import com.zenvotro.lib_picture.loadUrl
+import com.zenvotro.mod_design.R
+import com.zenvotro.mod_design.bean.CastDetailViewBean
+import com.zenvotro.mod_design.utils.HtmlUtils
+import com.zenvotro.net.EasyClient
+import com.zenvotro.net.Method
+
+class CaseDetailActivity : BaseDrasaRexActivity() {
+
+    @JvmField
+    @Autowired(name = "id")
+    var id_2: Int = 0
+
+    private val TEST_TEXT = "<img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc153853.jpg\" style=\"\" title=\"电商设计详情页_01.jpg\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc16f3d5.png\" style=\"\" title=\"电商设计详情页_02.png\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc2bbfbb.png\" style=\"\" title=\"电商设计详情页_03.png\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc2a72eb.png\" style=\"\" title=\"电商设计详情页_04.png\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc280695.png\" style=\"\" title=\"电商设计详情页_05.png\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc473b06.png\" style=\"\" title=\"电商设计详情页_06.png\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc475037.png\" style=\"\" title=\"电商设计详情页_07.png\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc531792.png\" style=\"\" title=\"电商设计详情页_08.png\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc5693f6.jpg\" style=\"\" title=\"电商设计详情页_09.jpg\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc5e535d.png\" style=\"\" title=\"电商设计详情页_10.png\"/><br/>"
+
+    override fun onCreateRootView(): Int? {
+        return R.layout.design_cast_detail
+    }
+
+    private var mWebView: WebView? = null
+    override fun onInitView(savedInstanceState: Bundle?) {
+        // The layout must contain a WebView with id webview, or the !! on the next line throws.
+        mWebView = findViewById(R.id.webview)
+        val webSettings = mWebView!!.settings
+        webSettings.javaScriptEnabled = true
+        webSettings.setSupportZoom(false);
+        webSettings.setBuiltInZoomControls(false);
+        webSettings.setDisplayZoomControls(false);
+        mWebView?.webChromeClient = object : WebChromeClient() {
+            // Confirms every JS alert at once and returns true, so page scripts never block and no
+            // dialog is shown.
+            override fun onJsAlert(webView: WebView, url: String?, message: String?, result: JsResult): Boolean {
+                result.confirm()
+                return true
+            }
+        }
+    }
+
+    override fun initListener() {
+        findViewById<LinearLayout>(R.id.asd_kefu_qq).setOnClickListener {
+            contactFromQq(strQQNumber)
+        }
+
+        findViewById<LinearLayout>(R.id.asd_kefu_phone).setOnClickListener {
+            contactFromMobile(strPhoneNumber)
+        }
+
+        findViewById<TextView>(R.id.asd_pay).setOnClickListener {
+            contactFromQq(strQQNumber)
+        }
+    }
+
+    /**
+     * Both start empty and are filled only by a successful detail response.
+     */
+    var strQQNumber = ""
+    var strPhoneNumber = ""
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun initData() {
+        val easyClient = EasyClient<Request<CastDetailViewBean?>>()
+        easyClient.initTypeToken(object : TypeToken<Request<CastDetailViewBean?>>() {})
+        NetConfig.appConfig(easyClient)
+        // The case id goes into the path, so id 12 gives "/api/sj/v1/show-case-detail/12"; the
+        // default 0 still sends a request.
+        easyClient.setUrl(String.format("/api/sj/v1/show-case-detail/%s", id_2))
+        easyClient.setLoading(LoadingType.GENERAL)
+        easyClient.setOnError {
+
+        }
+        easyClient.setOnEnd {
+
+        }
+        // Runs once the response arrives; it fills the title, description, rich text and staff
+        // contact. Until then the click handlers send empty strings.
+        easyClient.setOnResult { source, data, flag, code ->
+            data.dispose {
+                it?.apply {
+                    // 更新详情显示内容
+                    findViewById<TextView>(R.id.ds_castTitle).text = case_detail.name
+                    findViewById<TextView>(R.id.ds_castDesc).text = case_detail.title
+
+                    loadRichText(case_detail.content)
+
+                    // The !! assertions throw if the response has no qq, phone or avatar, so a
+                    // partial staff record ends in a crash rather than empty contact fields.
+                    strQQNumber = staff.qq!!
+                    strPhoneNumber = staff.phone!!
+                    findViewById<ImageView>(R.id.asd_kefu_img).loadUrl(staff.avatar!!)
+                }
+            }
+        }
+        easyClient.setMethod(Method.POST)
+        // Passes the activity lifecycle so the request can be tied to it.
+        easyClient.setLifecycle(lifecycle)
+        easyClient.asyn()
+    }
+
+    fun loadRichText(content: String) {
+        // A null base URL means relative links in the content have no origin to resolve against,
+        // so images need absolute src values.
+        mWebView?.loadDataWithBaseURL(null, HtmlUtils.getHtmlData(content), "text/html", "utf-8", null)
+    }
+}

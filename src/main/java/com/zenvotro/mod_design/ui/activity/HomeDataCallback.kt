@@ -1,0 +1,25 @@
+package com.zenvotro.mod_design.ui.activity
+
+import com.zenvotro.lib_app.bean.Request
+import com.zenvotro.lib_app.widget.topBarWidget.AppTopWidget
+import com.zenvotro.mod_design.R
+import com.zenvotro.mod_design.bean.HomeBean
+
+internal class HomeDataCallback(val activity: MainActivity): (String, Request<HomeBean>, Boolean, Int) -> Unit {
+    override fun invoke(p1: String, data: Request<HomeBean>, p3: Boolean, p4: Int) {
+        // A null bean ends the callback before any view is touched.
+        data.dispose { bean ->
+            bean ?: return@dispose
+            activity.findViewById<AppTopWidget>(R.id.toolBar).setScrollFlags(bean.hot_tags.map { it.name })
+            activity.updateTopBanner(bean.banner.android_banner)
+            activity.classificationApt.setNewDatas(bean.tags)
+            // Throws if staff, its qq or its phone is null, so the steps after it never run.
+            activity.strQQNumber = bean.staff!!.qq!!
+            activity.strPhoneNumber = bean.staff!!.phone!!
+            // Indicator and activity banner are updated only when the contact fields above were
+            // present.
+            activity.updateIndicator(bean.sj_team)
+            activity.initActivityBanner(bean.activity)
+        }
+    }
+}

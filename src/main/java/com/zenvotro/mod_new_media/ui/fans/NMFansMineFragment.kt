@@ -1,0 +1,165 @@
+package com.zenvotro.mod_new_media.ui.fans
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.zenvotro.baseutils.dpToPx
+import com.zenvotro.lib_app.adapter.BaseAdapter
+import com.zenvotro.lib_app.bean.Fans
+import com.zenvotro.lib_app.bean.IncreaseFansMyFnasData
+import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
+import com.zenvotro.lib_picture.ImageBuild
+import com.zenvotro.lib_picture.display
+import com.zenvotro.mod_new_media.R
+import com.zenvotro.mod_new_media.base.BaseNewMediaFragment
+import com.zenvotro.mod_new_media.databinding.NewMediaFragmentMyFansBinding
+import com.zenvotro.mod_new_media.databinding.NewMediaItemMyFansFragmentBinding
+
+@Suppress("CAST_NEVER_SUCCEEDS")
+/**
+ * 粉丝
+ */
+class NMFansMineFragment : BaseNewMediaFragment<NewMediaFragmentMyFansBinding>() {
+    private var previousListSize = 0
+    private var newFansCount = 0
+    private var page = 1
+    private val fans = arrayListOf<Fans>()
+
+    override fun loadData(): Int {
+        return R.layout.new_media_fragment_my_fans
+    }
+
+    /**
+     * Built lazily because it needs the activity and binding, which exist only after the view is
+     * created; a click on the retry view reloads the current page.
+     */
+    private val sm by lazy {
+        DefPageUtils.buildManager(
+            activity!!,
+            binding.myFansFragmentSr,
+            clickAction = {
+                getListData()
+            }
+        )
+    }
+
+    override fun onInitView(savedInstanceState: Bundle?) {
+        sm.notifyClick()
+        binding.myFansFragmentSr.apply {
+            a(OnRefreshListener {
+                // Refresh always restarts from the first page.
+                page = 1
+                binding.myFansFragmentSr.a(false)
+                getListData(true)
+            })
+            a(OnLoadMoreListener {
+                getListData()
+            })
+        }
+        binding.recyclerView.apply {
+            adapter = apt
+            layoutManager = LinearLayoutManager(context)
+        }
+        loadFirstPage()
+    }
+
+    private fun loadFirstPage() {
+        getListData()
+    }
+
+    private fun getListData(hideLoading: Boolean = false) {
+        post<IncreaseFansMyFnasData>("/api/xm/v1/myfans/fanslist") {
+            addParams {
+                add("page", page.toString())
+                add("limit", 30.toString())
+            }
+            addStartAction {
+                // Pull-to-refresh passes hideLoading so the full-page loading view is not shown
+                // over the refresh header.
+                if (page == 1 && !hideLoading) sm.showLoading()
+            }
+            addEndAction { _, result, _, _ ->
+                result.dispose({
+                    sm.notifyClick()
+                    binding.myFansFragmentSr.e(false)
+                    binding.myFansFragmentSr.i(false)
+                }, ifSuccess = {
+                    if (result.isSuccess()) {
+                        binding.myFansFragmentSr.e(true)
+                        // An empty list shows the empty page and skips the count header and list
+                        // update.
+                        if (it?.list?.isEmpty() == true) {
+                            sm.showEmpty("暂无数据")
+                            return@dispose
+                        }
+                        sm.showContent()
+                        newFansCount = it?.count ?: 0
+                        if (newFansCount != 0) {
+                            binding.newFansCount.text = getString(R.string.new_media_new_fans_desc, newFansCount)
+                            binding.newFansCount.visibility = View.VISIBLE
+                        } else {
+                            binding.newFansCount.visibility = View.GONE
+                        }
+                        // A refresh or first load replaces the list instead of appending to it.
+                        if (page == 1) {
+                            fans.clear()
+                        }
+                        // Records the count before appending so the range insert starts at the
+                        // first new row, e.g. 30 existing plus 30 new inserts positions 30 to 59.
+                        previousListSize = fans.size
+                        fans.addAll(it?.list ?: arrayListOf())
+                        if (page <= 1) {
+                            apt.notifyDataSetChanged()
+                        } else {
+                            apt.notifyItemRangeInserted(previousListSize, it?.list?.size ?: 0)
+                            // Rebinds the item that was last before this page so its bottom margin
+                            // drops to 0, since only the final row keeps the 36dp margin.
+                            apt.notifyItemChanged(previousListSize - 1, 1)
+                        }
+                        // A page shorter than the 30-item limit means no more data, so load-more
+                        // is closed and the page number stays put; a full page advances page for
+                        // the next request.
+                        if (it?.list?.size!! < 30) {
+                            binding.myFansFragmentSr.a(0, true, true)
+                        } else {
+                            binding.myFansFragmentSr.a(0, true, false)
+                            page++
+                        }
+                    } else {
+                        binding.myFansFragmentSr.e(false)
+                        binding.myFansFragmentSr.i(false)
+                        sm.showError(result.message)
+                    }
+                })
+            }
+            addErrorAction {//失败回调
+                binding.myFansFragmentSr.e(false)
+                binding.myFansFragmentSr.i(false)
+                sm.notifyClick()
+            }
+        }
+    }
+
+    private val apt by lazy {
+        BaseAdapter<Fans, NewMediaItemMyFansFragmentBinding>(R.layout.new_media_item_my_fans_fragment, fans).apply {
+            setOnBindFunction { binding, index, item ->
+                binding.fans = item
+                binding.fansHeader.display(item.img, br = ImageBuild.builder().setCornerRadius(4f))
+                val params = binding.root.layoutParams as RecyclerView.LayoutParams
+                // Only the last row of the list gets extra bottom spacing; earlier rows are reset
+                // to 0 because holders are reused.
+                params.bottomMargin = if (index == fans.size - 1) 36.dpToPx().toInt() else 0
+                binding.root.layoutParams = params
+            }
+        }
+
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+}

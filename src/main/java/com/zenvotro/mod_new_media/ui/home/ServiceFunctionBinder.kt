@@ -1,0 +1,19 @@
+package com.zenvotro.mod_new_media.ui.home
+
+import android.view.View
+
+import com.zenvotro.lib_app.bean.CaseDesc
+import com.zenvotro.mod_new_media.databinding.NewMediaItemDyServiceFunctionListBinding
+
+/**
+ * Fills one cell of a two-column grid. Positions 0 and 1 form the first row, so their divider is
+ * invisible and still takes up space.
+ */
+object ServiceFunctionBinder : Function3<NewMediaItemDyServiceFunctionListBinding, Int, CaseDesc, Unit> {
+    override fun invoke(p1: NewMediaItemDyServiceFunctionListBinding, p2: Int, p3: CaseDesc) {
+        p1.apply {
+            content = p3.value
+            horizontalLine.visibility = if (p2 == 0 || p2 == 1) View.INVISIBLE else View.VISIBLE
+        }
+    }
+}

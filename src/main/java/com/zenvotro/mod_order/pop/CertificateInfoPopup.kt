@@ -1,0 +1,55 @@
+package com.zenvotro.mod_order.pop
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.widget.TextView
+
+import com.zenvotro.mod_order.R
+import com.zenvotro.mod_order.bean.OrderCertificate
+
+import razerdp.basepopup.BasePopupWindow
+
+/**
+ * Popup showing certificate receipt details; passing null data shows the empty view instead of the
+ * details block, and callback runs when the contact-service button is tapped.
+ */
+class CertificateInfoPopup(context: Context, data:OrderCertificate?,callback:() -> Unit):
+    BasePopupWindow(context){
+
+    init {
+        // Places the popup at the center of the screen.
+        t(Gravity.CENTER)
+        val tvConnectService = b(R.id.tv_connect_service) as TextView
+        val llCertificateInfo = b(R.id.ll_certificateInfo)
+        val tvEmpty = b(R.id.tv_empty) as TextView
+        val tvName = b(R.id.tv_name) as TextView
+        val tvPhoneNum = b(R.id.tv_phone_num) as TextView
+        val tvAddress = b(R.id.tv_address) as TextView
+        val tvCompany = b(R.id.tv_company) as TextView
+        val tvOrderNum = b(R.id.tv_order_num) as TextView
+        val tvClose = b(R.id.tv_close) as TextView
+        // Fields are filled only when data exists; on null the text views keep their layout
+        // defaults.
+        data?.let {
+            tvName.text = it.receiveName
+            tvPhoneNum.text = it.phonNumber
+            tvAddress.text = it.addressInfo
+            tvCompany.text = it.company
+            tvOrderNum.text = it.num
+        }
+        // Exactly one of the details block and the empty view is visible at a time.
+        if (data==null){
+            llCertificateInfo.visibility = View.GONE
+            tvEmpty.visibility = View.VISIBLE
+        }else {
+            llCertificateInfo.visibility = View.VISIBLE
+            tvEmpty.visibility = View.GONE
+        }
+        tvConnectService.setOnClickListener { callback.invoke() }
+        // The close button dismisses the popup without invoking callback.
+        tvClose.setOnClickListener { a() }
+    }
+    override fun I(): View = a(R.layout.pop_certificate_info)
+
+}

@@ -1,0 +1,15 @@
+package com.zenvotro.mod_order.ui
+
+import android.content.Context
+import android.view.View
+import com.zenvotro.mod_order.R
+import razerdp.basepopup.BasePopupWindow
+
+/**
+ * Centered confirmation dialog for cancelling an order, built from pop_order_cancel.
+ */
+class CancelPopup(context: Context?) : BasePopupWindow(context) {
+    override fun I(): View {
+        return a(R.layout.pop_order_cancel)
+    }
+}

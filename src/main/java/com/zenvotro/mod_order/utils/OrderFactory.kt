@@ -1,0 +1,143 @@
+package com.zenvotro.mod_order.utils
+
+import com.google.gson.reflect.TypeToken
+import com.zenvotro.baseutils.gson.GsonUtils
+import com.zenvotro.baseutils.loading.LoadingType
+import com.zenvotro.baseutils.toast
+import com.zenvotro.lib_app.BaseActivity
+import com.zenvotro.lib_app.bean.Request
+import com.zenvotro.lib_app.event.OrderUpdateEvent
+import com.zenvotro.lib_app.net.NetConfig
+import com.zenvotro.lib_app.router.route
+import com.zenvotro.mod_order.bean.OrderCkParam
+import com.zenvotro.mod_order.bean.OrderExtraParam
+import com.zenvotro.net.EasyClient
+import com.zenvotro.net.Method
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * 创建订单
+ */
+object OrderFactory {
+
+    /**
+     * This is shared by every createOrder call in the process and is written only when a call is
+     * accepted.
+     */
+    var lastCreateTime: Long = 0
+
+    fun createOrder(
+        basePage: BaseActivity,
+        sole_sn: String,
+        type: Int,
+        number: Int,
+        staff_id: String?,
+        goods_staff_style: Int,
+        staff_style: Int = 1,
+        remark: String? = null,
+        orderRef: String? = null,
+        ckSn: String? = null,
+        ckIds: String? = null,
+        ckNames: String? = null,
+        extra: String? = null,
+        scanSn: String? = null,
+        scanType: String? = null,
+        fetch: (String) -> Unit = {},
+    ) {
+        val currentTimeMillis = System.currentTimeMillis()
+        // Any second call within 1000 ms of the last accepted one is dropped with a toast,
+        // whatever its arguments.
+        if (currentTimeMillis - lastCreateTime < 1000) {
+            toast("正在创建订单，请勿重复点击")
+            return
+        } else {
+            lastCreateTime = currentTimeMillis
+        }
+
+        // Priority is orderRef, then the ck fields, then extra. Only the first non-empty source is
+        // sent.
+        val extraParams: String = when {
+            !orderRef.isNullOrEmpty() -> orderRef
+            !ckSn.isNullOrEmpty() || !ckIds.isNullOrEmpty() || !ckNames.isNullOrEmpty() -> {
+                // ckIds and ckNames are split on commas into lists, and a null stays null.
+                GsonUtils.toJson(
+                    OrderCkParam(
+                        ckSn,
+                        ckIds?.split(","),
+                        ckNames?.split(",")
+                    )
+                )
+            }
+
+            !extra.isNullOrEmpty() -> extra
+            else -> ""
+        }
+
+        // This is always serialized, even when extraParams is empty, so scanSn, scanType and
+        // remark still travel inside "extra".
+        val auto = GsonUtils.toJson(
+            OrderExtraParam(
+                scanSn, scanType, extraParams, remark
+            )
+        )
+
+        val easyClient = EasyClient<Request<String>>()
+        easyClient.setTypeToken(object : TypeToken<Request<String>>() {})
+        NetConfig.configure(easyClient)
+        easyClient.setUrl("/api/v1/orders")
+        easyClient.setLoadingType(LoadingType.GENERAL)
+
+        easyClient.setParamsAction {
+            "solesn" to sole_sn
+            "type" to type.toString()
+            "staff_style" to staff_style.toString()
+            "goods_staff_style" to goods_staff_style.toString()
+            "number" to number.toString()
+            // staff_id is sent only when it is non-empty. The other fields are always sent.
+            if (!staff_id.isNullOrEmpty()) {
+                "staff_id" to staff_id
+            }
+            if (auto.isNullOrEmpty().not()) {
+                "extra" to auto
+            }
+        }
+
+        easyClient.setResultCallback { client, service: Request<String>, success, fail ->
+            service.dispose({
+                fetch(service.message ?: "订单创建失败")
+            }, {
+                service.message?.let { it1 -> toast(it1) }
+
+                EventBus.f().c(OrderUpdateEvent())
+
+                route(
+                    "/order/OrderDetailActivity",
+                    "orderSn" to service.data,
+                    "businessType" to type
+                )
+            })
+
+        }
+
+        // Transport errors reach the caller only through fetch, with a fixed message.
+        easyClient.setErrorCallback { throwable ->
+            fetch("订单创建失败")
+        }
+
+        easyClient.setMethod(Method.POST)
+
+        // This binds the request to the page's lifecycle.
+        easyClient.setLifecycle(basePage.lifecycle)
+
+        easyClient.execute()
+    }
+
+    fun openOrderDetail(orderSn: String, businessType: Int) {
+        route(
+            "/order/OrderDetailActivity",
+            "orderSn" to orderSn,
+            "businessType" to businessType
+        )
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.zenvotro.net
+
+class DebugConfig {
+    /**
+     * It starts empty until it is assigned.
+     */
+    var baseUrl: String = ""
+}
