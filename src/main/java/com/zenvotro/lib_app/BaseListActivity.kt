@@ -27,11 +27,11 @@ abstract class BaseListActivity<T> : BaseDrasaRexActivity() {
     private val pageSize = 10
 
     fun setRefreshEnabled(enabled: Boolean) {
-        mSmartRefresh.h(enabled)
+        mSmartRefresh.setEnableRefresh(enabled)
     }
 
     fun setLoadMoreEnabled(enabled: Boolean) {
-        mSmartRefresh.s(enabled)
+        mSmartRefresh.setEnableLoadMore(enabled)
     }
 
 
@@ -67,8 +67,8 @@ abstract class BaseListActivity<T> : BaseDrasaRexActivity() {
         titleView = findViewById(R.id.titleView)
 
         initTitle(titleView)
-        mSmartRefresh.h(false)
-        mSmartRefresh.s(false)
+        mSmartRefresh.setEnableRefresh(false)
+        mSmartRefresh.setEnableLoadMore(false)
 
         mSmartRefresh.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -126,34 +126,34 @@ abstract class BaseListActivity<T> : BaseDrasaRexActivity() {
         when (type) {
             LoadType.LOAD_MORE -> {
                 if (list.isNullOrEmpty()) {
-                    mSmartRefresh.d()
+                    mSmartRefresh.finishLoadMoreWithNoMoreData()
                 } else {
                     appendData(list)
-                    mSmartRefresh.b()
-                    mSmartRefresh.a(false)
+                    mSmartRefresh.finishLoadMore()
+                    mSmartRefresh.setNoMoreData(false)
                 }
             }
 
             LoadType.LOAD_REFRESH -> {
-                mSmartRefresh.c(200)
+                mSmartRefresh.finishRefresh(200)
                 if (list.isNullOrEmpty()) {
                     mStatusManager.showEmpty()
-                    mSmartRefresh.a(true)
+                    mSmartRefresh.setNoMoreData(true)
                 } else {
                     mStatusManager.showContent()
-                    mSmartRefresh.a(false)
+                    mSmartRefresh.setNoMoreData(false)
                 }
                 replaceData(list)
             }
 
             LoadType.LOAD_INIT -> {
-                mSmartRefresh.c(200)
+                mSmartRefresh.finishRefresh(200)
                 if (list.isNullOrEmpty()) {
                     mStatusManager.showEmpty()
-                    mSmartRefresh.a(true)
+                    mSmartRefresh.setNoMoreData(true)
                 } else {
                     mStatusManager.showContent()
-                    mSmartRefresh.a(false)
+                    mSmartRefresh.setNoMoreData(false)
                 }
                 replaceData(list)
             }
@@ -180,10 +180,10 @@ abstract class BaseListActivity<T> : BaseDrasaRexActivity() {
                 mStatusManager.showError()
             }
             LoadType.LOAD_REFRESH -> {
-                mSmartRefresh.e(false)
+                mSmartRefresh.finishRefresh(false)
             }
             LoadType.LOAD_MORE -> {
-                mSmartRefresh.i(false)
+                mSmartRefresh.finishLoadMore(false)
                 page--
             }
         }

@@ -51,11 +51,11 @@ abstract class BaseListFragment<T> : BaseFragment() {
   }
 
   fun setLoadMoreEnabled(enabled: Boolean) {
-    mSmartRefresh.s(enabled)
+    mSmartRefresh.setEnableLoadMore(enabled)
   }
 
   fun setRefreshEnabled(enabled: Boolean) {
-    mSmartRefresh.h(enabled)
+    mSmartRefresh.setEnableRefresh(enabled)
   }
   override fun getLayout(
       inflater: LayoutInflater,
@@ -70,14 +70,14 @@ abstract class BaseListFragment<T> : BaseFragment() {
     // use mSmartRefresh.
     mSmartRefresh = findViewCached(R.id.smartRefresh) as SmartRefreshLayout
     mRecyclerView = findViewCached(R.id.recyclerView) as RecyclerView
-    mSmartRefresh.h(false)
-    mSmartRefresh.s(false)
-    mSmartRefresh.a(OnRefreshListener {
+    mSmartRefresh.setEnableRefresh(false)
+    mSmartRefresh.setEnableLoadMore(false)
+    mSmartRefresh.setOnRefreshListener(OnRefreshListener {
       // A refresh always restarts from the first page.
       page = 1
       requestData(LoadType.LOAD_REFRESH)
     })
-    mSmartRefresh.a(OnLoadMoreListener {
+    mSmartRefresh.setOnLoadMoreListener(OnLoadMoreListener {
       requestData(type = LoadType.LOAD_MORE)
     })
     mRecyclerView.layoutManager = LinearLayoutManager(context)
@@ -132,36 +132,36 @@ abstract class BaseListFragment<T> : BaseFragment() {
         // A successful initial load or refresh puts paging back on page 1, so the next load-more
         // asks for page 2.
         page = 1
-        mSmartRefresh.c(200)
+        mSmartRefresh.finishRefresh(200)
         if (list.isNullOrEmpty()) {
           mStatusManager.showEmpty(message)
-          mSmartRefresh.a(true)
+          mSmartRefresh.setNoMoreData(true)
         } else {
           mStatusManager.showContent()
-          mSmartRefresh.a(false)
+          mSmartRefresh.setNoMoreData(false)
         }
         setData(list)
       }
       LoadType.LOAD_REFRESH -> {
         page = 1
-        mSmartRefresh.c(200)
+        mSmartRefresh.finishRefresh(200)
         if (list.isNullOrEmpty()) {
           mStatusManager.showEmpty(message)
-          mSmartRefresh.a(true)
+          mSmartRefresh.setNoMoreData(true)
         } else {
           mStatusManager.showContent()
-          mSmartRefresh.a(false)
+          mSmartRefresh.setNoMoreData(false)
         }
         setData(list)
       }
       LoadType.LOAD_MORE -> {
         // An empty or null next page is not appended.
         if (list.isNullOrEmpty()) {
-          mSmartRefresh.d()
+          mSmartRefresh.finishLoadMoreWithNoMoreData()
         } else {
           appendData(list)
-          mSmartRefresh.b()
-          mSmartRefresh.a(false)
+          mSmartRefresh.finishLoadMore()
+          mSmartRefresh.setNoMoreData(false)
         }
       }
       else -> {
@@ -175,10 +175,10 @@ abstract class BaseListFragment<T> : BaseFragment() {
         mStatusManager.showError(message)
       }
       LoadType.LOAD_REFRESH -> {
-        mSmartRefresh.e(false)
+        mSmartRefresh.finishRefresh(false)
       }
       LoadType.LOAD_MORE -> {
-        mSmartRefresh.i(false)
+        mSmartRefresh.finishLoadMore(false)
         // Undoes the increment from requestData, so a retry asks for the same page again.
         page--
       }

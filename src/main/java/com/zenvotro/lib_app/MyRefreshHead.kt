@@ -34,30 +34,30 @@ open class MyRefreshHead(context: Context) : LinearLayout(context), RefreshInter
         addView(showViw)
     }
 
-    override fun a(): Boolean {
+    override fun isSupportHorizontalDrag(): Boolean {
         return false
     }
 
-    override fun a(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {
+    override fun onInitialized(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {
         // The header is full width, 80dp tall, and keeps the 33x23dp gif centered.
         layoutParams = LinearLayout.LayoutParams(-1, dpToPx(80).toInt())
         gravity = Gravity.CENTER
     }
 
-    override fun b(layout: RefreshLayout, headerHeight: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(layout: RefreshLayout, headerHeight: Int, maxDragHeight: Int) {
 
     }
 
-    override fun a(layout: RefreshLayout, refreshingHeight: Int, finalDragHeight: Int) {}
+    override fun onReleased(layout: RefreshLayout, refreshingHeight: Int, finalDragHeight: Int) {}
 
-    override fun a(
+    override fun onHorizontalDrag(
         percent: Float,
         offset: Int,
         headerHeight: Int,
     ) {
     }
 
-    override fun a(
+    override fun onMoving(
         isDragging: Boolean,
         percent: Float,
         offset: Int,
@@ -69,7 +69,7 @@ open class MyRefreshHead(context: Context) : LinearLayout(context), RefreshInter
         drawable?.start()
     }
 
-    override fun a(
+    override fun onFinish(
         layout: RefreshLayout,
         refreshed: Boolean,
     ): Int {
@@ -78,11 +78,11 @@ open class MyRefreshHead(context: Context) : LinearLayout(context), RefreshInter
         return 500
     }
 
-    override fun a(layout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
+    override fun onStateChanged(layout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
     }
 
     override fun getSpinnerStyle(): SpinnerStyle {
-        return SpinnerStyle.d
+        return SpinnerStyle.Translate
     }
 
     override fun getView(): MyRefreshHead {

@@ -108,7 +108,7 @@ class MyBusinessSucceedActivity:BaseDrasaRexActivity() {
     fun LianlianWithdrawSucceed(event: LianlianWithdrawSucceedEvent){
         // A withdrawal changes the balance and the flow list, so both are reloaded from page 1.
         page = 1
-        findViewById<SmartRefreshLayout>(R.id.aams_srl)?.a(false)
+        findViewById<SmartRefreshLayout>(R.id.aams_srl)?.setNoMoreData(false)
         initView()
     }
 
@@ -129,7 +129,7 @@ class MyBusinessSucceedActivity:BaseDrasaRexActivity() {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // The refresh starts again from page 1 before reloading.
                 page = 1
-                findViewById<SmartRefreshLayout>(R.id.aams_srl).a(false)
+                findViewById<SmartRefreshLayout>(R.id.aams_srl).setNoMoreData(false)
                 getDivideFlowList()
             }
 
@@ -219,8 +219,8 @@ class MyBusinessSucceedActivity:BaseDrasaRexActivity() {
             onFinish {
                 // Both the refresh and the load-more indicators are finished whether the request
                 // succeeded or failed.
-                findViewById<SmartRefreshLayout>(R.id.aams_srl).b()
-                findViewById<SmartRefreshLayout>(R.id.aams_srl).h()
+                findViewById<SmartRefreshLayout>(R.id.aams_srl).finishLoadMore()
+                findViewById<SmartRefreshLayout>(R.id.aams_srl).finishRefresh()
             }
 
             onError {
@@ -245,7 +245,7 @@ class MyBusinessSucceedActivity:BaseDrasaRexActivity() {
                         // marks the end of loading more and keeps the rows already shown.
                         if (page == 1) mDefPageUtils.showEmpty("没有相关流水！")
                         else{
-                            findViewById<SmartRefreshLayout>(R.id.aams_srl).d()
+                            findViewById<SmartRefreshLayout>(R.id.aams_srl).finishLoadMoreWithNoMoreData()
                         }
                     }
                 }

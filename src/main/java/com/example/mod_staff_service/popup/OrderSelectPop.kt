@@ -103,7 +103,7 @@ class OrderSelectPop(val activity: BaseDrasaRexActivity) : BasePopupWindow(activ
             // Pull-to-refresh starts over from page 1 and empties the list before the request, so
             // rows from the last query never mix with new ones.
             page = 1
-            refreshLayout.a(false)
+            refreshLayout.setNoMoreData(false)
             adapter.replaceAll(mutableListOf())
             getOrderList()
         })
@@ -134,7 +134,7 @@ class OrderSelectPop(val activity: BaseDrasaRexActivity) : BasePopupWindow(activ
             statusManager.notifyClick()
         }
         client.setFinishCallback {
-            refreshLayout.h()
+            refreshLayout.finishRefresh()
         }
         client.setResultCallback { api, result, _, _ ->
             result.dispose({
@@ -148,21 +148,21 @@ class OrderSelectPop(val activity: BaseDrasaRexActivity) : BasePopupWindow(activ
                     if (page == 1) {
                         statusManager.isStatus()
                     }
-                    refreshLayout.d()
+                    refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     if (page == 1) {
                         // A first page that returns data resets the selection, because the same
                         // index could point to a different order in the new list.
                         selectedIndex = -1
                         adapter.replaceAll(it)
-                        refreshLayout.f()
+                        refreshLayout.resetNoMoreData()
                     } else {
                         adapter.addDatas(it)
                     }
                     // The page only moves forward after a non-empty result, so an empty or failed
                     // load asks for the same page again next time.
                     page++
-                    refreshLayout.b()
+                    refreshLayout.finishLoadMore()
                 }
 
             })

@@ -132,15 +132,15 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
 
     override fun onInitView(savedInstanceState: Bundle?) {
         findViewById<SmartRefreshLayout>(R.id.sfl_refresh_feed).run {
-            b(false)
-            s(false)
+            setEnableOverScrollDrag(false)
+            setEnableLoadMore(false)
             setOnRefreshListener(object : OnRefreshListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     // On page 1 the next page is requested only when exactly ten messages are
                     // loaded and none was added locally. Otherwise refreshing just ends.
                     if (page == 1) {
                         if (messages.size != 10 || canFold) {
-                            h()
+                            finishRefresh()
                         } else {
                             page++
                             loadData()
@@ -330,7 +330,7 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
                 sm.notifyClick()
             }) { bean ->
                 sm.showContent()
-                findViewById<SmartRefreshLayout>(R.id.sfl_refresh_feed).h()
+                findViewById<SmartRefreshLayout>(R.id.sfl_refresh_feed).finishRefresh()
                 // A null body is treated as a load error.
                 if (bean == null) {
                     sm.notifyClick()

@@ -17,17 +17,17 @@ class DrasarexApplication : ApplicationInterface {
     private fun initRefresh() {
         // Sets defaults for every SmartRefreshLayout created later in the app.
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, layout ->
-            layout.d(false);
-            layout.l(false);
+            layout.setEnableOverScrollBounce(false);
+            layout.setEnableAutoLoadMore(false);
             // The header's last-update text uses this pattern, shared by every header created
             // afterwards.
-            ClassicsHeader.O = "上次更新时间：yyyy-MM-dd HH:mm:ss"
-            ClassicsHeader(context).a(SpinnerStyle.d).d(100)
+            ClassicsHeader.REFRESH_HEADER_UPDATE = "上次更新时间：yyyy-MM-dd HH:mm:ss"
+            ClassicsHeader(context).setSpinnerStyle(SpinnerStyle.Translate).setFinishDuration(100)
         }
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, layout ->
-            layout.m(false);
-            layout.l(true);
-            ClassicsFooter(context).a(SpinnerStyle.d).d(100)
+            layout.setEnableLoadMoreWhenContentNotFull(false);
+            layout.setEnableAutoLoadMore(true);
+            ClassicsFooter(context).setSpinnerStyle(SpinnerStyle.Translate).setFinishDuration(100)
         }
     }
 

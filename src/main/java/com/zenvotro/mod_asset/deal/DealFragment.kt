@@ -92,15 +92,15 @@ class DealFragment: BaseFragment() {
         // passes an empty key, so it always goes to the network.
         client.setCacheKey(if (isAlone) dealCache else "")
         client.setErrorCallback {
-            sf_deal_home.h()
+            sf_deal_home.finishRefresh()
             sm.showError()
         }
         client.setResultCallback { result, data, isCache, code ->
-            sf_deal_home.h()
+            sf_deal_home.finishRefresh()
             data.dispose({ errMessage ->
                 if (!isCache) sm.showLoading()
                 errMessage?.showToast()
-                sf_deal_home.h()
+                sf_deal_home.finishRefresh()
             }) {
                 if (!sm.isContent()) sm.showContent()
                 // A success with no data leaves the page in the loading state rather than showing
@@ -154,7 +154,7 @@ class DealFragment: BaseFragment() {
         // Loading is shown before the first request, so the page is never blank while waiting.
         sm.showLoading()
         ViewPagerHelper.bind(service_check_mi_title, vp_deal_home)
-        sf_deal_home.s(false)
+        sf_deal_home.setEnableLoadMore(false)
         sf_deal_home.setOnRefreshListener {
             getData()
         }

@@ -148,7 +148,7 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
      */
     private fun resetPage() {
         page = 1
-        findViewById<SmartRefreshLayout>(R.id.sfl_deal_search).f()
+        findViewById<SmartRefreshLayout>(R.id.sfl_deal_search).resetNoMoreData()
     }
 
     /**
@@ -168,7 +168,7 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
 
         // The result list is driven by load-more, which requests the next page.
         findViewById<SmartRefreshLayout>(R.id.sfl_deal_search).run {
-            h(false)
+            setEnableRefresh(false)
             setOnLoadMoreListener {
                 searchData()
             }
@@ -364,12 +364,12 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
             if (page == 1) {
                 sm.isStatus()
             }
-            findViewById<SmartRefreshLayout>(R.id.sfl_deal_search).d()
+            findViewById<SmartRefreshLayout>(R.id.sfl_deal_search).finishLoadMoreWithNoMoreData()
             return
         }
         // A non-empty page ends the load-more state and switches the status manager back to
         // content if it was showing something else.
-        findViewById<SmartRefreshLayout>(R.id.sfl_deal_search).b()
+        findViewById<SmartRefreshLayout>(R.id.sfl_deal_search).finishLoadMore()
         if (!sm.isContent()) sm.showContent()
         // Page 1 replaces the list and later pages append. page then advances, so after showing
         // page 1 the next load-more requests page 2.

@@ -83,7 +83,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity() {
     override fun initData(savedInstanceState: Bundle?) {
         findViewById<TextView>(R.id.tv_search_info).text = searchKey
         findViewById<SmartRefreshLayout>(R.id.sfl_service_search).run {
-            h(false)
+            setEnableRefresh(false)
             //加载更多
             setOnLoadMoreListener {
                 getSearchData()
@@ -118,7 +118,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity() {
                 }, {
                     // A null response body or an empty list both count as having no more data.
                     if (it?.lists.isNullOrEmpty()) {
-                        findViewById<SmartRefreshLayout>(R.id.sfl_service_search).d()
+                        findViewById<SmartRefreshLayout>(R.id.sfl_service_search).finishLoadMoreWithNoMoreData()
 
                         // The status page is shown only when the first page is empty; later empty
                         // pages keep the items already shown.
@@ -145,7 +145,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity() {
                 })
             }
             setFinishCallback {
-                findViewById<SmartRefreshLayout>(R.id.sfl_service_search).b()
+                findViewById<SmartRefreshLayout>(R.id.sfl_service_search).finishLoadMore()
             }
 
             setMethod(Method.POST)

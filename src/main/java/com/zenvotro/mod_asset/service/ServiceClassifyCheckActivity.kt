@@ -97,7 +97,7 @@ class ServiceClassifyCheckActivity : BaseDrasaRexActivity() {
         // argument reaches both; an index outside 0..3 is left to ViewPager's own clamping.
         findViewById<ViewPager>(R.id.vp_service).setCurrentItem(index, true)
 
-        findViewById<SmartRefreshLayout>(R.id.sfl_service_class_check).s(false)
+        findViewById<SmartRefreshLayout>(R.id.sfl_service_class_check).setEnableLoadMore(false)
 
         findViewById<SmartRefreshLayout>(R.id.sfl_service_class_check).setOnRefreshListener { getData() }
 
@@ -129,14 +129,14 @@ class ServiceClassifyCheckActivity : BaseDrasaRexActivity() {
             // pull-to-refresh would spin forever.
             setErrorCallback {
 
-                findViewById<SmartRefreshLayout>(R.id.sfl_service_class_check).h()
+                findViewById<SmartRefreshLayout>(R.id.sfl_service_class_check).finishRefresh()
 
                 sm.notifyClick()
             }
 
             setResultCallback { s, r, success, code ->
 
-                findViewById<SmartRefreshLayout>(R.id.sfl_service_class_check).h()
+                findViewById<SmartRefreshLayout>(R.id.sfl_service_class_check).finishRefresh()
 
                 r.dispose({
 

@@ -139,7 +139,7 @@ class ServiceFragment : BaseFragment() {
 
         statusManager.showLoading()
         // Load-more is turned off; this layout only refreshes by pulling.
-        requireView().findViewById<SmartRefreshLayout>(R.id.sfl_service).s(false)
+        requireView().findViewById<SmartRefreshLayout>(R.id.sfl_service).setEnableLoadMore(false)
         requireView().findViewById<SmartRefreshLayout>(R.id.sfl_service).setOnRefreshListener {
             loadData()
         }
@@ -220,11 +220,11 @@ class ServiceFragment : BaseFragment() {
             // A network failure stops the refresh animation and lets the status page offer its
             // reload click.
             errorCallback = { _ ->
-                requireView().findViewById<SmartRefreshLayout>(R.id.sfl_service).h()
+                requireView().findViewById<SmartRefreshLayout>(R.id.sfl_service).finishRefresh()
                 statusManager.notifyClick()
             }
             resultCallback = { json, out, isCache, _ ->
-                requireView().findViewById<SmartRefreshLayout>(R.id.sfl_service).h()
+                requireView().findViewById<SmartRefreshLayout>(R.id.sfl_service).finishRefresh()
                 out.dispose({ errMsg ->
                     if (!isCache) {
                         statusManager.showLoading()
@@ -232,7 +232,7 @@ class ServiceFragment : BaseFragment() {
                     errMsg?.let {
                         it.showToast()
                     }
-                    requireView().findViewById<SmartRefreshLayout>(R.id.sfl_service).h()
+                    requireView().findViewById<SmartRefreshLayout>(R.id.sfl_service).finishRefresh()
                 }, {
                     // A successful reply with no body shows the loading page and a toast, and
                     // skips every tab update.

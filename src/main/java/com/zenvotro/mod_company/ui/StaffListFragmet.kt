@@ -102,7 +102,7 @@ class StaffListFragmet : BaseFragment() {
           getData()
         }
       })
-      s(false)
+      setEnableLoadMore(false)
     }
 
     requireView().findViewById<RecyclerView>(R.id.zfsl_recycler).run {
@@ -124,10 +124,10 @@ class StaffListFragmet : BaseFragment() {
       // The error and finish callbacks make the same call on the refresh layout, so it is handled
       // whichever way the request ends.
       setErrorCallback {
-        requireView().findViewById<SmartRefreshLayout>(R.id.zfsl_srl).h()
+        requireView().findViewById<SmartRefreshLayout>(R.id.zfsl_srl).finishRefresh()
       }
       setFinishCallback {
-        requireView().findViewById<SmartRefreshLayout>(R.id.zfsl_srl).h()
+        requireView().findViewById<SmartRefreshLayout>(R.id.zfsl_srl).finishRefresh()
       }
       setResultCallback { _, request, _, _ ->
         request.dispose {

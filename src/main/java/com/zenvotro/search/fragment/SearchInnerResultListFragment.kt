@@ -319,7 +319,7 @@ class SearchInnerResultListFragment : BaseFragment() {
         // request.
         if (!isLoadMore) {
             page = 1
-            smartRefresh.f()
+            smartRefresh.resetNoMoreData()
         }
 
         EasyClient<Request<OuterLayerSearchResultList>>().apply {
@@ -367,7 +367,7 @@ class SearchInnerResultListFragment : BaseFragment() {
                             // A refresh replaces the whole list. An empty lists value leaves the
                             // adapter empty and switches to the status view below.
                             mApt.replaceAll(it.lists!!)
-                            smartRefresh.h()
+                            smartRefresh.finishRefresh()
                             //是否显示空布局
                             if (it.lists.isNullOrEmpty()) {
                                 sm.isStatus()
@@ -377,9 +377,9 @@ class SearchInnerResultListFragment : BaseFragment() {
                             // Whether more pages are expected is decided only by whether this page
                             // came back empty.
                             if (it.lists!!.isNotEmpty()) {
-                                smartRefresh.b()
+                                smartRefresh.finishLoadMore()
                             } else {
-                                smartRefresh.d()
+                                smartRefresh.finishLoadMoreWithNoMoreData()
                             }
 
                         }

@@ -307,7 +307,7 @@ class AdPutFragment : BaseFragment() {
     }
 
     fun getCondition(type: Int = -1, isRefresh: Boolean = false) {
-        requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl).a(false)
+        requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl).setNoMoreData(false)
 
         // The selected tab maps to the server's type code: tab 1 sends "3", tab 2 sends "1", tab 3
         // sends "2", tab 4 sends "4". resetQueryParams and the tab listeners use the same mapping,
@@ -339,8 +339,8 @@ class AdPutFragment : BaseFragment() {
             // an earlier response.
             requestType = RequestType.STOP_BEFORE
             onFinish {
-                requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl).h()
-                requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl).b()
+                requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl).finishRefresh()
+                requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl).finishLoadMore()
             }
             onError {
                 mDefPageUtils.notifyClick()

@@ -40,8 +40,8 @@ class ConditionResponseCallback(private val fragment: AdPutFragment, private val
                 if (fragment.queryParams["page"] == "1") {
                     fragment.defPageUtilsOf().showEmpty()
                 } else {
-                    fragment.requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl).g()
-                    fragment.requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl).d()
+                    fragment.requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl).finishRefreshWithNoMoreData()
+                    fragment.requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl).finishLoadMoreWithNoMoreData()
                 }
             } else {
                 // Page "1" clears old rows first; later pages append.

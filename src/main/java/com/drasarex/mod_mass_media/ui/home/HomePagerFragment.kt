@@ -179,7 +179,7 @@ class HomePagerFragment : BaseFragment() {
             )
         )
 
-        mfhp_srl.s(false)
+        mfhp_srl.setEnableLoadMore(false)
 
         sf_home.attachToAppBar(sfh_appBar)
 
@@ -289,7 +289,7 @@ class HomePagerFragment : BaseFragment() {
                 setFinishCallback {
                     // Stops the pull-to-refresh animation whatever the result; the callback also
                     // runs on the first load, not just after a pull.
-                    mfhp_srl.h()
+                    mfhp_srl.finishRefresh()
                 }
                 setResultCallback { _, request, isCache, code ->
                     request.dispose {

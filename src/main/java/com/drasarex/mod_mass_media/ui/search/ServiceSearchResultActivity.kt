@@ -248,8 +248,8 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
 
         // Load more advances the page and keeps every other parameter, so the next page uses the
         // same filters.
-        massr_srl.a(object : OnLoadMoreListener {
-            override fun a(refreshLayout: RefreshLayout) {
+        massr_srl.setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page++
                 queryParams["page"] = page.toString()
                 getGoodsList()
@@ -257,8 +257,8 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
         })
 
         // Refresh returns to page 1 with the current filters.
-        massr_srl.a(object : OnRefreshListener {
-            override fun b(refreshLayout: RefreshLayout) {
+        massr_srl.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 queryParams["page"] = page.toString()
                 getGoodsList()
@@ -323,7 +323,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
 
         // Load more is turned off before each request; the finish callback re-enables refresh
         // state once the call ends.
-        massr_srl.a(false)
+        massr_srl.setNoMoreData(false)
 
         EasyClient<Any>().apply {
             setTypeToken(GoodsListTypeToken())
@@ -336,8 +336,8 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
                 mDefPageUtils.notifyClick()
             }
             setFinishCallback {
-                massr_srl.h()
-                massr_srl.b()
+                massr_srl.finishRefresh()
+                massr_srl.finishLoadMore()
             }
             // isEmpty is passed so the result callback knows whether this load began from page 1
             // after a reset.

@@ -49,7 +49,7 @@ class ServiceSearchResultActivityGetGoodsListCallback(val parent: ServiceSearchR
         } else {
             // An empty later page leaves the list and the status view unchanged and only calls d()
             // on the refresh layout.
-            activity.findViewById<SmartRefreshLayout>(R.id.massr_srl).d()
+            activity.findViewById<SmartRefreshLayout>(R.id.massr_srl).finishLoadMoreWithNoMoreData()
         }
     }
 }

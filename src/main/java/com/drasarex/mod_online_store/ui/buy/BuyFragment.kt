@@ -336,12 +336,12 @@ class BuyFragment : BaseFragment() {
                 // 触发AppBarLayout更新状态（如折叠或展开状态）
                 behavior?.setTopAndBottomOffset(behavior.topAndBottomOffset - 1)
                 behavior?.setTopAndBottomOffset(behavior.topAndBottomOffset + 1)
-                requireView().findViewById<SmartRefreshLayout>(R.id.sfb_srl).s(true)
+                requireView().findViewById<SmartRefreshLayout>(R.id.sfb_srl).setEnableLoadMore(true)
             }else{
                 // While any of panels 1 to 3 is showing, the AppBar cannot be dragged and the
                 // refresh layout is switched off, so the list cannot move behind the open panel.
                 behavior?.isVerticalOffsetEnabled=false
-                requireView().findViewById<SmartRefreshLayout>(R.id.sfb_srl).s(false)
+                requireView().findViewById<SmartRefreshLayout>(R.id.sfb_srl).setEnableLoadMore(false)
             }
         }
 
@@ -711,8 +711,8 @@ class BuyFragment : BaseFragment() {
              * 请求结束回调，结束刷新和加载更多。
              */
             finishCallback = {
-                requireView().findViewById<SmartRefreshLayout>(R.id.sfb_srl).h()
-                requireView().findViewById<SmartRefreshLayout>(R.id.sfb_srl).b()
+                requireView().findViewById<SmartRefreshLayout>(R.id.sfb_srl).finishRefresh()
+                requireView().findViewById<SmartRefreshLayout>(R.id.sfb_srl).finishLoadMore()
             }
             // 请求结果回调
             resultCallback = { _, bean, _, _ ->

@@ -35,7 +35,7 @@ class GoodsRequestCallback(private val fragment: BuyFragment, private val refres
                     fragment.apt.replaceAll(arrayListOf())
                     fragment.statusManager.showEmpty()
                 } else {
-                    fragment.requireView().findViewById<SmartRefreshLayout>(R.id.sfb_srl).d()
+                    fragment.requireView().findViewById<SmartRefreshLayout>(R.id.sfb_srl).finishLoadMoreWithNoMoreData()
                 }
             } else {
                 fragment.statusManager.showContent()

@@ -261,7 +261,7 @@ class HomePageFragment : BaseFragment() {
             .also { NetConfig.configure(it) }
             .setUrl("/api/wd/v1/index")
             .setStartCallback { }
-            .setFinishCallback { sf_home_srl.h() }
+            .setFinishCallback { sf_home_srl.finishRefresh() }
             .setErrorCallback {
 
             }
@@ -374,7 +374,7 @@ class HomePageFragment : BaseFragment() {
 
     private fun initListener() {
         sf_home_srl.apply {
-            this.s(false)
+            this.setEnableLoadMore(false)
             this.setOnRefreshListener(object : OnRefreshListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     // 刷新

@@ -36,7 +36,7 @@ class SearchResultDataHandler(
                     SearchResultActivity.getStatusManagerOf(activity).emptyData()
                     activity.autowireARouter().setData(arrayListOf())
                 } else {
-                    activity.findViewById<SmartRefreshLayout>(R.id.sasr_srl).d()
+                    activity.findViewById<SmartRefreshLayout>(R.id.sasr_srl).finishLoadMoreWithNoMoreData()
                 }
 
             } else {

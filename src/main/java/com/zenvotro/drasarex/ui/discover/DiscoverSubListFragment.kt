@@ -74,7 +74,7 @@ class DiscoverSubListFragment : BaseFragment() {
             setOnRefreshListener(object : OnRefreshListener{
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     page = 1
-                    a(false)
+                    setNoMoreData(false)
                     getData(keywords, true)
                 }
             })
@@ -110,12 +110,12 @@ class DiscoverSubListFragment : BaseFragment() {
             setResultCallback { _, request, _, _ ->
                 request.dispose({
                     sm.notifyClick()
-                    binding.discoverSubListSr.e(false)
+                    binding.discoverSubListSr.finishRefresh(false)
                 }, {
                     val data = it?.data ?: ArrayList()
                     if (data.isNotEmpty()) {
                         sm.showContent()
-                        binding.discoverSubListSr.e(true)
+                        binding.discoverSubListSr.finishRefresh(true)
                         // On the first page the list is reset, so a search or pull-to-refresh
                         // replaces earlier results instead of appending to them.
                         if (page == 1)
@@ -136,9 +136,9 @@ class DiscoverSubListFragment : BaseFragment() {
                         // otherwise the page counter advances so the next load asks for the
                         // following page.
                         if (items.size >= (it?.total ?: 0)) {
-                            binding.discoverSubListSr.a(0,true,true)
+                            binding.discoverSubListSr.finishLoadMore(0,true,true)
                         }else{
-                            binding.discoverSubListSr.a(0,true,false)
+                            binding.discoverSubListSr.finishLoadMore(0,true,false)
                             // The page only advances after a non-empty page arrives, so a failed
                             // or empty load repeats the same page on retry.
                             page++
@@ -150,8 +150,8 @@ class DiscoverSubListFragment : BaseFragment() {
 
             }
             setErrorCallback {
-                binding.discoverSubListSr.e(false)
-                binding.discoverSubListSr.i(false)
+                binding.discoverSubListSr.finishRefresh(false)
+                binding.discoverSubListSr.finishLoadMore(false)
                 // A failed refresh leaves the current list on screen instead of swapping it for
                 // the retry page.
                 if (!refresh)

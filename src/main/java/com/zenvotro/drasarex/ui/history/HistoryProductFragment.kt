@@ -172,7 +172,7 @@ class HistoryProductFragment : BaseFragment() {
                 // page then replaces the old rows instead of being appended.
                 page = 1
                 requireView().findViewById<SmartRefreshLayout>(R.id.srf_history)
-                    .a(false)
+                    .setNoMoreData(false)
                 apt.replaceAll(arrayListOf())
                 getData()
 
@@ -264,7 +264,7 @@ class HistoryProductFragment : BaseFragment() {
             }
             setLoadingType(LoadingType.GENERAL)
             setFinishCallback {
-                requireView().findViewById<SmartRefreshLayout>(R.id.srf_history).h()
+                requireView().findViewById<SmartRefreshLayout>(R.id.srf_history).finishRefresh()
             }
             setResultCallback { loading, result, e, resource ->
                 result.dispose({
@@ -279,7 +279,7 @@ class HistoryProductFragment : BaseFragment() {
                     if (it.isNullOrEmpty()) {
                         if (page == 1) sm.isStatus()
                         requireView().findViewById<SmartRefreshLayout>(R.id.srf_history)
-                            .d()
+                            .finishLoadMoreWithNoMoreData()
                         return@dispose
                     } else {
                         if (!sm.isContent()) {
@@ -290,7 +290,7 @@ class HistoryProductFragment : BaseFragment() {
                     // 2 load, page is 3 and the next request asks for page 3.
                     page++
                     apt.addDatas(it)
-                    requireView().findViewById<SmartRefreshLayout>(R.id.srf_history).b()
+                    requireView().findViewById<SmartRefreshLayout>(R.id.srf_history).finishLoadMore()
                 }
             }
             setMethod(Method.POST)

@@ -208,8 +208,8 @@ class GoodsListFragment : BaseFragment() {
         requireView().findViewById<SmartRefreshLayout>(
                 R.id.yfg_srl
         ).apply {
-            h(false)
-            s(true)
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
             // The page is raised before loading; the error callback lowers it again when a later
             // page fails.
             setOnLoadMoreListener { page += 1;initData() }
@@ -292,7 +292,7 @@ class GoodsListFragment : BaseFragment() {
         page = 1
         // The refresh layout calls are kept as they are, short names included; their meaning
         // depends on that widget.
-        view?.findViewById<SmartRefreshLayout>(R.id.yfg_srl)?.f()
+        view?.findViewById<SmartRefreshLayout>(R.id.yfg_srl)?.resetNoMoreData()
         view?.findViewById<SmartRefreshLayout>(R.id.yfg_srl)?.also {
             initData()
         }
@@ -323,12 +323,12 @@ class GoodsListFragment : BaseFragment() {
                 }
                 requireView().findViewById<SmartRefreshLayout>(
                         R.id.yfg_srl
-                ).b()
+                ).finishLoadMore()
             }
             setFinishCallback {
                 requireView().findViewById<SmartRefreshLayout>(
                         R.id.yfg_srl
-                ).b()
+                ).finishLoadMore()
             }
             setResultCallback { _, bean, processFailure, _ ->
                 bean.dispose({ msg ->
@@ -338,10 +338,10 @@ class GoodsListFragment : BaseFragment() {
                     statusManager.notifyClick()
                     requireView().findViewById<SmartRefreshLayout>(
                         R.id.yfg_srl
-                    ).h()
+                    ).finishRefresh()
                     requireView().findViewById<SmartRefreshLayout>(
                         R.id.yfg_srl
-                    ).b()
+                    ).finishLoadMore()
 
                 }, { goods ->
 
@@ -361,7 +361,7 @@ class GoodsListFragment : BaseFragment() {
 
                         // Load-more is enabled again, since an earlier empty first page may have
                         // switched it off.
-                        requireView().findViewById<SmartRefreshLayout>(R.id.yfg_srl).s(true)
+                        requireView().findViewById<SmartRefreshLayout>(R.id.yfg_srl).setEnableLoadMore(true)
                         if (page == 1) {
                             replaceGoods(list)
                         } else {
@@ -372,12 +372,12 @@ class GoodsListFragment : BaseFragment() {
                         // later page only ends the load-more.
                         if (page == 1) {
                             statusManager.showEmpty()
-                            requireView().findViewById<SmartRefreshLayout>(R.id.yfg_srl).s(false)
+                            requireView().findViewById<SmartRefreshLayout>(R.id.yfg_srl).setEnableLoadMore(false)
 
                         } else {
                             requireView().findViewById<SmartRefreshLayout>(
                                     R.id.yfg_srl
-                            ).d()
+                            ).finishLoadMoreWithNoMoreData()
                         }
 
                     }

@@ -176,7 +176,7 @@ class YzHomeFragment :BaseFragment(){
                 loadHomeData()
             }
         })
-        requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).s(false)
+        requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).setEnableLoadMore(false)
         requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).setRefreshHeader(ClassicsHeader(requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).context))
         requireView().findViewById<View>(R.id.layout_remind_login).visibility = if (UserConfig.isLogin()) View.GONE else View.VISIBLE
         requireView().findViewById<RealtimeBlurView>(R.id.rbl).outlineProvider = object : ViewOutlineProvider() {
@@ -453,18 +453,18 @@ class YzHomeFragment :BaseFragment(){
                 if (homeCacheData.isNullOrEmpty()) sm.showEmpty()
             }
             onError {
-                requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).h()
+                requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).finishRefresh()
                 // Errors replace the page only when no cached data is being shown.
                 if (homeCacheData.isNullOrEmpty()) sm.showError()
             }
             onFinish {
-                requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).h()
+                requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).finishRefresh()
             }
             onSuccess { cache, request, isFromCache, _ ->
                 request.dispose({
                     it?.toast()
                     sm.showError()
-                    requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).h()
+                    requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).finishRefresh()
                 }) { data ->
                     if (data != null) {
                         if (!sm.isContent()) {

@@ -187,7 +187,7 @@ class CompanyListFragment : BaseFragment() {
         // Resetting to page 1 makes getData replace the adapter contents instead of appending to
         // the old filter's results.
         page = 1
-        zfcl_srl.f()
+        zfcl_srl.resetNoMoreData()
         getData()
     }
 
@@ -224,7 +224,7 @@ class CompanyListFragment : BaseFragment() {
                         if (page == 1) {
                             sm.isStatus()
                         } else {
-                            zfcl_srl.d()
+                            zfcl_srl.finishLoadMoreWithNoMoreData()
                         }
                         return@dispose
                     }
@@ -250,17 +250,17 @@ class CompanyListFragment : BaseFragment() {
             // with b(), matching the kind of request that started it.
             onFinally {
                 if (page == 1) {
-                    zfcl_srl.h()
+                    zfcl_srl.finishRefresh()
                 } else {
-                    zfcl_srl.b()
+                    zfcl_srl.finishLoadMore()
                 }
             }
 
             onError {
                 if (page == 1) {
-                    zfcl_srl.h()
+                    zfcl_srl.finishRefresh()
                 } else {
-                    zfcl_srl.b()
+                    zfcl_srl.finishLoadMore()
                 }
             }
         }
@@ -276,14 +276,14 @@ class CompanyListFragment : BaseFragment() {
             // listener.
             when (type) {
                 1, 2 -> {
-                    h(false)
-                    s(false)
+                    setEnableRefresh(false)
+                    setEnableLoadMore(false)
                 }
             }
-            h(false)
+            setEnableRefresh(false)
             // Load-more bumps page before the request, so getData appends the next page. If that
             // request fails, page keeps its higher value, and the next load-more skips ahead.
-            a(OnLoadMoreListener {
+            setOnLoadMoreListener(OnLoadMoreListener {
                 page++
                 getData()
             })

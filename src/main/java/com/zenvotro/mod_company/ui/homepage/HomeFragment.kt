@@ -110,7 +110,7 @@ class HomeFragment : BaseFragment() {
             }
 
         })
-        requireView().findViewById<SmartRefreshLayout>(R.id.zfh_srl).s(false)
+        requireView().findViewById<SmartRefreshLayout>(R.id.zfh_srl).setEnableLoadMore(false)
         requireView().findViewById<NestedScrollView>(R.id.zfh_scroll).setOnScrollChangeListener(
             object : View.OnScrollChangeListener {
                 override fun onScrollChange(
@@ -535,8 +535,8 @@ class HomeFragment : BaseFragment() {
             setUrl("/api/qy/v1/index")
             setLoadingType(LoadingType.GENERAL)
             setFilesAction(HomeDataFiles)
-            setErrorCallback { requireView().findViewById<SmartRefreshLayout>(R.id.zfh_srl).h() }
-            setFinishCallback { requireView().findViewById<SmartRefreshLayout>(R.id.zfh_srl).h() }
+            setErrorCallback { requireView().findViewById<SmartRefreshLayout>(R.id.zfh_srl).finishRefresh() }
+            setFinishCallback { requireView().findViewById<SmartRefreshLayout>(R.id.zfh_srl).finishRefresh() }
             setResultCallback { _, request, _, _ ->
                 request.dispose {
                     if (null != it) {

@@ -104,7 +104,7 @@ class SearchFragment : BaseFragment() {
 
         val srl = zfs_srl
 
-        srl.h(false)
+        srl.setEnableRefresh(false)
         // Each load-more asks for the next page; the result handler appends it instead of
         // replacing.
         srl.setOnLoadMoreListener {
@@ -117,7 +117,7 @@ class SearchFragment : BaseFragment() {
     // appending to them.
     fun search(keyword: String) {
         page = 1
-        zfs_srl?.f()
+        zfs_srl?.resetNoMoreData()
         keywords = keyword
         getData()
     }
@@ -192,14 +192,14 @@ class SearchFragment : BaseFragment() {
                     // Services always pass false here. Companies pass false only when the total is
                     // 0; otherwise they pass true.
                     if (staff_style == "1") {
-                        zfs_srl.s(false)
+                        zfs_srl.setEnableLoadMore(false)
                     } else if (staff_style == "2" && searchResult.total == 0) {
-                        zfs_srl.s(false)
+                        zfs_srl.setEnableLoadMore(false)
                     } else {
-                        zfs_srl.s(true)
+                        zfs_srl.setEnableLoadMore(true)
                     }
                     if (staff_style == "2" && result.lists.isEmpty()) {
-                        zfs_srl.d()
+                        zfs_srl.finishLoadMoreWithNoMoreData()
                     }
 
                     // 第一页替换列表，之后的页追加
@@ -207,7 +207,7 @@ class SearchFragment : BaseFragment() {
                         updateEmptyState()
                     } else {
                         update(result)
-                        zfs_srl.b()
+                        zfs_srl.finishLoadMore()
                     }
 
 

@@ -49,13 +49,13 @@ class NMFansMineFragment : BaseNewMediaFragment<NewMediaFragmentMyFansBinding>()
     override fun onInitView(savedInstanceState: Bundle?) {
         sm.notifyClick()
         binding.myFansFragmentSr.apply {
-            a(OnRefreshListener {
+            setOnRefreshListener(OnRefreshListener {
                 // Refresh always restarts from the first page.
                 page = 1
-                binding.myFansFragmentSr.a(false)
+                binding.myFansFragmentSr.setNoMoreData(false)
                 getListData(true)
             })
-            a(OnLoadMoreListener {
+            setOnLoadMoreListener(OnLoadMoreListener {
                 getListData()
             })
         }
@@ -84,11 +84,11 @@ class NMFansMineFragment : BaseNewMediaFragment<NewMediaFragmentMyFansBinding>()
             addEndAction { _, result, _, _ ->
                 result.dispose({
                     sm.notifyClick()
-                    binding.myFansFragmentSr.e(false)
-                    binding.myFansFragmentSr.i(false)
+                    binding.myFansFragmentSr.finishRefresh(false)
+                    binding.myFansFragmentSr.finishLoadMore(false)
                 }, ifSuccess = {
                     if (result.isSuccess()) {
-                        binding.myFansFragmentSr.e(true)
+                        binding.myFansFragmentSr.finishRefresh(true)
                         // An empty list shows the empty page and skips the count header and list
                         // update.
                         if (it?.list?.isEmpty() == true) {
@@ -123,21 +123,21 @@ class NMFansMineFragment : BaseNewMediaFragment<NewMediaFragmentMyFansBinding>()
                         // is closed and the page number stays put; a full page advances page for
                         // the next request.
                         if (it?.list?.size!! < 30) {
-                            binding.myFansFragmentSr.a(0, true, true)
+                            binding.myFansFragmentSr.finishLoadMore(0, true, true)
                         } else {
-                            binding.myFansFragmentSr.a(0, true, false)
+                            binding.myFansFragmentSr.finishLoadMore(0, true, false)
                             page++
                         }
                     } else {
-                        binding.myFansFragmentSr.e(false)
-                        binding.myFansFragmentSr.i(false)
+                        binding.myFansFragmentSr.finishRefresh(false)
+                        binding.myFansFragmentSr.finishLoadMore(false)
                         sm.showError(result.message)
                     }
                 })
             }
             addErrorAction {//失败回调
-                binding.myFansFragmentSr.e(false)
-                binding.myFansFragmentSr.i(false)
+                binding.myFansFragmentSr.finishRefresh(false)
+                binding.myFansFragmentSr.finishLoadMore(false)
                 sm.notifyClick()
             }
         }

@@ -424,7 +424,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
             setOnRefreshListener {
                 getData()
             }
-            s(false)
+            setEnableLoadMore(false)
         }
 
         // 在线客服
@@ -532,12 +532,12 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
             setCacheKey(homeCacheData)
             onSuccess { netString, request, isCache, type ->
                 request.dispose({
-                    binding.refreshLayout.e(false)
+                    binding.refreshLayout.finishRefresh(false)
                     sm.notifyClick()
                     tintIcons(Color.BLACK)
                 }, { bean ->
                     if (request.isSuccess()) {
-                        binding.refreshLayout.e(true)
+                        binding.refreshLayout.finishRefresh(true)
                         sm.showContent()
                         // 改变顶部的设置
                         tintIcons(Color.WHITE)
@@ -585,7 +585,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                         // receive the current contact.
                         EventBus.getDefault().d(st)
                     } else {
-                        binding.refreshLayout.e(false)
+                        binding.refreshLayout.finishRefresh(false)
                         sm.showError(request.getMessage())
                         tintIcons(Color.BLACK)
                     }
@@ -596,7 +596,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
             }
             onError {
                 // 失败
-                binding.refreshLayout.e(false)
+                binding.refreshLayout.finishRefresh(false)
                 sm.notifyClick()
                 tintIcons(Color.BLACK)
             }

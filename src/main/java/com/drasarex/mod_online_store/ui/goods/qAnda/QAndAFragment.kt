@@ -77,8 +77,8 @@ class QAndAFragment : BaseFragment(){
             // Runs after every request, success or failure, so both the refresh and the load-more
             // indicators are stopped whichever gesture started it.
             setFinishCallback {
-                sqaf_srl.b()
-                sqaf_srl.h()
+                sqaf_srl.finishLoadMore()
+                sqaf_srl.finishRefresh()
             }
             setResultCallback { _, result, _, _ ->
                 result.dispose {
@@ -87,7 +87,7 @@ class QAndAFragment : BaseFragment(){
                         // An empty or null page leaves the list as it is; this branch is tested
                         // before the page check, so an empty first page does not clear rows from
                         // an earlier load.
-                        it == null || it.isEmpty() -> sqaf_srl.d()
+                        it == null || it.isEmpty() -> sqaf_srl.finishLoadMoreWithNoMoreData()
                         page == 1 -> apt.replaceAll(it)
                         else -> apt.addDatas(it)
                     }

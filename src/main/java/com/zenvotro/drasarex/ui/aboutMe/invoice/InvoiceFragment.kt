@@ -84,8 +84,8 @@ class InvoiceFragment : BaseFragment() {
             map.add("page_size", "20")
         }
         client.finishCallback = {
-            fi_srl.b()
-            fi_srl.h()
+            fi_srl.finishLoadMore()
+            fi_srl.finishRefresh()
         }
         client.startCallback = {
             mDefPageUtils.showLoading()
@@ -101,7 +101,7 @@ class InvoiceFragment : BaseFragment() {
                     if (page == 1)
                         mDefPageUtils.showEmpty("没有发现发票")
                     else {
-                        fi_srl.d()
+                        fi_srl.finishLoadMoreWithNoMoreData()
                     }
                 } else {
                     // Page 1, from the first load, a pull-to-refresh or a retry, replaces the list

@@ -161,8 +161,8 @@ class MyReleaseListFrag : BaseFragment() {
         // Both refresh and load-more indicators are stopped after every request, whatever the
         // outcome, since either gesture may have started it.
         client.finishCallback {
-            yfml_srl.h()
-            yfml_srl.b()
+            yfml_srl.finishRefresh()
+            yfml_srl.finishLoadMore()
         }
         client.resultCallback { _, request , _, _ ->
             request.dispose(
@@ -179,7 +179,7 @@ class MyReleaseListFrag : BaseFragment() {
                                 yfml_srl.visibility = View.GONE
                                 yfml_empty_layout.visibility = View.VISIBLE
                             }else {
-                                yfml_srl.d()
+                                yfml_srl.finishLoadMoreWithNoMoreData()
                             }
                         }else{
                             if(page == 1) {
