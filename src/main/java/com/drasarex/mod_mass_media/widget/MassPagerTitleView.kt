@@ -10,9 +10,9 @@ class MassPagerTitleView(context: Context) : SimplePagerTitleView(context) {
     var mSelectSize = 18
     var mNormalSize = 14
 
-    override fun a(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
+    override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
         setTextColor(
-            ArgbEvaluatorHolder.a(enterPercent, b, a)
+            ArgbEvaluatorHolder.eval(enterPercent, mNormalColor, mSelectedColor)
         )
 
         // Interpolates linearly from normal to selected size in sp. With 14 and 18 at enterPercent
@@ -23,8 +23,8 @@ class MassPagerTitleView(context: Context) : SimplePagerTitleView(context) {
         )
     }
 
-    override fun b(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
-        setTextColor(ArgbEvaluatorHolder.a(leavePercent, a, b))
+    override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
+        setTextColor(ArgbEvaluatorHolder.eval(leavePercent, mSelectedColor, mNormalColor))
 
         // Mirrors the enter step. With leavePercent 0.5, the size is 18 - 4 * 0.5 = 16, so a title
         // leaving and one entering meet at the same size.
@@ -34,16 +34,16 @@ class MassPagerTitleView(context: Context) : SimplePagerTitleView(context) {
         )
     }
 
-    override fun a(index: Int, totalCount: Int) {
-        super.a(index, totalCount)
+    override fun onDeselected(index: Int, totalCount: Int) {
+        super.onDeselected(index, totalCount)
         paint.isFakeBoldText = false
     }
 
     /**
      * Only the selected title is drawn in fake bold. The deselect override clears it again.
      */
-    override fun b(index: Int, totalCount: Int) {
-        super.b(index, totalCount)
+    override fun onSelected(index: Int, totalCount: Int) {
+        super.onSelected(index, totalCount)
         paint.isFakeBoldText = true
     }
 

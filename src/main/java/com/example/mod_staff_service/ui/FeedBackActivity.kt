@@ -51,7 +51,7 @@ class FeedBackActivity : BaseDrasaRexActivity() {
         binding.setVisible(true)
         yaf_viewpager.setupViewPager(supportFragmentManager, fragments)
         initIndicator()
-        yaf_indicator.b(0)
+        yaf_indicator.onPageSelected(0)
         yaf_viewpager.setCurrentItem(0, true)
     }
 

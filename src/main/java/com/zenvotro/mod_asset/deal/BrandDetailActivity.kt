@@ -144,7 +144,7 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
                 mi_brand_detail_indicator.postDelayed({
                     mi_brand_detail_indicator.tag = null
                 }, 1000)
-                mi_brand_detail_indicator.b(it)
+                mi_brand_detail_indicator.onPageSelected(it)
                 mi_brand_detail_indicator.onPageScrolled(it, 0f, 0)
                 val y = when (it) {
                     0 -> getViewOffset(ll_brand_detail)
@@ -200,7 +200,7 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
                         // indicator is the upcoming one, so the tab before it is selected; index 0
                         // selects itself.
                         if (l[1] - ((it.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0) > y) {
-                            mi_brand_detail_indicator.b(if (index == 0) index else index - 1)
+                            mi_brand_detail_indicator.onPageSelected(if (index == 0) index else index - 1)
                             mi_brand_detail_indicator.onPageScrolled(if (index == 0) index else index - 1, 0f, 0)
                             // Returning from onScrollChange stops after the first match, so only
                             // one tab is selected per scroll event.
@@ -210,7 +210,7 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
                         // If the loop reaches the last section without finding one below the
                         // indicator, the last tab is selected.
                         if (index >= 3) {
-                            mi_brand_detail_indicator.b(index)
+                            mi_brand_detail_indicator.onPageSelected(index)
                             mi_brand_detail_indicator.onPageScrolled(index, 0f, 0)
                             return
                         }

@@ -75,7 +75,7 @@ class DealFragment: BaseFragment() {
      */
     @Subscribe(sticky = true)
     fun selectPage(event: AssetSelectDealPage) {
-        service_check_mi_title.b(event.page)
+        service_check_mi_title.onPageSelected(event.page)
         vp_deal_home.setCurrentItem(event.page, true)
     }
 

@@ -295,14 +295,14 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
                     //View顶的位置-marginTop
                     val topNum = location[1] - ((targetView.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0)
                     if (topNum > title) {
-                        mi_patent_detail_indicator.b(if (indexOf == 0) 0 else indexOf - 1)
+                        mi_patent_detail_indicator.onPageSelected(if (indexOf == 0) 0 else indexOf - 1)
                         mi_patent_detail_indicator.onPageScrolled(if (indexOf == 0) 0 else indexOf - 1, 0f, 0)
                         return@setOnScrollChangeListener
                     }
                     // When all earlier anchors sit above the title, the last tab (index 3) is
                     // picked.
                     if (indexOf >= 3) {
-                        mi_patent_detail_indicator.b(indexOf)
+                        mi_patent_detail_indicator.onPageSelected(indexOf)
                         mi_patent_detail_indicator.onPageScrolled(indexOf, 0f, 0)
                         return@setOnScrollChangeListener
                     }
@@ -345,7 +345,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
                 mi_patent_detail_indicator.postDelayed({
                     mi_patent_detail_indicator.tag = null
                 }, 1000)
-                mi_patent_detail_indicator.b(it)
+                mi_patent_detail_indicator.onPageSelected(it)
                 mi_patent_detail_indicator.onPageScrolled(it, 0f, 0)
 
                 // The result is relative to the current position, so it is passed to

@@ -538,14 +538,14 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                     // bar's bottom is the one not yet reached, so the tab before it is selected;
                     // index 0 stays at 0.
                     if (dd[1] - ((it.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0) > stlHeight) {
-                        findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).b(if (index == 0) 0 else index - 1)
+                        findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).onPageSelected(if (index == 0) 0 else index - 1)
                         findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).onPageScrolled(if (index == 0) 0 else index - 1, 0f, 0)
                         return@OnScrollChangeListener
                     }
                     // Reaching index 3 without returning means every earlier section has scrolled
                     // above the title bar, so the last tab is selected.
                     if (index >= 3) {
-                        findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).b(index)
+                        findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).onPageSelected(index)
                         findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).onPageScrolled(index, 0f, 0)
                         return@OnScrollChangeListener
                     }
@@ -599,7 +599,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                 findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).postDelayed({
                     findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).tag = null
                 }, 1000)
-                findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).b(it)
+                findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).onPageSelected(it)
                 findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).onPageScrolled(it, 0f, 0)
                 // These indices must match the order of tabTitles and of tabViews in
                 // initIndicator.

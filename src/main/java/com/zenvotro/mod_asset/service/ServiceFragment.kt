@@ -105,7 +105,7 @@ class ServiceFragment : BaseFragment() {
     fun selectPage(assetPage: AssetSelectServicePage) {
         // The event is sticky, so a page chosen before this fragment subscribed is still applied.
         // The indicator is moved first, then the pager scrolls with animation.
-        requireView().findViewById<MagicIndicator>(R.id.mi_service).b(assetPage.page)
+        requireView().findViewById<MagicIndicator>(R.id.mi_service).onPageSelected(assetPage.page)
         requireView().findViewById<ViewPager>(R.id.vp_service).setCurrentItem(assetPage.page, true)
     }
 

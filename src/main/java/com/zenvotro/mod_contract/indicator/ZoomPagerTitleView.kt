@@ -14,7 +14,7 @@ class ZoomPagerTitleView(context: Context) : SimplePagerTitleView(context) {
      * Runs on the selected title as it leaves: percent 0 gives the selected size and colour, 1
      * gives the normal ones. With 18dp and 14dp, percent 0.5 gives 16dp.
      */
-    override fun a(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+    override fun onEnter(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
         setTextColor(ArgbEvaluatorHolder.eval(percent, mNormalColor, mSelectedColor))
         // Sizes are already pixels from dp2px, so the unit must be COMPLEX_UNIT_PX or they would
         // be scaled a second time.
@@ -25,13 +25,13 @@ class ZoomPagerTitleView(context: Context) : SimplePagerTitleView(context) {
      * Runs on the title as it becomes selected: percent 0 gives the normal size, 1 gives the
      * selected size.
      */
-    override fun b(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+    override fun onLeave(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
         setTextColor(ArgbEvaluatorHolder.eval(percent, mSelectedColor, mNormalColor))
         setTextSize(TypedValue.COMPLEX_UNIT_PX, mSelectSize - (mSelectSize - mNormalSize) * percent)
     }
 
-    public override fun a(index: Int, totalCount: Int) {
-        super.a(index, totalCount)
+    public override fun onDeselected(index: Int, totalCount: Int) {
+        super.onDeselected(index, totalCount)
         paint.isFakeBoldText = false
 
     }
@@ -40,8 +40,8 @@ class ZoomPagerTitleView(context: Context) : SimplePagerTitleView(context) {
      * Bold is switched only here and in a(index, totalCount), so during a swipe the weight changes
      * in one step while size and colour change gradually.
      */
-    public override fun b(index: Int, totalCount: Int) {
-        super.b(index, totalCount)
+    public override fun onSelected(index: Int, totalCount: Int) {
+        super.onSelected(index, totalCount)
         paint.isFakeBoldText = true
 
     }

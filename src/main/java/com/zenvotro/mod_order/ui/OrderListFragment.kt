@@ -69,13 +69,13 @@ class OrderListFragment : BaseFragment() {
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 // toggles bold text with the tab state
                 val titleView = object : SimplePagerTitleView(context) {
-                    override fun a(index: Int, totalCount: Int) {
-                        super.a(index, totalCount)
+                    override fun onDeselected(index: Int, totalCount: Int) {
+                        super.onDeselected(index, totalCount)
                         paint.isFakeBoldText = false
                     }
 
-                    override fun b(index: Int, totalCount: Int) {
-                        super.b(index, totalCount)
+                    override fun onSelected(index: Int, totalCount: Int) {
+                        super.onSelected(index, totalCount)
                         paint.isFakeBoldText = true
                     }
                 }.apply {
@@ -106,7 +106,7 @@ class OrderListFragment : BaseFragment() {
         }
 
         // Tabs share the indicator width evenly rather than scrolling.
-        commonNavigator.adjustMode = true
+        commonNavigator.isAdjustMode = true
         this.vp_order_indicator.navigator = commonNavigator
         // The strip is transparent inside OrderListActivity and white elsewhere.
         this.vp_order_indicator.setBackgroundColor(resources.getColor( if (mActivity is OrderListActivity) R.color.app_transparent else R.color.white ))

@@ -68,7 +68,7 @@ class CollectActivity : BaseDrasaRexActivity() {
                 mi_collect.onPageScrolled(position, 0f, 0)
                 // Called with the same position the pager is then moved to, so indicator and page
                 // stay in step.
-                mi_collect.b(position)
+                mi_collect.onPageSelected(position)
                 vp_collect.currentItem = position
             }
             .setLineWidth(dpToPx(18))
@@ -90,7 +90,7 @@ class CollectActivity : BaseDrasaRexActivity() {
     override fun initView() {
         // Runs with the routed checkIndex, so the collection type chosen by the caller is shown on
         // open.
-        mi_collect.b(checkIndex)
+        mi_collect.onPageSelected(checkIndex)
         vp_collect.setCurrentItem(checkIndex,true)
 
     }

@@ -126,7 +126,7 @@ class CollectTypeFragment : BaseFragment() {
                 mi_collect_type.onPageScrolled(position, 0f, 0)
                 // Selects the same position the pager is then moved to, keeping indicator and
                 // sub-page in step.
-                mi_collect_type.b(position)
+                mi_collect_type.onPageSelected(position)
                 vp_collect_type_fragment.currentItem = position
             }.setLineWidth(dpToPx(18))
             .setLineHeight(dpToPx(3))

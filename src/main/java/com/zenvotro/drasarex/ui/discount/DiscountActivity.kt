@@ -69,7 +69,7 @@ class DiscountActivity : BaseDrasaRexActivity() {
         initIndicator()
         // checkIndex is used directly as a tab position, valid from 0 to 4; it defaults to the
         // first tab when not passed.
-        mi_discount.b(checkIndex)
+        mi_discount.onPageSelected(checkIndex)
         vp_discount.setCurrentItem(checkIndex, true)
     }
 

@@ -48,7 +48,7 @@ class HistoryActivity : BaseDrasaRexActivity() {
             .setOnItemClickListener { index ->
                 // Move the indicator and the pager to the tapped tab
                 mi_history.onPageScrolled(index, 0f, 0)
-                mi_history.b(index)
+                mi_history.onPageSelected(index)
                 vp_history.currentItem = index
             }
             .setLineWidth(18.dpToPx())

@@ -64,7 +64,7 @@ class HistoryTypeFragment : BaseFragment() {
             .setOnItemClickListener { index ->
                 // Move the indicator and the pager to the tapped tab
                 mi_history_type.onPageScrolled(index, 0f, 0)
-                mi_history_type.b(index)
+                mi_history_type.onPageSelected(index)
                 vp_history_type_fragment.currentItem = index
             }
             .setLineWidth(18.dpToPx())

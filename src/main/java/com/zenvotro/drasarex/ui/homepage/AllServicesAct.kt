@@ -437,7 +437,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
             this.addOnPageChangeListener(object : OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {
                     this@AllServicesAct.findViewById<MagicIndicator>(R.id.yaas_banner_indicator)
-                            .a(state)
+                            .onPageScrollStateChanged(state)
                 }
 
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -447,7 +447,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
 
                 override fun onPageSelected(position: Int) {
                     this@AllServicesAct.findViewById<MagicIndicator>(R.id.yaas_banner_indicator)
-                            .b(position)
+                            .onPageSelected(position)
                 }
 
             })

@@ -335,11 +335,11 @@ class YzHomeFragment :BaseFragment(){
         requireView().findViewById<Banner<Any, ImageAdapter>>(R.id.yfh_banner).setScrollTime(800)
         requireView().findViewById<Banner<Any, ImageAdapter>>(R.id.yfh_banner).setOnBannerListener { _, _ -> }
         requireView().findViewById<Banner<Any, ImageAdapter>>(R.id.yfh_banner).addOnPageChangeListener(object : OnPageChangeListener {
-            override fun onPageScrollStateChanged(state: Int) = requireView().findViewById<MagicIndicator>(R.id.yfh_banner_indicator).a(state)
+            override fun onPageScrollStateChanged(state: Int) = requireView().findViewById<MagicIndicator>(R.id.yfh_banner_indicator).onPageScrollStateChanged(state)
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) = requireView().findViewById<MagicIndicator>(R.id.yfh_banner_indicator).onPageScrolled(position, positionOffset, positionOffsetPixels)
 
-            override fun onPageSelected(position: Int) = requireView().findViewById<MagicIndicator>(R.id.yfh_banner_indicator).b(position)
+            override fun onPageSelected(position: Int) = requireView().findViewById<MagicIndicator>(R.id.yfh_banner_indicator).onPageSelected(position)
 
         })
         requireView().findViewById<Banner<Any, ImageAdapter>>(R.id.yfh_banner).start()
@@ -571,7 +571,7 @@ class YzHomeFragment :BaseFragment(){
         }
         // Each refresh returns the pager to the first category.
         requireView().findViewById<ViewPager>(R.id.yfh_vp).currentItem = 0
-        requireView().findViewById<MagicIndicator>(R.id.yfh_indicator).navigator.a()
+        requireView().findViewById<MagicIndicator>(R.id.yfh_indicator).navigator.notifyDataSetChanged()
     }
 
     private fun initIndicator() {

@@ -164,7 +164,7 @@ class HomeFragment : BaseFragment() {
                                 // top bar from counting as still below it.
                                 if ((location[1] - 12f) > topBar.bottom) {
                                     requireView().findViewById<MagicIndicator>(R.id.homePageIndicator)
-                                        .b(
+                                        .onPageSelected(
                                             if (hotViews.indexOf(item) == 0) 0 else hotViews.indexOf(
                                                 item
                                             ) - 1
@@ -186,7 +186,7 @@ class HomeFragment : BaseFragment() {
                                     continue
                                 }
                                 requireView().findViewById<MagicIndicator>(R.id.homePageIndicator)
-                                    .b(hotViews.indexOf(item))
+                                    .onPageSelected(hotViews.indexOf(item))
                                 requireView().findViewById<MagicIndicator>(R.id.homePageIndicator).onPageScrolled(
                                     hotViews.indexOf(item), 0f, 0
                                 )
@@ -609,7 +609,7 @@ class HomeFragment : BaseFragment() {
                     .setExpanded(true, true)
                 requireView().findViewById<NestedScrollView>(R.id.zfh_scroll)
                     .scrollTo(0, requireView().findViewById<LinearLayout>(R.id.zfh_hot_layout1).top)
-                requireView().findViewById<MagicIndicator>(R.id.homePageIndicator).b(0)
+                requireView().findViewById<MagicIndicator>(R.id.homePageIndicator).onPageSelected(0)
             } else {
                 val height = requireView().findViewById<AppBarLayout>(R.id.zfh_appbar)?.height ?: 0
                 appBarLayoutBehavior!!.topAndBottomOffset = -height

@@ -272,7 +272,7 @@ class MainActivity : BaseDrasaRexActivity() {
             adapter = IndicatorNavigatorAdapter(this@MainActivity,sj_team)
         }
         // With adjustMode, the tabs share the indicator width instead of scrolling.
-        commonNavigator.adjustMode = true
+        commonNavigator.isAdjustMode = true
         findViewById<MagicIndicator>(R.id.homePageIndicator).navigator = commonNavigator
         // Binding the indicator to fhp_vp keeps tab selection and page swipes in step. Each call
         // replaces the navigator and pager adapter with ones built from the new team list.

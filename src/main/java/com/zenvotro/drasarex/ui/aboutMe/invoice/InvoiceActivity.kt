@@ -57,7 +57,7 @@ class InvoiceActivity : BaseDrasaRexActivity() {
         // Tab index and page index are the same, so checkIndex selects both the highlighted tab
         // title and the page; it must be 0..4 to match the five entries in tabTitles and
         // fragments.
-        ai_indicator.b(checkIndex)
+        ai_indicator.onPageSelected(checkIndex)
         ai_ViewPager.setCurrentItem(checkIndex, true)
     }
 

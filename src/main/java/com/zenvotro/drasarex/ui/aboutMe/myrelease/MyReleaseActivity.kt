@@ -52,7 +52,7 @@ class MyReleaseActivity : BaseDrasaRexActivity() {
                 yam_indicator.onPageScrolled(position,0f,0)
                 // The indicator is moved by hand here as well as through the pager binding, so a
                 // click highlights the tab without waiting for the pager scroll callback.
-                yam_indicator.b(position)
+                yam_indicator.onPageSelected(position)
                 yam_viewpager.currentItem = position
                 currentIndex = position
                 when(currentIndex){

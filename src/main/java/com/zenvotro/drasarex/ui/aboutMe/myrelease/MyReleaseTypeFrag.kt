@@ -68,7 +68,7 @@ class MyReleaseTypeFrag : BaseFragment() {
         )
             .setTextSize(14, 14).setOnItemClickListener { position ->
                 yfmt_indicator.onPageScrolled(position, 0f, 0)
-                yfmt_indicator.b(position)
+                yfmt_indicator.onPageSelected(position)
                 yfmt_viewpager.currentItem = position
             }.setLineWidth(18.dpToPx())
             .setLineHeight(3.dpToPx())
