@@ -124,8 +124,8 @@ class StoreMainActivity : BaseDrasaRexActivity() {
                                     route("/discount/DiscountActivity", "checkIndex" to 1)
                                 }
                             }
-                            basePopupWindow.a()
-                        }).d(findViewById<View>(R.id.view))
+                            basePopupWindow.dismiss()
+                        }).showPopupWindow(findViewById<View>(R.id.view))
                         return false
                     }
                 }

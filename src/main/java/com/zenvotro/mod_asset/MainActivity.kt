@@ -78,8 +78,8 @@ class MainActivity : BaseDrasaRexActivity() {
                                 route("/collect/CollectActivity")
                             }
                         }
-                        popup.a()
-                    }.d(view_flag)
+                        popup.dismiss()
+                    }.showPopupWindow(view_flag)
 
                     // Returning false leaves the current tab selected while the popup is shown.
                     return false

@@ -99,21 +99,21 @@ class PayTypeSelect : BaseDrasaRexActivity() {
     private val backPop by lazy {
         object : BasePopupWindow(this) {
             override fun onCreateContentView(): View {
-                return a(R.layout.pay_pop_cancel)
+                return createPopupById(R.layout.pay_pop_cancel)
             }
         }.also { base ->
-            base.t(Gravity.CENTER)
+            base.setPopupGravity(Gravity.CENTER)
 
-            base.b<TextView>(R.id.blt_giveUp)
+            base.findViewById<TextView>(R.id.blt_giveUp)
                 ?.setOnClickListener {
                     // Dismisses the popup before finishing so it is not left attached to a
                     // finishing activity.
-                    base.a()
+                    base.dismiss()
                     finish()
                 }
-            base.b<TextView>(R.id.blt_continue)
+            base.findViewById<TextView>(R.id.blt_continue)
                 ?.setOnClickListener {
-                    base.a()
+                    base.dismiss()
                 }
         }
     }
@@ -125,7 +125,7 @@ class PayTypeSelect : BaseDrasaRexActivity() {
     override fun initListener() {
         findViewById<SimpleTitleView>(R.id.stv_select_pay_type).setOnLeftClick {
             // Falls back to the default back handling if the confirm popup reference is null.
-            backPop?.P() ?: onBackPressed()
+            backPop?.showPopupWindow() ?: onBackPressed()
         }
 
         findViewById<TextView>(R.id.tv_pay_commit).setOnClickListener {
@@ -180,7 +180,7 @@ class PayTypeSelect : BaseDrasaRexActivity() {
         // typed digits cleared.
         if (requestCode == this.requestCode) {
             if (resultCode == Activity.RESULT_OK) {
-                payPopup.P()
+                payPopup.showPopupWindow()
                 payPopup.clearPassword()
             }
         }
@@ -275,7 +275,7 @@ class PayTypeSelect : BaseDrasaRexActivity() {
                 if (request.code == "390004") {
                     CheckSelfPopup(this) {
                         routeTo("/auth/auth")
-                    }.P()
+                    }.showPopupWindow()
                 }
             }) {
                 // A missing gateway URL is treated as a failure before the secure pay service is
@@ -337,10 +337,10 @@ class PayTypeSelect : BaseDrasaRexActivity() {
     private fun showPayDialog() {
         // Without a pay password set, the user is first offered the page to create one.
         if (UserConfig.is_pay_pass()) {
-            payPopup.P()
+            payPopup.showPopupWindow()
             payPopup.clearPassword()
         } else {
-            checkPassPopup.P()
+            checkPassPopup.showPopupWindow()
         }
     }
 

@@ -33,7 +33,7 @@ class AddBankPopup(val context: Context, val bankData: ArrayList<BankInfo>, val 
                 hoder?.setText(R.id.tv_show_bank_info, b.bank_name)
                 hoder?.setOnItemClickListener(R.id.ll_parent, object : ItemClick {
                     override fun onItemClick(i1: Int) {
-                        a()
+                        dismiss()
                         result(b)
                     }
                 })
@@ -42,8 +42,8 @@ class AddBankPopup(val context: Context, val bankData: ArrayList<BankInfo>, val 
     }
 
     init {
-        t(Gravity.BOTTOM)
-        val bankSelect = b(R.id.rv_bank_list) as RecyclerView
+        setPopupGravity(Gravity.BOTTOM)
+        val bankSelect = findViewById(R.id.rv_bank_list) as RecyclerView
         // Copies bankData into the filtered list, so clearing the filter later never empties the
         // source list.
         filteredBanks.addAll(bankData)
@@ -53,16 +53,16 @@ class AddBankPopup(val context: Context, val bankData: ArrayList<BankInfo>, val 
     }
 
     private fun initListeners() {
-        val tvBack = b(R.id.tv_back) as TextView
-        val searchBankInfo = b(R.id.ed_search_bank_info) as EditText
+        val tvBack = findViewById(R.id.tv_back) as TextView
+        val searchBankInfo = findViewById(R.id.ed_search_bank_info) as EditText
         // Consumes the editor action only when it comes with an Enter key event; actions with a
         // null event return false.
         searchBankInfo.setOnEditorActionListener { _, _, event ->
             event?.keyCode == KeyEvent.KEYCODE_ENTER
         }
-        val imgClose = b(R.id.img_close) as ImageView
+        val imgClose = findViewById(R.id.img_close) as ImageView
         tvBack.setOnClickListener {
-            a()
+            dismiss()
         }
         imgClose.setOnClickListener {
             searchBankInfo.setText("")
@@ -93,8 +93,8 @@ class AddBankPopup(val context: Context, val bankData: ArrayList<BankInfo>, val 
         })
     }
 
-    override fun I(): View {
-        return a(R.layout.accounts_pop_add)
+    override fun onCreateContentView(): View {
+        return createPopupById(R.layout.accounts_pop_add)
     }
 
     /**
@@ -106,6 +106,6 @@ class AddBankPopup(val context: Context, val bankData: ArrayList<BankInfo>, val 
             adapter.setData(bankNames)
         }
         KeyboardUtils.c(ActivityUtils.f())
-        super.P()
+        super.showPopupWindow()
     }
 }

@@ -23,12 +23,12 @@ import razerdp.basepopup.BasePopupWindow
 
 class IdentityCheck(context: Context) : BasePopupWindow(context) {
     init {
-        t(Gravity.CENTER)
-        findViewById<ImageView>(R.id.img_close_pop).setOnClickListener { a() }
+        setPopupGravity(Gravity.CENTER)
+        findViewById<ImageView>(R.id.img_close_pop).setOnClickListener { dismiss() }
     }
 
 
-    override fun I(): View = a(R.layout.accounts_company_check_pop)
+    override fun onCreateContentView(): View = createPopupById(R.layout.accounts_company_check_pop)
 
     fun show(
         title: String,
@@ -82,7 +82,7 @@ class IdentityCheck(context: Context) : BasePopupWindow(context) {
             }
             sendVerification(activity, code, function)
         }
-        P()
+        showPopupWindow()
     }
 
     private fun sendVerification(
@@ -105,7 +105,7 @@ class IdentityCheck(context: Context) : BasePopupWindow(context) {
                         // The callback is only invoked with true; on failure it is not called and
                         // the popup stays as it is.
                         function?.invoke(true)
-                        this@IdentityCheck.a()
+                        this@IdentityCheck.dismiss()
                     } else {
                         // A null message gives no toast, so a failure can pass without feedback.
                         t.message?.toast()
@@ -124,7 +124,7 @@ class IdentityCheck(context: Context) : BasePopupWindow(context) {
      * before calling P.
      */
     @Deprecated(message = "禁止外部调用")
-    override fun P() {
-        super.P()
+    override fun showPopupWindow() {
+        super.showPopupWindow()
     }
 }

@@ -38,7 +38,7 @@ class TakeMoneyInputPasswordPop(context: Context) : BasePopupWindow(context) {
     private var codeMode: Boolean = false
 
     init {
-        t(Gravity.CENTER)
+        setPopupGravity(Gravity.CENTER)
         // This lays out password mode at construction. showWithdraw reapplies the layout with the
         // caller's mode.
         this.applyMode(codeMode)
@@ -94,7 +94,7 @@ class TakeMoneyInputPasswordPop(context: Context) : BasePopupWindow(context) {
     }
 
     // Intentionally empty; showWithdraw calls the base implementation
-    override fun P() {
+    override fun showPopupWindow() {
     }
 
     /**
@@ -168,7 +168,7 @@ class TakeMoneyInputPasswordPop(context: Context) : BasePopupWindow(context) {
         // This must run after activity is assigned above, because initKeyWord dereferences it with
         // !!.
         initKeyWord()
-        super.P()
+        super.showPopupWindow()
 
     }
 

@@ -28,10 +28,10 @@ import razerdp.basepopup.BasePopupWindow
 
 class OrderSelectPop(val activity: BaseDrasaRexActivity) : BasePopupWindow(activity) {
 
-    val cancelButton = b<TextView>(R.id.btnCancel)
-    val submitButton = b<TextView>(R.id.btnSubmit)
-    val recycler = b<RecyclerView>(R.id.recycler)
-    val refreshLayout = b<SmartRefreshLayout>(R.id.layout_srf)
+    val cancelButton = findViewById<TextView>(R.id.btnCancel)
+    val submitButton = findViewById<TextView>(R.id.btnSubmit)
+    val recycler = findViewById<RecyclerView>(R.id.recycler)
+    val refreshLayout = findViewById<SmartRefreshLayout>(R.id.layout_srf)
     /**
      * Built lazily because it wraps refreshLayout, which has to be bound from the content view
      * first.
@@ -86,16 +86,16 @@ class OrderSelectPop(val activity: BaseDrasaRexActivity) : BasePopupWindow(activ
     var onSelected: ((FeedOrderList) -> Unit)? = null
 
     init {
-        t(Gravity.BOTTOM)
-        m(true)
-        cancelButton.setOnClickListener { a() }
+        setPopupGravity(Gravity.BOTTOM)
+        setOutSideDismiss(true)
+        cancelButton.setOnClickListener { dismiss() }
         submitButton.setOnClickListener {
             if (selectedIndex >= 0) {
                 // Only a selection made by tapping a row is passed on; with selectedIndex at -1
                 // the popup still closes but onSelected is never called.
                 onSelected?.invoke(adapter.datas[selectedIndex])
             }
-            a()
+            dismiss()
         }
         recycler.layoutManager = LinearLayoutManager(activity)
         recycler.adapter = adapter
@@ -115,7 +115,7 @@ class OrderSelectPop(val activity: BaseDrasaRexActivity) : BasePopupWindow(activ
         page = 1
     }
     override fun onCreateContentView(): View {
-        return a(R.layout.staff_pop_order_select)
+        return createPopupById(R.layout.staff_pop_order_select)
     }
 
     fun getOrderList() {

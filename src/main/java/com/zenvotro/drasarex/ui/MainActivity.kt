@@ -213,7 +213,7 @@ class MainActivity : BaseActivity() {
                 // A staff record with an empty qq field counts as unavailable and shows a toast
                 // instead of the popup.
                 if (staff.qq != "") {
-                    PrivateNumberPopup(this@MainActivity, staff).P()
+                    PrivateNumberPopup(this@MainActivity, staff).showPopupWindow()
                 } else {
                     toast("未获取到客服信息")
                 }

@@ -15,23 +15,23 @@ abstract class BaseBottomPopup(context: Context) : BasePopupWindow(context) {
 
     init {
         /** 这是一个显示在下面的popup  */
-        t(Gravity.BOTTOM)
+        setPopupGravity(Gravity.BOTTOM)
     }
 
-    override fun I(): View {
+    override fun onCreateContentView(): View {
         return createPopupById(getViews())
     }
 
     abstract fun getViews(): Int
 
-    override fun L(): Animation {
+    override fun onCreateShowAnimation(): Animation {
         // Starts 1000 px below its resting place and slides up over 300 ms.
         return TranslateAnimation(0f, 0f, 1000f, 0f).apply {
             duration = 300
         }
     }
 
-    override fun J(): Animation {
+    override fun onCreateDismissAnimation(): Animation {
         // Mirror of the show animation: slides 1000 px down over 300 ms.
         return TranslateAnimation(0f, 0f, 0f, 1000f).apply {
             duration = 300

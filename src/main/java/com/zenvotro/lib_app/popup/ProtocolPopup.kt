@@ -28,16 +28,16 @@ class ProtocolPopup(
     private val moneyDetailText: String = context.getString(R.string.app_part_money_detail)
 
     init {
-        t(Gravity.CENTER)
+        setPopupGravity(Gravity.CENTER)
         agreeButton = findViewById(R.id.tv_agree)
         assetImageView = findViewById(R.id.asset_image_view)
         // Agreeing dismisses the popup and then runs closeCall; tapping the image only dismisses.
         agreeButton?.setOnClickListener {
-            a()
+            dismiss()
             closeCall()
         }
         assetImageView?.setOnClickListener {
-            a()
+            dismiss()
         }
         agreeButton?.setBackgroundResource(commitRes)
         protocolDetailText = findViewById(R.id.tv_protocol_detail)
@@ -62,7 +62,7 @@ class ProtocolPopup(
         })
     }
 
-    override fun I(): View? {
+    override fun onCreateContentView(): View? {
         return createPopupById(R.layout.app_layout_protocol_popup)
     }
 
@@ -76,7 +76,7 @@ class ProtocolPopup(
         protocolDetailScroll?.smoothScrollTo(0, 0)
         agreeButton?.text = "请上滑看完本条款再同意"
         agreeButton?.isEnabled = false
-        P()
+        showPopupWindow()
     }
 
     fun setAgreeButtonBackground(drawable: Drawable) {

@@ -25,8 +25,8 @@ class TwoButtonPopup(
     init {
         // Set to false here, before the buttons are wired, so closing goes through the two
         // buttons.
-        m(false)
-        t(Gravity.CENTER)
+        setOutSideDismiss(false)
+        setPopupGravity(Gravity.CENTER)
 
         findViewById<TextView>(R.id.tv_title).text = titleText
 
@@ -35,7 +35,7 @@ class TwoButtonPopup(
         findViewById<TextView>(R.id.tv_cancel).run {
             text = cancelText
             setOnClickListener {
-                a()
+                dismiss()
                 cancelCallback?.invoke()
             }
         }
@@ -43,14 +43,14 @@ class TwoButtonPopup(
         findViewById<TextView>(R.id.tv_ok).run {
             text = okText
             setOnClickListener {
-                a()
+                dismiss()
                 okCallback?.invoke()
             }
         }
 
     }
 
-    override fun I(): View {
+    override fun onCreateContentView(): View {
         return createPopupById(R.layout.app_layout_popup_two_btn)
     }
 }

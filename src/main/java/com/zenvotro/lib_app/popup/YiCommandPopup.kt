@@ -12,7 +12,7 @@ import razerdp.basepopup.BasePopupWindow
 
 class YiCommandPopup(context: Context,title:String,type:Int,staffStyle:Int,soleSn:String):BasePopupWindow(context) {
     init {
-        t(Gravity.CENTER)
+        setPopupGravity(Gravity.CENTER)
         val popupContext=findViewById<TextView>(R.id.popup_context)
         // The title is shown twice in a row, for example "ab" becomes "abab".
         popupContext.text=title+title
@@ -24,17 +24,17 @@ class YiCommandPopup(context: Context,title:String,type:Int,staffStyle:Int,soleS
             if(soleSn!=""){
                 route("/goods/GoodsDetails","sole_sn" to soleSn)
             }
-            a()
+            dismiss()
         }
         val popupClose=findViewById<ImageView>(R.id.popup_close)
 
         popupClose.onClick{
-            a()
+            dismiss()
         }
 
     }
 
-    override fun I(): View {
+    override fun onCreateContentView(): View {
         return createPopupById(R.layout.app_popup_yi_command)
     }
 }

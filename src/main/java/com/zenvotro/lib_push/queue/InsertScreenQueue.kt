@@ -94,13 +94,13 @@ class InsertScreenQueue private constructor(context: Context) {
                     // 开始弹窗进行显示
                     when (notice.type) {
                         PlaqueType.text -> {
-                            YzTextPushPopup(context!!, notice).P()
+                            YzTextPushPopup(context!!, notice).showPopupWindow()
                         }
                         PlaqueType.image -> {
                             // Image notices show only when the content string contains a known
                             // image extension anywhere in it.
                             if (notice.content.contains("jpg") || notice.content.contains("jpeg") || notice.content.contains("png") || notice.content.contains("gif")) {
-                                YzImgPushPopup(context!!, notice).P()
+                                YzImgPushPopup(context!!, notice).showPopupWindow()
                             }
                         }
                         else -> {

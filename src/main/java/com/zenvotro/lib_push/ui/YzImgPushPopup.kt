@@ -28,7 +28,7 @@ class YzImgPushPopup(context: Context, private val notice: PlaqueNotice) :
     }
 
     init {
-        t(Gravity.CENTER)
+        setPopupGravity(Gravity.CENTER)
 
         val pop_iv = findViewById<ImageView>(R.id.pop_iv)
         val pop_layout = findViewById<LinearLayout>(R.id.pop_layout)

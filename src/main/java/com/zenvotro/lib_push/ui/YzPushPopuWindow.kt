@@ -25,16 +25,16 @@ class YzPushPopuWindow(context: Context, private val notice: PlaqueNotice) :
     /**
      * Layout id is chosen per plaque type by the interface; without an interface this throws.
      */
-    override fun I(): View {
+    override fun onCreateContentView(): View {
         var interfaces = popupInterface
-        return a(
+        return createPopupById(
             interfaces?.getLayoutId(notice.getType())
                 ?: throw RuntimeException("getView must not null")
         )
     }
 
-    override fun P() {
-        super.P()
+    override fun showPopupWindow() {
+        super.showPopupWindow()
         when (notice.getType()) {
             PlaqueType.text -> {//文字版更新
                 bindTextUI()
@@ -86,16 +86,16 @@ class YzPushPopuWindow(context: Context, private val notice: PlaqueNotice) :
                         // activity.
                         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     }
-                    d().startActivity(intent)
+                    getContext().startActivity(intent)
                 }
                 PlaqueAfterOpen.go_activity -> {
                     val activityName = notice.getAndroidActivity()
                     // A null or blank class name skips launching but still dismisses the popup.
                     if (!activityName.isNullOrBlank()) {
                         val intent = Intent()
-                        intent.setClassName(d(), activityName)
+                        intent.setClassName(getContext(), activityName)
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        d().startActivity(intent)
+                        getContext().startActivity(intent)
                     }
                 }
             }
@@ -103,6 +103,6 @@ class YzPushPopuWindow(context: Context, private val notice: PlaqueNotice) :
             e.printStackTrace()
         }
         // Dismisses the popup after any click, including failed launches and "nothing".
-        a()
+        dismiss()
     }
 }

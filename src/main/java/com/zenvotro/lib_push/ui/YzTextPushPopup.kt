@@ -16,12 +16,12 @@ class YzTextPushPopup constructor(context: Context, val notice: PlaqueNotice) : 
 
     init {
 
-        t(Gravity.CENTER_VERTICAL or Gravity.CENTER_HORIZONTAL)
+        setPopupGravity(Gravity.CENTER_VERTICAL or Gravity.CENTER_HORIZONTAL)
 
         findViewById<TextView>(R.id.pop_title).text = notice.contentTitle
         findViewById<TextView>(R.id.pop_content).text = notice.content
 
-        findViewById<ImageView>(R.id.pop_close).setOnClickListener { a() }
+        findViewById<ImageView>(R.id.pop_close).setOnClickListener { dismiss() }
 
         findViewById<TextView>(R.id.pop_ok).apply {
             setOnClickListener {
@@ -43,16 +43,16 @@ class YzTextPushPopup constructor(context: Context, val notice: PlaqueNotice) : 
                 PlaqueAfterOpen.go_url -> {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(notice.url))
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    d().startActivity(intent)
+                    getContext().startActivity(intent)
                 }
 
                 PlaqueAfterOpen.go_activity -> {
                     val cls = notice.androidActivity
                     if (cls.isNotBlank()) {
                         val intent = Intent()
-                        intent.setClassName(d(), cls)
+                        intent.setClassName(getContext(), cls)
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        d().startActivity(intent)
+                        getContext().startActivity(intent)
                     }
                 }
                 PlaqueAfterOpen.nothing -> {
@@ -63,7 +63,7 @@ class YzTextPushPopup constructor(context: Context, val notice: PlaqueNotice) : 
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        a()
+        dismiss()
     }
 
 }

@@ -61,7 +61,7 @@ class MySellSelectTypePopup(context: Context, type: String, onSelect:(BrandCateg
     private var categoryType =-1
 
     init {
-        t(Gravity.BOTTOM)
+        setPopupGravity(Gravity.BOTTOM)
 
         val tvSelectTypeTitle = findViewById<TextView>(R.id.tv_select_type_title)
         tvSelectTypeTitle.text = type

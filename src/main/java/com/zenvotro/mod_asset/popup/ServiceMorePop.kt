@@ -13,8 +13,8 @@ import razerdp.basepopup.BasePopupWindow
  */
 class ServiceMorePop(context: Context) :BasePopupWindow(context),View.OnClickListener{
     init {
-        t(Gravity.BOTTOM)
-        f(0)
+        setPopupGravity(Gravity.BOTTOM)
+        setBackgroundColor(0)
         findViewById<TextView>(R.id.tv_pop_home).setOnClickListener(this)
         findViewById<TextView>(R.id.tv_pop_search).setOnClickListener(this)
         findViewById<TextView>(R.id.tv_complaint).setOnClickListener(this)

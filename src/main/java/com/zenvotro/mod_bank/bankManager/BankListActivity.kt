@@ -113,9 +113,9 @@ class BankListActivity : BaseDrasaRexActivity() {
                                 // was open, a different row could be taken out.
                                 removeItem(position)
                             }
-                        }.P()
+                        }.showPopupWindow()
                     } else {
-                        CheckPassPopup(this@BankListActivity).P()
+                        CheckPassPopup(this@BankListActivity).showPopupWindow()
                     }
                     // Returning true consumes the long press, so the normal click handler does not
                     // also fire on release.

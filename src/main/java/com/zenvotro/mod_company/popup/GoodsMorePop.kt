@@ -229,8 +229,8 @@ class GoodsMorePop(
     override fun onCreateContentView(): View = createPopupById(R.layout.zq_popup_goodsmore)
 
     init {
-        t(80)
-        m(true)
+        setPopupGravity(80)
+        setOutSideDismiss(true)
         serviceType = second_url
 
         // The summary is built before the lists are filled, so at first it shows only the count.
@@ -347,7 +347,7 @@ class GoodsMorePop(
                     }
                 }
             }
-            addrSelectorPop.P()
+            addrSelectorPop.showPopupWindow()
         }
     }
 

@@ -43,7 +43,7 @@ class GoodDetailsActivityInitListener1(private val activity: GoodDetailsActivity
             if (listener.activity.morePop == null) {
                 return
             }
-            listener.activity.morePop?.P()
+            listener.activity.morePop?.showPopupWindow()
         }
     }
 

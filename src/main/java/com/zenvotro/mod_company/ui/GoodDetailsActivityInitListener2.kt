@@ -44,7 +44,7 @@ class GoodDetailsActivityInitListener2(private val activity: GoodDetailsActivity
             if (listener.activity.morePop == null) {
                 return
             }
-            listener.activity.morePop?.P()
+            listener.activity.morePop?.showPopupWindow()
         }
     }
 

@@ -107,8 +107,8 @@ class MainActivity : BaseDrasaRexActivity() {
                         }
                         // Closes the popup after any pick, including items with no matching
                         // branch.
-                        popup.a()
-                    }.d(findViewById(R.id.view))
+                        popup.dismiss()
+                    }.showPopupWindow(findViewById(R.id.view))
                     return false
                 } else {
                     // Stores the shown tab so index stays in step with the visible fragment.

@@ -16,8 +16,8 @@ import razerdp.basepopup.BasePopupWindow
 
 class GeneralProtocolPoup(context: Context, data: GeneralProtocolBean) : BasePopupWindow(context) {
     init {
-        t(Gravity.CENTER)
-        h(true)
+        setPopupGravity(Gravity.CENTER)
+        setAdjustInputMethod(true)
         findViewById<TextView>(R.id.generalTitle).apply {
             text = data.title
         }
@@ -43,9 +43,9 @@ class GeneralProtocolPoup(context: Context, data: GeneralProtocolBean) : BasePop
     /**
      * 重写父类
      */
-    override fun I(): View {
+    override fun onCreateContentView(): View {
         // The layout is inflated here, before the init block looks up its views.
-        return a(R.layout.contract_pop_general_protocol)
+        return createPopupById(R.layout.contract_pop_general_protocol)
     }
 
     /**
@@ -54,7 +54,7 @@ class GeneralProtocolPoup(context: Context, data: GeneralProtocolBean) : BasePop
     fun loadProtocol(url: String) {
         // The popup is shown before the page load starts, so the web view exists when the url is
         // loaded.
-        super.P()
+        super.showPopupWindow()
         this.url = url
         webView.loadUrl(url)
         // The flag is set before the load finishes, so onPageFinished can read it; a load error

@@ -35,7 +35,7 @@ class GeneralProtocolPoupCloseListener(private val poup: GeneralProtocolPoup) : 
      * Closes the popup without calling onCommitListener.
      */
     fun onClickAdvice(it: View?, point: JoinPoint) {
-        poup.a()
+        poup.dismiss()
     }
 
 

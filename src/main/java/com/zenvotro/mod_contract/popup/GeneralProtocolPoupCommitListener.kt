@@ -32,7 +32,7 @@ class GeneralProtocolPoupCommitListener(private val poup: GeneralProtocolPoup) :
     fun onClickAdvice(it: View?, point: JoinPoint) {
         // The callback runs before the popup is dismissed; a null listener still closes the popup.
         poup.onCommitListener?.invoke()
-        poup.a()
+        poup.dismiss()
     }
 
 

@@ -11,9 +11,9 @@ import razerdp.basepopup.BasePopupWindow
 class AddressSavePopup(context: Context) : BasePopupWindow(context) {
 
     init {
-        t(Gravity.CENTER)
+        setPopupGravity(Gravity.CENTER)
         findViewById<TextView>(R.id.popAddressNoSave).setOnClickListener {
-            a()
+            dismiss()
             // Declining to save also finishes the activity returned by ActivityUtils.f(), after
             // a() has run.
             ActivityUtils.f().finish()
@@ -21,7 +21,7 @@ class AddressSavePopup(context: Context) : BasePopupWindow(context) {
         findViewById<TextView>(R.id.popAddressSave).setOnClickListener {
             // Does nothing when no callback has been assigned. a() still runs after it either way.
             saveCallback?.invoke()
-            a()
+            dismiss()
         }
     }
 

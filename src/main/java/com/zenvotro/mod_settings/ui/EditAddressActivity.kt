@@ -251,7 +251,7 @@ class EditAddressActivity : BaseDrasaRexActivity() {
                 title = "编辑地址"
                 rightText = "删除"
                 leftOnClick = {
-                    deletePopup.P()
+                    deletePopup.showPopupWindow()
 
                 }
                 binding.apply {
@@ -325,7 +325,7 @@ class EditAddressActivity : BaseDrasaRexActivity() {
                         binding.district != binding.detailAddress || binding.selected != binding.defaultAddress ||
                         binding.province != binding.phone)) {
 
-            savePopup.P()
+            savePopup.showPopupWindow()
 
         } else {
             super.onBackPressed()

@@ -25,7 +25,7 @@ class QRCodePopup(
 
     init {
         // The popup is centred before its views are looked up and bound.
-        t(Gravity.CENTER)
+        setPopupGravity(Gravity.CENTER)
         buttonView = findViewById(R.id.mqcp_button)
         imageView = findViewById(R.id.mqcp_image)
         // The image loads only if the view exists in the layout; a missing view skips it silently.

@@ -15,15 +15,15 @@ import razerdp.basepopup.BasePopupWindow
 abstract class BaseBottomPopup(context: Context) : BasePopupWindow(context) {
 
     init {
-        t(Gravity.BOTTOM)
+        setPopupGravity(Gravity.BOTTOM)
     }
 
-    override fun I(): View {
+    override fun onCreateContentView(): View {
         return createPopupById(views)
     }
 
     /*Gravity.BOTTOM:*/
-    override fun J(): Animation {
+    override fun onCreateDismissAnimation(): Animation {
         // Slides down 1000 px from its resting place over 300 ms; L() runs the same path in
         // reverse.
         val shOut = TranslateAnimation(0f, 0f, 0f, 1000f)
@@ -31,7 +31,7 @@ abstract class BaseBottomPopup(context: Context) : BasePopupWindow(context) {
         return shOut
     }
 
-    override fun L(): Animation {
+    override fun onCreateShowAnimation(): Animation {
         val shIn = TranslateAnimation(0f, 0f, 1000f, 0f)
         shIn.setDuration(300)
         return shIn

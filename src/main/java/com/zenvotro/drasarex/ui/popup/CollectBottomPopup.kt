@@ -35,10 +35,10 @@ class CollectBottomPopup(
     lateinit var selectedDataText: TextView
 
     init {
-        t(Gravity.BOTTOM)
-        f(0)
-        m(false)
-        n(true)
+        setPopupGravity(Gravity.BOTTOM)
+        setBackgroundColor(0)
+        setOutSideDismiss(false)
+        setOutSideTouchable(true)
 
         findViewById<TextView>(R.id.cancel_collect).setOnClickListener {
             // With nothing selected, a toast is shown and the click goes no further.
@@ -58,12 +58,12 @@ class CollectBottomPopup(
         selectedDataText = findViewById(R.id.tv_selected_data)
     }
 
-    override fun I(): View {
+    override fun onCreateContentView(): View {
         return createPopupById(com.zenvotro.drasarex.R.layout.yz_popup_layout_collect_bottom)
     }
 
     /*Gravity.BOTTOM:*/
-    override fun J(): Animation {
+    override fun onCreateDismissAnimation(): Animation {
         // Exit and enter animations mirror each other: 1000 px along Y in 300 ms, matching
         // BaseBottomPopup.
         val shOut = TranslateAnimation(0f, 0f, 0f, 1000f)
@@ -71,7 +71,7 @@ class CollectBottomPopup(
         return shOut
     }
 
-    override fun L(): Animation {
+    override fun onCreateShowAnimation(): Animation {
         val shIn = TranslateAnimation(0f, 0f, 1000f, 0f)
         shIn.setDuration(300)
         return shIn

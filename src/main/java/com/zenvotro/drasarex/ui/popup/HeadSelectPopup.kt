@@ -20,29 +20,29 @@ class HeadSelectPopup(context: Context) : BasePopupWindow(context) {
     var selectCallback: ((Int) -> Unit)? = null
 
     init {
-        t(Gravity.BOTTOM)
+        setPopupGravity(Gravity.BOTTOM)
 
         findViewById<TextView>(R.id.photograph).setOnClickListener {
             // The callback runs before a(), so it fires even if closing the popup fails.
             selectCallback?.invoke(0)
-            a()
+            dismiss()
         }
 
         findViewById<TextView>(R.id.photo).setOnClickListener {
             selectCallback?.invoke(1)
-            a()
+            dismiss()
         }
 
         findViewById<TextView>(R.id.cancel).setOnClickListener {
-            a()
+            dismiss()
         }
     }
 
-    override fun I(): View {
+    override fun onCreateContentView(): View {
         return createPopupById(R.layout.yz_popup_head_select)
     }
 
-    override fun J(): Animation {
+    override fun onCreateDismissAnimation(): Animation {
         val fromX = 0f
         val toX = 0f
         val fromY = 0f
@@ -54,7 +54,7 @@ class HeadSelectPopup(context: Context) : BasePopupWindow(context) {
         return shOut
     }
 
-    override fun L(): Animation {
+    override fun onCreateShowAnimation(): Animation {
         return TranslateAnimation(0f, 0f, 1000f, 0f).apply {
             duration = 300
         }

@@ -16,20 +16,20 @@ class JumpQQPopup(context: Context) : BasePopupWindow(context) {
 
     init {
         // Centred on screen, unlike the bottom-anchored popups.
-        t(Gravity.CENTER)
+        setPopupGravity(Gravity.CENTER)
 
         findViewById<ImageView>(R.id.popup_jump_qq_close).setOnClickListener {
-            a()
+            dismiss()
         }
 
         findViewById<TextView>(R.id.popup_jump_qq_ok).setOnClickListener {
             // Confirm runs the callback first, then a(); the close icon only calls a().
             confirmCallback?.invoke()
-            a()
+            dismiss()
         }
     }
 
-    override fun I(): View {
+    override fun onCreateContentView(): View {
         return createPopupById(R.layout.yz_popup_jump_qq)
     }
 }

@@ -24,7 +24,7 @@ class SelectServicePopup(context: Context) : BasePopupWindow(context) {
 
     init {
         // Named by one letter; it is called before the views are looked up, with centre gravity.
-        t(Gravity.CENTER)
+        setPopupGravity(Gravity.CENTER)
         serviceView = findViewById(R.id.select_service)
         phoneView = findViewById(R.id.select_phone)
         // Each option highlights itself and resets the other's background, so at most one looks

@@ -163,7 +163,7 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
     }
 
     init {
-        u(786432)
+        setAdjustInputMode(786432)
         // Clamp the typed quantity to the allowed range once the soft keyboard is hidden
         KeyboardUtils.registerSoftInputChangedListener(activity) { height ->
             if (height != 0) {
@@ -190,9 +190,9 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
             // every keyboard hide.
             requestPrice(true)
         }
-        t(Gravity.BOTTOM)
-        m(false)
-        h(true)
+        setPopupGravity(Gravity.BOTTOM)
+        setOutSideDismiss(false)
+        setAdjustInputMethod(true)
 
         initViews()
         initNumberSelect()
@@ -564,8 +564,8 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
         }
     }
 
-    override fun I(): View {
-        return a(R.layout.asset_pop_service_select)
+    override fun onCreateContentView(): View {
+        return createPopupById(R.layout.asset_pop_service_select)
     }
 
     override fun onClick(v: View?) {
