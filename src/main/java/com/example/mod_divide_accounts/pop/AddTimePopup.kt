@@ -24,10 +24,10 @@ class AddTimePopup(context: Context,selectTime:((String)->Unit)) {
     init {
         timePicker = TimePickerBuilder(context){date,v->
             selectTime(TimeUtils.a(date?.time ?: 0L,"yyyy-MM-dd"))
-        }.c("选择结束时间")
-            .j(context.getColorCompat(R.color.accounts_FF333333))
-            .c(context.getColorCompat(R.color.accounts_FFBBBBBB))
-            .a()
+        }.setTitleText("选择结束时间")
+            .setSubmitColor(context.getColorCompat(R.color.accounts_FF333333))
+            .setCancelColor(context.getColorCompat(R.color.accounts_FFBBBBBB))
+            .build()
         // The extra button is added only when the picker view's parent is a LinearLayout;
         // otherwise the picker shows without it.
         val timepicker = timePicker!!.findViewById(R.id.timepicker)
@@ -56,7 +56,7 @@ class AddTimePopup(context: Context,selectTime:((String)->Unit)) {
                 // Passes the same literal as the button label instead of a yyyy-MM-dd string, so
                 // callers must handle both forms.
                 selectTime.invoke("永久")
-                timePicker?.b()
+                timePicker?.dismiss()
             }
             rootView.addView(textView)
         }
@@ -64,7 +64,7 @@ class AddTimePopup(context: Context,selectTime:((String)->Unit)) {
 
     fun dismiss(activity: Activity) {
         KeyboardUtils.c(activity)
-        timePicker?.l()
+        timePicker?.show()
     }
 
 }

@@ -42,7 +42,7 @@ class AddresPickUtils(
                 val option3 = areaData?.getOrNull(options1)?.getOrNull(options2)?.getOrNull(options3)
                 onSelect(option1, option2, option3)
             })
-            .a(R.layout.accounts_pickerview_options,
+            .setLayoutRes(R.layout.accounts_pickerview_options,
                 object : CustomListener {
                     override fun customLayout(v: View) {
                         val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)
@@ -56,30 +56,30 @@ class AddresPickUtils(
                         tvSubmit.setOnClickListener {
                             // The selection listener runs before the picker is dismissed, so
                             // onSelect receives the wheel positions while the view is still live.
-                            pickerView?.m()
-                            pickerView?.b()
+                            pickerView?.returnData()
+                            pickerView?.dismiss()
                         }
-                        tvCancel.setOnClickListener { pickerView?.b() }
+                        tvCancel.setOnClickListener { pickerView?.dismiss() }
                     }
                 })
-            .e(context.getColorCompat(R.color.app_bg_line)) //分割线颜色
-            .f(7)
-            .k(context.getColorCompat(R.color.app_gray3))
-            .a(1.5F) //设置两横线之间的间隔倍数
-            .a()
+            .setDividerColor(context.getColorCompat(R.color.app_bg_line)) //分割线颜色
+            .setItemVisibleCount(7)
+            .setTextColorCenter(context.getColorCompat(R.color.app_gray3))
+            .setLineSpacingMultiplier(1.5F) //设置两横线之间的间隔倍数
+            .build()
             .apply {
                 // Area data is ignored unless city data is present, because the three-level setup
                 // needs both lists.
                 if (cityData.isNullOrEmpty()) {
-                    a(provinceData)
+                    setPicker(provinceData)
                 } else if (areaData.isNullOrEmpty()) {
-                    a(provinceData, cityData)
+                    setPicker(provinceData, cityData)
                 } else {
-                    b(provinceData, cityData, areaData)
+                    setPicker(provinceData, cityData, areaData)
                 }
             }
         // The picker's window is centred rather than left at its default placement.
-        pickerView?.d()?.window?.let { window ->
+        pickerView?.getDialog()?.window?.let { window ->
             window.setGravity(Gravity.CENTER)
         }
     }
@@ -94,7 +94,7 @@ class AddresPickUtils(
         if (provinceData.isEmpty()) {
             toast("未获取到地区数据")
         } else {
-            pickerView?.l()
+            pickerView?.show()
         }
     }
 }

@@ -52,23 +52,23 @@ class AddresPickUtils(
             val district = cityLists.getOrNull(options1)?.getOrNull(option2)
             val area = districtLists.getOrNull(options1)?.getOrNull(option2)?.getOrNull(options3)
             onSelect(city, district, area)
-        }.a(R.layout.app_pickerview_options, CustomListener {
+        }.setLayoutRes(R.layout.app_pickerview_options, CustomListener {
             val tvSubmit = it.findViewById<TextView>(R.id.btnSubmit)
             tvSubmit.setOnClickListener {
-                pickerView?.m()
-                pickerView?.b()
+                pickerView?.returnData()
+                pickerView?.dismiss()
             }
             val ivCancel = it.findViewById<TextView>(R.id.btnCancel)
-            ivCancel.setOnClickListener { pickerView?.b() }
+            ivCancel.setOnClickListener { pickerView?.dismiss() }
             val wheelView = it.findViewById<WheelView>(R.id.options3)
             // With showArea false the third wheel is hidden, and bindAreas passes only two levels.
             wheelView.visibility = if (showArea) View.VISIBLE else View.GONE
         })
-            .e(getColorInt(activity, R.color.app_bg_line))
-            .f(7)
-            .k(getColorInt(activity, R.color.app_gray3))
-            .a(1.5f)
-            .a()
+            .setDividerColor(getColorInt(activity, R.color.app_bg_line))
+            .setItemVisibleCount(7)
+            .setTextColorCenter(getColorInt(activity, R.color.app_gray3))
+            .setLineSpacingMultiplier(1.5f)
+            .build()
     }
 
     fun refresh() {
@@ -136,9 +136,9 @@ class AddresPickUtils(
         cityLists.addAll(cc)
         districtLists.addAll(qq)
         if (showArea)
-            pickerView?.b(pp, cc, qq)
+            pickerView?.setPicker(pp, cc, qq)
         else
-            pickerView?.a(pp, cc)
+            pickerView?.setPicker(pp, cc)
     }
 
     fun show(activity: AppCompatActivity) {
@@ -147,7 +147,7 @@ class AddresPickUtils(
         if (areas.isEmpty()) {
             toast("未获取到地区数据")
         } else {
-            pickerView?.l()
+            pickerView?.show()
         }
     }
 

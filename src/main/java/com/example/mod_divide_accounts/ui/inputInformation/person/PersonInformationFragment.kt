@@ -61,10 +61,10 @@ class PersonInformationFragment : AUPLoadinfomation() {
             val work = works[options1]
             proveDoc.workcode = work.workId
             proveDoc.workValue.set(work.workName)
-        }).c("请选择您的职业")
-            .j(getFragmentColor(R.color.accounts_FF333333)).c(getFragmentColor(R.color.accounts_FFBBBBBB))
-            .e(getColorCompat(requireContext(), R.color.app_bg_line))
-            .f(7).k(getColorCompat(requireContext(), R.color.app_gray3)).a(1.5f).a()
+        }).setTitleText("请选择您的职业")
+            .setSubmitColor(getFragmentColor(R.color.accounts_FF333333)).setCancelColor(getFragmentColor(R.color.accounts_FFBBBBBB))
+            .setDividerColor(getColorCompat(requireContext(), R.color.app_bg_line))
+            .setItemVisibleCount(7).setTextColorCenter(getColorCompat(requireContext(), R.color.app_gray3)).setLineSpacingMultiplier(1.5f).build()
     }
 
     private val binding by lazy {
