@@ -24,7 +24,7 @@ import kotlin.math.max
  * 通过 Build.defaultImageLoader 设置图片加载器, 用于加载url图片
  * 标题栏默认高度为系统的actionBarSize(或 Build.defaultHeight), 指定确切的height时使用该值
  */
-class SimpleTitleView @JvmOverloads constructor(
+open class SimpleTitleView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
