@@ -66,7 +66,7 @@ class AddresPickUtils(
             .setItemVisibleCount(7)
             .setTextColorCenter(context.getColorCompat(R.color.app_gray3))
             .setLineSpacingMultiplier(1.5F) //设置两横线之间的间隔倍数
-            .build()
+            .build<DivideAddress>()
             .apply {
                 // Area data is ignored unless city data is present, because the three-level setup
                 // needs both lists.

@@ -227,7 +227,7 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
 
     override fun initListener() {
         img_more.setOnClickListener {
-            ServiceMorePop(this).show(img_more)
+            ServiceMorePop(this).showPopupWindow(img_more)
         }
         //是否收藏
         img_heart.setOnClickListener {

@@ -384,7 +384,7 @@ class CopyrightDetailActivity : BaseDrasaRexActivity() {
             )
         }
         findViewById<ImageView>(R.id.img_more).setOnClickListener {
-            ServiceMorePop(this@CopyrightDetailActivity).bind(findViewById<ImageView>(R.id.img_more))
+            ServiceMorePop(this@CopyrightDetailActivity).showPopupWindow(findViewById<ImageView>(R.id.img_more))
         }
     }
 

@@ -431,7 +431,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
 
         img_patent_more.setOnClickListener {
             //显示更多弹窗
-            ServiceMorePop(this).showPopup(img_patent_more)
+            ServiceMorePop(this).showPopupWindow(img_patent_more)
         }
         //点击复制专利号
         tv_patent_copy.setOnClickListener {

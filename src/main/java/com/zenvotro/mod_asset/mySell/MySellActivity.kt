@@ -156,7 +156,7 @@ class MySellActivity : BaseDrasaRexActivity() {
                     setSelectIndex(indexOf)
                 }
 
-            }.showPopup()
+            }.showPopupWindow()
         }
         findViewById<TextView>(R.id.tv_my_sell_connect_counselor).setOnClickListener {
             contactQQ(binding.mySell?.staff?.qq)

@@ -302,7 +302,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                                 it.detail.min_num ?: 0,
                                 it.detail.max_num ?: 500,
                                 goodsStaffStyle = it.detail.goods_staff_style
-                            ).showPopup()
+                            ).showPopupWindow()
                         }
 
                     }
@@ -509,7 +509,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
 
     override fun initListener() {
         findViewById<ImageView>(R.id.btnMore).setOnClickListener {
-            ServiceMorePop(this@ServiceDetailActivity).showPopup(findViewById<ImageView>(R.id.btnMore))
+            ServiceMorePop(this@ServiceDetailActivity).showPopupWindow(findViewById<ImageView>(R.id.btnMore))
         }
         findViewById<NestedScrollView>(R.id.nsv_service_detail).setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ ->
             val view = IntArray(2)

@@ -115,7 +115,7 @@ class SellCompanyAct : BaseDrasaRexActivity() {
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            sellOutPop.show()
+            sellOutPop.showPopupWindow()
             return true
         }
         return super.onKeyDown(keyCode, event)
@@ -375,7 +375,7 @@ class SellCompanyAct : BaseDrasaRexActivity() {
             }
         }
         findViewById<ImageView>(R.id.zagl_top_title_back_iv).setOnClickListener {
-            sellOutPop.show()
+            sellOutPop.showPopupWindow()
         }
         findViewById<LinearLayout>(R.id.zagl_area_layout).setOnClickListener {
             addressPickUtils.show(this)

@@ -54,7 +54,7 @@ class CancellationActivity : BaseDrasaRexActivity() {
             DestoryServiceHintPop(this) {
                 //请求注销账号
                 destoryService()
-            }.showPopup()
+            }.showPopupWindow()
         }
         findViewById<SimpleTitleView>(R.id.syc_title).setOnLeftClick {
             finish()

@@ -144,7 +144,7 @@ class AboutMeFragment : BaseFragment() {
             setOnClickListener {
                 // The message entry opens a service selection popup instead of routing to a
                 // screen.
-                SelectServicePopup(requireContext()).show()
+                SelectServicePopup(requireContext()).showPopupWindow()
             }
         }
         about_me_setting.run {

@@ -152,7 +152,7 @@ class PrivateNumberActivity : BaseDrasaRexActivity() {
                 override fun onClick(widget: View) {
                     // staff is set only after a successful fetch. Before that, or if the response
                     // had no staff, a toast is shown in place of the popup.
-                    staff?.let { PrivateNumberPopup(this@PrivateNumberActivity, it).show() }
+                    staff?.let { PrivateNumberPopup(this@PrivateNumberActivity, it).showPopupWindow() }
                         ?: toast("未获取到客服信息")
                 }
 

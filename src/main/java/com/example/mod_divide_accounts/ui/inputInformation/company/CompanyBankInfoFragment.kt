@@ -174,7 +174,7 @@ class CompanyBankInfoFragment : AUPLoadinfomation() {
                 return@setOnClickListener
             }
 
-            addBankPop.showPopup()
+            addBankPop.showPopupWindow()
         }
         requireView().findViewById<View>(R.id.layout_add_bank_branch).setOnClickListener { view: View ->
             if (uploadForm.bankLocationCode.isEmpty()){
@@ -202,7 +202,7 @@ class CompanyBankInfoFragment : AUPLoadinfomation() {
                 return@setOnClickListener
             }
 
-            addBaseBankPop.showPopup()
+            addBaseBankPop.showPopupWindow()
         }
     }
 

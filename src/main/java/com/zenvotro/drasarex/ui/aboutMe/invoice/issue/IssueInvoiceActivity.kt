@@ -106,7 +106,7 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
                 // 3, the value the identity check below treats as the special invoice.
                 binding.invoiceType = index + 1
                 binding.invoiceName = type.name
-            }.show()
+            }.showPopupWindow()
         }
         findViewById<RelativeLayout>(R.id.Select_identity).setOnClickListener {
             SelectIdentityPopup(this@IssueInvoiceActivity, binding.taoTouName!!) { type, index ->
@@ -118,7 +118,7 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
                 // match that choice.
                 binding.checked = index == 0
                 binding.taoTouName = type.name
-            }.show()
+            }.showPopupWindow()
         }
         findViewById<Button>(R.id.yaii_apply).setOnClickListener {
             val header = binding.taoTou
