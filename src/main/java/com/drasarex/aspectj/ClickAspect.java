@@ -67,6 +67,10 @@ public class ClickAspect {
         return aspect;
     }
 
+    public static ClickAspect aspectOf() {
+        return getAspect();
+    }
+
     /**
      * 获取Aspect是否被初始化
      */
@@ -145,5 +149,7 @@ public class ClickAspect {
         }
     }
 
-
+    public void aroundClick(ProceedingJoinPoint joinPoint) throws Throwable {
+        aroundOnClick(joinPoint);
+    }
 }

@@ -64,6 +64,10 @@ public class TestAspect {
         return aspect;
     }
 
+    public static TestAspect aspectOf() {
+        return getAspect();
+    }
+
     /**
      * 获取Aspect是否被初始化
      */
@@ -80,5 +84,9 @@ public class TestAspect {
         joinPoint.proceed();
         // The map is printed after proceed, so it shows the entries loadInto added.
         System.out.println("=======================================================" + hashMap);
+    }
+
+    public void aroundExecution(ProceedingJoinPoint joinPoint) throws Throwable {
+        aroundLoadInto(joinPoint);
     }
 }

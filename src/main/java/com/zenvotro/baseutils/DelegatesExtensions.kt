@@ -119,16 +119,16 @@ fun requestPermissions(vararg permission: String, onResult: ((Boolean) -> Unit)?
             .rationale(object : PermissionUtils.OnRationaleListener {
                 // The rationale request is never continued or cancelled here, so the caller
                 // decides what to do after onResult(true).
-                override fun rationale(activity: UtilsTransActivity?, request: PermissionUtils.OnRationaleListener.ShouldRequest?) {
+                override fun rationale(activity: UtilsTransActivity, request: PermissionUtils.OnRationaleListener.ShouldRequest) {
                     onResult?.invoke(true)
                 }
             })
             .callback(object : PermissionUtils.FullCallback {
-                override fun onGranted(granted: MutableList<String>?) {
+                override fun onGranted(granted: MutableList<String>) {
                     onGranted()
                 }
 
-                override fun onDenied(deniedForever: MutableList<String>?, denied: MutableList<String>?) {
+                override fun onDenied(deniedForever: MutableList<String>, denied: MutableList<String>) {
                     onResult?.invoke(false)
                 }
             })

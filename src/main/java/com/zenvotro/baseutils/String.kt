@@ -31,5 +31,12 @@ fun String.urlEncode(): String {
 }
 
 fun String.showToast(): Unit {
-    ToastUtils.b(this)
+    ToastUtils.showShort(this)
 }
+
+fun toast(message: CharSequence?) {
+    ToastUtils.showShort(message)
+}
+
+@JvmName("toastOf")
+fun CharSequence?.toast() = toast(this)

@@ -3,7 +3,7 @@ package com.zenvotro.baseutils
 object Verify {
     private fun computeLuhnCheckDigit(num: String?): Char {
         //如果字符串为空，或不匹配格式，返回“N”
-        if (num == null || num.trim { it <= ' ' }.isEmpty() || !num.matches(Regex(""))) {
+        if (num == null || num.trim { it <= ' ' }.isEmpty() || !num.matches(Regex("\\d+"))) {
             return 'N'
         } else {
             val chars = num.trim { it <= ' ' }.toCharArray()
@@ -40,7 +40,7 @@ object Verify {
     }
 
     fun isValidIdCard(idCardNum: String): Boolean {
-        val powers = intArrayOf()
+        val powers = intArrayOf(7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2)
         val idChars = idCardNum.toCharArray()
         try {
             var sum = 0

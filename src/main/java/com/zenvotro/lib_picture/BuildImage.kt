@@ -50,10 +50,10 @@ object BuildImage {
 
         // When autoRotate is set, only CircleCrop is applied, and scaleType and cornerRadius are
         // ignored.
-        if (build.autoRotate) {//圆形
+        if (build.isAutoRotate()) {//圆形
             transformations.add(CircleCrop())
         } else {//非圆形
-            when (build.scaleType) {
+            when (build.getScaleType()) {
                 ImageScaleType.FitCenter -> transformations.add(FitCenter())
                 ImageScaleType.FitXY -> transformations.add(FitXY())
                 ImageScaleType.CenterCrop -> transformations.add(CenterCrop())
@@ -63,10 +63,10 @@ object BuildImage {
             }
             // cornerRadius is in dp and is converted to pixels before use. With a scale type and a
             // radius, both transformations run in list order: scale first, then round.
-            if (build.cornerRadius > 0) {//角度不为空
+            if (build.getCornerRadius() > 0) {//角度不为空
                 transformations.add(
                     RoundedCornersTransformation(
-                        build.cornerRadius.dpToPx().toInt(), 0,
+                        build.getCornerRadius().dpToPx().toInt(), 0,
                         RoundedCornersTransformation.CornerType.ALL
                     )
                 )
@@ -76,8 +76,8 @@ object BuildImage {
         // The per-call diskCacheStrategy(RESOURCE) set further down replaces the DATA strategy set
         // here.
         val options = RequestOptions()
-            .error(build.errorRes)//加载错误资源
-            .placeholder(build.placeholderRes)//加载前资源
+            .error(build.getErrorRes())//加载错误资源
+            .placeholder(build.getPlaceholderRes())//加载前资源
             .diskCacheStrategy(DiskCacheStrategy.DATA)//只磁盘缓存,加载完全
             .transform(MultiTransformation(transformations))//设置转换类型
 
@@ -91,7 +91,7 @@ object BuildImage {
             is Activity -> GlideApp.with(context)
             is Context -> GlideApp.with(context)
             is View -> GlideApp.with(context)
-            else -> GlideApp.with(LibPicture.instance.appContext)
+            else -> GlideApp.with(LibPicture.APPLICATION_CONTEXT)
         }
         //SVG图片
         if (url is String && url.endsWith(".svg")) {
@@ -133,7 +133,7 @@ object BuildImage {
             is Activity -> GlideApp.with(context)
             is Context -> GlideApp.with(context)
             is View -> GlideApp.with(context)
-            else -> GlideApp.with(LibPicture.instance.appContext)
+            else -> GlideApp.with(LibPicture.APPLICATION_CONTEXT)
         }
         instance
             .asGif()

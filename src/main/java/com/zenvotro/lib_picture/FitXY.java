@@ -24,7 +24,7 @@ public class FitXY extends BitmapTransformation {
      * stretched needs a new key, or cached results of the old behaviour are reused.
      */
     public static final String cacheKey = "android.graphics.Bitmap.FitXY";
-    public static final byte[] cacheKeyBytes = cacheKey.getBytes(Key.b);
+    public static final byte[] cacheKeyBytes = cacheKey.getBytes(Key.CHARSET);
     public static final String logTag = "FitXY";
 
     @Override
@@ -45,8 +45,8 @@ public class FitXY extends BitmapTransformation {
         float scaleX = 1f * width / toFit.getWidth();
         // Y轴缩放比例（目标高度 / 原图高度）
         float scaleY = 1f * height / toFit.getHeight();
-        Bitmap toReuse = pool.a(width, height, getSafeConfig(toFit));
-        TransformationUtils.a(toFit, toReuse);
+        Bitmap toReuse = pool.get(width, height, getSafeConfig(toFit));
+        TransformationUtils.setAlpha(toFit, toReuse);
         if (Log.isLoggable(logTag, Log.VERBOSE)) {
             Log.v(logTag, "request: " + width + "x" + height);
             Log.v(logTag, "toFit:   " + toFit.getWidth() + "x" + toFit.getHeight());

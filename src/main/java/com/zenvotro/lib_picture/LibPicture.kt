@@ -32,7 +32,7 @@ object LibPicture {
     /**
      * url处理：若不是http链接，则拼接baseUrl
      */
-    private fun resolveUrl(url: Any?): Any? {
+    private fun resolveUrl(url: Any?): Any {
         // Null becomes an empty string rather than null.
         if (url == null) {
             return ""
@@ -52,7 +52,7 @@ object LibPicture {
         }
 
         // Strings accepted by FileUtils.x are returned before any baseUrl is joined.
-        if (FileUtils.x(url)) {
+        if (FileUtils.isFileExists(url)) {
             return url
         }
 
@@ -76,7 +76,7 @@ object LibPicture {
      * defaults.
      */
     fun display(view: ImageView, url: Any?, extra: Any? = view, build: ImageBuild? = null) {
-        BuildImage.loadImage(
+        BuildImage.display(
             view,
             resolveUrl(url),
             extra,

@@ -1,8 +1,14 @@
 package com.zenvotro.net
 
+import java.io.File
+
 open class ClientMap<T>(data: MutableMap<String, T> = HashMap()): MutableMap<String, T> by data {
 
-    fun putAllEntries(map: Map<String, T>){
+    fun add(key: String, value: T) {
+        put(key, value)
+    }
+
+    fun addAll(map: Map<String, T>){
         putAll(map)
     }
 
@@ -13,3 +19,9 @@ open class ClientMap<T>(data: MutableMap<String, T> = HashMap()): MutableMap<Str
         value?.let { put(key, it) }
     }
 }
+
+class ParamsMap(data: MutableMap<String, String> = HashMap()) : ClientMap<String>(data)
+
+class HeaderMap(data: MutableMap<String, String> = HashMap()) : ClientMap<String>(data)
+
+class FilesMap(data: MutableMap<String, File> = HashMap()) : ClientMap<File>(data)

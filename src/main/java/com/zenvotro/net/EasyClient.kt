@@ -3,9 +3,9 @@ package com.zenvotro.net
 import androidx.lifecycle.Lifecycle
 import com.google.gson.reflect.TypeToken
 import com.zenvotro.baseutils.autoDisposeWithLifecycle
-import com.zenvotro.baseutils.encodeFileName
 import com.zenvotro.baseutils.printLog
 import com.zenvotro.baseutils.toast
+import com.zenvotro.baseutils.urlEncode
 import com.zenvotro.baseutils.gson.GsonUtils
 import com.zenvotro.baseutils.loading.LoadingDialogUtil
 import com.zenvotro.baseutils.loading.LoadingType
@@ -192,7 +192,7 @@ open class EasyClient<T> {
                     }
                     baseAPI.getUrl(url, headersMap)
                 } else {
-                    baseAPI.get(url, paramsMap, headersMap)
+                    baseAPI.getQuery(url, paramsMap, headersMap)
                 }
             }
             Method.POST -> {
@@ -204,8 +204,8 @@ open class EasyClient<T> {
                         multipartBody.add(
                             MultipartBody.Part.createFormData(
                                 String(key.toByteArray(Charsets.UTF_8), Charsets.UTF_8),
-                                file.name.encodeFileName(),
-                                RequestBody.create(MediaType.b("multipart/form-data"), file)
+                                file.name.urlEncode(),
+                                RequestBody.create(MediaType.parse("multipart/form-data"), file)
                             )
                         )
                     }
@@ -217,27 +217,27 @@ open class EasyClient<T> {
                             )
                         )
                     }
-                    baseAPI.upload(url, multipartBody, headersMap)
+                    baseAPI.postFiles(url, multipartBody, headersMap)
                 } else {
                     // A non-null body wins over params for POST and PUT; DELETE and PATCH always
                     // send params.
                     return if (body != null) {
-                        baseAPI.postBody(url, body!!, headersMap)
+                        baseAPI.postJson(url, body!!, headersMap)
                     } else {
-                        baseAPI.post(url, paramsMap, headersMap)
+                        baseAPI.postForm(url, paramsMap, headersMap)
                     }
                 }
             }
-            Method.DELETE -> baseAPI.delete(url, paramsMap, headersMap)
+            Method.DELETE -> baseAPI.deleteForm(url, paramsMap, headersMap)
             Method.PUT -> {
                 return if (body != null) {
-                    baseAPI.putBody(url, body!!, headersMap)
+                    baseAPI.putJson(url, body!!, headersMap)
                 } else {
-                    baseAPI.put(url, paramsMap, headersMap)
+                    baseAPI.putForm(url, paramsMap, headersMap)
                 }
             }
             Method.PATCH -> {
-                baseAPI.patch(url, paramsMap, headersMap)
+                baseAPI.patchForm(url, paramsMap, headersMap)
             }
         }
     }
@@ -265,9 +265,9 @@ open class EasyClient<T> {
                             "$url&$params"
                         }
                     }
-                    syncBaseAPI.getUrl(url, headersMap)
+                    syncBaseAPI.getApi(url, headersMap)
                 } else {
-                    syncBaseAPI.get(url, paramsMap, headersMap)
+                    syncBaseAPI.getApi(url, paramsMap, headersMap)
                 }
             }
             Method.POST -> {
@@ -277,8 +277,8 @@ open class EasyClient<T> {
                         multipartBody.add(
                             MultipartBody.Part.createFormData(
                                 String(key.toByteArray(Charsets.UTF_8), Charsets.UTF_8),
-                                file.name.encodeFileName(),
-                                RequestBody.create(MediaType.b("multipart/form-data"), file)
+                                file.name.urlEncode(),
+                                RequestBody.create(MediaType.parse("multipart/form-data"), file)
                             )
                         )
                     }
@@ -290,25 +290,25 @@ open class EasyClient<T> {
                             )
                         )
                     }
-                    syncBaseAPI.upload(url, multipartBody, headersMap)
+                    syncBaseAPI.postFile(url, multipartBody, headersMap)
                 } else {
                     return if (body != null) {
-                        syncBaseAPI.postBody(url, body!!, headersMap)
+                        syncBaseAPI.postApi(url, body!!, headersMap)
                     } else {
-                        syncBaseAPI.post(url, paramsMap, headersMap)
+                        syncBaseAPI.postApi(url, paramsMap, headersMap)
                     }
                 }
             }
-            Method.DELETE -> syncBaseAPI.delete(url, paramsMap, headersMap)
+            Method.DELETE -> syncBaseAPI.deleteApi(url, paramsMap, headersMap)
             Method.PUT -> {
                 return if (body != null) {
-                    syncBaseAPI.putBody(url, body!!, headersMap)
+                    syncBaseAPI.putApi(url, body!!, headersMap)
                 } else {
-                    syncBaseAPI.put(url, paramsMap, headersMap)
+                    syncBaseAPI.postFormJson(url, paramsMap, headersMap)
                 }
             }
             Method.PATCH -> {
-                syncBaseAPI.patch(url, paramsMap, headersMap)
+                syncBaseAPI.patchApi(url, paramsMap, headersMap)
             }
         }
     }
@@ -388,16 +388,16 @@ open class EasyClient<T> {
         // at that moment.
         if (null == okHttpClient) {
             okHttpClient = OkHttpClient.Builder()
-                .b(timeout, TimeUnit.MILLISECONDS)
-                .a(timeout, TimeUnit.MILLISECONDS)
-                .d(timeout, TimeUnit.MILLISECONDS)
-                .e(timeout, TimeUnit.MILLISECONDS)
+                .connectTimeout(timeout, TimeUnit.MILLISECONDS)
+                .readTimeout(timeout, TimeUnit.MILLISECONDS)
+                .writeTimeout(timeout, TimeUnit.MILLISECONDS)
+                .callTimeout(timeout, TimeUnit.MILLISECONDS)
                 .run {
                     interceptorsList.list.forEach {
-                        a(it)
+                        addInterceptor(it)
                     }
                     if (headersMap.containsKey("::tset-data")) {
-                        a(HookInterceptor())
+                        addInterceptor(HookInterceptor())
                     } else {
                         this
                     }
@@ -414,8 +414,8 @@ open class EasyClient<T> {
         // Parsing runs on the background scheduler so only callbacks reach the main thread; the
         // pair keeps the raw text for resultCallback next to the parsed value.
         var observable = startAsyn()
-            .c(Schedulers.b())
-            .v { result ->
+            .subscribeOn(Schedulers.io())
+            .map { result ->
                 // 使用 Pair<String, Any> 同时保留原始字符串和解析后对象（Any 可能是 String 或 T）
                 if (!isStringType()) {
                     val parsed: Any? = GsonUtils.fromJson(result, typeToken.type)
@@ -424,12 +424,12 @@ open class EasyClient<T> {
                     Pair(result, result)
                 }
             }
-            .a(AndroidSchedulers.mainThread())
-            .f(Schedulers.b())
+            .observeOn(AndroidSchedulers.mainThread())
+            .unsubscribeOn(Schedulers.io())
         // Retries resubscribe the whole upstream, repeating both the request and the parsing.
         if (retryCount > 0) {
             observable = observable
-                .B(RetryWithDelay(retryCount))
+                .retryWhen(RetryWithDelay(retryCount))
         }
 
         val successConsumer = Consumer<Pair<String, Any?>> { pair ->
@@ -527,16 +527,16 @@ open class EasyClient<T> {
         }
         if (null == okHttpClient) {
             okHttpClient = OkHttpClient.Builder()
-                .b(timeout, TimeUnit.MILLISECONDS)
-                .a(timeout, TimeUnit.MILLISECONDS)
-                .d(timeout, TimeUnit.MILLISECONDS)
-                .e(timeout, TimeUnit.MILLISECONDS)
+                .connectTimeout(timeout, TimeUnit.MILLISECONDS)
+                .readTimeout(timeout, TimeUnit.MILLISECONDS)
+                .writeTimeout(timeout, TimeUnit.MILLISECONDS)
+                .callTimeout(timeout, TimeUnit.MILLISECONDS)
                 .run {
                     interceptorsList.list.forEach {
-                        a(it)
+                        addInterceptor(it)
                     }
                     if (headersMap.containsKey("::tset-data")) {
-                        a(HookInterceptor())
+                        addInterceptor(HookInterceptor())
                     } else {
                         this
                     }
@@ -582,9 +582,9 @@ open class EasyClient<T> {
             val responseBody = ResponseBody.create(null, errorMsg)
             val okHttpResponse = okhttp3.Response.Builder()
                 .code(500)
-                .a("Response.error()")
+                .message("Response.error()")
                 .protocol(Protocol.HTTP_1_1)
-                .request(Request.Builder().b("http://$m/").build())
+                .request(Request.Builder().url("http://$m/").build())
                 .build()
             return Response.error(responseBody, okHttpResponse)
         }

@@ -130,20 +130,20 @@ public class RetrofitApiBuilder {
     public <T> T create(final Class<T> service) {
 
         // 先设置超时的时间
-        this.clientBuilder.b(this.timeoutSeconds, TimeUnit.SECONDS);
+        this.clientBuilder.connectTimeout(this.timeoutSeconds, TimeUnit.SECONDS);
 
         // 依次把未被排除的拦截器加入到clientBuilder中
         for (Interceptor interceptor : this.interceptors){
             // indexOf uses Class.equals, which is identity, so only interceptors of exactly this
             // class are skipped.
             if (this.skippedInterceptorClasses.indexOf(interceptor.getClass())<0){
-                this.clientBuilder.a(interceptor);
+                this.clientBuilder.addInterceptor(interceptor);
             }
         }
         // 依次把未被排除的网络拦截器加入到clientBuilder中
         for (Interceptor interceptor : this.networkInterceptors){
             if (this.skippedInterceptorClasses.indexOf(interceptor.getClass())<0){
-                this.clientBuilder.b(interceptor);
+                this.clientBuilder.addNetworkInterceptor(interceptor);
             }
         }
         // 设置协议

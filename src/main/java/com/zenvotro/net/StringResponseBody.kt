@@ -15,7 +15,7 @@ class StringResponseBody constructor(val content: String) : ResponseBody() {
     }
 
     override fun contentType(): MediaType? {
-        return MediaType.b("application/json; charset=utf-8")
+        return MediaType.parse("application/json; charset=utf-8")
     }
 
     /**

@@ -33,7 +33,7 @@ public class GsonTypeAdapterFactory implements TypeAdapterFactory {
 					return delegate.read(reader);
 				} catch (Throwable e) {
 					e.printStackTrace();
-					reader.K();
+					reader.skipValue();
 				}
 				// Reached only after a caught failure; callers must allow null for any type this
 				// factory wraps.

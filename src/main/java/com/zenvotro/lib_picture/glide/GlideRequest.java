@@ -33,7 +33,7 @@ import java.net.URL;
 
 public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
     /**
-     * Starts a request for transcodeClass from the state of other. R uses it to switch the result
+     * Starts a request for transcodeClass from the state of other. getDownloadOnlyRequest uses it to switch the result
      * type to File.
      */
     public GlideRequest(@NonNull Class<TranscodeType> transcodeClass, @NonNull RequestBuilder<?> other) {
@@ -47,336 +47,335 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> N() {
-        return (GlideRequest) super.N();
+    public GlideRequest<TranscodeType> disallowHardwareConfig() {
+        return (GlideRequest) super.disallowHardwareConfig();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> O() {
-        return (GlideRequest) super.O();
+    public GlideRequest<TranscodeType> optionalCenterCrop() {
+        return (GlideRequest) super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> P() {
-        return (GlideRequest) super.P();
+    public GlideRequest<TranscodeType> centerCrop() {
+        return (GlideRequest) super.centerCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> Q() {
-        return (GlideRequest) super.Q();
+    public GlideRequest<TranscodeType> optionalFitCenter() {
+        return (GlideRequest) super.optionalFitCenter();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequest<File> R() {
-        // Builds a new GlideRequest typed to File from this one and applies RequestBuilder.z6 to
+    public GlideRequest<File> getDownloadOnlyRequest() {
+        // Builds a new GlideRequest typed to File from this one and applies RequestBuilder.DOWNLOAD_ONLY_OPTIONS to
         // it.
-        return new GlideRequest<File>(File.class, this).a(RequestBuilder.z6);
+        return new GlideRequest<File>(File.class, this).apply(RequestBuilder.DOWNLOAD_ONLY_OPTIONS);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@IntRange(from = 0) long j) {
+    public GlideRequest<TranscodeType> frame(@IntRange(from = 0) long j) {
         // The argument must be zero or more.
-        return (GlideRequest) super.a(j);
+        return (GlideRequest) super.frame(j);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(int i, int i2) {
+    public GlideRequest<TranscodeType> override(int i, int i2) {
 
-        return (GlideRequest<TranscodeType>) super.a(i, i2);
+        return (GlideRequest<TranscodeType>) super.override(i, i2);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@NonNull Bitmap.CompressFormat format) {
-        return (GlideRequest<TranscodeType>) super.a(format);
+    public GlideRequest<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat format) {
+        return (GlideRequest<TranscodeType>) super.encodeFormat(format);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@NonNull BaseRequestOptions<?> baseRequestOptions) {
-        return (GlideRequest) super.a(baseRequestOptions);
+    public GlideRequest<TranscodeType> apply(@NonNull BaseRequestOptions<?> baseRequestOptions) {
+        return (GlideRequest) super.apply(baseRequestOptions);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@NonNull DecodeFormat decodeFormat) {
-        return (GlideRequest<TranscodeType>) super.a(decodeFormat);
+    public GlideRequest<TranscodeType> format(@NonNull DecodeFormat decodeFormat) {
+        return (GlideRequest<TranscodeType>) super.format(decodeFormat);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@NonNull DiskCacheStrategy diskCacheStrategy) {
-        return (GlideRequest<TranscodeType>) super.a(diskCacheStrategy);
+    public GlideRequest<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
+        return (GlideRequest<TranscodeType>) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@NonNull Priority priority) {
-        return (GlideRequest<TranscodeType>) super.a(priority);
+    public GlideRequest<TranscodeType> priority(@NonNull Priority priority) {
+        return (GlideRequest<TranscodeType>) super.priority(priority);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@NonNull DownsampleStrategy downsampleStrategy) {
-        return (GlideRequest<TranscodeType>) super.a(downsampleStrategy);
+    public GlideRequest<TranscodeType> downsample(@NonNull DownsampleStrategy downsampleStrategy) {
+        return (GlideRequest<TranscodeType>) super.downsample(downsampleStrategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
-        return (GlideRequest) super.a(transitionOptions);
+    public GlideRequest<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+        return (GlideRequest) super.transition(transitionOptions);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideRequest<TranscodeType> a(@NonNull Option<Y> option, @NonNull Y y) {
-        return (GlideRequest) super.a(option, y);
+    public <Y> GlideRequest<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y y) {
+        return (GlideRequest) super.set(option, y);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@NonNull Key key) {
-        return (GlideRequest) super.a(key);
+    public GlideRequest<TranscodeType> signature(@NonNull Key key) {
+        return (GlideRequest) super.signature(key);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@NonNull Class<?> cls) {
-        return (GlideRequest) super.a(cls);
+    public GlideRequest<TranscodeType> decode(@NonNull Class<?> cls) {
+        return (GlideRequest) super.decode(cls);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@Nullable Bitmap bitmap) {
-        return (GlideRequest) super.a(bitmap);
+    public GlideRequest<TranscodeType> load(@Nullable Bitmap bitmap) {
+        return (GlideRequest) super.load(bitmap);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@Nullable Drawable drawable) {
-        return (GlideRequest) super.a(drawable);
+    public GlideRequest<TranscodeType> load(@Nullable Drawable drawable) {
+        return (GlideRequest) super.load(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@DrawableRes @Nullable @RawRes Integer num) {
-        // Only a boxed Integer reaches this overload. A plain int literal such as a(5) picks
-        // a(int), which takes 0 to 100.
-        return (GlideRequest) super.a(num);
+    public GlideRequest<TranscodeType> load(@DrawableRes @Nullable @RawRes Integer num) {
+        // Only a boxed Integer reaches this overload.
+        return (GlideRequest) super.load(num);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@Nullable Object obj) {
+    public GlideRequest<TranscodeType> load(@Nullable Object obj) {
         // A bare null literal matches many reference overloads here and does not compile, so cast
         // it to the wanted type.
-        return (GlideRequest) super.a(obj);
+        return (GlideRequest) super.load(obj);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@Nullable String str) {
-        return (GlideRequest) super.a(str);
+    public GlideRequest<TranscodeType> load(@Nullable String str) {
+        return (GlideRequest) super.load(str);
     }
 
     @Override
     @Deprecated
     @CheckResult
-    public GlideRequest<TranscodeType> a(@Nullable URL url) {
-        return (GlideRequest) super.a(url);
+    public GlideRequest<TranscodeType> load(@Nullable URL url) {
+        return (GlideRequest) super.load(url);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@Nullable byte[] bArr) {
-        return (GlideRequest) super.a(bArr);
+    public GlideRequest<TranscodeType> load(@Nullable byte[] bArr) {
+        return (GlideRequest) super.load(bArr);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@Nullable File file) {
-        return (GlideRequest) super.a(file);
+    public GlideRequest<TranscodeType> load(@Nullable File file) {
+        return (GlideRequest) super.load(file);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@FloatRange(from = 0.0d, to = 1.0d) float f) {
+    public GlideRequest<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0d, to = 1.0d) float f) {
         // The value must lie between 0 and 1.
-        return (GlideRequest) super.a(f);
+        return (GlideRequest) super.sizeMultiplier(f);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@Nullable Resources.Theme theme) {
-        return (GlideRequest) super.a(theme);
+    public GlideRequest<TranscodeType> theme(@Nullable Resources.Theme theme) {
+        return (GlideRequest) super.theme(theme);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@Nullable RequestListener<TranscodeType> requestListener) {
-        return (GlideRequest) super.a(requestListener);
+    public GlideRequest<TranscodeType> listener(@Nullable RequestListener<TranscodeType> requestListener) {
+        return (GlideRequest) super.listener(requestListener);
     }
 
     @Override
     @NonNull
-    public GlideRequest<TranscodeType> a(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
-        return (GlideRequest) super.a(requestBuilder);
+    public GlideRequest<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
+        return (GlideRequest) super.error(requestBuilder);
     }
 
     @Override
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final GlideRequest<TranscodeType> a(@Nullable RequestBuilder<TranscodeType>... requestBuilderArr) {
+    public final GlideRequest<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType>... requestBuilderArr) {
         // Java allows @SafeVarargs only on final, static or private methods, so this override is
         // final.
-        return (GlideRequest) super.a(requestBuilderArr);
+        return (GlideRequest) super.thumbnail(requestBuilderArr);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@Nullable Uri uri) {
-        return (GlideRequest) super.a(uri);
+    public GlideRequest<TranscodeType> load(@Nullable Uri uri) {
+        return (GlideRequest) super.load(uri);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> a(@IntRange(from = 0, to = 100) int i) {
+    public GlideRequest<TranscodeType> encodeQuality(@IntRange(from = 0, to = 100) int i) {
         // The value must lie between 0 and 100.
-        return (GlideRequest<TranscodeType>) super.a(i);
+        return (GlideRequest<TranscodeType>) super.encodeQuality(i);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@NonNull Transformation<Bitmap>... transformationArr) {
-        return (GlideRequest) super.a(transformationArr);
+    public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap>... transformationArr) {
+        return (GlideRequest) super.transform(transformationArr);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideRequest) super.a(transformation);
+    public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequest) super.transform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideRequest<TranscodeType> a(@NonNull Class<Y> cls, @NonNull Transformation<Y> transformation) {
-        return (GlideRequest) super.a(cls, transformation);
+    public <Y> GlideRequest<TranscodeType> transform(@NonNull Class<Y> cls, @NonNull Transformation<Y> transformation) {
+        return (GlideRequest) super.transform(cls, transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> a(boolean z) {
-        return (GlideRequest<TranscodeType>) super.a(z);
+    public GlideRequest<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean z) {
+        return (GlideRequest<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(z);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> b(boolean z) {
-        return (GlideRequest) super.b(z);
+    public GlideRequest<TranscodeType> useAnimationPool(boolean z) {
+        return (GlideRequest) super.useAnimationPool(z);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> b(@Nullable Drawable drawable) {
-        return (GlideRequest) super.b(drawable);
+    public GlideRequest<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return (GlideRequest) super.placeholder(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> b(float f) {
-        return (GlideRequest) super.b(f);
+    public GlideRequest<TranscodeType> thumbnail(float f) {
+        return (GlideRequest) super.thumbnail(f);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> b(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideRequest) super.b(transformation);
+    public GlideRequest<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequest) super.optionalTransform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideRequest<TranscodeType> b(@NonNull Class<Y> cls, @NonNull Transformation<Y> transformation) {
-        return (GlideRequest) super.b(cls, transformation);
+    public <Y> GlideRequest<TranscodeType> optionalTransform(@NonNull Class<Y> cls, @NonNull Transformation<Y> transformation) {
+        return (GlideRequest) super.optionalTransform(cls, transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> b(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
-        return (GlideRequest) super.b(requestBuilder);
+    public GlideRequest<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
+        return (GlideRequest) super.thumbnail(requestBuilder);
     }
 
     @Override
     @Deprecated
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> b(@NonNull Transformation<Bitmap>... transformationArr) {
-        return (GlideRequest) super.b(transformationArr);
+    public GlideRequest<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformationArr) {
+        return (GlideRequest) super.transforms(transformationArr);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> b(@Nullable RequestListener<TranscodeType> requestListener) {
-        return (GlideRequest) super.b(requestListener);
+    public GlideRequest<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> requestListener) {
+        return (GlideRequest) super.addListener(requestListener);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> b(@DrawableRes int i) {
-        return (GlideRequest) super.b(i);
+    public GlideRequest<TranscodeType> placeholder(@DrawableRes int i) {
+        return (GlideRequest) super.placeholder(i);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> b() {
-        return (GlideRequest) super.b();
+    public GlideRequest<TranscodeType> fitCenter() {
+        return (GlideRequest) super.fitCenter();
     }
 
     @Override
@@ -389,99 +388,99 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> c(@Nullable Drawable drawable) {
-        return (GlideRequest) super.c(drawable);
+    public GlideRequest<TranscodeType> fallback(@Nullable Drawable drawable) {
+        return (GlideRequest) super.fallback(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> c(@DrawableRes int i) {
-        return (GlideRequest) super.c(i);
+    public GlideRequest<TranscodeType> fallback(@DrawableRes int i) {
+        return (GlideRequest) super.fallback(i);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> c(boolean z) {
-        return (GlideRequest) super.c(z);
+    public GlideRequest<TranscodeType> onlyRetrieveFromCache(boolean z) {
+        return (GlideRequest) super.onlyRetrieveFromCache(z);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> c() {
-        return (GlideRequest<TranscodeType>) super.c();
+    public GlideRequest<TranscodeType> optionalCenterInside() {
+        return (GlideRequest<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> d(@Nullable Drawable drawable) {
-        return (GlideRequest) super.d(drawable);
+    public GlideRequest<TranscodeType> error(@Nullable Drawable drawable) {
+        return (GlideRequest) super.error(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> d(int i) {
-        return (GlideRequest<TranscodeType>) super.d(i);
+    public GlideRequest<TranscodeType> override(int i) {
+        return (GlideRequest<TranscodeType>) super.override(i);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> d(boolean z) {
-        return (GlideRequest) super.d(z);
+    public GlideRequest<TranscodeType> skipMemoryCache(boolean z) {
+        return (GlideRequest) super.skipMemoryCache(z);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> d() {
-        return (GlideRequest) super.d();
+    public GlideRequest<TranscodeType> centerInside() {
+        return (GlideRequest) super.centerInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> e(@DrawableRes int i) {
-        return (GlideRequest<TranscodeType>) super.e(i);
+    public GlideRequest<TranscodeType> error(@DrawableRes int i) {
+        return (GlideRequest<TranscodeType>) super.error(i);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> e() {
-        return (GlideRequest) super.e();
+    public GlideRequest<TranscodeType> optionalCircleCrop() {
+        return (GlideRequest) super.optionalCircleCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> f(@IntRange(from = 0) int i) {
+    public GlideRequest<TranscodeType> timeout(@IntRange(from = 0) int i) {
         // The argument must be zero or more.
-        return (GlideRequest<TranscodeType>) super.f(i);
+        return (GlideRequest<TranscodeType>) super.timeout(i);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> f() {
-        return (GlideRequest) super.f();
+    public GlideRequest<TranscodeType> circleCrop() {
+        return (GlideRequest) super.circleCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> g() {
-        return (GlideRequest) super.g();
+    public GlideRequest<TranscodeType> dontTransform() {
+        return (GlideRequest) super.dontTransform();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> h() {
-        return (GlideRequest) super.h();
+    public GlideRequest<TranscodeType> dontAnimate() {
+        return (GlideRequest) super.dontAnimate();
     }
 }

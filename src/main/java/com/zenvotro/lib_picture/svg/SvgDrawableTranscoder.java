@@ -23,7 +23,7 @@ public class SvgDrawableTranscoder implements ResourceTranscoder<SVG, PictureDra
     public Resource<PictureDrawable> transcode(@NonNull Resource<SVG> resource, @NonNull Options options) {
         // The SVG is turned into a Picture and wrapped as is, with no scaling to the requested
         // size.
-        Picture p = resource.get().o();
+        Picture p = resource.get().renderToPicture();
         PictureDrawable pictureDrawable = new PictureDrawable(p);
         // Never returns null despite @Nullable; nothing is pooled, so recycling the resource frees
         // nothing.

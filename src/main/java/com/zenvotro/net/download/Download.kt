@@ -30,9 +30,9 @@ fun downloadFile(url: String, file: File,onLength:((Long)->Unit)? = null,onProgr
         }
     })
     val client = OkHttpClient.Builder()
-        .a(interceptor)
-        .c(true)
-        .b(15, TimeUnit.SECONDS)
+        .addInterceptor(interceptor)
+        .retryOnConnectionFailure(true)
+        .connectTimeout(15, TimeUnit.SECONDS)
         .build()
 
     // The base URL is never used because downloadFile takes a full @Url; Retrofit requires one
@@ -40,21 +40,21 @@ fun downloadFile(url: String, file: File,onLength:((Long)->Unit)? = null,onProgr
     val retrofit = Retrofit.Builder()
         .baseUrl("http://www.baidu.com/")
         .client(client)
-        .addCallAdapterFactory(RxJava2CallAdapterFactory.a())
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build()
         .create(BaseAPI::class.java)
 
     retrofit.downloadFile(url)
-        .c(Schedulers.b())
-        .f(Schedulers.b())
-        .v { it.byteStream() }
-        .a(Schedulers.a())
-        .g {
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
+        .map { it.byteStream() }
+        .observeOn(Schedulers.computation())
+        .doOnNext {
             // The file is written on a background thread before switching to the main thread, so
             // UI callbacks never block on IO.
             FileIOUtils.writeFileFromIS(file, it)
         }
-        .a(AndroidSchedulers.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe({
         }, {
             it.printStackTrace()

@@ -106,7 +106,7 @@ abstract class BaseInterceptor : Interceptor {
         when (method.toUpperCase()) {
             "GET" -> {
                 val url = request.url()
-                parameters = url.e()
+                parameters = url.query()
             }
         //POST方法
             "POST" -> {

@@ -31,7 +31,7 @@ class HookInterceptor : BaseInterceptor() {
                 .request(request)
                 .protocol(Protocol.HTTP_1_1)
                 .code(200)
-                .a("success")
+                .message("success")
                 .body(StringResponseBody(content))
                 .build()
     }

@@ -30,7 +30,7 @@ class HttpInfoCatchInterceptor : BaseInterceptor() {
         httpInfoEntity.setProtocol((if (proceed != null) proceed.protocol() else Protocol.HTTP_1_1).toString())
         httpInfoEntity.setMethod(request.method())
         httpInfoEntity.setUrl(request.url().toString())
-        httpInfoEntity.setRequestHeaders(request.c())
+        httpInfoEntity.setRequestHeaders(request.headers())
         if (requestBody != null) {
             // Assumes every request body has a content type; one without throws here.
             httpInfoEntity.setRequestContentType(requestBody.contentType()!!.toString())
@@ -41,7 +41,7 @@ class HttpInfoCatchInterceptor : BaseInterceptor() {
             // Writes the body into a local buffer so it can be logged; the request itself is sent
             // unchanged.
             requestBody.writeTo(buffer)
-            var charset = utf8Charset
+            var charset: Charset? = utf8Charset
             val contentType = requestBody.contentType()
             if (contentType != null) {
                 charset = contentType.charset(utf8Charset)
@@ -60,8 +60,8 @@ class HttpInfoCatchInterceptor : BaseInterceptor() {
         val responseBody = response.body()
         //获取响应参数
         httpInfoEntity.setResponseHeaders(response.headers())
-        httpInfoEntity.setResponseCode(response.g())
-        httpInfoEntity.setResponseMessage(response.A())
+        httpInfoEntity.setResponseCode(response.code())
+        httpInfoEntity.setResponseMessage(response.message())
 
         // Assumes the response always has a body.
         httpInfoEntity.setResponseContentLength(responseBody!!.contentLength())
@@ -73,7 +73,7 @@ class HttpInfoCatchInterceptor : BaseInterceptor() {
             // caller.
             source.request(java.lang.Long.MAX_VALUE)
             val buffer = source.buffer()
-            var charset = utf8Charset
+            var charset: Charset? = utf8Charset
             val contentType = responseBody.contentType()
             if (contentType != null) {
                 try {

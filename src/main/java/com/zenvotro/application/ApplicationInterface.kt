@@ -1,0 +1,5 @@
+package com.zenvotro.application
+
+interface ApplicationInterface {
+    fun init(application: android.app.Application)
+}

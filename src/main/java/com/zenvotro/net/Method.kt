@@ -1,0 +1,5 @@
+package com.zenvotro.net
+
+enum class Method {
+    GET, POST, DELETE, PUT, PATCH
+}
