@@ -262,7 +262,12 @@ def main():
     test_src = os.path.join(ROOT, "src", "test", "java")
     test_cp = [os.path.join(T, "classes")] + [j for j in read_list("cp-test.txt")
                                              if "test-parameter-injector" not in j] + main_jars + test_jars
-    with open(os.path.join(T, "kotlinc-test.args"), "w") as f:
+    test_args = os.path.join(T, "kotlinc-test.args")
+    if os.path.exists(test_args):
+        os.remove(test_args)
+    if not any(f.endswith(".kt") for f in source_files(test_src)):
+        return
+    with open(test_args, "w") as f:
         args = common + ["-classpath", os.pathsep.join(test_cp), "-module-name", "drasarex_test",
                          "-Xfriend-paths=" + os.path.join(T, "classes"),
                          "-d", os.path.join(T, "kotlin-test-classes"), test_src]
