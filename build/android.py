@@ -216,6 +216,8 @@ def main():
 
     staged = os.path.join(T, "staged-src")
     stubs = os.path.join(ROOT, "stubs")
+    os.makedirs(staged, exist_ok=True)
+    os.makedirs(stubs, exist_ok=True)
     extra = r_packages([staged, stubs])
     shutil.rmtree(R_SRC, ignore_errors=True)
     os.makedirs(R_SRC)
