@@ -1,0 +1,8 @@
+// Stand-in for the app's backend: the parts whose endpoints the local server carries, one line each.
+package localserver;
+
+final class Registry {
+    static void registerAll() {
+        CommonApi.register();
+    }
+}
