@@ -1,0 +1,11 @@
+// Stand-in for Umeng push (not served by any registry): only the members this app calls.
+package com.umeng.message;
+
+import android.content.Context;
+
+import com.umeng.message.entity.UMessage;
+
+public class UmengMessageHandler {
+    public void dealWithCustomMessage(Context context, UMessage message) {
+    }
+}
