@@ -156,7 +156,7 @@ class QRCodeActivity : BaseDrasaRexActivity(), OnCaptureCallback {
                 // Decoding a bitmap for a QR code is slow, so it runs off the main thread and
                 // posts back through the handler.
                 Thread {
-                    val result = CodeUtils.c(path)
+                    val result = CodeUtils.parseQRCode(path)
                     val msg = Message()
                     msg.what = 3874
                     msg.obj = result
@@ -205,7 +205,7 @@ class QRCodeActivity : BaseDrasaRexActivity(), OnCaptureCallback {
             findViewById<SurfaceView>(R.id.aq_surfaceView),
             findViewById<ViewfinderView>(R.id.aq_viewfinderView)
         )
-        captureHelper?.a(this)
+        captureHelper?.setOnCaptureCallback(this)
 
         captureHelper?.onCreate()
     }
@@ -215,7 +215,7 @@ class QRCodeActivity : BaseDrasaRexActivity(), OnCaptureCallback {
         return super.onTouchEvent(event)
     }
 
-    override fun a(result: String): Boolean {
+    override fun onResultCallback(result: String): Boolean {
         handleScanResult(result)
         // Returning false leaves result handling to handleScanResult instead of the helper's
         // default behaviour.
