@@ -7,10 +7,8 @@ import com.zenvotro.drasarex.R
 import com.zenvotro.drasarex.utils.dokit.DokitActivity
 
 class RouterJumpKit : AbstractKit() {
-    override val name: Int
-        get() = R.string.app_dokit_name_router_jump
-    override val icon: Int
-        get() = R.drawable.yz_dokit_router_jump
+    override fun getName(): Int = R.string.app_dokit_name_router_jump
+    override fun getIcon(): Int = R.drawable.yz_dokit_router_jump
 
 
     override fun onClick(context: Context?) {
