@@ -264,6 +264,7 @@ def main():
     plugin = os.path.join(repo, "org", "jetbrains", "kotlin", "kotlin-android-extensions", KOTLIN_VERSION,
                           "kotlin-android-extensions-%s.jar" % KOTLIN_VERSION)
     common = ["-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-Xskip-metadata-version-check",
+              "-Xnullability-annotations=@android.annotation:ignore",
               "-Xplugin=" + plugin, "-P", "plugin:org.jetbrains.kotlin.android:package=" + APP_PACKAGE,
               "-P", "plugin:org.jetbrains.kotlin.android:variant=main;" + RES]
     compile_cp = read_list("cp-compile.txt") + main_jars
