@@ -37,7 +37,7 @@ class EnterpriseAuthActivity : BaseAuthActivity() {
 
 
     /**
-     * Filled from the launching intent by EnterpriseAuthActivityAutowired before initData runs.
+     * Filled from the launching intent by EnterpriseAuthActivity$$ARouter$$Autowired before initData runs.
      */
     @JvmField
     @Autowired(desc = "0.实名认证页 1.实名认证审核中 2.个人实名认证成功  3.认证失败", required = true)

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.zenvotro.mob_message.ui.MessageFragment
 import com.zenvotro.mod_information.ui.InformationFragment
 
-class MainActivityARouterAutowired : ISyringe {
+class `MainActivity$$ARouter$$Autowired` : ISyringe {
     var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any) {
