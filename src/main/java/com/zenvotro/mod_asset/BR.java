@@ -490,4 +490,42 @@ public class BR {
    * Highest value in the table; a new name sorting after this one would take 229.
    */
   public static final int variable90 = 228;
+
+  public static final int V1 = 229;
+
+  public static final int brand = 230;
+
+  public static final int dealActive = 231;
+
+  public static final int detail = 232;
+
+  public static final int firstText = 233;
+
+  public static final int fourthText = 234;
+
+  public static final int isSelf = 235;
+
+  public static final int moreActive = 236;
+
+  public static final int mySell = 237;
+
+  public static final int option = 238;
+
+  public static final int orderActive = 239;
+
+  public static final int patentDetail = 240;
+
+  public static final int priceActive = 241;
+
+  public static final int primaryVisible = 242;
+
+  public static final int secondText = 243;
+
+  public static final int secondaryVisible = 244;
+
+  public static final int serviceDetail = 245;
+
+  public static final int thirdText = 246;
+
+  public static final int typeActive = 247;
 }

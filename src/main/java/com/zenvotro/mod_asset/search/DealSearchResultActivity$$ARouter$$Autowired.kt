@@ -17,6 +17,6 @@ class `DealSearchResultActivity$$ARouter$$Autowired` : ISyringe {
     // Passing the current searchType as the default keeps the field's initial value when the route
     // carries no "type" extra.
     `target`.searchType = `target`.intent.getIntExtra("type", `target`.searchType)
-    `target`.filterData = `target`.intent.getStringExtra("hotSearchOptions")
+    `target`.filterData = `target`.intent.getStringExtra("hotSearchOptions") ?: `target`.filterData
   }
 }

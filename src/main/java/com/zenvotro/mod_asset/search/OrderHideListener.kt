@@ -3,7 +3,7 @@ package com.zenvotro.mod_asset.search
 import com.zenvotro.lib_app.bean.OptionGroupBean
 import com.zenvotro.mod_asset.filtrate.FiltrateOrderFrag
 
-class DealSearchResultActivityFragmentListLambda10(
+class OrderHideListener(
     private val frag: FiltrateOrderFrag,
     private val `$activity`: DealSearchResultActivity
 ) : Function2<Boolean, OptionGroupBean, Unit> {
@@ -22,21 +22,21 @@ class DealSearchResultActivityFragmentListLambda10(
         }
         if (sb.isNotBlank()){
           binding.setDealActive(true)
-          binding.tvFiltrateOrder.text = sb
+          binding.dealText.text = sb
         }else{
-          binding.tvFiltrateOrder.text = "排序"
+          binding.dealText.text = "排序"
         }
       } else {
-        binding.tvFiltrateOrder.text = "排序"
+        binding.dealText.text = "排序"
       }
       // Merges the order params, resets paging and reloads, even when nothing was chosen.
-      `$activity`.contentView.putAll(frag.params)
+      `$activity`.params.putAll(frag.getParams())
       `$activity`.resetPage()
-      `$activity`.loadSearchData()
+      `$activity`.searchData()
     } else {
       // Dismissed: re-highlight only if params exist and the label is not "排序".
-      if (frag.params.keys.isNotEmpty()) {
-        if (binding.tvFiltrateOrder.text != "排序") {
+      if (frag.getParams().keys.isNotEmpty()) {
+        if (binding.dealText.text != "排序") {
           binding.setDealActive(true)
         }
       }

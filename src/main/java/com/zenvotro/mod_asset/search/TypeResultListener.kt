@@ -3,7 +3,7 @@ package com.zenvotro.mod_asset.search
 import com.zenvotro.lib_app.bean.OptionGroupBean
 import com.zenvotro.mod_asset.filtrate.FiltrateTypeFrag
 
-class DealSearchResultActivityFragmentListLambda4(
+class TypeResultListener(
     private val frag: FiltrateTypeFrag,
     private val `$activity`: DealSearchResultActivity
 ) : Function2<Boolean, OptionGroupBean, Unit> {
@@ -24,21 +24,21 @@ class DealSearchResultActivityFragmentListLambda4(
         }
       }
       if (sb.toString().isNotBlank()){
-        binding.tvFiltrateType.text = sb.toString()
+        binding.moreText.text = sb.toString()
         binding.setMoreActive(true)
       }else{
-        binding.tvFiltrateType.text = "分类"
+        binding.moreText.text = "分类"
       }
       // Params come from lazyLoadIfVisible and are merged into the query before paging resets and
       // a reload starts.
-      `$activity`.contentView.putAll(frag.lazyLoadIfVisible())
+      `$activity`.params.putAll(frag.selectedValues)
       `$activity`.resetPage()
-      `$activity`.loadSearchData()
+      `$activity`.searchData()
     } else {
       // Without a confirmed choice, the tab stays highlighted only if params exist and the label
       // differs from "分类".
-      if (frag.lazyLoadIfVisible().keys.isNotEmpty()) {
-        if (binding.tvFiltrateType.text != "分类") {
+      if (frag.selectedValues.keys.isNotEmpty()) {
+        if (binding.moreText.text != "分类") {
           binding.setMoreActive(true)
         }
       }

@@ -3,7 +3,7 @@ package com.zenvotro.mod_asset.search
 import com.zenvotro.lib_app.bean.OptionGroupBean
 import com.zenvotro.mod_asset.filtrate.FiltratePriceFrag
 
-class DealSearchResultActivityFragmentListLambda6(
+class PriceHideListener(
     private val frag: FiltratePriceFrag,
     private val `$activity`: DealSearchResultActivity
 ) : Function2<Boolean, OptionGroupBean, Unit> {
@@ -23,18 +23,18 @@ class DealSearchResultActivityFragmentListLambda6(
         }
       }
       if (sb.toString().isNotBlank()){
-        binding.tvFiltratePrice.text = sb.toString() ?: "价格"
+        binding.typeText.text = sb.toString() ?: "价格"
         binding.setTypeActive(true)
       }else{
-        binding.tvFiltratePrice.text = "价格"
+        binding.typeText.text = "价格"
       }
       // Merges the price params, resets to the first page and reloads.
-      `$activity`.contentView.putAll(frag.lazyLoadIfVisible())
+      `$activity`.params.putAll(frag.getParams())
       `$activity`.resetPage()
-      `$activity`.loadSearchData()
+      `$activity`.searchData()
     } else {
-      if (frag.lazyLoadIfVisible().keys.isNotEmpty()) {
-        if (binding.tvFiltratePrice.text != "价格") {
+      if (frag.getParams().keys.isNotEmpty()) {
+        if (binding.typeText.text != "价格") {
           binding.setTypeActive(true)
         }
       }

@@ -1,6 +1,6 @@
 package com.zenvotro.mod_asset.search
 
-class DealSearchResultActivityFragmentListLambda3(
+class TypeShowListener(
     private val `$activity`: DealSearchResultActivity) : Function0<Unit> {
   override fun invoke() {
     // Runs when the type dropdown opens: highlights its tab and turns its arrow down.

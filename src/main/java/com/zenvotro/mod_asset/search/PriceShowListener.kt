@@ -1,6 +1,6 @@
 package com.zenvotro.mod_asset.search
 
-class DealSearchResultActivityFragmentListLambda5(
+class PriceShowListener(
     private val `$activity`: DealSearchResultActivity) : Function0<Unit> {
   override fun invoke() {
     // Runs when the price dropdown opens, using the type-active flag and typeIcon.

@@ -1,6 +1,6 @@
 package com.zenvotro.mod_asset.search
 
-class DealSearchResultActivityFragmentListLambda7(
+class MoreResetListener(
     private val `$activity`: DealSearchResultActivity) : Function0<Unit> {
   override fun invoke() {
     // Runs when the price-state dropdown opens: highlights the tab and turns priceIcon down.

@@ -1,6 +1,6 @@
 package com.zenvotro.mod_asset.search
 
-class DealSearchResultActivityFragmentListLambda1(
+class AreaResetListener(
     private val `$activity`: DealSearchResultActivity) : Function0<Unit> {
   override fun invoke() {
     // Runs when the area dropdown opens: highlights the tab and turns its arrow down.
