@@ -102,14 +102,14 @@ class StoreMainActivity : BaseDrasaRexActivity() {
             override fun onItemChange(position: Int): Boolean {
                 // tabTitles has five entries, so index 4 is valid here even though there is no
                 // fragment for it.
-                UmengEvent.trackOnlineClick(this@StoreMainActivity, UmengEvent.onlineTag + "-tab", tabTitles[position])
+                UmengEvent.onEvent(this@StoreMainActivity, UmengEvent.onlineTag + "-tab", tabTitles[position])
                 when (position) {
                     // Returning false keeps the current tab selected, so the pager never moves to
                     // a missing fifth page.
                     4 -> {
                         //更多
                         MorePopup(this@StoreMainActivity, arrayListOf("我的发布"), { item, basePopupWindow ->
-                            UmengEvent.trackOnlineClick(this@StoreMainActivity, UmengEvent.onlineTag + "morePop", item)
+                            UmengEvent.onEvent(this@StoreMainActivity, UmengEvent.onlineTag + "morePop", item)
                             // Only "我的发布" is offered in the list, so the other branches run only
                             // if more items are added to the popup.
                             when (item) {

@@ -56,7 +56,7 @@ class SimpleSearchContentFragment<T> : BaseFragment(), LifecycleObserver {
         val split =
             history.getString(type).split(",").map { SearchContent(0, it) }
         val historyContents =
-            SearchContentBean("搜索历史",split)
+            SearchContentBean("搜索历史",split.toMutableList())
         rootView.addView(
             createSearchView(1).apply {
                 setHistoryData(historyContents)
@@ -75,20 +75,20 @@ class SimpleSearchContentFragment<T> : BaseFragment(), LifecycleObserver {
 
     @Subscribe
     fun onSearchContentCall(event: SearchContentClick) {
-        if(!event.getContent().isNullOrBlank()){
+        if(!event.content.isNullOrBlank()){
             // Every instance receives the event, so only the one whose type matches records the
             // search; blank content skips recording but still calls the listener.
-            if(event.getType() !=type){
+            if(event.type !=type){
                 return
             }
         // Removes earlier occurrences so the term moves to the front; plain text replacement also
         // strips it from inside longer entries.
         val split = history.getString(type)
-            .replace(",${event.getContent()}","")
-            .replace("${event.getContent()}","")
-            history.put(type,"${event.getContent()},$split")
+            .replace(",${event.content}","")
+            .replace("${event.content}","")
+            history.put(type,"${event.content},$split")
         }
-        listener?.invoke(event.getContent())
+        listener?.invoke(event.content)
     }
 
     @Subscribe

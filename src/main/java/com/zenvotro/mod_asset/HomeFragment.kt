@@ -123,7 +123,7 @@ class HomeFragment : BaseFragment() {
 
                 holder.itemView.setOnClickListener {
 
-                    UmengEvent.trackAssetClick(this@HomeFragment.context, UmengEvent.assetTag + "-jingang", bean.name)
+                    UmengEvent.onEvent(this@HomeFragment.context, UmengEvent.assetTag + "-jingang", bean.name)
 
                     // When the jingang url carries a dealIndex query parameter, the click switches
                     // to tab 2 of the main navigation and posts the index instead of routing. A

@@ -111,7 +111,7 @@ class ProductFragment : BaseFragment() {
                         binding.root.setOnClickListener {
                             // Each click is tracked with productType before routing to the detail
                             // screen.
-                            UmengEvent.trackAssetClick(context,UmengEvent.assetTag+"-deal",productType)
+                            UmengEvent.onEvent(context,UmengEvent.assetTag+"-deal",productType)
                             route(
                                 "/asset/BrandDetailActivity",
                                 "solesn" to data.solesn,
@@ -126,7 +126,7 @@ class ProductFragment : BaseFragment() {
                 BaseBinder<PatentBean, AssetItemRecommendPatentBinding>(R.layout.asset_item_recommend_patent).apply {
                     setBindListener { binding, data, position ->
                         binding.root.setOnClickListener {
-                            UmengEvent.trackAssetClick(context,UmengEvent.assetTag+"-deal",productType)
+                            UmengEvent.onEvent(context,UmengEvent.assetTag+"-deal",productType)
                             route(
                                 "/asset/PatentTransferActivity",
                                 "solesn" to data.solesn

@@ -126,7 +126,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity() {
                             sm.isStatus()
                         }
                     } else {
-                        UmengEvent.trackOtherSearch(this@ServiceSearchResultActivity, "知产业务线", searchKey.toString())
+                        UmengEvent.searchEvent(this@ServiceSearchResultActivity, "知产业务线", searchKey.toString())
 
                         // On the first non-empty page, the content view is shown if it is not
                         // already visible.

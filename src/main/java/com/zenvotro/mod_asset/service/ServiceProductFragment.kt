@@ -47,7 +47,7 @@ class ServiceProductFragment : BaseFragment() {
                 binding.root.setOnClickListener {
                     // Reads type when clicked, so the value set in initData is used, not the empty
                     // default.
-                    UmengEvent.trackAssetClick(context, "${UmengEvent.assetTag}-service", type)
+                    UmengEvent.onEvent(context, "${UmengEvent.assetTag}-service", type)
                     route("/asset/ServiceDetailActivity", "id" to t.id)
                 }
             }

@@ -289,7 +289,7 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
             ) {
                 (binding.serviceDetail as ServiceDeatilBean).is_collect = if (!it) 1 else 0
                 updateCollectIcon()
-                UmengEvent.collectEvent(this, UmengEvent.getPageName() + "-服务", false)
+                UmengEvent.collectEvent(this, UmengEvent.companyTag + "-服务", false)
                 "已取消收藏".showToast()
             }
         } else {
@@ -302,7 +302,7 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
             ) {
                 (binding.serviceDetail as ServiceDeatilBean).is_collect = if (it) 1 else 0
                 updateCollectIcon()
-                UmengEvent.collectEvent(this, UmengEvent.getPageName() + "-服务", true)
+                UmengEvent.collectEvent(this, UmengEvent.companyTag + "-服务", true)
                 "已收藏".showToast()
             }
         }

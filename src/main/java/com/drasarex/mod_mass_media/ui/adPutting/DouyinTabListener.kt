@@ -6,7 +6,7 @@ import com.zenvotro.lib_app.event.UmengEvent
 
 class DouyinTabListener(private val fragment: AdPutFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        UmengEvent.trackMassMediaClick(fragment.context, UmengEvent.massMediaTag, "传媒广告投放-抖音")
+        UmengEvent.onEvent(fragment.context, UmengEvent.massMediaTag, "传媒广告投放-抖音")
         // Sort type 1 goes with loadData(3, true), and WeChat pairs 2 with 1.
         fragment.lazyLoadIfVisible().setSortType(1)
         fragment.pageNum = 1

@@ -39,7 +39,7 @@ class InitListener5(val fragment: AdPutFragment) :
 
         @JvmStatic
         fun handleClick(listener: InitListener5, view: View?, joinPoint: JoinPoint) {
-            UmengEvent.trackMassMediaClick(
+            UmengEvent.onEvent(
                 listener.fragment.context,
                 UmengEvent.massMediaTag,
                 "传媒广告投放-微博"

@@ -6,7 +6,7 @@ import com.zenvotro.lib_app.event.UmengEvent
 
 class WeChatTabListener(private val fragment: AdPutFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        UmengEvent.trackMassMediaClick(fragment.context, UmengEvent.massMediaTag, "传媒广告投放-微信")
+        UmengEvent.onEvent(fragment.context, UmengEvent.massMediaTag, "传媒广告投放-微信")
         // Sort type 2 goes with loadData(1, true), and Douyin pairs 1 with 3.
         fragment.lazyLoadIfVisible().setSortType(2)
         fragment.pageNum = 1

@@ -114,7 +114,7 @@ class HomePagerFragment : BaseFragment() {
             setOnBind { binding, index, bean ->
                 binding.mihklIv.displayWithType(bean.iocn)
                 binding.root.setOnClickListener {
-                    UmengEvent.onEvent(context, "${UmengEvent.homeEventId()}-jingang", bean.name)
+                    UmengEvent.onEvent(context, "${UmengEvent.massMediaTag}-jingang", bean.name)
                     // A safe cast followed by !! means a detached fragment or a different host
                     // activity throws on click instead of failing silently.
                     val activity = activity as MassMediaMainActivity?
@@ -193,7 +193,7 @@ class HomePagerFragment : BaseFragment() {
         }
 
         sf_home.setSearchOnclicListener {
-            UmengEvent.onEvent(context, UmengEvent.homeEventId(), "传媒首页-搜索")
+            UmengEvent.onEvent(context, UmengEvent.massMediaTag, "传媒首页-搜索")
             navigateTo("/mass/search/SearchActivity")
         }
 
@@ -261,12 +261,12 @@ class HomePagerFragment : BaseFragment() {
         }
 
         mfhp_demand.setOnClickListener {
-            UmengEvent.onEvent(context, UmengEvent.homeEventId(), "传媒首页-投放需求")
+            UmengEvent.onEvent(context, UmengEvent.massMediaTag, "传媒首页-投放需求")
             navigateTo("/mass/home/NeedReleaseActivity")
         }
 
         mdhp_MediaIn.setOnClickListener {
-            UmengEvent.onEvent(context, UmengEvent.homeEventId(), "传媒首页-媒体入驻")
+            UmengEvent.onEvent(context, UmengEvent.massMediaTag, "传媒首页-媒体入驻")
             (activity as MassMediaMainActivity).showMediaSettleIn()
         }
 

@@ -33,7 +33,7 @@ class BannerClickListener(private val fragment: BuyFragment, private val bean: S
         @JvmStatic
         fun openBannerLink(listener: BannerClickListener, view: View, joinPoint: JoinPoint) {
             //只要有人点击，就统计人
-            UmengEvent.trackOnlineClick(listener.fragment.context, UmengEvent.getOnlineTag(), "网店购买-购买需求")
+            UmengEvent.onEvent(listener.fragment.context, UmengEvent.onlineTag, "网店购买-购买需求")
             // With a null bean or picture the link is null and route gets null.
             val link = listener.bean?.picture?.href
             route(link)

@@ -108,7 +108,7 @@ class BuyFragment : BaseFragment() {
             // The analytics event fires each time a row is bound, which includes rebinding on
             // scroll, not only when the row is clicked.
             setOnBindFunction { binding, _, s ->
-                UmengEvent.trackOnlineClick(context, UmengEvent.onlineTag, "网店购买-热搜")
+                UmengEvent.onEvent(context, UmengEvent.onlineTag, "网店购买-热搜")
                 binding.sfbHotSearch1.text=s
                 binding.root.setOnClickListener {
                     OnlineSearchActivity.start(it.context,s)

@@ -70,7 +70,7 @@ class BuyStoreActivity : BaseDrasaRexActivity() {
         }
         client.setResultCallback { body, info, _, _ ->
             if (info.isSuccess) {
-                UmengEvent.trackOnlineClick(
+                UmengEvent.onEvent(
                     this@BuyStoreActivity, UmengEvent.onlineTag + "wantBuy", "我要买店-提交成功"
                 )
                 toast("提交成功")

@@ -79,7 +79,7 @@ class HomePageFragment : BaseFragment() {
         BaseAdapter<TmGoods, StoreItemHomeLayoutBinding>(R.layout.store_item_home_layout, ArrayList()).apply {
             this.setOnBindFunction { vb, bind, item ->
                 vb.root.setOnClickListener {
-                    UmengEvent.trackOnlineClick(context, UmengEvent.onlineTag, "网店首页-网店急售")
+                    UmengEvent.onEvent(context, UmengEvent.onlineTag, "网店首页-网店急售")
 
                     route("/goods/GoodsDetails", "sole_sn" to item.sole_sn)
                 }
@@ -135,7 +135,7 @@ class HomePageFragment : BaseFragment() {
                     if (data.link_url.isBlank()) {
                         return@setOnClickListener
                     }
-                    UmengEvent.trackOnlineClick(context, UmengEvent.onlineTag, "网店首页-banner")
+                    UmengEvent.onEvent(context, UmengEvent.onlineTag, "网店首页-banner")
                     routeFromUri(data.link_url)
                 }
             }
@@ -295,7 +295,7 @@ class HomePageFragment : BaseFragment() {
                     sfhp_wangshang.loadImage(it?.ws_picture?.img)
 
                     sfhp_wangshang.setOnClickListener { view ->
-                        UmengEvent.trackOnlineClick(
+                        UmengEvent.onEvent(
                             context,
                             UmengEvent.onlineTag,
                             "网店首页-网商服务"
@@ -332,7 +332,7 @@ class HomePageFragment : BaseFragment() {
         sf_home.attachToAppBar(sfh_appBar)
 
         sf_home.setSearchOnclicListener {
-            UmengEvent.trackOnlineClick(context, UmengEvent.onlineTag, "网店首页-点击搜索")
+            UmengEvent.onEvent(context, UmengEvent.onlineTag, "网店首页-点击搜索")
             route("/store/search")
         }
         // 加载热词
@@ -384,13 +384,13 @@ class HomePageFragment : BaseFragment() {
         }
 
         sfhp_assignment.setOnClickListener {
-            UmengEvent.trackOnlineClick(context, UmengEvent.onlineTag, "网店首页-网店转让")
+            UmengEvent.onEvent(context, UmengEvent.onlineTag, "网店首页-网店转让")
 
             (activity as StoreMainActivity).checkEventBusAnnotation()
         }
 
         sfhp_dai_ruzhu.setOnClickListener {
-            UmengEvent.trackOnlineClick(
+            UmengEvent.onEvent(
                 context,
                 UmengEvent.onlineTag,
                 "网店首页-代入驻"
@@ -399,7 +399,7 @@ class HomePageFragment : BaseFragment() {
         }
 
         sfhp_kefu_waibao.setOnClickListener {
-            UmengEvent.trackOnlineClick(
+            UmengEvent.onEvent(
                 context,
                 UmengEvent.onlineTag,
                 "网店首页-客服外包"
@@ -458,7 +458,7 @@ class HomePageFragment : BaseFragment() {
                     this.selectedColor = Color.parseColor("#3F3F3F")
                     this.text = tabTitles[index]
                     this.setOnClickListener {
-                        UmengEvent.trackOnlineClick(
+                        UmengEvent.onEvent(
                             context,
                             UmengEvent.onlineTag + "-tuijian",
                             tabTitles[index]

@@ -28,7 +28,7 @@ class SearchResultDataHandler(
             // A null bean counts as empty, the same as an empty goods list.
             if (it?.listGoods.isNullOrEmpty()) {
                 // 没有更多数据的时候(不管有没有筛选都执行以下代码)
-                UmengEvent.trackOtherSearch(activity, "网店业务线", activity.keyword)
+                UmengEvent.searchEvent(activity, "网店业务线", activity.keyword)
                 // An empty first page clears the list and shows the empty state. An empty later
                 // page keeps the pages already shown.
                 if (SearchResultActivity.getPageOf(activity) == 1) {

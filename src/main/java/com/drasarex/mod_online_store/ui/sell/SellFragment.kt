@@ -139,7 +139,7 @@ class SellFragment : BaseFragment() {
             setLoadingType(LoadingType.GENERAL)
             setResultCallback { _, result, _, _ ->
                 if (result.isSuccess()) {
-                    UmengEvent.trackOnlineClick(
+                    UmengEvent.onEvent(
                         context,
                         UmengEvent.onlineTag + "wantSole",
                         "我要出售-提交成功"

@@ -46,7 +46,7 @@ class AboutMeFragmentInitListen10(val fragment: AboutMeFragment) : View.OnClickL
             it: View?,
             joinPoint: JoinPoint
         ) {
-            UmengEvent.eventTrackClick(listener.fragment.context, UmengEvent.aboutMeTag, "跳转提现界面")
+            UmengEvent.onEvent(listener.fragment.context, UmengEvent.aboutMeTag, "跳转提现界面")
             val userInfo = listener.fragment.autowireARouter().userInfo
             // A missing userInfo or missing available value sends an empty string as "price", so
             // the route always carries the key.

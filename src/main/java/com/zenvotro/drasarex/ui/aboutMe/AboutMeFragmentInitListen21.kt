@@ -29,7 +29,7 @@ class AboutMeFragmentInitListen21(private val aboutMeFragment: AboutMeFragment):
 
     private fun handleClick(listen: AboutMeFragmentInitListen21,it: View?,point: JoinPoint){
         //友盟事件处理
-        UmengEvent.trackMainClick(aboutMeFragment.context, UmengEvent.getAboutMeTag(),"跳转资金明细界面")
+        UmengEvent.onEvent(aboutMeFragment.context, UmengEvent.aboutMeTag,"跳转资金明细界面")
         route("/bank/priceCondition")
     }
 

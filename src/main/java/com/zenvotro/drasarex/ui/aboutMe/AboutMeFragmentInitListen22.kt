@@ -28,7 +28,7 @@ class AboutMeFragmentInitListen22(private val aboutMeFragment: AboutMeFragment) 
 
     private fun handleClick(listen: AboutMeFragmentInitListen22,it: View?,point: JoinPoint){
         //友盟事件处理
-        UmengEvent.trackMainClick(aboutMeFragment.context, UmengEvent.getAboutMeTag(),"跳转投诉建议界面")
+        UmengEvent.onEvent(aboutMeFragment.context, UmengEvent.aboutMeTag,"跳转投诉建议界面")
         route("/feedback/FeedBackActivity")
     }
 

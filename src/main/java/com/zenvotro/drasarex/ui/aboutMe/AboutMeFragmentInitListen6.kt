@@ -48,7 +48,7 @@ class AboutMeFragmentInitListen6(val fragment: AboutMeFragment) : View.OnClickLi
         @JvmStatic
         fun handleClick(listener: AboutMeFragmentInitListen6, view: View?, point: JoinPoint) {
             // The event is logged before routing, so it is recorded even if navigation fails.
-            UmengEvent.onEvent(listener.fragment.context, UmengEvent.clickEventId(), "跳转优惠券界面")
+            UmengEvent.onEvent(listener.fragment.context, UmengEvent.aboutMeTag, "跳转优惠券界面")
             route("/discount/DiscountActivity")
         }
     }

@@ -16,7 +16,7 @@ class BankCardClickListener(private val fragment: AboutMeFragment): View.OnClick
     }
 
     private fun openBankCardList() {
-        UmengEvent.trackMainClick(fragment.context, UmengEvent.aboutMeTag, "跳转银行卡界面")
+        UmengEvent.onEvent(fragment.context, UmengEvent.aboutMeTag, "跳转银行卡界面")
         // The event is tracked before the login check, so clicks by logged-out users are counted
         // too.
         if (UserConfig.isLogin()) {

@@ -16,7 +16,7 @@ class CollectClickListener(private val fragment: AboutMeFragment): View.OnClickL
     }
 
     private fun openCollect() {
-        UmengEvent.trackMainClick(fragment.context, UmengEvent.aboutMeTag, "跳转我的收藏界面")
+        UmengEvent.onEvent(fragment.context, UmengEvent.aboutMeTag, "跳转我的收藏界面")
         // The click is tracked before this check, whether or not the user is logged in.
         if (UserConfig.isLogin()) {
             "/collect/CollectActivity".route()

@@ -16,7 +16,7 @@ class ContractClickListener(private val fragment: AboutMeFragment): View.OnClick
     }
 
     private fun openContract() {
-        UmengEvent.trackMainClick(fragment.context, UmengEvent.aboutMeTag, "跳转我的合同界面")
+        UmengEvent.onEvent(fragment.context, UmengEvent.aboutMeTag, "跳转我的合同界面")
         // Tracking runs first, so logged-out clicks are also counted.
         if (UserConfig.isLogin()) {
             "/contract/main".route()

@@ -15,7 +15,7 @@ class HistoryClickListener(private val fragment: AboutMeFragment): View.OnClickL
 
     private fun openHistory() {
         // Logged before routing; browsing history opens without a login check.
-        UmengEvent.trackMainClick(fragment.context, UmengEvent.aboutMeTag, "跳转浏览历史界面")
+        UmengEvent.onEvent(fragment.context, UmengEvent.aboutMeTag, "跳转浏览历史界面")
         "/history/HistoryActivity".route()
     }
 }

@@ -16,7 +16,7 @@ class InvoiceClickListener(private val fragment: AboutMeFragment): View.OnClickL
     private fun openInvoiceList() {
         // Tracks the click before routing, so the event is logged even if navigation fails; no
         // login check guards this route.
-        UmengEvent.trackMainClick(fragment.context, UmengEvent.aboutMeTag, "跳转我的发票界面")
+        UmengEvent.onEvent(fragment.context, UmengEvent.aboutMeTag, "跳转我的发票界面")
         "/aboutMe/invoice/invoiceList".route()
     }
 }

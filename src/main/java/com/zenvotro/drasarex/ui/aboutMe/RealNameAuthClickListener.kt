@@ -16,7 +16,7 @@ class RealNameAuthClickListener(private val fragment: AboutMeFragment): View.OnC
     private fun openRealNameAuth() {
         // Logged before routing; this screen opens without checking login, unlike the bank card
         // and contract entries.
-        UmengEvent.trackMainClick(fragment.context, UmengEvent.aboutMeTag, "跳转实名认证界面")
+        UmengEvent.onEvent(fragment.context, UmengEvent.aboutMeTag, "跳转实名认证界面")
         "/auth/auth".route()
     }
 }

@@ -136,7 +136,7 @@ class DiscoverDetailActivity : BaseActivity() {
                     sm.showError(it)
                 }) {
                     if (request.isSuccess) {
-                        UmengEvent.trackMainClick(
+                        UmengEvent.onEvent(
                             this,
                             UmengEvent.discoverTag,
                             "发现-文章详情"
@@ -228,7 +228,7 @@ class DiscoverDetailActivity : BaseActivity() {
                 .setLoadingType(LoadingType.GENERAL).setResultCallback { _, request, _, _ ->
                     request.dispose {
                         if (request.isSuccess) {
-                            UmengEvent.trackMainClick(
+                            UmengEvent.onEvent(
                                 this,
                                 UmengEvent.discoverTag,
                                 "发现-文章点赞"

@@ -45,27 +45,27 @@ class BoutiqueFragment : BaseFragment() {
         // tracking event.
         view?.findViewById<LinearLayout>(R.id.zfbf_layout1)?.setOnClickListener {
             routeFromUri(firstBean.url)
-            UmengEvent.trackMainClick(getContext(), UmengEvent.getHomeTag()+"-boutique",firstBean?.title)
+            UmengEvent.onEvent(getContext(), UmengEvent.homeTag+"-boutique",firstBean?.title)
         }
         view?.findViewById<View>(R.id.yfbf_buy_btn1)?.setOnClickListener {
             routeFromUri(firstBean.url)
-            UmengEvent.trackMainClick(getContext(), UmengEvent.getHomeTag()+"-boutique",firstBean?.title)
+            UmengEvent.onEvent(getContext(), UmengEvent.homeTag+"-boutique",firstBean?.title)
         }
         view?.findViewById<View>(R.id.yfbf_buy_btn2)?.setOnClickListener {
             routeFromUri(secondBean.url)
-            UmengEvent.trackMainClick(getContext(), UmengEvent.getHomeTag()+"-boutique",secondBean?.title)
+            UmengEvent.onEvent(getContext(), UmengEvent.homeTag+"-boutique",secondBean?.title)
             }
         view?.findViewById<LinearLayout>(R.id.zfbf_layout02)?.setOnClickListener {
             routeFromUri(secondBean.url)
-            UmengEvent.trackMainClick(getContext(), UmengEvent.getHomeTag()+"-boutique",secondBean?.title)
+            UmengEvent.onEvent(getContext(), UmengEvent.homeTag+"-boutique",secondBean?.title)
         }
         view?.findViewById<View>(R.id.yfbf_buy_btn3)?.setOnClickListener {
             routeFromUri(thirdBean.url)
-            UmengEvent.trackMainClick(getContext(), UmengEvent.getHomeTag()+"-boutique",thirdBean?.title)
+            UmengEvent.onEvent(getContext(), UmengEvent.homeTag+"-boutique",thirdBean?.title)
         }
         view?.findViewById<LinearLayout>(R.id.zfbf_layout03)?.setOnClickListener {
             routeFromUri(thirdBean.url)
-            UmengEvent.trackMainClick(getContext(), UmengEvent.getHomeTag()+"-boutique",thirdBean?.title)
+            UmengEvent.onEvent(getContext(), UmengEvent.homeTag+"-boutique",thirdBean?.title)
         }
     }
 

@@ -40,9 +40,9 @@ class DiscountClickListener(
         fun openDiscount(`this`: DiscountClickListener, it: View, joinPoint: JoinPoint) {
             // The event tag is the home tag with "-discount" appended and the discount title as
             // label.
-            UmengEvent.trackMainClick(
+            UmengEvent.onEvent(
                 `this`.bindFunction.initializer.fragment.context,
-                UmengEvent.getHomeTag() + "-discount",
+                UmengEvent.homeTag + "-discount",
                 `this`.discount.title
             )
             // Navigation follows tracking, so the event is recorded before leaving the page.

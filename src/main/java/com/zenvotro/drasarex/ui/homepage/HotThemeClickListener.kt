@@ -43,7 +43,7 @@ class HotThemeClickListener(
         @JvmStatic
         fun openTheme(`this`: HotThemeClickListener, it: View, joinPoint: JoinPoint) {
             // The stored image view, not the clicked view, supplies the context for tracking.
-            UmengEvent.trackMainClick(`this`.view.context, UmengEvent.getHomeTag() + "-hottheme", `this`.theme.title)
+            UmengEvent.onEvent(`this`.view.context, UmengEvent.homeTag + "-hottheme", `this`.theme.title)
             routeFromUri(`this`.theme.url)
         }
     }

@@ -200,7 +200,7 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
                 // The icon is redrawn from the updated flag, so the flag has to be written before
                 // this call.
                 refreshCollectIcon()
-                UmengEvent.trackCollectClick(this@CompanyDetailaAct,  UmengEvent.getCompanyTag() + "-公司",false)
+                UmengEvent.collectEvent(this@CompanyDetailaAct,  UmengEvent.companyTag + "-公司",false)
                 "已取消收藏".toast()
             }
         } else {
@@ -213,7 +213,7 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
             ) { state: Boolean ->
                 (binding.companyDetail as CompanyDetailBean).is_collect = if (state) 1 else 0
                 refreshCollectIcon()
-                UmengEvent.trackCollectClick(this@CompanyDetailaAct,  UmengEvent.getCompanyTag() + "-公司",true)
+                UmengEvent.collectEvent(this@CompanyDetailaAct,  UmengEvent.companyTag + "-公司",true)
                 "已收藏".toast()
             }
         }

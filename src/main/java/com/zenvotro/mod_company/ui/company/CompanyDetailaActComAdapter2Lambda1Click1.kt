@@ -41,7 +41,7 @@ class CompanyDetailaActComAdapter2Lambda1Click1(
                                    `it`: View?,
                                    state: JoinPoint) {
             // Reports the click before navigating, tagged with the company tag plus "-公司".
-            UmengEvent.trackCompanyClick(listener.lambda1.comAdapter.act, UmengEvent.getCompanyTag() + "-公司", "点击推荐列表")
+            UmengEvent.onEvent(listener.lambda1.comAdapter.act, UmengEvent.companyTag + "-公司", "点击推荐列表")
             // A recommend with no solesn still navigates, passing an empty string.
             routeAcView("/company/companylist/details", "solesn" to (listener.recommend.solesn ?: ""))
         }

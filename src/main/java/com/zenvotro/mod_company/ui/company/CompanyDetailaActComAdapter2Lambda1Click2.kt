@@ -35,7 +35,7 @@ class CompanyDetailaActComAdapter2Lambda1Click2(
                                    `it`: View?,
                                    state: JoinPoint) {
             // Same tracking and route as the title listener, but bound to the whole row.
-            UmengEvent.trackCompanyClick(listener.lambda1.comAdapter.act, UmengEvent.getCompanyTag() + "-公司", "点击推荐列表")
+            UmengEvent.onEvent(listener.lambda1.comAdapter.act, UmengEvent.companyTag + "-公司", "点击推荐列表")
             // A missing solesn is sent as an empty string rather than blocking the route.
             routeAcView("/company/companylist/details", "solesn" to (listener.recommend.solesn ?: ""))
         }

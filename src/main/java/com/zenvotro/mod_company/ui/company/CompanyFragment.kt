@@ -121,7 +121,7 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
                 // The list is only updated when an item was actually chosen. Choosing nothing
                 // leaves the previous industry in place.
                 item?.let {
-                    UmengEvent.trackCompanyClick(this@apply.context, UmengEvent.companyTag + "-筛选", "行业类别")
+                    UmengEvent.onEvent(this@apply.context, UmengEvent.companyTag + "-筛选", "行业类别")
                     goodsListFragment.updateGoodsIndustry(it.key.toString())
                 }
             }
@@ -138,7 +138,7 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
                 // give "3,7". An empty selection sends "", which clears the asset filter.
                 var assets = ""
                 if (it.isNotEmpty()) {
-                    UmengEvent.trackCompanyClick(this@apply.context, UmengEvent.companyTag + "-筛选", "附带资产")
+                    UmengEvent.onEvent(this@apply.context, UmengEvent.companyTag + "-筛选", "附带资产")
                     it.forEachIndexed { index, accounting ->
                         assets += if (index == it.size - 1) {
                             accounting.key.toString()
@@ -164,7 +164,7 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
                 // A null selection clears the city filter, and so does a city whose shortname is
                 // null.
                 if (it != null) {
-                    UmengEvent.trackCompanyClick(this@apply.context, UmengEvent.companyTag + "-筛选", "地区")
+                    UmengEvent.onEvent(this@apply.context, UmengEvent.companyTag + "-筛选", "地区")
                     goodsListFragment.updateCity(it.shortname ?: "")
                 } else {
                     goodsListFragment.updateCity("")
@@ -338,7 +338,7 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
             .attachToAppBar(requireView().findViewById<AppBarLayout>(R.id.zfc_appbar))
         requireView().findViewById<AppTopWidget>(R.id.tw_home)
             .setSearchOnclicListener {
-                UmengEvent.trackCompanyClick(this@CompanyFragment.context,
+                UmengEvent.onEvent(this@CompanyFragment.context,
                     UmengEvent.companyTag,
                     "智企找公司-点击搜索")
                 route(
@@ -355,7 +355,7 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
             showFiltrate(1)
         }
         requireView().findViewById<View>(R.id.zfc_tool_price).setOnFastClickListener {
-            UmengEvent.trackCompanyClick(this@CompanyFragment.context, UmengEvent.companyTag+"-筛选","价格")
+            UmengEvent.onEvent(this@CompanyFragment.context, UmengEvent.companyTag+"-筛选","价格")
             binding.setShowMore(true)
             // This toggles price order. The first tap selects "2" and turns the arrow down. The
             // next tap selects "1" and turns it up.

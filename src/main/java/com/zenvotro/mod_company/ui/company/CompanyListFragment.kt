@@ -67,13 +67,13 @@ class CompanyListFragment : BaseFragment() {
                     )
 
                     lookDetailLayout.setOnClickListener {
-                        UmengEvent.umClickEvent(this@CompanyListFragment.context, UmengEvent.getCompanyTag() +"-公司", "点击找公司列表")
+                        UmengEvent.onEvent(this@CompanyListFragment.context, UmengEvent.companyTag +"-公司", "点击找公司列表")
                         // A missing solesn is sent as an empty string, so the route always gets
                         // the key.
                         route("/company/companylist/details", "solesn" to (model.solesn ?: ""))
                     }
                     rootLayout.setOnClickListener {
-                        UmengEvent.umClickEvent(this@CompanyListFragment.context, UmengEvent.getCompanyTag() +"-公司", "点击找公司列表")
+                        UmengEvent.onEvent(this@CompanyListFragment.context, UmengEvent.companyTag +"-公司", "点击找公司列表")
                         route("/company/companylist/details", "solesn" to (model.solesn ?: ""))
                     }
                 }

@@ -222,7 +222,7 @@ class HomeFragment : BaseFragment() {
             requireView().findViewById<AppBarLayout>(R.id.zfh_appbar)
         )
         requireView().findViewById<AppTopWidget>(R.id.tw_home).setSearchOnclicListener {
-            UmengEvent.trackCompanyClick(context, UmengEvent.companyTag, "智企首页-点击搜索")
+            UmengEvent.onEvent(context, UmengEvent.companyTag, "智企首页-点击搜索")
             route(
                 "/company/search",
                 "index" to 0
@@ -232,7 +232,7 @@ class HomeFragment : BaseFragment() {
         // 工商服务, 1 财税服务, 2 许可代办, 3 其他服务.
         requireView().findViewById<ConstraintLayout>(R.id.zfh_top_hot_layout1)
             .setOnClickListener {
-                UmengEvent.trackCompanyClick(context, UmengEvent.companyTag, "智企首页-首页顶部区域-点击工商服务")
+                UmengEvent.onEvent(context, UmengEvent.companyTag, "智企首页-首页顶部区域-点击工商服务")
                 route(
                     "/company/mainlist",
                     "index" to 0
@@ -240,7 +240,7 @@ class HomeFragment : BaseFragment() {
             }
         requireView().findViewById<ConstraintLayout>(R.id.zfh_top_hot_layout2)
             .setOnClickListener {
-                UmengEvent.trackCompanyClick(context, UmengEvent.companyTag, "智企首页-首页顶部区域-点击财税服务")
+                UmengEvent.onEvent(context, UmengEvent.companyTag, "智企首页-首页顶部区域-点击财税服务")
                 route(
                     "/company/mainlist",
                     "index" to 1, "tname" to "财税服务"
@@ -248,7 +248,7 @@ class HomeFragment : BaseFragment() {
             }
         requireView().findViewById<ConstraintLayout>(R.id.zfh_top_hot_layout3)
             .setOnClickListener {
-                UmengEvent.trackCompanyClick(context, UmengEvent.companyTag, "智企首页-首页顶部区域-点击许可代办")
+                UmengEvent.onEvent(context, UmengEvent.companyTag, "智企首页-首页顶部区域-点击许可代办")
                 route(
                     "/company/mainlist",
                     "index" to 2, "tname" to "许可代办"
@@ -256,7 +256,7 @@ class HomeFragment : BaseFragment() {
             }
         requireView().findViewById<ConstraintLayout>(R.id.zfh_top_hot_layout4)
             .setOnClickListener {
-                UmengEvent.trackCompanyClick(context, UmengEvent.companyTag, "智企首页-首页顶部区域-点击其他服务")
+                UmengEvent.onEvent(context, UmengEvent.companyTag, "智企首页-首页顶部区域-点击其他服务")
                 route(
                     "/company/mainlist",
                     "index" to 3, "tname" to "其他服务"
@@ -264,7 +264,7 @@ class HomeFragment : BaseFragment() {
             }
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout11)
             .setOnClickListener {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     context,
                     UmengEvent.companyTag,
                     "智企首页-工商服务区域-注册公司"
@@ -276,7 +276,7 @@ class HomeFragment : BaseFragment() {
             }
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout12)
             .setOnClickListener {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     context,
                     UmengEvent.companyTag,
                     "智企首页-工商服务-注册商标"
@@ -289,7 +289,7 @@ class HomeFragment : BaseFragment() {
 
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout13)
             .setOnClickListener {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     context,
                     UmengEvent.companyTag,
                     "智企首页-工商服务-变更营业范围"
@@ -301,7 +301,7 @@ class HomeFragment : BaseFragment() {
             }
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout14)
             .setOnClickListener {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     context,
                     UmengEvent.companyTag,
                     "智企首页-工商服务-社保公积金缴纳"
@@ -315,7 +315,7 @@ class HomeFragment : BaseFragment() {
 
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout21)
             .setOnClickListener {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     context,
                     UmengEvent.companyTag,
                     "智企首页-财税服务区域-月度账务"
@@ -329,7 +329,7 @@ class HomeFragment : BaseFragment() {
         // the fragment to be hosted by BaseHomeActivity, otherwise the cast throws.
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout22)
             .setOnClickListener {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     context,
                     UmengEvent.companyTag,
                     "智企首页-财税服务-申请贷款"
@@ -339,7 +339,7 @@ class HomeFragment : BaseFragment() {
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout23)
             .setOnClickListener {
 
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     context,
                     UmengEvent.companyTag,
                     "智企首页-财税服务-食品流通许可证"
@@ -353,7 +353,7 @@ class HomeFragment : BaseFragment() {
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout24)
             .setOnClickListener {
 
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     context,
                     UmengEvent.companyTag,
                     "智企首页-财税服务-社保公积金缴纳"
@@ -365,7 +365,7 @@ class HomeFragment : BaseFragment() {
             }
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout31)
             .setOnClickListener {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     context,
                     UmengEvent.companyTag,
                     "智企首页-许可代办区域-建筑建造许可"
@@ -377,7 +377,7 @@ class HomeFragment : BaseFragment() {
             }
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout32)
             .setOnClickListener {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     context,
                     UmengEvent.companyTag,
                     "智企首页-许可代办-医疗器械许可"
@@ -389,7 +389,7 @@ class HomeFragment : BaseFragment() {
             }
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout33)
             .setOnClickListener {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     context,
                     UmengEvent.companyTag,
                     "智企首页-许可代办-食品流通许可证"
@@ -402,7 +402,7 @@ class HomeFragment : BaseFragment() {
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout34)
             .setOnClickListener {
 
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     context,
                     UmengEvent.companyTag,
                     "智企首页-许可代办-建筑建造许可"
@@ -414,7 +414,7 @@ class HomeFragment : BaseFragment() {
             }
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout35)
             .setOnClickListener {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     context,
                     UmengEvent.companyTag,
                     "智企首页-许可代办-道路运输经营许可"
@@ -426,7 +426,7 @@ class HomeFragment : BaseFragment() {
             }
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout36)
             .setOnClickListener {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     context,
                     UmengEvent.companyTag,
                     "智企首页-许可代办-起重机械准用许可"
@@ -439,7 +439,7 @@ class HomeFragment : BaseFragment() {
 
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout41)
             .setOnClickListener {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     context,
                     UmengEvent.companyTag,
                     "智企首页-其他服务区域-公司年报区域"
@@ -451,7 +451,7 @@ class HomeFragment : BaseFragment() {
             }
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout42)
             .setOnClickListener {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     context,
                     UmengEvent.companyTag,
                     "智企首页-其他服务-其他服务-公司年报"
@@ -463,7 +463,7 @@ class HomeFragment : BaseFragment() {
             }
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout43)
             .setOnClickListener {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     context,
                     UmengEvent.companyTag,
                     "智企首页-其他服务区域-商标转让区域"
@@ -475,7 +475,7 @@ class HomeFragment : BaseFragment() {
             }
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout44)
             .setOnClickListener {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     context,
                     UmengEvent.companyTag,
                     "智企首页-其他服务区域-无忧投标"

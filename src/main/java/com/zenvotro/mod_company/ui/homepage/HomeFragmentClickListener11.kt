@@ -50,7 +50,7 @@ class HomeFragmentClickListener11(val fragment: HomeFragment) : View.OnClickList
             // Clicks before the fragment has loaded serviceGroups are dropped without tracking or
             // navigation.
             if (listener.fragment.serviceGroups != null) {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     listener.fragment.context,
                     UmengEvent.companyTag,
                     "智企首页-工商服务-工商变更"

@@ -47,7 +47,7 @@ class HomeFragmentClickListener12(val fragment: HomeFragment) : View.OnClickList
         fun handleClick(listener: HomeFragmentClickListener12, view: View?, point: JoinPoint) {
             // Nothing is tracked or routed until the fragment's serviceGroups is loaded.
             if (listener.fragment.serviceGroups != null) {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     listener.fragment.context,
                     UmengEvent.companyTag,
                     "智企首页-工商服务-公司开户"

@@ -47,7 +47,7 @@ class HomeFragmentClickListener13(val fragment: HomeFragment) : View.OnClickList
         fun handleClick(listener: HomeFragmentClickListener13, view: View?, point: JoinPoint) {
             // A click made before serviceGroups is loaded does nothing at all.
             if (listener.fragment.serviceGroups != null) {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     listener.fragment.context,
                     UmengEvent.companyTag,
                     "智企首页-工商服务-企业注销"

@@ -49,7 +49,7 @@ class HomeFragmentClickListener14(val fragment: HomeFragment) : View.OnClickList
         fun handleClick(listener: HomeFragmentClickListener14, view: View?, point: JoinPoint) {
             // Clicks are ignored until serviceGroups is loaded.
             if (listener.fragment.serviceGroups != null) {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     listener.fragment.context,
                     UmengEvent.companyTag,
                     "智企首页-财税服务-代理记账"

@@ -47,7 +47,7 @@ class HomeFragmentClickListener15(val fragment: HomeFragment) : View.OnClickList
             // The route below reads nothing from serviceGroups, yet the click still waits until it
             // is loaded.
             if (listener.fragment.serviceGroups != null) {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     listener.fragment.context,
                     UmengEvent.companyTag,
                     "智企首页-财税服务-专业咨询"

@@ -48,7 +48,7 @@ class HomeFragmentClickListener16(val fragment: HomeFragment) : View.OnClickList
         fun handleClick(listener: HomeFragmentClickListener16, view: View?, point: JoinPoint) {
             // Nothing is tracked or routed before serviceGroups is loaded.
             if (listener.fragment.serviceGroups != null) {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     listener.fragment.context,
                     UmengEvent.companyTag,
                     "智企首页-财税服务-财税办理"

@@ -48,7 +48,7 @@ class HomeFragmentClickListener17(val fragment: HomeFragment) : View.OnClickList
         fun handleClick(listener: HomeFragmentClickListener17, view: View?, point: JoinPoint) {
             // A click before serviceGroups is loaded is dropped without tracking.
             if (listener.fragment.serviceGroups != null) {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     listener.fragment.context,
                     UmengEvent.companyTag,
                     "智企首页-财税服务-财税异常"

@@ -49,7 +49,7 @@ class HomeFragmentClickListener18(val fragment: HomeFragment) : View.OnClickList
         fun handleClick(listener: HomeFragmentClickListener18, view: View?, point: JoinPoint) {
             // Clicks are ignored until the fragment has loaded serviceGroups.
             if (listener.fragment.serviceGroups != null) {
-                UmengEvent.trackCompanyClick(
+                UmengEvent.onEvent(
                     listener.fragment.context,
                     UmengEvent.companyTag,
                     "智企首页-许可代办-热门证书"

@@ -43,8 +43,8 @@ class HomeFragmentInitListener19(
         fun openGoodList(listener: HomeFragmentInitListener19, view: View?, joinPoint: JoinPoint) {
             // Does nothing, not even the tracking event, while serviceGroups is still null.
             listener.fragment.serviceGroups?.let {
-                UmengEvent.trackCompanyClick(listener.fragment.context,
-                    UmengEvent.getCompanyTag(),
+                UmengEvent.onEvent(listener.fragment.context,
+                    UmengEvent.companyTag,
                     "智企首页-许可代办-互联网证书")
 
                 // Needs group 2 to be a List<Service> with at least two entries; style and title

@@ -42,8 +42,8 @@ class HomeFragmentInitListener20(
         fun openGoodList(listener: HomeFragmentInitListener20, view: View?, joinPoint: JoinPoint) {
             // Does nothing, not even the tracking event, while serviceGroups is still null.
             listener.fragment.serviceGroups?.let {
-                UmengEvent.trackCompanyClick(listener.fragment.context,
-                    UmengEvent.getCompanyTag(),
+                UmengEvent.onEvent(listener.fragment.context,
+                    UmengEvent.companyTag,
                     "智企首页-许可代办-食品证书")
 
                 // Needs group 2 to be a List<Service> with at least three entries; style and title

@@ -42,8 +42,8 @@ class HomeFragmentInitListener21(
         fun openGoodList(listener: HomeFragmentInitListener21, view: View?, joinPoint: JoinPoint) {
             // Does nothing, not even the tracking event, while serviceGroups is still null.
             listener.fragment.serviceGroups?.let {
-                UmengEvent.trackCompanyClick(listener.fragment.context,
-                    UmengEvent.getCompanyTag(),
+                UmengEvent.onEvent(listener.fragment.context,
+                    UmengEvent.companyTag,
                     "智企首页-许可代办-医药证书")
 
                 // Needs group 2 to be a List<Service> with at least four entries; style and title

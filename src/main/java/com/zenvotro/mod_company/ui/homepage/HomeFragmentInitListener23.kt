@@ -42,8 +42,8 @@ class HomeFragmentInitListener23(
         fun openGoodList(listener: HomeFragmentInitListener23, view: View?, joinPoint: JoinPoint) {
             // Does nothing, not even the tracking event, while serviceGroups is still null.
             listener.fragment.serviceGroups?.let {
-                UmengEvent.trackCompanyClick(listener.fragment.context,
-                    UmengEvent.getCompanyTag(),
+                UmengEvent.onEvent(listener.fragment.context,
+                    UmengEvent.companyTag,
                     "智企首页-许可代办-其他证书")
 
                 // Needs group 2 to be a List<Service> with at least six entries; style and title

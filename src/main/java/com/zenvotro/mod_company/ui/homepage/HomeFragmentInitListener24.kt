@@ -43,8 +43,8 @@ class HomeFragmentInitListener24(
         fun openGoodList(listener: HomeFragmentInitListener24, view: View?, joinPoint: JoinPoint) {
             // Does nothing, not even the tracking event, while serviceGroups is still null.
             listener.fragment.serviceGroups?.let {
-                UmengEvent.trackCompanyClick(listener.fragment.context,
-                    UmengEvent.getCompanyTag(),
+                UmengEvent.onEvent(listener.fragment.context,
+                    UmengEvent.companyTag,
                     "智企首页-其他服务-证章服务")
 
                 // Reads group 3, not group 2, and needs at least one entry; it passes liuchengType

@@ -33,7 +33,7 @@ class HomeFragmentInitListener25(val homeFragment: HomeFragment) : View.OnClickL
             // The null check covers only the outer list. A shorter list makes the [3][1] lookup
             // throw an index exception.
             if (fromClazz.homeFragment.serviceGroups!= null){
-                UmengEvent.trackCompanyClick(fromClazz.homeFragment.context,UmengEvent.getCompanyTag(),"智企首页-其他服务-税务筹划")
+                UmengEvent.onEvent(fromClazz.homeFragment.context,UmengEvent.companyTag,"智企首页-其他服务-税务筹划")
                 route("/company/goodlist", arrayOf(Pair("style",fromClazz.homeFragment.serviceGroups!![3][1].style.toString()), Pair("title",fromClazz.homeFragment.serviceGroups!![3][1].name.toString())
                     , Pair("liuchengType","3")))
             }

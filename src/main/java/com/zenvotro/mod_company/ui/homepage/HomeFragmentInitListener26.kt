@@ -26,7 +26,7 @@ class HomeFragmentInitListener26(val homeFragment: HomeFragment) : View.OnClickL
             // Tracking and routing happen only when serviceGroups is set. Group 3 must then hold
             // at least three entries for the [3][2] lookup.
             if (fromClazz.homeFragment.serviceGroups!= null){
-                UmengEvent.trackCompanyClick(fromClazz.homeFragment.context,UmengEvent.getCompanyTag(),"智企首页-其他服务-验资报告")
+                UmengEvent.onEvent(fromClazz.homeFragment.context,UmengEvent.companyTag,"智企首页-其他服务-验资报告")
                 route("/company/goodlist", arrayOf(Pair("style",fromClazz.homeFragment.serviceGroups!![3][2].style.toString()), Pair("title",fromClazz.homeFragment.serviceGroups!![3][2].name.toString())
                     , Pair("liuchengType","3")))
             }

@@ -29,7 +29,7 @@ class HomeFragmentInitListener6(val homeFragment: HomeFragment) : View.OnClickLi
             // Does nothing while serviceGroups is null. Otherwise it needs at least two groups,
             // and group 1 must not be empty, for [1][0].
             if (fromClazz.homeFragment.serviceGroups!= null){
-                UmengEvent.trackCompanyClick(fromClazz.homeFragment.context,UmengEvent.getCompanyTag(),"智企首页-热门服务-代理记账")
+                UmengEvent.onEvent(fromClazz.homeFragment.context,UmengEvent.companyTag,"智企首页-热门服务-代理记账")
                 // Unlike the list routes, this opens the details page keyed only by the entry's
                 // second_url.
                 route("/company/gooddetails", arrayOf(Pair("second_url",fromClazz.homeFragment.serviceGroups!![1][0].second_url.toString() )))

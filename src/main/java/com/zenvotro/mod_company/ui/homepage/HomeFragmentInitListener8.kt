@@ -29,7 +29,7 @@ class HomeFragmentInitListener8(val homeFragment: HomeFragment) : View.OnClickLi
             // Skipped while serviceGroups is null. Otherwise at least four groups are needed, with
             // group 3 non-empty, for [3][0].
             if (fromClazz.homeFragment.serviceGroups!= null){
-                UmengEvent.trackCompanyClick(fromClazz.homeFragment.context,UmengEvent.getCompanyTag(),"智企首页-热门服务-证章服务")
+                UmengEvent.onEvent(fromClazz.homeFragment.context,UmengEvent.companyTag,"智企首页-热门服务-证章服务")
                 // Sends the same liuchengType "3" as the other group-3 entries, though this entry
                 // sits under hot services.
                 route("/company/goodlist", arrayOf(Pair("style",fromClazz.homeFragment.serviceGroups!![3][0].style.toString()), Pair("title",fromClazz.homeFragment.serviceGroups!![3][0].name.toString())

@@ -29,7 +29,7 @@ class HomeFragmentInitListener9(val homeFragment: HomeFragment) : View.OnClickLi
             // Skipped while serviceGroups is null. Otherwise at least three groups are needed,
             // with group 2 non-empty, for [2][0].
             if (fromClazz.homeFragment.serviceGroups!= null){
-                UmengEvent.trackCompanyClick(fromClazz.homeFragment.context,UmengEvent.getCompanyTag(),"智企首页-热门服务-热门证书")
+                UmengEvent.onEvent(fromClazz.homeFragment.context,UmengEvent.companyTag,"智企首页-热门服务-热门证书")
                 // Passes isShow as a Boolean false instead of a liuchengType string, so the list
                 // page gets a different extra.
                 route("/company/goodlist", arrayOf(Pair("style",fromClazz.homeFragment.serviceGroups!![2][0].style.toString() ), Pair("title", fromClazz.homeFragment.serviceGroups!![2][0].name.toString())

@@ -28,7 +28,7 @@ class ServiceClickListener(val fragment: HomeFragment) : View.OnClickListener {
             if (listener.fragment.getServiceGroups() != null) {
                 val context: Context? = listener.fragment.context
                 // The event is tracked even when the list is empty and no route opens.
-                UmengEvent.trackCompanyClick(context, UmengEvent.companyTag, "智企首页-工商服务-公司注册")
+                UmengEvent.onEvent(context, UmengEvent.companyTag, "智企首页-工商服务-公司注册")
                 if (!listener.fragment.getServiceGroups()!!.isEmpty()) {
                     // Uses the first item of the first group; an empty first group would throw
                     // here.

@@ -185,7 +185,7 @@ class SearchFragment : BaseFragment() {
                 t?.let { result ->
 
 
-                    UmengEvent.trackOtherSearch(context, "智企业务线", keywords)
+                    UmengEvent.searchEvent(context, "智企业务线", keywords)
                     // The latest response is kept so that updateEmptyState can read its totals and
                     // lists.
                     searchResult = result

@@ -139,7 +139,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                     override fun onItemClick(position: Int, bean: Main) {
                         UmengEvent.onEvent(
                             this@NMHomeFragment.context,
-                            "${UmengEvent.eventId()}-jingang",
+                            "${UmengEvent.newMediaTag}-jingang",
                             bean.title
                         )
                         // Id 10 opens QQ support directly. Any other id navigates to routePath,
@@ -175,7 +175,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                 override fun onItemClick(position: Int, bean: HotServer) {
                     UmengEvent.onEvent(
                         this@NMHomeFragment.context,
-                        "${UmengEvent.eventId()}-hotService",
+                        "${UmengEvent.newMediaTag}-hotService",
                         bean.title
                     )
                     // Routes by the id of the tapped item, using the same table as
@@ -213,7 +213,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                 override fun onItemClick(position: Int, bean: ChosenServer) {
                     UmengEvent.onEvent(
                         this@NMHomeFragment.context,
-                        "${UmengEvent.eventId()}-selectedService",
+                        "${UmengEvent.newMediaTag}-selectedService",
                         bean.title
                     )
                     when (chosenServers[position].id) {
@@ -393,7 +393,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                     if (bean.isSuccess()) {
                         UmengEvent.onEvent(
                             this@NMHomeFragment.context,
-                            UmengEvent.eventId(),
+                            UmengEvent.newMediaTag,
                             "新媒首页-提交发布"
                         )
                         // The form is cleared and the countdown cancelled only when the server

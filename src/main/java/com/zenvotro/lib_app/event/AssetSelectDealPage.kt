@@ -1,0 +1,3 @@
+package com.zenvotro.lib_app.event
+
+class AssetSelectDealPage(val page: Int)

@@ -1,0 +1,3 @@
+package com.zenvotro.lib_app.event
+
+class SearchContentClick(val content: String, val type: String)
