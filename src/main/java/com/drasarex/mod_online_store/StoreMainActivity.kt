@@ -53,12 +53,12 @@ class StoreMainActivity : BaseDrasaRexActivity() {
     override fun initData() {
         //获取配置信息
         val call = EasyClient<Request<GoodsConfig>>().apply {
-            setTypeToken(object : TypeToken<Request<GoodsConfig>>() {})
+            typeToken = object : TypeToken<Request<GoodsConfig>>() {}
             //加入网络配置
             NetConfig.configure(this)
 
-            setUrl("/api/wd/v1/getPublicInfo")
-            setResultCallback { code, data, isCache, totalCount ->
+            url = "/api/wd/v1/getPublicInfo"
+            resultCallback = { code, data, isCache, totalCount ->
                 if (data.isSuccess) {
                     // Stored globally so StoreGoodsConfig lookups work from any screen; until this
                     // succeeds those lookups return defaults.
@@ -67,11 +67,11 @@ class StoreMainActivity : BaseDrasaRexActivity() {
                     toast("获取配置信息失败")
                 }
             }
-            setMethod(Method.POST)
+            method = Method.POST
 
             // Binding to the activity lifecycle lets the call be tied to this screen instead of
             // outliving it.
-            setLifecycle(lifecycle)
+            lifecycle = this@StoreMainActivity.lifecycle
         }
         call.execute()
     }

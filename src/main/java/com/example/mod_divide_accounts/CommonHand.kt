@@ -49,15 +49,15 @@ object CommonHand {
     }
     fun getSafetyParams(lifecycle: Lifecycle, function: ((SafetyParamsBean?) -> Unit)) {
         val get = EasyClient<Any>().also {
-            it.setTypeToken(object :
-                TypeToken<Request<SafetyParamsBean>>() {})
+            it.typeToken = object :
+                TypeToken<Request<SafetyParamsBean>>() {}
             NetConfig.configure(it)
-            it.setUrl("/api/v1/ll_get_random")
-            it.setLoadingType(LoadingType.GENERAL)
-            it.setErrorCallback {
+            it.url = "/api/v1/ll_get_random"
+            it.loadingType = LoadingType.GENERAL
+            it.errorCallback = {
                 function.invoke(null)
             }
-            it.setResultCallback { _, bean: Request<SafetyParamsBean>, _, _ ->
+            it.resultCallback = { _, bean: Request<SafetyParamsBean>, _, _ ->
                 bean.message?.toast()
                 bean.dispose(success = {
                     function.invoke(null)
@@ -65,8 +65,8 @@ object CommonHand {
                     function.invoke(bean.data)
                 }
             }
-            it.setMethod(Method.POST)
-            it.setLifecycle(lifecycle)
+            it.method = Method.POST
+            it.lifecycle = lifecycle
         }
         get.execute()
     }
@@ -75,21 +75,21 @@ object CommonHand {
      * */
      fun getPersonBankInfo(lifecycle: Lifecycle, function: ((Boolean, BankInfoBean?) -> Unit)) {
          val get = EasyClient<Any>().also {
-            it.setTypeToken(object :
-                TypeToken<Request<BankInfoBean>>() {})
+            it.typeToken = object :
+                TypeToken<Request<BankInfoBean>>() {}
             NetConfig.configure(it)
-            it.setUrl("/api/v1/lianLian_handle_step_three_info")
-            it.setLoadingType(LoadingType.GENERAL)
-            it.setErrorCallback {
+            it.url = "/api/v1/lianLian_handle_step_three_info"
+            it.loadingType = LoadingType.GENERAL
+            it.errorCallback = {
                 function.invoke(false, null)
             }
             // No dispose check here: any parsed response reports true, even a business failure,
             // with whatever data it carries. Only transport errors report false.
-            it.setResultCallback { _, bean: Request<BankInfoBean>, _, _ ->
+            it.resultCallback = { _, bean: Request<BankInfoBean>, _, _ ->
                function.invoke(true, bean.data)
             }
-            it.setMethod(Method.POST)
-            it.setLifecycle(lifecycle)
+            it.method = Method.POST
+            it.lifecycle = lifecycle
         }
         get.execute()
     }
@@ -98,23 +98,23 @@ object CommonHand {
      * */
     fun getWork(lifecycle: Lifecycle,function: ((Map<String, String>?,String) -> Unit)) {
         val get = EasyClient<Any>().also {
-            it.setTypeToken(object :
-                TypeToken<Request<Map<String, String>>>() {})
+            it.typeToken = object :
+                TypeToken<Request<Map<String, String>>>() {}
             NetConfig.configure(it)
-            it.setUrl("/api/v1/get_merchant_kind")
-            it.setLoadingType(LoadingType.GENERAL)
-            it.setErrorCallback {
+            it.url = "/api/v1/get_merchant_kind"
+            it.loadingType = LoadingType.GENERAL
+            it.errorCallback = {
                 function.invoke(null,"获取数据失败")
             }
-            it.setResultCallback { _, bean: Request<Map<String, String>>, _, _ ->
+            it.resultCallback = { _, bean: Request<Map<String, String>>, _, _ ->
                 bean.dispose(success = {
                     function.invoke(null,bean.message?:"获取数据失败")
                 }) {
                     function.invoke(bean.data,bean.message?:"获取数据成功")
                 }
             }
-            it.setMethod(Method.POST)
-            it.setLifecycle(lifecycle)
+            it.method = Method.POST
+            it.lifecycle = lifecycle
         }
         get.execute()
     }
@@ -124,23 +124,23 @@ object CommonHand {
      */
     fun getCityInfo(lifecycle: Lifecycle, function: ((List<DivideAddress>?, String) -> Unit)) {
         val get = EasyClient<Any>().also {
-            it.setTypeToken(object :
-                TypeToken<Request<List<DivideAddress>>>() {})
+            it.typeToken = object :
+                TypeToken<Request<List<DivideAddress>>>() {}
             NetConfig.configure(it)
-            it.setUrl("/api/v1/get_lian_city_codes")
-            it.setLoadingType(LoadingType.GENERAL)
-            it.setErrorCallback {
+            it.url = "/api/v1/get_lian_city_codes"
+            it.loadingType = LoadingType.GENERAL
+            it.errorCallback = {
                 function.invoke(null, "获取数据失败")
             }
-            it.setResultCallback { _, bean: Request<List<DivideAddress>>, _, _ ->
+            it.resultCallback = { _, bean: Request<List<DivideAddress>>, _, _ ->
                 bean.dispose(success = {
                     function.invoke(null, bean.message ?: "获取数据失败")
                 }) {
                     function.invoke(bean.data, bean.message ?: "获取数据成功")
                 }
             }
-            it.setMethod(Method.POST)
-            it.setLifecycle(lifecycle)
+            it.method = Method.POST
+            it.lifecycle = lifecycle
         }
         get.execute()
     }
@@ -243,49 +243,49 @@ object CommonHand {
         // No error callback is set, so on a transport failure the callback is never invoked. The
         // same holds for ocrIdCardDiscern and getAuthCondition.
         EasyClient<Any>().also {
-            it.setTypeToken(object : TypeToken<Request<SocialCardDiscernBean>>() {})
+            it.typeToken = object : TypeToken<Request<SocialCardDiscernBean>>() {}
             NetConfig.configure(it)
-            it.setUrl("/api/v1/get_social_credit_code")
+            it.url = "/api/v1/get_social_credit_code"
             // NONE, so no loading UI appears; the caller is expected to show its own progress.
-            it.setLoadingType(LoadingType.NONE)
-            it.setParamsAction { params ->
+            it.loadingType = LoadingType.NONE
+            it.params = { params ->
                 params.add("path", path)
             }
-            it.setResultCallback { _, bean: Request<SocialCardDiscernBean>, _, _ ->
+            it.resultCallback = { _, bean: Request<SocialCardDiscernBean>, _, _ ->
                 bean.dispose(success = {
                     function.invoke(false, null)
                 }) {
                     function.invoke(true,bean.data)
                 }
             }
-            it.setMethod(Method.POST)
-            it.setLifecycle(lifecycle)
+            it.method = Method.POST
+            it.lifecycle = lifecycle
         }.execute()
     }
 
     fun uploadBankCard(lifecycle: Lifecycle, bankSn: String, bankTel: String,
                        function : ((Request<Any>?) -> Unit)){
         EasyClient<Any>().also {
-            it.setTypeToken(object :
-                TypeToken<Request<Any>>() {})
+            it.typeToken = object :
+                TypeToken<Request<Any>>() {}
             NetConfig.configure(it)
-            it.setUrl("/api/v1/lianLian_handle_step_three_update")
-            it.setLoadingType(LoadingType.GENERAL)
-            it.setErrorCallback {
+            it.url = "/api/v1/lianLian_handle_step_three_update"
+            it.loadingType = LoadingType.GENERAL
+            it.errorCallback = {
                 function.invoke(null)
                 "上传银行卡失败".toast()
             }
-            it.setParamsAction { params ->
+            it.params = { params ->
                 params.add("bank_sn",bankSn)
                 params.add("bank_tel",bankTel)
             }
             // The raw response is handed back unchecked, so the caller must inspect it, for
             // example with handleCheckTokenCode.
-            it.setResultCallback { _, data: Request<Any>, _, _ ->
+            it.resultCallback = { _, data: Request<Any>, _, _ ->
                 function.invoke(data)
             }
-            it.setMethod(Method.POST)
-            it.setLifecycle(lifecycle)
+            it.method = Method.POST
+            it.lifecycle = lifecycle
         }.execute()
     }
 
@@ -349,72 +349,72 @@ object CommonHand {
     fun getCheckCode(lifecycle: Lifecycle, url: String,mobile:String = "",
                      function: ((Boolean) -> Unit)){
         EasyClient<Any>().also {
-            it.setTypeToken(object : TypeToken<Request<Any>>() {})
+            it.typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.configure(it)
-            it.setUrl(url)
-            it.setParamsAction { params ->
+            it.url = url
+            it.params = { params ->
                 if (mobile.isNotEmpty())params.add("mobile",mobile)
             }
-            it.setLoadingType(LoadingType.GENERAL)
-            it.setErrorCallback {
+            it.loadingType = LoadingType.GENERAL
+            it.errorCallback = {
                 function.invoke(false)
                 "获取验证码失败".toast()
             }
-            it.setResultCallback { _, data: Request<Any>, _, _ ->
+            it.resultCallback = { _, data: Request<Any>, _, _ ->
                 data.message?.toast()
                 // The toast shows the server message; the callback reports only its success flag.
                 function.invoke(data.isSuccess)
             }
-            it.setMethod(Method.POST)
-            it.setLifecycle(lifecycle)
+            it.method = Method.POST
+            it.lifecycle = lifecycle
         }.execute()
     }
     //获取认证信息
     fun getAuthInfo(lifecycle: Lifecycle, identifyType: String,
                      function: ((AuthInfo?, String) -> Unit)){
         EasyClient<Any>().also {
-            it.setTypeToken(object : TypeToken<Request<AuthInfo>>() {})
+            it.typeToken = object : TypeToken<Request<AuthInfo>>() {}
             NetConfig.configure(it)
-            it.setUrl("/api/v1/get-auth")
-            it.setParamsAction { params ->
+            it.url = "/api/v1/get-auth"
+            it.params = { params ->
                 params.add("identify_type",identifyType)
             }
-            it.setLoadingType(LoadingType.GENERAL)
-            it.setErrorCallback {
+            it.loadingType = LoadingType.GENERAL
+            it.errorCallback = {
                 function.invoke(null, "获取数据失败")
             }
-            it.setResultCallback { _, data: Request<AuthInfo>, _, _ ->
+            it.resultCallback = { _, data: Request<AuthInfo>, _, _ ->
                 data.dispose(success = {
                     function.invoke(null, data.message ?: "获取数据失败")
                 }) {
                     function.invoke(data.data, data.message ?: "获取数据成功")
                 }
             }
-            it.setMethod(Method.POST)
-            it.setLifecycle(lifecycle)
+            it.method = Method.POST
+            it.lifecycle = lifecycle
         }.execute()
     }
 
     // 获取所有的银行编码信息
     fun getAllBank(lifecycle: Lifecycle, function: ((Map<String, String>?, String) -> Unit)) {
         val get = EasyClient<Any>().also {
-            it.setTypeToken(object :
-                TypeToken<Request<Map<String, String>>>() {})
+            it.typeToken = object :
+                TypeToken<Request<Map<String, String>>>() {}
             NetConfig.configure(it)
-            it.setUrl("/api/v1/get_lian_bank_codes")
-            it.setLoadingType(LoadingType.GENERAL)
-            it.setErrorCallback {
+            it.url = "/api/v1/get_lian_bank_codes"
+            it.loadingType = LoadingType.GENERAL
+            it.errorCallback = {
                 function.invoke(null, "获取数据失败")
             }
-            it.setResultCallback { _, bean: Request<Map<String, String>>, _, _ ->
+            it.resultCallback = { _, bean: Request<Map<String, String>>, _, _ ->
                 bean.dispose(success = {
                     function.invoke(null, bean.message ?: "获取数据失败")
                 }) {
                     function.invoke(bean.data, bean.message ?: "获取数据成功")
                 }
             }
-            it.setMethod(Method.POST)
-            it.setLifecycle(lifecycle)
+            it.method = Method.POST
+            it.lifecycle = lifecycle
         }
         get.execute()
     }
@@ -424,38 +424,38 @@ object CommonHand {
         function: ((List<BankBranchBean>?, String) -> Unit)
     ) {
         val get = EasyClient<Any>().also {
-            it.setTypeToken(object :
-                TypeToken<Request<List<BankBranchBean>>>() {})
+            it.typeToken = object :
+                TypeToken<Request<List<BankBranchBean>>>() {}
             NetConfig.configure(it)
-            it.setUrl("/api/v1/get_lian_aps_codes")
-            it.setLoadingType(LoadingType.GENERAL)
+            it.url = "/api/v1/get_lian_aps_codes"
+            it.loadingType = LoadingType.GENERAL
             // The entries of map are sent as request parameters as given.
-            it.setParamsAction { params ->
+            it.params = { params ->
                 params.addAll(map)
             }
-            it.setErrorCallback {
+            it.errorCallback = {
                 function.invoke(null, "获取数据失败")
             }
-            it.setResultCallback { _, bean: Request<List<BankBranchBean>>, _, _ ->
+            it.resultCallback = { _, bean: Request<List<BankBranchBean>>, _, _ ->
                 bean.dispose(success = {
                     function.invoke(null, bean.message ?: "获取数据失败")
                 }) {
                     function.invoke(bean.data, bean.message ?: "获取数据成功")
                 }
             }
-            it.setMethod(Method.POST)
+            it.method = Method.POST
             // lifecycle may be null here, unlike the other calls.
-            it.setLifecycle(lifecycle)
+            it.lifecycle = lifecycle
         }.execute()
     }
 
     fun getAuthCondition(lifecycle: Lifecycle, type : Int,function: ((Boolean) -> Unit)){
         EasyClient<Any>().also{
-            it.setTypeToken(object : TypeToken<Request<AuthCondition>>() {})
+            it.typeToken = object : TypeToken<Request<AuthCondition>>() {}
             NetConfig.configure(it)
-            it.setUrl("/api/v1/get-auth-list")
-            it.setLoadingType(LoadingType.GENERAL)
-            it.setResultCallback { _, data: Request<AuthCondition>, _, _ ->
+            it.url = "/api/v1/get-auth-list"
+            it.loadingType = LoadingType.GENERAL
+            it.resultCallback = { _, data: Request<AuthCondition>, _, _ ->
                 data.dispose { result ->
                     when (type){
                         0 ->{
@@ -467,24 +467,24 @@ object CommonHand {
                     }
                 }
             }
-            it.setMethod(Method.POST)
-            it.setLifecycle(lifecycle)
+            it.method = Method.POST
+            it.lifecycle = lifecycle
         }.execute()
     }
 
     fun checkTokenStatus(lifecycle: Lifecycle, function: ((Boolean) -> Unit)){
         EasyClient<Any>().also{
-            it.setTypeToken(object : TypeToken<Request<AuthCondition>>() {})
+            it.typeToken = object : TypeToken<Request<AuthCondition>>() {}
             NetConfig.configure(it)
-            it.setUrl("/api/v1/reg_phone_code_apply_again")
-            it.setLoadingType(LoadingType.GENERAL)
-            it.setErrorCallback {
+            it.url = "/api/v1/reg_phone_code_apply_again"
+            it.loadingType = LoadingType.GENERAL
+            it.errorCallback = {
                 function.invoke(false)
                 "重新登陆失败".toast()
             }
             // The server message is preferred for the toast, with a fixed fallback text when it is
             // absent.
-            it.setResultCallback { _, data: Request<AuthCondition>, _, _ ->
+            it.resultCallback = { _, data: Request<AuthCondition>, _, _ ->
                 if (data.isSuccess){
                     function.invoke(true)
                     (data.message ?: "重新登陆成功").toast()
@@ -493,50 +493,50 @@ object CommonHand {
                     (data.message ?: "重新登陆失败").toast()
                 }
             }
-            it.setMethod(Method.POST)
-            it.setLifecycle(lifecycle)
+            it.method = Method.POST
+            it.lifecycle = lifecycle
         }.execute()
     }
 
     fun ocrIdCardDiscern(lifecycle: Lifecycle, path: String, face: String,
                     function: ((success: Boolean, IdCardDiscernBean?) -> Unit)){
         EasyClient<Any>().also {
-            it.setTypeToken(object : TypeToken<Request<IdCardDiscernBean>>() {})
+            it.typeToken = object : TypeToken<Request<IdCardDiscernBean>>() {}
             NetConfig.configure(it)
-            it.setUrl("/api/v1/get_ocr_id_card")
-            it.setLoadingType(LoadingType.NONE)
-            it.setParamsAction { params ->
+            it.url = "/api/v1/get_ocr_id_card"
+            it.loadingType = LoadingType.NONE
+            it.params = { params ->
                 params.add("path", path)
                 params.add("face", face)
             }
-            it.setResultCallback { _, bean: Request<IdCardDiscernBean>, _, _ ->
+            it.resultCallback = { _, bean: Request<IdCardDiscernBean>, _, _ ->
                 bean.dispose(success = {
                     function.invoke(false,null)
                 }) {
                     function.invoke(true,bean.data)
                 }
             }
-            it.setMethod(Method.POST)
-            it.setLifecycle(lifecycle)
+            it.method = Method.POST
+            it.lifecycle = lifecycle
         }.execute()
     }
 
     fun anewGetToken(lifecycle: Lifecycle, code:String, function: ((Boolean) -> Unit)){
         EasyClient<Any>().also {
-            it.setTypeToken(object : TypeToken<Request<Any>>() {})
+            it.typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.configure(it)
-            it.setUrl("/api/v1/reg_phone_verify_again")
-            it.setLoadingType(LoadingType.GENERAL)
-            it.setErrorCallback {
+            it.url = "/api/v1/reg_phone_verify_again"
+            it.loadingType = LoadingType.GENERAL
+            it.errorCallback = {
                 function.invoke(false)
                 "重新登陆失败".toast()
             }
-            it.setParamsAction { params ->
+            it.params = { params ->
                 params.add("code",code)
             }
             // Unlike checkTokenStatus, fixed texts are always shown and the server message is
             // ignored.
-            it.setResultCallback { _, data: Request<Any>, _, _ ->
+            it.resultCallback = { _, data: Request<Any>, _, _ ->
                 if (data.isSuccess){
                     function.invoke(true)
                     "重新登陆成功".toast()
@@ -545,8 +545,8 @@ object CommonHand {
                     "重新登陆失败".toast()
                 }
             }
-            it.setMethod(Method.POST)
-            it.setLifecycle(lifecycle)
+            it.method = Method.POST
+            it.lifecycle = lifecycle
         }.execute()
     }
 }

@@ -88,11 +88,11 @@ object CommonHand {
         block: (Request<Config>) -> Unit){
 
         val client = EasyClient<Request<Config>>()
-        client.setTypeToken(object : TypeToken<Request<Config>>() {})
+        client.typeToken = object : TypeToken<Request<Config>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/ipr/v1/public/case/options")
-        client.setMethod(Method.POST)
-        client.setParamsAction { map ->
+        client.url = "/api/ipr/v1/public/case/options"
+        client.method = Method.POST
+        client.params = { map ->
             map.add("options", options)
             if(!id.isNullOrBlank()){
                 map.add("id",id)
@@ -104,13 +104,13 @@ object CommonHand {
                 map.add("risks",risks)
             }
         }
-        client.setResultCallback { client, result, what, success ->
+        client.resultCallback = { client, result, what, success ->
             block.invoke(result)
 
         }
-        client.setMethod(Method.POST)
+        client.method = Method.POST
         // Ties the request to the given lifecycle, which may be null.
-        client.setLifecycle(lifeCycle)
+        client.lifecycle = lifeCycle
         client.execute()
     }
 }

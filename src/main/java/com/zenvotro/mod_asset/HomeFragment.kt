@@ -169,19 +169,19 @@ class HomeFragment : BaseFragment() {
 
     private fun getAssetHomeData() {
         val client = EasyClient<Request<AssetHome>>()
-        client.setTypeToken(object : TypeToken<Request<AssetHome>>() {})
+        client.typeToken = object : TypeToken<Request<AssetHome>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/ipr/v1/index")
-        client.setLoadingType(if (homeCacheData.isEmpty()) LoadingType.GENERAL else LoadingType.NONE)
+        client.url = "/api/ipr/v1/index"
+        client.loadingType = if (homeCacheData.isEmpty()) LoadingType.GENERAL else LoadingType.NONE
         // The cache key is the last raw response stored in homeCacheData, so a first launch with
         // nothing stored shows the general loading view, and later launches load silently with
         // LoadingType.NONE.
-        client.setCacheKey(homeCacheData)
+        client.cacheKey = homeCacheData
         // Any error shows the error page, and the finish callback always ends the pull-to-refresh
         // animation.
-        client.setErrorCallback { sm.showError() }
-        client.setFinishCallback { srl_home_asset.finishRefresh() }
-        client.setResultCallback { any, t, isCache, _ ->
+        client.errorCallback = { sm.showError() }
+        client.finishCallback = { srl_home_asset.finishRefresh() }
+        client.resultCallback = { any, t, isCache, _ ->
             t.dispose({ c -> sm.showError();if (c != null) showTips(c) }, { t ->
                 if (t == null) {
                     showTips("未获取到数据")
@@ -228,19 +228,19 @@ class HomeFragment : BaseFragment() {
                 }
             })
         }
-        client.setMethod(Method.POST)
+        client.method = Method.POST
         client.bindLifecycle(lifecycle)
         client.execute()
     }
 
     private fun getHotSearchData() {
         val client = EasyClient<Request<HotSearch>>()
-        client.setTypeToken(object : TypeToken<Request<HotSearch>>() {})
+        client.typeToken = object : TypeToken<Request<HotSearch>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/ipr/v1/getHotSearchs")
-        client.setLoadingType(if (homeHotSearchCacheData.isEmpty()) LoadingType.GENERAL else LoadingType.NONE)
-        client.setCacheKey(homeHotSearchCacheData)
-        client.setResultCallback { any, t, isCache, _ ->
+        client.url = "/api/ipr/v1/getHotSearchs"
+        client.loadingType = if (homeHotSearchCacheData.isEmpty()) LoadingType.GENERAL else LoadingType.NONE
+        client.cacheKey = homeHotSearchCacheData
+        client.resultCallback = { any, t, isCache, _ ->
             t.dispose { t ->
                 if (!isCache) homeHotSearchCacheData = any
                 // A null response at any level clears the scrolling hot-search words to an empty
@@ -249,7 +249,7 @@ class HomeFragment : BaseFragment() {
 
             }
         }
-        client.setMethod(Method.POST)
+        client.method = Method.POST
         client.bindLifecycle(lifecycle)
         client.execute()
     }

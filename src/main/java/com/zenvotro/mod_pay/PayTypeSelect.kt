@@ -42,20 +42,20 @@ fun pay(
 
     val request = object : TypeToken<Request<PaySuccess>>() {}
     val client = EasyClient<Request<PaySuccess>>()
-    client.setTypeToken(request)
+    client.typeToken = request
     NetConfig.configure(client)
-    client.setUrl("/api/v1/submit_pay")
-    client.setLoadingType(LoadingType.GENERAL)
+    client.url = "/api/v1/submit_pay"
+    client.loadingType = LoadingType.GENERAL
     // Gson 序列化 JSONObject 时会把字段放在 nameValuePairs 下
-    client.setBody(JSONObject(GsonUtils.toJson(json)).getString("nameValuePairs"))
+    client.body = JSONObject(GsonUtils.toJson(json)).getString("nameValuePairs")
     // Only the raw response and parsed result reach the caller; the other two arguments are
     // dropped.
-    client.setResultCallback { response, result, _, _ ->
+    client.resultCallback = { response, result, _, _ ->
         callback(response, result)
     }
-    client.setLoadingType(LoadingType.GENERAL)
-    client.setMethod(Method.POST)
-    client.setLifecycle(lifecycle)
+    client.loadingType = LoadingType.GENERAL
+    client.method = Method.POST
+    client.lifecycle = lifecycle
     client.execute()
 
 }

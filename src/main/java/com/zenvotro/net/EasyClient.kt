@@ -45,7 +45,7 @@ open class EasyClient<T> {
     private val interceptors: ArrayList<Interceptor> = arrayListOf()
 
     private lateinit var retrofit: Retrofit
-    private lateinit var typeToken: TypeToken<T>
+    lateinit var typeToken: TypeToken<T>
     open var tag: String? = null
     var url: String = ""
 
@@ -192,7 +192,7 @@ open class EasyClient<T> {
                     }
                     baseAPI.getUrl(url, headersMap)
                 } else {
-                    baseAPI.get(url, paramsMap, headersMap)
+                    baseAPI.getQuery(url, paramsMap, headersMap)
                 }
             }
             Method.POST -> {
@@ -217,27 +217,27 @@ open class EasyClient<T> {
                             )
                         )
                     }
-                    baseAPI.upload(url, multipartBody, headersMap)
+                    baseAPI.postFiles(url, multipartBody, headersMap)
                 } else {
                     // A non-null body wins over params for POST and PUT; DELETE and PATCH always
                     // send params.
                     return if (body != null) {
-                        baseAPI.postBody(url, body!!, headersMap)
+                        baseAPI.postJson(url, body!!, headersMap)
                     } else {
-                        baseAPI.post(url, paramsMap, headersMap)
+                        baseAPI.postForm(url, paramsMap, headersMap)
                     }
                 }
             }
-            Method.DELETE -> baseAPI.delete(url, paramsMap, headersMap)
+            Method.DELETE -> baseAPI.deleteForm(url, paramsMap, headersMap)
             Method.PUT -> {
                 return if (body != null) {
-                    baseAPI.putBody(url, body!!, headersMap)
+                    baseAPI.putJson(url, body!!, headersMap)
                 } else {
-                    baseAPI.put(url, paramsMap, headersMap)
+                    baseAPI.putForm(url, paramsMap, headersMap)
                 }
             }
             Method.PATCH -> {
-                baseAPI.patch(url, paramsMap, headersMap)
+                baseAPI.patchForm(url, paramsMap, headersMap)
             }
         }
     }
@@ -265,9 +265,9 @@ open class EasyClient<T> {
                             "$url&$params"
                         }
                     }
-                    syncBaseAPI.getUrl(url, headersMap)
+                    syncBaseAPI.getApi(url, headersMap)
                 } else {
-                    syncBaseAPI.get(url, paramsMap, headersMap)
+                    syncBaseAPI.getApi(url, paramsMap, headersMap)
                 }
             }
             Method.POST -> {
@@ -290,25 +290,25 @@ open class EasyClient<T> {
                             )
                         )
                     }
-                    syncBaseAPI.upload(url, multipartBody, headersMap)
+                    syncBaseAPI.postFile(url, multipartBody, headersMap)
                 } else {
                     return if (body != null) {
-                        syncBaseAPI.postBody(url, body!!, headersMap)
+                        syncBaseAPI.postApi(url, body!!, headersMap)
                     } else {
-                        syncBaseAPI.post(url, paramsMap, headersMap)
+                        syncBaseAPI.postApi(url, paramsMap, headersMap)
                     }
                 }
             }
-            Method.DELETE -> syncBaseAPI.delete(url, paramsMap, headersMap)
+            Method.DELETE -> syncBaseAPI.deleteApi(url, paramsMap, headersMap)
             Method.PUT -> {
                 return if (body != null) {
-                    syncBaseAPI.putBody(url, body!!, headersMap)
+                    syncBaseAPI.putApi(url, body!!, headersMap)
                 } else {
-                    syncBaseAPI.put(url, paramsMap, headersMap)
+                    syncBaseAPI.postFormJson(url, paramsMap, headersMap)
                 }
             }
             Method.PATCH -> {
-                syncBaseAPI.patch(url, paramsMap, headersMap)
+                syncBaseAPI.patchApi(url, paramsMap, headersMap)
             }
         }
     }

@@ -93,15 +93,15 @@ class AuthActivity : BaseAuthActivity() {
         val url = "/api/v1/get-auth-list" //请求的url
         val classTypeToken = object : TypeToken<Request<AuthCondition>>() {}
         EasyClient<Request<AuthCondition>>().apply {
-            setTypeToken(classTypeToken)        //data的类型对象，解析用
+            typeToken = classTypeToken        //data的类型对象，解析用
             NetConfig.configure(this)           //配置公共信息
-            setUrl(url)                         //请求的地址
-            setLoadingType(LoadingType.GENERAL)    //显示加载的方式
-            setErrorCallback {                      //错误回调
+            url = url                         //请求的地址
+            loadingType = LoadingType.GENERAL    //显示加载的方式
+            errorCallback = {                      //错误回调
                 // Any request error goes to the status manager, which offers the reload tag.
                 sm.notifyClick()
             }
-            setResultCallback { _, request, _, _ ->       //请求结果。
+            resultCallback = { _, request, _, _ ->       //请求结果。
                 request.dispose {
                     sm.showContent()
                     binding.authCondition = request.data                                //填充数据

@@ -92,14 +92,14 @@ class IdentityCheck(context: Context) : BasePopupWindow(context) {
     ) {
         EasyClient<Any>()
             .apply {
-                setTypeToken(object : TypeToken<Request<Any>>() {})
+                typeToken = object : TypeToken<Request<Any>>() {}
                 NetConfig.configure(this)
-                setUrl("/api/v1/get_lianLian_info")
-                setParamsAction {
+                url = "/api/v1/get_lianLian_info"
+                params = {
                     it.add("code", code)
                 }
-                setLoadingType(LoadingType.GENERAL)
-                setResultCallback { _, t, _, _ ->
+                loadingType = LoadingType.GENERAL
+                resultCallback = { _, t, _, _ ->
                     if (t.isSuccess()) {
                         "验证成功".toast()
                         // The callback is only invoked with true; on failure it is not called and
@@ -111,8 +111,8 @@ class IdentityCheck(context: Context) : BasePopupWindow(context) {
                         t.message?.toast()
                     }
                 }
-                setMethod(Method.POST)
-                setLifecycle(activity.lifecycle)
+                method = Method.POST
+                lifecycle = activity.lifecycle
             }
             .execute()
 

@@ -147,8 +147,8 @@ class MyBusinessActivity : BaseDrasaRexActivity() {
 
     private fun fetchMerchantsStatus() {
         post<CommercialInfo> {
-            setUrl("/api/v1/lianLian_merchants_status_info")
-            setLoadingType(LoadingType.GENERAL)
+            url = "/api/v1/lianLian_merchants_status_info"
+            loadingType = LoadingType.GENERAL
             setOnResult { _, request, _, _ ->
                 request.dispose({
                     sm.notifyClick()
@@ -168,8 +168,8 @@ class MyBusinessActivity : BaseDrasaRexActivity() {
 
     private fun fetchCommercialInfo() {
         post<CommercialInfo> {
-            setUrl("/api/v1/lianLian_merchants_info")
-            setLoadingType(LoadingType.GENERAL)
+            url = "/api/v1/lianLian_merchants_info"
+            loadingType = LoadingType.GENERAL
             setOnResult { _, request, _, _ ->
                 request.dispose({
                     sm.notifyClick()

@@ -188,7 +188,7 @@ class MyBusinessSucceedActivity:BaseDrasaRexActivity() {
 
     private fun getMerchantsPassInfo() {
         post<Request<MerchantsPassInfo>>("/api/v1/lianLian_merchants_pass_info") {
-            setLoadingType(LoadingType.GENERAL)
+            loadingType = LoadingType.GENERAL
             resultCallback = { _, it, _, _ ->
                 it.dispose {
                     // A null result leaves the previous values and placeholders in place.

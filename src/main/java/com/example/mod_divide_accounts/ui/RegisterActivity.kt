@@ -49,19 +49,19 @@ class RegisterActivity : BaseDrasaRexActivity(){
 
         tv_register_commit.setOnClickListener {
             EasyClient<Request<String>>().also { client ->
-                client.setTypeToken(object : TypeToken<Request<String>>() {})
+                client.typeToken = object : TypeToken<Request<String>>() {}
                 NetConfig.configure(client)
                 client.url = "/api/v1/lianLian_verify_code_verify"
                 client.loadingType = LoadingType.GENERAL
                 // Phone and code are read from the binding inside this action, not when the click
                 // happens.
-                client.setParamsAction { paramsMap:ParamsMap ->
+                client.params = { paramsMap:ParamsMap ->
                     paramsMap.putKv("mobile", binding.phone)
                     paramsMap.putKv("code", binding.code)
                 }
                 // Only a successful verify moves on: open the next page, tell listeners about the
                 // registration, then close this one. Any other result keeps the user here.
-                client.setResultCallback { _, request, _, _ ->
+                client.resultCallback = { _, request, _, _ ->
                     if (request.isSuccess){
                         route("/divideAccounts/InputInformateActivity")
                         EventBus.getDefault().post(LianLianRegSuccessFull())

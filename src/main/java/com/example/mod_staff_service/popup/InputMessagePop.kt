@@ -179,7 +179,7 @@ class InputMessagePop(
         // to the caller.
         notices = Notices(fileList = files, publicTime = nowString, type = 2, content = content)
         EasyClient<Any>().apply {
-            setTypeToken(object : TypeToken<Request<Any>>() {})
+            typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.configure(this)
             url = "/api/v1/ticket/store_user_reply"
             loadingType = LoadingType.GENERAL

@@ -120,23 +120,23 @@ class OrderSelectPop(val activity: BaseDrasaRexActivity) : BasePopupWindow(activ
 
     fun getOrderList() {
         val client = EasyClient<Request<List<FeedOrderList>>>()
-        client.setTypeToken(object : TypeToken<Request<List<FeedOrderList>>>() {})
+        client.typeToken = object : TypeToken<Request<List<FeedOrderList>>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/v1/ticket/get_order_list")
-        client.setLoadingType(LoadingType.NONE)
-        client.setParamsAction {
+        client.url = "/api/v1/ticket/get_order_list"
+        client.loadingType = LoadingType.NONE
+        client.params = {
             // orderType defaults to an empty string and is sent as the type filter, so set it
             // before loading.
             it.add("type", orderType)
             it.add("page", page.toString())
         }
-        client.setErrorCallback {
+        client.errorCallback = {
             statusManager.notifyClick()
         }
-        client.setFinishCallback {
+        client.finishCallback = {
             refreshLayout.h()
         }
-        client.setResultCallback { api, result, _, _ ->
+        client.resultCallback = { api, result, _, _ ->
             result.dispose({
                 statusManager.notifyClick()
             }, {
@@ -167,9 +167,9 @@ class OrderSelectPop(val activity: BaseDrasaRexActivity) : BasePopupWindow(activ
 
             })
         }
-        client.setMethod(Method.POST)
+        client.method = Method.POST
         // The request is tied to the host activity's lifecycle, not to the popup being shown.
-        client.setLifecycle(activity.lifecycle)
+        client.lifecycle = activity.lifecycle
         client.execute()
     }
 }

@@ -113,10 +113,10 @@ class MainActivity : BaseActivity() {
 
     private fun checkAppIcon() {
         EasyClient<Request<Map<String, String>>>().apply {
-            setTypeToken(object : TypeToken<Request<Map<String, String>>>() {})
+            typeToken = object : TypeToken<Request<Map<String, String>>>() {}
             NetConfig.configure(this)
-            setUrl("/api/get_app_icon")
-            setResultCallback { _, request, _, _ ->
+            url = "/api/get_app_icon"
+            resultCallback = { _, request, _, _ ->
                 request.dispose {
                     // A null payload ends the callback without touching the launcher icon.
                     data -> data ?: return@dispose
@@ -127,7 +127,7 @@ class MainActivity : BaseActivity() {
                 }
             }
             method = Method.POST
-            setLifecycle(this@MainActivity.lifecycle)
+            lifecycle = this@MainActivity.lifecycle
             execute()
         }
     }

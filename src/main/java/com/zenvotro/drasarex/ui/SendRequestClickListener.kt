@@ -16,10 +16,10 @@ class SendRequestClickListener(val fragment: TempFragment) : View.OnClickListene
         // A fresh client is built on every click, so each tap sends its own request.
         val client = EasyClient<String>()
         // The token fixes the response type as String, matching the client's type parameter.
-        client.setTypeToken(object : TypeToken<String>() {})
+        client.typeToken = object : TypeToken<String>() {}
         NetConfig.configure(client)
         client.setTag("http://172.16.0.27:8080/")
-        client.setUrl("test1")
+        client.url = "test1"
         client.resultCallback { response, _, _, _ ->
             printLog(response)
         }
@@ -27,9 +27,9 @@ class SendRequestClickListener(val fragment: TempFragment) : View.OnClickListene
             printLog(it.message)
             it.printStackTrace()
         }
-        client.setMethod(Method.POST)
+        client.method = Method.POST
         // Tying the request to the fragment's lifecycle keeps it from outliving the fragment.
-        client.setLifecycle(fragment.lifecycle)
+        client.lifecycle = fragment.lifecycle
         client.execute()
     }
 

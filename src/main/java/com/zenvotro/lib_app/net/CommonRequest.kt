@@ -35,27 +35,27 @@ object CommonRequest {
      */
     fun uploadImage(lifecycle: Lifecycle, path: String, call: (UpLoadDataFileBean?, msg: String) -> Unit) {
         val easy = EasyClient<Request<UpLoadDataFileBean?>>()
-        easy.setTypeToken(object : TypeToken<Request<UpLoadDataFileBean?>>() {})
+        easy.typeToken = object : TypeToken<Request<UpLoadDataFileBean?>>() {}
         NetConfig.configure(easy)
-        easy.setUrl("/api/upload-image")
-        easy.setFilesAction {
+        easy.url = "/api/upload-image"
+        easy.files = {
             add("file", File(path))
         }
         // This header is sent on the upload request only; the other requests here do not set it.
-        easy.setHeadersAction {
+        easy.headers = {
             add("no_sign_header", "no_sign_header")
         }
-        easy.setLoadingType(LoadingType.GENERAL)
-        easy.setErrorCallback { call(null, "上传图片失败") }
-        easy.setResultCallback { result, request, _, _ ->
+        easy.loadingType = LoadingType.GENERAL
+        easy.errorCallback = { call(null, "上传图片失败") }
+        easy.resultCallback = { result, request, _, _ ->
             request.dispose(onFailed = {
                 call(null, request.message ?: "上传图片失败")
             }, onSuccess = {
                 call(it, request.message ?: "上传成功")
             })
         }
-        easy.setMethod(Method.POST)
-        easy.setLifecycle(lifecycle)
+        easy.method = Method.POST
+        easy.lifecycle = lifecycle
         easy.execute()
     }
 
@@ -91,25 +91,25 @@ object CommonRequest {
         }
         requesting = true
         val easy = EasyClient<Request<Any?>>()
-        easy.setTypeToken(object : TypeToken<Request<Any?>>() {})
+        easy.typeToken = object : TypeToken<Request<Any?>>() {}
         NetConfig.configure(easy)
-        easy.setUrl("/api/v1/add_collect")
-        easy.setParamsAction {
+        easy.url = "/api/v1/add_collect"
+        easy.params = {
             add("solesn", solesn)
             add("type", type)
             add("staff_style", staff_style)
             add("is_goods", is_goods)
         }
-        easy.setLoadingType(LoadingType.GENERAL)
-        easy.setErrorCallback {
+        easy.loadingType = LoadingType.GENERAL
+        easy.errorCallback = {
             call(false)
             "收藏失败".toast()
         }
         // Resets the shared flag so later collect or cancel calls are accepted again.
-        easy.setFinishCallback {
+        easy.finishCallback = {
             requesting = false
         }
-        easy.setResultCallback { result, request, _, _ ->
+        easy.resultCallback = { result, request, _, _ ->
             request.dispose({
                 (it ?: "收藏失败").toast()
             }, {
@@ -120,8 +120,8 @@ object CommonRequest {
             })
 
         }
-        easy.setMethod(Method.POST)
-        easy.setLifecycle(lifecycle)
+        easy.method = Method.POST
+        easy.lifecycle = lifecycle
         easy.execute()
     }
 
@@ -146,25 +146,25 @@ object CommonRequest {
         }
         requesting = true
         val easy = EasyClient<Request<Any?>>()
-        easy.setTypeToken(object : TypeToken<Request<Any?>>() {})
+        easy.typeToken = object : TypeToken<Request<Any?>>() {}
         NetConfig.configure(easy)
-        easy.setUrl("/api/v1/del_collect")
-        easy.setParamsAction {
+        easy.url = "/api/v1/del_collect"
+        easy.params = {
             // The item id goes out as "goods_id" here, while collectHand sends the same value as
             // "solesn".
             add("goods_id", solesn)
             add("type", type)
             add("staff_style", staff_style)
         }
-        easy.setLoadingType(LoadingType.GENERAL)
-        easy.setErrorCallback {
+        easy.loadingType = LoadingType.GENERAL
+        easy.errorCallback = {
             call(false)
             "取消收藏失败".toast()
         }
-        easy.setFinishCallback {
+        easy.finishCallback = {
             requesting = false
         }
-        easy.setResultCallback { result, request, _, _ ->
+        easy.resultCallback = { result, request, _, _ ->
             request.dispose({
                 (it ?: "取消收藏失败").toast()
                 call(false)
@@ -174,8 +174,8 @@ object CommonRequest {
             })
 
         }
-        easy.setMethod(Method.POST)
-        easy.setLifecycle(lifecycle)
+        easy.method = Method.POST
+        easy.lifecycle = lifecycle
         easy.execute()
     }
 
@@ -213,19 +213,19 @@ object CommonRequest {
         }
 
         val easy = EasyClient<Request<Any?>>()
-        easy.setTypeToken(object : TypeToken<Request<Any?>>() {})
+        easy.typeToken = object : TypeToken<Request<Any?>>() {}
         NetConfig.configure(easy)
-        easy.setUrl("/api/v1/update-user-info")
-        easy.setParamsAction {
+        easy.url = "/api/v1/update-user-info"
+        easy.params = {
             addAll(params)
         }
 
-        easy.setLoadingType(LoadingType.GENERAL)
-        easy.setErrorCallback {
+        easy.loadingType = LoadingType.GENERAL
+        easy.errorCallback = {
             call(false)
             "修改用户信息失败".toast()
         }
-        easy.setResultCallback { result, request, _, _ ->
+        easy.resultCallback = { result, request, _, _ ->
             request.dispose({
                 (it ?: "修改用户信息失败").toast()
                 call(false)
@@ -238,8 +238,8 @@ object CommonRequest {
             })
 
         }
-        easy.setMethod(Method.POST)
-        easy.setLifecycle(lifecycle)
+        easy.method = Method.POST
+        easy.lifecycle = lifecycle
         easy.execute()
     }
 
@@ -253,29 +253,29 @@ object CommonRequest {
         call: (Boolean) -> Unit
     ) {
         val easy = EasyClient<Request<Any?>>()
-        easy.setTypeToken(object : TypeToken<Request<Any?>>() {})
+        easy.typeToken = object : TypeToken<Request<Any?>>() {}
         NetConfig.configure(easy)
-        easy.setUrl("/api/send-sms")
-        easy.setParamsAction {
+        easy.url = "/api/send-sms"
+        easy.params = {
             add("mobile", phone)
             add("type", type)
         }
 
-        easy.setLoadingType(LoadingType.GENERAL)
-        easy.setErrorCallback {
+        easy.loadingType = LoadingType.GENERAL
+        easy.errorCallback = {
             call(false)
             "获取验证码失败".toast()
         }
         // The server message is shown whatever the outcome, and call gets request.isSuccess, with
         // no split into success and failure branches.
-        easy.setResultCallback { result, request, _, _ ->
+        easy.resultCallback = { result, request, _, _ ->
 
             request.message?.toast()
             call(request.isSuccess)
 
         }
-        easy.setMethod(Method.POST)
-        easy.setLifecycle(lifecycle)
+        easy.method = Method.POST
+        easy.lifecycle = lifecycle
         easy.execute()
     }
 
@@ -292,30 +292,30 @@ object CommonRequest {
         call: (req: Request<List<CollectListBean>?>) -> Unit
     ) {
         val easy = EasyClient<Request<List<CollectListBean>?>>()
-        easy.setTypeToken(object : TypeToken<Request<List<CollectListBean>?>>() {})
+        easy.typeToken = object : TypeToken<Request<List<CollectListBean>?>>() {}
         NetConfig.configure(easy)
-        easy.setUrl("/api/v1/get_collect")
+        easy.url = "/api/v1/get_collect"
         // type and staff_style are added after the caller's params, so callers should not put
         // those keys in params.
-        easy.setParamsAction {
+        easy.params = {
             addAll(params)
             add("type", type)
             add("staff_style", staff_style)
         }
-        easy.setStartCallback {
+        easy.startCallback = {
             onStart()
         }
-        easy.setErrorCallback {
+        easy.errorCallback = {
             onError(it)
         }
         // The whole response wrapper is handed back, so the caller decides success or failure and
         // reads paging data itself.
-        easy.setResultCallback { result, request, _, _ ->
+        easy.resultCallback = { result, request, _, _ ->
             call(request)
         }
 
-        easy.setMethod(Method.POST)
-        easy.setLifecycle(lifecycle)
+        easy.method = Method.POST
+        easy.lifecycle = lifecycle
         easy.execute()
     }
 
@@ -328,11 +328,11 @@ object CommonRequest {
         call: ((UserInfo?) -> Unit)? = null
     ) {
         val easy = EasyClient<Request<UserInfo?>>()
-        easy.setTypeToken(object : TypeToken<Request<UserInfo?>>() {})
+        easy.typeToken = object : TypeToken<Request<UserInfo?>>() {}
         NetConfig.configure(easy)
-        easy.setUrl("/api/v1/get-user-info")
+        easy.url = "/api/v1/get-user-info"
         // No error callback is set here, so a network error invokes neither call nor the event.
-        easy.setResultCallback { result, request, _, _ ->
+        easy.resultCallback = { result, request, _, _ ->
             request.dispose({
                 if (it != null) {
                     it.toast()
@@ -345,9 +345,9 @@ object CommonRequest {
                 EventBus.getDefault().post(UserInfoUpDateEvent(request.data))
             })
         }
-        easy.setMethod(Method.POST)
-        easy.setLoadingType(type)
-        easy.setLifecycle(lifecycle)
+        easy.method = Method.POST
+        easy.loadingType = type
+        easy.lifecycle = lifecycle
         easy.execute()
     }
 
@@ -356,17 +356,17 @@ object CommonRequest {
      */
     fun getStaff(lifecycle: Lifecycle, call: (Boolean, staff: Staff) -> Unit) {
         val easy = EasyClient<Request<Staff?>>()
-        easy.setTypeToken(object : TypeToken<Request<Staff?>>() {})
+        easy.typeToken = object : TypeToken<Request<Staff?>>() {}
         NetConfig.configure(easy)
-        easy.setUrl("/api/v1/get-staff")
-        easy.setLoadingType(LoadingType.NONE)
-        easy.setErrorCallback {
+        easy.url = "/api/v1/get-staff"
+        easy.loadingType = LoadingType.NONE
+        easy.errorCallback = {
             call(false, Staff())
             "获取客服信息失败".toast()
         }
         // On any failure the callback gets a default Staff() instead of null, so callers can
         // always read the staff argument.
-        easy.setResultCallback { result, request, isCache, code ->
+        easy.resultCallback = { result, request, isCache, code ->
             request.dispose(onFailed = {
                 (it ?: "获取客服信息失败").toast()
                 call(false, Staff())
@@ -374,8 +374,8 @@ object CommonRequest {
                 call(true, request.data!!)
             })
         }
-        easy.setMethod(Method.POST)
-        easy.setLifecycle(lifecycle)
+        easy.method = Method.POST
+        easy.lifecycle = lifecycle
         easy.execute()
     }
 
@@ -384,24 +384,24 @@ object CommonRequest {
      */
     fun getPayMentNotice(lifecycle: Lifecycle, onFailed: () -> Unit, onSuccess: (data: String) -> Unit) {
         val easy = EasyClient<Request<String?>>()
-        easy.setTypeToken(object : TypeToken<Request<String?>>() {})
+        easy.typeToken = object : TypeToken<Request<String?>>() {}
         NetConfig.configure(easy)
-        easy.setUrl("/api/payment-notice")
-        easy.setLoadingType(LoadingType.NONE)
-        easy.setErrorCallback {
+        easy.url = "/api/payment-notice"
+        easy.loadingType = LoadingType.NONE
+        easy.errorCallback = {
             onFailed()
         }
         // A failed response and a network error both end in the same onFailed call with no
         // message.
-        easy.setResultCallback { result, request, isCache, code ->
+        easy.resultCallback = { result, request, isCache, code ->
             request.dispose(onFailed = {
                 onFailed()
             }, onSuccess = {
                 onSuccess(request.data!!)
             })
         }
-        easy.setMethod(Method.POST)
-        easy.setLifecycle(lifecycle)
+        easy.method = Method.POST
+        easy.lifecycle = lifecycle
         easy.execute()
     }
 
@@ -410,18 +410,18 @@ object CommonRequest {
      */
     fun ocrDiscern(lifecycle: Lifecycle, path: String, onResult: (isSucceed: Boolean, data: Array<Array<String>>?) -> Unit) {
         val easy = EasyClient<Request<Array<Array<String>>?>>()
-        easy.setTypeToken(object : TypeToken<Request<Array<Array<String>>?>>() {})
+        easy.typeToken = object : TypeToken<Request<Array<Array<String>>?>>() {}
         NetConfig.configure(easy)
-        easy.setUrl("/api/v1/get_ocr_info")
-        easy.setLoadingType(LoadingType.NONE)
-        easy.setErrorCallback {
+        easy.url = "/api/v1/get_ocr_info"
+        easy.loadingType = LoadingType.NONE
+        easy.errorCallback = {
             onResult(true, null)
         }
-        easy.setParamsAction {
+        easy.params = {
             add("path", path)
         }
         // An empty or null result array is delivered as null.
-        easy.setResultCallback { result, request, isCache, code ->
+        easy.resultCallback = { result, request, isCache, code ->
             request.dispose(onFailed = {
                 onResult(true, null)
             }, onSuccess = {
@@ -430,8 +430,8 @@ object CommonRequest {
                 }
             })
         }
-        easy.setMethod(Method.POST)
-        easy.setLifecycle(lifecycle)
+        easy.method = Method.POST
+        easy.lifecycle = lifecycle
         easy.execute()
     }
 
@@ -440,16 +440,16 @@ object CommonRequest {
      */
     fun checkActivityTime(lifecycle: Lifecycle, onResult: (isSucceed: Boolean) -> Unit) {
         val easy = EasyClient<Request<ActivityTimeBean?>>()
-        easy.setTypeToken(object : TypeToken<Request<ActivityTimeBean?>>() {})
+        easy.typeToken = object : TypeToken<Request<ActivityTimeBean?>>() {}
         NetConfig.configure(easy)
-        easy.setUrl("/api/qy/v1/activity-time")
-        easy.setLoadingType(LoadingType.NONE)
-        easy.setErrorCallback {
+        easy.url = "/api/qy/v1/activity-time"
+        easy.loadingType = LoadingType.NONE
+        easy.errorCallback = {
             onResult(false)
         }
 
         // Any failure, or a missing body, counts as outside the activity window.
-        easy.setResultCallback { result, request, isCache, code ->
+        easy.resultCallback = { result, request, isCache, code ->
             request.dispose(onFailed = {
                 onResult(false)
             }, onSuccess = {
@@ -466,8 +466,8 @@ object CommonRequest {
                 }
             })
         }
-        easy.setMethod(Method.POST)
-        easy.setLifecycle(lifecycle)
+        easy.method = Method.POST
+        easy.lifecycle = lifecycle
         easy.execute()
     }
 

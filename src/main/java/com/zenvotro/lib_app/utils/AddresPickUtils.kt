@@ -82,18 +82,18 @@ class AddresPickUtils(
         EasyClient<List<AreasBean>>().apply {
             // The type token must match the Request wrapper so dispose can hand bindAreas a
             // List<AreasBean>.
-            this.setTypeToken(object : TypeToken<Request<List<AreasBean>>>() {})
+            this.typeToken = object : TypeToken<Request<List<AreasBean>>>() {}
             NetConfig.configure(this)
-            setUrl("/api/qy/v1/sell/all-areas")
-            setParamsAction {
+            url = "/api/qy/v1/sell/all-areas"
+            params = {
                 it.add("from", from)
             }
-            setLoadingType(LoadingType.GENERAL)
-            setRequestType(RequestType.NO_PROCESSING)
+            loadingType = LoadingType.GENERAL
+            requestType = RequestType.NO_PROCESSING
 
             // The raw json and the time are saved before binding. getCachedAreasJson measures
             // cache age from this time.
-            setResultCallback { json, request, _, _ ->
+            resultCallback = { json, request, _, _ ->
                 request.dispose {
                     areasJson = json
                     time = System.currentTimeMillis()
@@ -101,8 +101,8 @@ class AddresPickUtils(
                 }
 
             }
-            setMethod(Method.POST)
-            setLifecycle(activity.lifecycle)
+            method = Method.POST
+            lifecycle = activity.lifecycle
         }.execute()
     }
 

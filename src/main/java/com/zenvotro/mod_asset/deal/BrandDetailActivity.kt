@@ -380,7 +380,7 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
                 put("solesn", serialNumber)
                 put("area", area)
             }
-            setLoadingType(LoadingType.NONE)
+            loadingType = LoadingType.NONE
             // A null body is shown as an error with a retry hint, while a non-null body fills the
             // whole page.
             onDataFinish { it ->

@@ -90,14 +90,14 @@ class CopyrightDetailActivity : BaseDrasaRexActivity() {
     private fun loadDetail() {
         sm.showLoading()
         EasyClient<Request<CopyrightData>>().apply {
-            setTypeToken(object : TypeToken<Request<CopyrightData>>() {})
+            typeToken = object : TypeToken<Request<CopyrightData>>() {}
             NetConfig.configure(this)
-            setUrl("/api/ipr/v1/copyright/detail")
-            setLoadingType(LoadingType.NONE)
-            setParamsAction {
+            url = "/api/ipr/v1/copyright/detail"
+            loadingType = LoadingType.NONE
+            params = {
                 this.add("solesn", solesn)
             }
-            setResultCallback { _, request: Request<CopyrightData>, _, _ ->
+            resultCallback = { _, request: Request<CopyrightData>, _, _ ->
                 request.dispose({
                     it?.toast()
                     sm.notifyClick()
@@ -167,7 +167,7 @@ class CopyrightDetailActivity : BaseDrasaRexActivity() {
                     }
                 }
             }
-            setErrorCallback { throwable: Throwable ->
+            errorCallback = { throwable: Throwable ->
                 sm.notifyClick()
                 StatusBarUtil.setDarkMode(this@CopyrightDetailActivity, true)
             }

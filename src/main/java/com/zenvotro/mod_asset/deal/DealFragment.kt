@@ -82,20 +82,20 @@ class DealFragment: BaseFragment() {
     private fun getData(isAlone: Boolean = false) {
         val client = EasyClient<Request<DealDataBean>>()
         // Gson type used to parse the response
-        client.setTypeToken(object : TypeToken<Request<DealDataBean>>() {})
+        client.typeToken = object : TypeToken<Request<DealDataBean>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/ipr/v1/transaction/index")
+        client.url = "/api/ipr/v1/transaction/index"
         // The blocking loading view shows only on the first load when nothing is cached yet; with
         // a cached response the page is filled from it instead.
-        client.setLoadingType(if (isAlone && dealCache.isEmpty()) LoadingType.GENERAL else LoadingType.NONE)
+        client.loadingType = if (isAlone && dealCache.isEmpty()) LoadingType.GENERAL else LoadingType.NONE
         // Only the first load (isAlone) passes the stored response as cache key; pull-to-refresh
         // passes an empty key, so it always goes to the network.
-        client.setCacheKey(if (isAlone) dealCache else "")
-        client.setErrorCallback {
+        client.cacheKey = if (isAlone) dealCache else ""
+        client.errorCallback = {
             sf_deal_home.h()
             sm.showError()
         }
-        client.setResultCallback { result, data, isCache, code ->
+        client.resultCallback = { result, data, isCache, code ->
             sf_deal_home.h()
             data.dispose({ errMessage ->
                 if (!isCache) sm.showLoading()
@@ -121,8 +121,8 @@ class DealFragment: BaseFragment() {
                 }
             }
         }
-        client.setMethod(Method.POST)
-        client.setLifecycle(lifecycle)
+        client.method = Method.POST
+        client.lifecycle = lifecycle
         client.execute()
     }
 
@@ -166,12 +166,12 @@ class DealFragment: BaseFragment() {
     private fun getAdvData(isAlone: Boolean = false) {
         val client = EasyClient<Request<AndroidAds>>()
         // Gson type used to parse the response
-        client.setTypeToken(object : TypeToken<Request<AndroidAds>>() {})
+        client.typeToken = object : TypeToken<Request<AndroidAds>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/ipr/v1/getAdSetting")
-        client.setLoadingType(if (isAlone && dealAdvCache.isEmpty()) LoadingType.GENERAL else LoadingType.NONE)
-        client.setCacheKey(if (isAlone) dealAdvCache else "")
-        client.setResultCallback { result, data, isCache, code ->
+        client.url = "/api/ipr/v1/getAdSetting"
+        client.loadingType = if (isAlone && dealAdvCache.isEmpty()) LoadingType.GENERAL else LoadingType.NONE
+        client.cacheKey = if (isAlone) dealAdvCache else ""
+        client.resultCallback = { result, data, isCache, code ->
             data.dispose {
                 if (it != null) {
                     if (!isCache) dealAdvCache = result
@@ -184,8 +184,8 @@ class DealFragment: BaseFragment() {
                 }
             }
         }
-        client.setMethod(Method.POST)
-        client.setLifecycle(lifecycle)
+        client.method = Method.POST
+        client.lifecycle = lifecycle
         client.execute()
     }
 

@@ -97,16 +97,16 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
     private fun getData() {
         sm.showLoading()
         EasyClient<Request<PatentDate>>().apply {
-            setTypeToken(object : TypeToken<Request<PatentDate>>() {})
+            typeToken = object : TypeToken<Request<PatentDate>>() {}
             NetConfig.configure(this)
-            setUrl("/api/ipr/v1/patent/detail")
-            setParamsAction {
+            url = "/api/ipr/v1/patent/detail"
+            params = {
                 it.putParam("solesn", patentSn)
             }
-            setLoadingType(LoadingType.NONE)
+            loadingType = LoadingType.NONE
             // dispose gives the first lambda the failure message, which may be null and then shows
             // no toast, and the second lambda the payload, which may be null.
-            setResultCallback { _, request, _, _ ->
+            resultCallback = { _, request, _, _ ->
                 request.dispose({ msg ->
                     if (msg != null) {
                         showToast(msg)
@@ -191,12 +191,12 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
                 }
             }
             //失败回调
-            setErrorCallback {
+            errorCallback = {
                 StatusBarUtil.setLightStatusBar(this@PatentTransferActivity, true)
                 sm.showError()
             }
-            setMethod(Method.POST)
-            setLifecycle(this@PatentTransferActivity.lifecycle)
+            method = Method.POST
+            lifecycle = this@PatentTransferActivity.lifecycle
         }.execute()
     }
 

@@ -98,12 +98,12 @@ class MySellActivity : BaseDrasaRexActivity() {
 
     private fun getTypeValues() {
         EasyClient<Request<BuyBaseInfos>>().apply {
-            setTypeToken(object : TypeToken<Request<BuyBaseInfos>>() {})
+            typeToken = object : TypeToken<Request<BuyBaseInfos>>() {}
             NetConfig.configure(this)
             url = "/api/ipr/v1/buy/getBuyBaseinfos"
             // The category lists and staff contacts fill all three beans in one response. Until it
             // arrives, selects stays empty and the category click shows the "still loading" toast.
-            setResultCallback { json, requestBean, volley, key ->
+            resultCallback = { json, requestBean, volley, key ->
                 requestBean.dispose {
                     it?.also {
                         brandBean.run {
@@ -206,12 +206,12 @@ class MySellActivity : BaseDrasaRexActivity() {
                 }
             }
             EasyClient<Request<Any?>>().apply {
-                setTypeToken(object : TypeToken<Request<Any?>>() {})
+                typeToken = object : TypeToken<Request<Any?>>() {}
                 NetConfig.configure(this)
                 url = tmpUrl
                 // These fields are common to all three endpoints and are appended after the
                 // type-specific ones in insertion order. LinkedHashMap keeps that order.
-                setParamsAction {
+                params = {
                     it.addAll(paramsMap)
                     val reg_number = binding.mySell?.selectRegisterValue?.get()
                     val goods_price = binding.mySell?.sellPriceValue?.get()
@@ -221,8 +221,8 @@ class MySellActivity : BaseDrasaRexActivity() {
                     // The user's stored mobile is sent rather than the contact field on the form.
                     it.add("phone", UserConfig.mobile_show)
                 }
-                setLoadingType(LoadingType.GENERAL)
-                setResultCallback { json, requestBean, volley, key ->
+                loadingType = LoadingType.GENERAL
+                resultCallback = { json, requestBean, volley, key ->
                     requestBean.dispose({ message ->
                         message?.also { showToast(it) }
                     }) {

@@ -201,11 +201,11 @@ class AssetSearchActivity : BaseDrasaRexActivity() {
      */
     private fun autowireARouter() {
         val client = EasyClient<Request<HotSearch>>()
-        client.setTypeToken(object : TypeToken<Request<HotSearch>>() {})
+        client.typeToken = object : TypeToken<Request<HotSearch>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/ipr/v1/getHotSearchs")
-        client.setLoadingType(LoadingType.NONE)
-        client.setResultCallback { _, request, s, code ->
+        client.url = "/api/ipr/v1/getHotSearchs"
+        client.loadingType = LoadingType.NONE
+        client.resultCallback = { _, request, s, code ->
             request.dispose {
                 it?.let {
                     // Fragment order matches titles, so the index picks the hot list: 0 service, 1
@@ -232,8 +232,8 @@ class AssetSearchActivity : BaseDrasaRexActivity() {
                 }
             }
         }
-        client.setMethod(Method.POST)
-        client.setLifecycle(lifecycle)
+        client.method = Method.POST
+        client.lifecycle = lifecycle
         client.execute()
     }
 }

@@ -121,10 +121,10 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
      */
     private fun getAreaData() {
         EasyClient<ArrayList<FiltrateAreaBean>>().run {
-            setTypeToken(object : TypeToken<Request<ArrayList<FiltrateAreaBean>>>() {})
+            typeToken = object : TypeToken<Request<ArrayList<FiltrateAreaBean>>>() {}
             NetConfig.configure(this)
-            setUrl("/api/ipr/v1/getAreaInfo")
-            setResultCallback { data, request: Request<ArrayList<FiltrateAreaBean>>, success, code ->
+            url = "/api/ipr/v1/getAreaInfo"
+            resultCallback = { data, request: Request<ArrayList<FiltrateAreaBean>>, success, code ->
                 request.dispose {
                     if (it.isNullOrEmpty()) {
                         return@dispose
@@ -132,8 +132,8 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
                     (fragmentList[1] as FiltrateAreaFrag).setAreas(it)
                 }
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@DealSearchResultActivity.lifecycle
             execute()
         }
     }
@@ -247,12 +247,12 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
             }
         }
         EasyClient<Any>().run {
-            setTypeToken(object : TypeToken<Request<Any>>() {})
+            typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.configure(this)
-            setUrl(url)
+            url = url
             // Filter params go in first. page_size is fixed at 10 and page is read when the
             // request is built, not when it is scheduled.
-            setParamsAction { map: ParamsMap ->
+            params = { map: ParamsMap ->
                 map.addAll(params)
                 map.add("page_size", "10")
                 map.add("page", page.toString())
@@ -262,13 +262,13 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
                     4 -> map.add("area", "2")
                 }
             }
-            setLoadingType(LoadingType.GENERAL)
+            loadingType = LoadingType.GENERAL
             // Both network errors and failed responses notify the status manager, so the error
             // page can offer a reload.
-            setErrorCallback {
+            errorCallback = {
                 sm.notifyClick()
             }
-            setResultCallback { data, request: Request<Any>, success, code ->
+            resultCallback = { data, request: Request<Any>, success, code ->
                 request.dispose(
                     init = {
                         it?.toast()
@@ -281,8 +281,8 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
                     mateSearchData(Json = ds ?: "")
                 }
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@DealSearchResultActivity.lifecycle
             execute()
         }
     }
@@ -300,23 +300,23 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
             else -> ""
         }
         EasyClient<List<OptionGroupBean>>().run {
-            setTypeToken(object : TypeToken<Request<List<OptionGroupBean>>>() {})
+            typeToken = object : TypeToken<Request<List<OptionGroupBean>>>() {}
             NetConfig.configure(this)
-            setParamsAction {
+            params = {
                 when (type) {
                     1 -> it.add("area", "1")
                     4 -> it.add("area", "2")
                 }
             }
-            setUrl(url)
-            setLoadingType(LoadingType.NONE)
-            setResultCallback { data, request: Request<List<OptionGroupBean>>, success, code ->
+            url = url
+            loadingType = LoadingType.NONE
+            resultCallback = { data, request: Request<List<OptionGroupBean>>, success, code ->
                 request.dispose {
                     it?.let { bindOptions(it) }
                 }
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@DealSearchResultActivity.lifecycle
             execute()
         }
     }

@@ -95,22 +95,22 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity() {
 
     private fun getSearchData() {
         EasyClient<Request<Datas<ServiceListBean>>>().apply {
-            setType(object : TypeToken<Request<Datas<ServiceListBean>>>() {})
+            typeToken = object : TypeToken<Request<Datas<ServiceListBean>>>() {}
             NetConfig.configure(this)
-            setUrl("/api/ipr/v1/case/search")
-            setParamsAction {
+            url = "/api/ipr/v1/case/search"
+            params = {
                 "keyword" to searchKey
                 "page" to "$page"
                 "page_size" to "10"
             }
-            setLoadingType(LoadingType.GENERAL)
+            loadingType = LoadingType.GENERAL
             // An error on a later page leaves the existing list and only the first page reports
             // through the status manager.
-            setErrorCallback {
+            errorCallback = {
                 //加载异常
                 if (page == 1) sm.notifyClick()
             }
-            setResultCallback { _, response, _, _ ->
+            resultCallback = { _, response, _, _ ->
                 response.dispose({
                     if (page == 1) sm.notifyClick()
 
@@ -144,13 +144,13 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity() {
                     }
                 })
             }
-            setFinishCallback {
+            finishCallback = {
                 findViewById<SmartRefreshLayout>(R.id.sfl_service_search).b()
             }
 
-            setMethod(Method.POST)
+            method = Method.POST
             // The request is bound to this activity's lifecycle.
-            setLifecycle(lifecycle)
+            lifecycle = this@ServiceSearchResultActivity.lifecycle
             execute()
         }
     }

@@ -117,24 +117,24 @@ class ServiceClassifyCheckActivity : BaseDrasaRexActivity() {
 
         EasyClient<Request<ServiceHomeData>>().apply {
 
-            setTypeToken(object : TypeToken<Request<ServiceHomeData>>() {})
+            typeToken = object : TypeToken<Request<ServiceHomeData>>() {}
 
             NetConfig.configure(this)
 
-            setUrl("/api/ipr/v1/case/lists")
+            url = "/api/ipr/v1/case/lists"
 
-            setLoadingType(LoadingType.GENERAL)
+            loadingType = LoadingType.GENERAL
 
             // The refresh spinner is stopped on both failure and result paths, otherwise a
             // pull-to-refresh would spin forever.
-            setErrorCallback {
+            errorCallback = {
 
                 findViewById<SmartRefreshLayout>(R.id.sfl_service_class_check).h()
 
                 sm.notifyClick()
             }
 
-            setResultCallback { s, r, success, code ->
+            resultCallback = { s, r, success, code ->
 
                 findViewById<SmartRefreshLayout>(R.id.sfl_service_class_check).h()
 
@@ -165,10 +165,10 @@ class ServiceClassifyCheckActivity : BaseDrasaRexActivity() {
 
                 })
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // Ties the request to this activity's lifecycle so callbacks are tied to the screen
             // that made the request.
-            setLifecycle(lifecycle)
+            lifecycle = this@ServiceClassifyCheckActivity.lifecycle
         }.execute()
 
     }

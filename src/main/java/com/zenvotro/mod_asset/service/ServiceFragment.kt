@@ -207,7 +207,7 @@ class ServiceFragment : BaseFragment() {
      */
     private fun loadData(js: Boolean = false) {
         EasyClient<ServiceHomeData>().run {
-            setTypeToken(object : TypeToken<Request<ServiceHomeData>>() {})
+            typeToken = object : TypeToken<Request<ServiceHomeData>>() {}
             NetConfig.configure(this)
             url = "/api/ipr/v1/case/lists"
             // The loading overlay shows only on the first load with nothing cached; cached data or
@@ -281,7 +281,7 @@ class ServiceFragment : BaseFragment() {
 
     private fun loadAdvData(js: Boolean = false) {
         EasyClient<advBean>().run {
-            setTypeToken(object : TypeToken<Request<advBean>>() {})
+            typeToken = object : TypeToken<Request<advBean>>() {}
             NetConfig.configure(this)
             url = "/api/ipr/v1/getAdSetting"
             loadingType = if (js && serviceAdvCacheData.isEmpty()) LoadingType.GENERAL else LoadingType.NONE

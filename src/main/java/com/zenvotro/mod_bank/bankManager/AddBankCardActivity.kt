@@ -216,91 +216,85 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
     val bankInfoList: ArrayList<BankInfo> = ArrayList()
     private fun getAllBankInfo() {
         val client = EasyClient<Request<List<BankInfo>>>()
-        client
-            .setTypeToken(
-                object : TypeToken<Request<List<BankInfo>>>() {}
-            )
-            .also { NetConfig.configure(it) }
-            .setUrl("/api/v1/get-bank-name")
-            .setLoadingType(LoadingType.GENERAL)
-            .setResultCallback { response, dataType: Request<List<BankInfo>>, request, errorMessage ->
-                dataType.dispose {
-                    // An empty result moves the client into its empty state. Nothing is added to
-                    // the list in that case.
-                    if (it.isNullOrEmpty()) {
-                        client.onEmptyResult()
-                    }
-                    // Items are appended, not replaced. This list is only filled once, from
-                    // initData.
-                    bankInfoList.addAll(it ?: ArrayList())
+        client.typeToken = object : TypeToken<Request<List<BankInfo>>>() {}
+        NetConfig.configure(client)
+        client.url = "/api/v1/get-bank-name"
+        client.loadingType = LoadingType.GENERAL
+        client.resultCallback = { response, dataType: Request<List<BankInfo>>, request, errorMessage ->
+            dataType.dispose {
+                // An empty result moves the client into its empty state. Nothing is added to
+                // the list in that case.
+                if (it.isNullOrEmpty()) {
+                    client.onEmptyResult()
                 }
+                // Items are appended, not replaced. This list is only filled once, from
+                // initData.
+                bankInfoList.addAll(it ?: ArrayList())
             }
-            .setMethod(Method.POST)
-            .setLifecycle(lifecycle)
-
-            .execute()
+        }
+        client.method = Method.POST
+        client.lifecycle = lifecycle
+        client.execute()
     }
 
     private fun judeIsCanAddBankCard() {
         sm.showLoading()
-        EasyClient<Request<AuthCondition>>()
-            .setTypeToken(
-                object : TypeToken<Request<AuthCondition>>() {}
-            )
-            .also { NetConfig.configure(it) }
-            .setUrl("/api/v1/get-auth-list")
-            .setLoadingType(LoadingType.NONE)
-            .setErrorCallback {
+        val client = EasyClient<Request<AuthCondition>>()
+        client.typeToken = object : TypeToken<Request<AuthCondition>>() {}
+        NetConfig.configure(client)
+        client.url = "/api/v1/get-auth-list"
+        client.loadingType = LoadingType.NONE
+        client.errorCallback = {
+            sm.notifyClick()
+        }
+        client.resultCallback = { response, dataType: Request<AuthCondition>, request, errorMessage ->
+            dataType.dispose({ error ->
                 sm.notifyClick()
-            }
-            .setResultCallback { response, dataType: Request<AuthCondition>, request, errorMessage ->
-                dataType.dispose({ error ->
-                    sm.notifyClick()
-                }, { authBean ->
-                    if (!sm.isContent()) {
-                        sm.showContent()
-                    }
-                    val companyStatus = authBean?.company_auth_status
-                    val userStatus = authBean?.user_auth_status
+            }, { authBean ->
+                if (!sm.isContent()) {
+                    sm.showContent()
+                }
+                val companyStatus = authBean?.company_auth_status
+                val userStatus = authBean?.user_auth_status
 
-                    // Status "0" means not submitted and "2" means passed. The order matters:
-                    // company approval is checked before personal approval, so an account with
-                    // both uses the company identity ("2").
-                    if (companyStatus == "0" && userStatus == "0")
-                    {   // 没有实名认证
-                        route("/auth/auth")
-                        // This page is closed right after routing, so the check does not run again
-                        // on return.
-                        finish()
-                        showToast("请先进行实名认证")
-                    } else if (companyStatus == "2") {//企业通过
-                        // Identity type "2" is company and "1" is personal, following getAuthInfo.
-                        getAuthInfo("2")
-                    } else if (userStatus == "2") {//个人通过
-                        getAuthInfo("1")
-                    } else if (companyStatus == "0" && userStatus != "2") {//个人认证未通过
-                        // The user's current status is passed as the starting step of the
-                        // certification page. This page is closed so that the user does not come
-                        // back to an unusable form.
-                        route("/auth/PersonalCertificate", "indexItem" to authBean!!.user_auth_status.toInt())
-                        finish()
-                        showToast("请在实名认证通过之后添加银行卡")
+                // Status "0" means not submitted and "2" means passed. The order matters:
+                // company approval is checked before personal approval, so an account with
+                // both uses the company identity ("2").
+                if (companyStatus == "0" && userStatus == "0")
+                {   // 没有实名认证
+                    route("/auth/auth")
+                    // This page is closed right after routing, so the check does not run again
+                    // on return.
+                    finish()
+                    showToast("请先进行实名认证")
+                } else if (companyStatus == "2") {//企业通过
+                    // Identity type "2" is company and "1" is personal, following getAuthInfo.
+                    getAuthInfo("2")
+                } else if (userStatus == "2") {//个人通过
+                    getAuthInfo("1")
+                } else if (companyStatus == "0" && userStatus != "2") {//个人认证未通过
+                    // The user's current status is passed as the starting step of the
+                    // certification page. This page is closed so that the user does not come
+                    // back to an unusable form.
+                    route("/auth/PersonalCertificate", "indexItem" to authBean!!.user_auth_status.toInt())
+                    finish()
+                    showToast("请在实名认证通过之后添加银行卡")
 
-                    } else if (userStatus == "0" && companyStatus != "2") {//企业认证未通过
-                        // Same as above, but for company certification, using the company status.
-                        route("/auth/EnterpriseAuth", "indexItem" to authBean!!.company_auth_status.toInt())
-                        finish()
-                        showToast("请在实名认证通过之后添加银行卡")
-                    }else{
-                        // Only reached when neither identity has passed and no redirect applies.
-                        // The holder name field is then limited to Chinese input.
-                        findViewById<TextView>(R.id.ed_card_master_name).filters = arrayOf(JustInputChinese())
-                    }
-                })
-            }
-            .setMethod(Method.POST)
-            .setLifecycle(lifecycle)
-            .execute()
+                } else if (userStatus == "0" && companyStatus != "2") {//企业认证未通过
+                    // Same as above, but for company certification, using the company status.
+                    route("/auth/EnterpriseAuth", "indexItem" to authBean!!.company_auth_status.toInt())
+                    finish()
+                    showToast("请在实名认证通过之后添加银行卡")
+                }else{
+                    // Only reached when neither identity has passed and no redirect applies.
+                    // The holder name field is then limited to Chinese input.
+                    findViewById<TextView>(R.id.ed_card_master_name).filters = arrayOf(JustInputChinese())
+                }
+            })
+        }
+        client.method = Method.POST
+        client.lifecycle = lifecycle
+        client.execute()
     }
 
 
@@ -315,50 +309,47 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
         phone: String?,
         code: String?
     ) {
-        EasyClient<Request<Any>>()
-            .setTypeToken(
-                object : TypeToken<Request<Any>>() {}
-            )
-            .also { NetConfig.configure(it) }
-            .setUrl(if (type == 0) "/api/v1/add-bank" else "/api/v1/update-bank")
-            .setLoadingType(LoadingType.GENERAL)
-            .setParamsAction {
-                it.put("bankid", bankId)
-                it.put("bank_phone", phone)
-                it.put("bank_account", accountName)
-                // The card number field shows a space after every four digits, so the spaces are
-                // removed before the number is sent.
-                it.put("bank_card", cardNumber?.replace(" ", ""))
-                // Province and city come either from the picker or from the prefilled modify data.
-                // If neither was set, null is sent.
-                it.put("bank_area", province?.area_name)
-                it.put("bank_city", city?.area_name)
-                it.put("branch_name", branchName)
-                it.put("code", code)
-                if (type == 1) {
-                    // The record id is only sent on update, so the server knows which card to
-                    // change.
-                    it.put("bank_id", bankDetail?.id.toString())
-                }
+        val client = EasyClient<Request<Any>>()
+        client.typeToken = object : TypeToken<Request<Any>>() {}
+        NetConfig.configure(client)
+        client.url = if (type == 0) "/api/v1/add-bank" else "/api/v1/update-bank"
+        client.loadingType = LoadingType.GENERAL
+        client.params = {
+            it.put("bankid", bankId)
+            it.put("bank_phone", phone)
+            it.put("bank_account", accountName)
+            // The card number field shows a space after every four digits, so the spaces are
+            // removed before the number is sent.
+            it.put("bank_card", cardNumber?.replace(" ", ""))
+            // Province and city come either from the picker or from the prefilled modify data.
+            // If neither was set, null is sent.
+            it.put("bank_area", province?.area_name)
+            it.put("bank_city", city?.area_name)
+            it.put("branch_name", branchName)
+            it.put("code", code)
+            if (type == 1) {
+                // The record id is only sent on update, so the server knows which card to
+                // change.
+                it.put("bank_id", bankDetail?.id.toString())
             }
-            .setErrorCallback {
-                // Transport errors show a generic failure. Server-side rejections show the server
-                // message instead.
-                showToast("添加银行卡失败")
+        }
+        client.errorCallback = {
+            // Transport errors show a generic failure. Server-side rejections show the server
+            // message instead.
+            showToast("添加银行卡失败")
+        }
+        client.resultCallback = { response, dataType: Request<Any>, request, errorMessage ->
+            if (dataType.isSuccess) {
+                // A server message takes priority over the local success text.
+                showToast(dataType.message ?: "添加成功")
+                finish()
+            } else {
+                showToast(dataType.message ?: "添加失败")
             }
-
-            .setResultCallback { response, dataType: Request<Any>, request, errorMessage ->
-                if (dataType.isSuccess) {
-                    // A server message takes priority over the local success text.
-                    showToast(dataType.message ?: "添加成功")
-                    finish()
-                } else {
-                    showToast(dataType.message ?: "添加失败")
-                }
-            }
-            .setMethod(Method.POST)
-            .setLifecycle(lifecycle)
-            .execute()
+        }
+        client.method = Method.POST
+        client.lifecycle = lifecycle
+        client.execute()
     }
 
 
@@ -367,37 +358,35 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
      */
     private fun getAuthInfo(identifyType: String) {
 
-        EasyClient<Request<AuthInfo>>()
-            .setTypeToken(
-                object : TypeToken<Request<AuthInfo>>() {}
-            )
-            .also { NetConfig.configure(it) }
-            .setUrl("/api/v1/get-auth")
-            .setParamsAction {
-                it.put("identify_type", identifyType)
-            }
-            .setLoadingType(LoadingType.NONE)
-            .setErrorCallback {
+        val client = EasyClient<Request<AuthInfo>>()
+        client.typeToken = object : TypeToken<Request<AuthInfo>>() {}
+        NetConfig.configure(client)
+        client.url = "/api/v1/get-auth"
+        client.params = {
+            it.put("identify_type", identifyType)
+        }
+        client.loadingType = LoadingType.NONE
+        client.errorCallback = {
+            sm.notifyClick()
+        }
+        client.resultCallback = { response, dataType: Request<AuthInfo>, request, errorMessage ->
+            dataType.dispose({ it ->
                 sm.notifyClick()
-            }
-            .setResultCallback { response, dataType: Request<AuthInfo>, request, errorMessage ->
-                dataType.dispose({ it ->
-                    sm.notifyClick()
-                }, {
-                    // A successful response with no data leaves the page in its current state
-                    // instead of filling the form.
-                    if (it == null) {
-                        sm.isStatus()
-                    } else {
-                        sm.showContent()
-                        binding.cardNumber = it.name
-                        binding.cardType = Utils.maskText(it.name, 0, 1)
-                    }
-                })
-            }
-            .setMethod(Method.POST)
-            .setLifecycle(lifecycle)
-            .execute()
+            }, {
+                // A successful response with no data leaves the page in its current state
+                // instead of filling the form.
+                if (it == null) {
+                    sm.isStatus()
+                } else {
+                    sm.showContent()
+                    binding.cardNumber = it.name
+                    binding.cardType = Utils.maskText(it.name, 0, 1)
+                }
+            })
+        }
+        client.method = Method.POST
+        client.lifecycle = lifecycle
+        client.execute()
     }
 
     /**

@@ -221,35 +221,35 @@ class BankListActivity : BaseDrasaRexActivity() {
      * 请求并加载银行卡列表数据
      */
     private fun setupContentView() {
-        EasyClient<Request<List<BankDetailBean>>>()
-            .setRespTypeToken(object : TypeToken<Request<List<BankDetailBean>>>() {})
-            .apply { NetConfig.configure(this) }
-            .setUrl("/api/v1/get-bank")
-            .setLoadingType(LoadingType.GENERAL)
-            .setErrorCallback {
-                // A network failure and an error response both show the same error page.
-                statusManager.showError()
-            }
-            .setResultCallback { _, result, _, _ ->
-                result.dispose(
-                    onError = {
-                        statusManager.showError()
-                    },
-                    onSuccess = {
-                        if (it.isNullOrEmpty()) {
-                            statusManager.showEmpty("您还没有添加银行卡")
-                        } else {
-                            // Only an empty-state page is switched back to content here, so a
-                            // failure screen shown by an earlier request stays up even after a
-                            // later reload succeeds.
-                            if (statusManager.isEmpty()) statusManager.showContent()
-                            adapter.replaceAll(it)
-                        }
+        val client = EasyClient<Request<List<BankDetailBean>>>()
+        client.typeToken = object : TypeToken<Request<List<BankDetailBean>>>() {}
+        NetConfig.configure(client)
+        client.url = "/api/v1/get-bank"
+        client.loadingType = LoadingType.GENERAL
+        client.errorCallback = {
+            // A network failure and an error response both show the same error page.
+            statusManager.showError()
+        }
+        client.resultCallback = { _, result, _, _ ->
+            result.dispose(
+                onError = {
+                    statusManager.showError()
+                },
+                onSuccess = {
+                    if (it.isNullOrEmpty()) {
+                        statusManager.showEmpty("您还没有添加银行卡")
+                    } else {
+                        // Only an empty-state page is switched back to content here, so a
+                        // failure screen shown by an earlier request stays up even after a
+                        // later reload succeeds.
+                        if (statusManager.isEmpty()) statusManager.showContent()
+                        adapter.replaceAll(it)
                     }
-                )
-            }
-            .setMethod(Method.POST)
-            .setLifecycle(lifecycle)
-            .execute()
+                }
+            )
+        }
+        client.method = Method.POST
+        client.lifecycle = lifecycle
+        client.execute()
     }
 }

@@ -109,22 +109,22 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
     }
     private fun getData() {
         EasyClient<List<PriceConditionBean>>().apply {
-            setTypeToken(object : TypeToken<Request<List<PriceConditionBean>>>() {})
+            typeToken = object : TypeToken<Request<List<PriceConditionBean>>>() {}
             NetConfig.configClient(this)
-            setUrl("/api/v1/get-capital")
-            setLoadingType(LoadingType.NONE)
-            setParamsAction {
+            url = "/api/v1/get-capital"
+            loadingType = LoadingType.NONE
+            params = {
                 it.add("page", page.toString())
                 it.add("page_size", "10")
             }
-            setErrorCallback {
+            errorCallback = {
                 // Error handling on the page manager applies only to the first page, so a failed
                 // load-more leaves the list already shown.
                 if (page == 1) {
                     sm.notifyClick()
                 }
             }
-            setResultCallback { result, request, method, url ->
+            resultCallback = { result, request, method, url ->
                 request.dispose({
                     // Same first-page-only rule for the failure branch of dispose.
                     if (page == 1) {
@@ -152,8 +152,8 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
                     }
                 })
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@PriceConditionActivity.lifecycle
             execute()
         }
 

@@ -37,21 +37,21 @@ class UnbindBankCardPopup(
                 // completed entry.
                 if (isInputComplete) {
                     EasyClient<Any>().apply {
-                        setTypeToken(object : TypeToken<Request<Any>>() {})
+                        typeToken = object : TypeToken<Request<Any>>() {}
                         NetConfig.configure(this)
-                        setUrl("/api/v1/del-bank")
-                        setParamsAction {
+                        url = "/api/v1/del-bank"
+                        params = {
                             put("bank_id", bankId)
                             put("pay_pass", text)
                         }
-                        setLoadingType(LoadingType.GENERAL)
+                        loadingType = LoadingType.GENERAL
                         // A request error closes the popup, whereas a server-reported failure
                         // keeps it open.
-                        setErrorCallback {
+                        errorCallback = {
                             callback.invoke(false, "解绑失败")
                             this@UnbindBankCardPopup.dismiss()
                         }
-                        setResultCallback { url, t, e, l ->
+                        resultCallback = { url, t, e, l ->
                             t.dispose(
                                 onFailure = {
                                     callback.invoke(false, t.message ?: "解绑失败")
@@ -63,10 +63,10 @@ class UnbindBankCardPopup(
                                 }
                             )
                         }
-                        setMethod(Method.POST)
+                        method = Method.POST
                         // Tied to the activity lifecycle so the request follows that activity's
                         // lifecycle rather than the popup's.
-                        setLifecycle(activity.lifecycle)
+                        lifecycle = activity.lifecycle
                         execute()
                     }
                 }

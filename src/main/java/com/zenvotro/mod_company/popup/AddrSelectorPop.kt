@@ -123,15 +123,15 @@ class AddrSelectorPop(
         activity ?: return
         val typeToken = object : TypeToken<Request<List<Province>>>() {}
         EasyClient<Request<List<Province>>>().apply {
-            setTypeToken(typeToken)
+            typeToken = typeToken
             NetConfig.configure(this)
-            setUrl("/api/qy/v1/service/lower-areas")
-            setParamsAction {
+            url = "/api/qy/v1/service/lower-areas"
+            params = {
                 put("area_id", areaId)
                 put("case_id", case_id)
             }
-            setLoadingType(LoadingType.GENERAL)
-            setResultCallback { data, request, isEmpty, error ->
+            loadingType = LoadingType.GENERAL
+            resultCallback = { data, request, isEmpty, error ->
                 request.dispose(success = {
                     if (it.isNullOrEmpty()) {
                         //最后一级无需再请求
@@ -152,9 +152,9 @@ class AddrSelectorPop(
                     addLevel(it, level)
                 })
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // Binds the request to the activity's lifecycle.
-            setLifecycle(activity.lifecycle)
+            lifecycle = activity.lifecycle
         }.execute()
     }
 

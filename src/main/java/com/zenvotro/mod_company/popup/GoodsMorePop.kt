@@ -361,18 +361,18 @@ class GoodsMorePop(
 
         val baseActivity = activity as BaseActivity
         val client = EasyClient<Request<AreaPriceBean>>()
-        client.setTypeToken(object : TypeToken<Request<AreaPriceBean>>() {})
+        client.typeToken = object : TypeToken<Request<AreaPriceBean>>() {}
         NetConfig.configure(client)
         // Only the area id, the package's ck and the case id go into the price lookup, so a change
         // of industry or company type never re-prices the order.
-        client.setUrl("/api/qy/v1/service/area-price")
-        client.setParamsAction {
+        client.url = "/api/qy/v1/service/area-price"
+        client.params = {
             it.add("area_id", areaId)
             it.add("ck", ck)
             it.add("case_id", caseId)
         }
-        client.setLoadingType(LoadingType.GENERAL)
-        client.setResultCallback { _, t, _, _ ->
+        client.loadingType = LoadingType.GENERAL
+        client.resultCallback = { _, t, _, _ ->
             if (t.code == "310000") {
                 price = 0
                 priceTv.text = "0"
@@ -397,15 +397,15 @@ class GoodsMorePop(
                 }
             }
         }
-        client.setErrorCallback {
+        client.errorCallback = {
             "".syncSnackBar()
         }
         // The guard is set when the request starts and cleared when it finishes, so only one price
         // request runs at a time.
-        client.setStartCallback { canUpdate = false }
-        client.setFinishCallback { canUpdate = true }
-        client.setMethod(Method.POST)
-        client.setLifecycle(baseActivity.lifecycle)
+        client.startCallback = { canUpdate = false }
+        client.finishCallback = { canUpdate = true }
+        client.method = Method.POST
+        client.lifecycle = baseActivity.lifecycle
         client.execute()
     }
 

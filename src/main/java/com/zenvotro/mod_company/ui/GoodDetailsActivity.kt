@@ -138,22 +138,22 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
      */
     private fun getData() {
         val client = EasyClient<ServiceDeatilBean>()
-        client.setTypeToken(object : TypeToken<Request<ServiceDeatilBean>>() {})
+        client.typeToken = object : TypeToken<Request<ServiceDeatilBean>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/qy/v1/service/detail")
-        client.setParamsAction {
+        client.url = "/api/qy/v1/service/detail"
+        client.params = {
             put("second_url", serviceType)
         }
         // Built-in loading is turned off because the state manager's showLoading in the start
         // callback shows progress instead.
-        client.setLoadingType(LoadingType.NONE)
-        client.setStartCallback {
+        client.loadingType = LoadingType.NONE
+        client.startCallback = {
             sm.showLoading()
         }
-        client.setErrorCallback {
+        client.errorCallback = {
             sm.notifyClick()
         }
-        client.setResultCallback { _, request, _, _ ->
+        client.resultCallback = { _, request, _, _ ->
             request.dispose({ s ->
                 //请求失败
                 sm.notifyClick()
@@ -240,10 +240,10 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
                 }
             })
         }
-        client.setMethod(Method.POST)
+        client.method = Method.POST
         // Binding the request to the activity lifecycle ties it to the activity, so callbacks are
         // not meant to arrive after it is destroyed.
-        client.setLifecycle(lifecycle)
+        client.lifecycle = lifecycle
         client.execute()
     }
 

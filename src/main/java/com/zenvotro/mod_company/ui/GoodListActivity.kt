@@ -197,21 +197,21 @@ class GoodListActivity : BaseDrasaRexActivity() {
 
     fun getData() {
         val client = EasyClient<Request<ServiceListBean>>().apply {
-            setTypeToken(object : TypeToken<Request<ServiceListBean>>() {})
+            typeToken = object : TypeToken<Request<ServiceListBean>>() {}
             NetConfig.configure(this)
             // The route's style value is sent as-is; an empty style is still posted.
-            setParamsAction { it.add("style", style) }
-            setLoadingType(LoadingType.NONE)
-            setStartCallback { sm.showLoading() }
+            params = { it.add("style", style) }
+            loadingType = LoadingType.NONE
+            startCallback = { sm.showLoading() }
             // Network errors and failed responses both lead to the clickable error page, whose
             // reload calls getData.
-            setErrorCallback { sm.notifyClick() }
-            setMethod(Method.POST)
-            setUrl("/api/qy/v1/service-list")
+            errorCallback = { sm.notifyClick() }
+            method = Method.POST
+            url = "/api/qy/v1/service-list"
             // Tied to the activity lifecycle so callbacks stop touching views after the page is
             // destroyed.
-            setLifecycle(this@GoodListActivity.lifecycle)
-            setResultCallback { _, baseRequest, _, _ ->
+            lifecycle = this@GoodListActivity.lifecycle
+            resultCallback = { _, baseRequest, _, _ ->
                 baseRequest.dispose({ sm.notifyClick() }, { data ->
                     if (data == null) {
                         // A successful response without data is handed to the status manager

@@ -114,22 +114,22 @@ class StaffListFragmet : BaseFragment() {
   // Posts the current status as "style" and fills the adapter with the returned staff
   private fun getData() {
     EasyClient<Request<List<Staff>>>().apply {
-      setType(object : TypeToken<Request<List<Staff>>>() {})
+      typeToken = object : TypeToken<Request<List<Staff>>>() {}
       NetConfig.configure(this)
-      setUrl("/api/qy/v1/staff-list")
-      setParamsAction {
+      url = "/api/qy/v1/staff-list"
+      params = {
         add("style", status)
       }
-      setLoadingType(LoadingType.GENERAL)
+      loadingType = LoadingType.GENERAL
       // The error and finish callbacks make the same call on the refresh layout, so it is handled
       // whichever way the request ends.
-      setErrorCallback {
+      errorCallback = {
         requireView().findViewById<SmartRefreshLayout>(R.id.zfsl_srl).h()
       }
-      setFinishCallback {
+      finishCallback = {
         requireView().findViewById<SmartRefreshLayout>(R.id.zfsl_srl).h()
       }
-      setResultCallback { _, request, _, _ ->
+      resultCallback = { _, request, _, _ ->
         request.dispose {
           // A null or empty result leaves the current list as it is instead of clearing it.
           if (it.isNullOrEmpty()) return@dispose
@@ -138,9 +138,9 @@ class StaffListFragmet : BaseFragment() {
           }
         }
       }
-      setMethod(Method.POST)
+      method = Method.POST
       // Ties the request to the fragment's lifecycle.
-      setLifecycle(this@StaffListFragmet.lifecycle)
+      lifecycle = this@StaffListFragmet.lifecycle
     }.execute()
   }
 

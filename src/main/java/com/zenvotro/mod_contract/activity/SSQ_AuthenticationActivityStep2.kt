@@ -250,10 +250,10 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
 
     private fun getContractInfo() {
         val client = EasyClient<Request<ContractInfoBean>>()
-        client.setTypeToken(object : TypeToken<Request<ContractInfoBean>>() {})
+        client.typeToken = object : TypeToken<Request<ContractInfoBean>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/v1/ssq/get-info")
-        client.setParamsAction {
+        client.url = "/api/v1/ssq/get-info"
+        client.params = {
             // The contract id comes from the signature extra when the screen was opened with one,
             // otherwise from the temporary id kept in UserConfig.
             put("contract_id", if (signature == null) {
@@ -262,12 +262,12 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
                 signature!!.id
             })
         }
-        client.setLoadingType(LoadingType.GENERAL)
-        client.setErrorCallback { }
-        client.setFinishCallback { }
+        client.loadingType = LoadingType.GENERAL
+        client.errorCallback = { }
+        client.finishCallback = { }
         // Only a non-null payload updates the view. idType stays empty until this returns, so
         // submitting earlier falls into the portrait-only branch.
-        client.setResultCallback { _, request, _, _ ->
+        client.resultCallback = { _, request, _, _ ->
             request.dispose {
                 it?.let {
                     findViewById<TextView>(R.id.tvIDCard).text = it.next_list.idcard.maskIdCard()
@@ -276,7 +276,7 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
                 }
             }
         }
-        client.setMethod(Method.POST)
+        client.method = Method.POST
         client.autoStart(lifecycle)
         client.start()
     }
@@ -338,10 +338,10 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
      */
     private fun uploadPhotoInfo() {
         val client = EasyClient<Request<UpdataFileBean>>()
-        client.setTypeToken(object : TypeToken<Request<UpdataFileBean>>() {})
+        client.typeToken = object : TypeToken<Request<UpdataFileBean>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/v1/ssq/upload-id-photo")
-        client.setParamsAction {
+        client.url = "/api/v1/ssq/upload-id-photo"
+        client.params = {
             put("contract_id", if (signature == null) {
                 UserConfig.temp_contract_id
             } else {
@@ -352,10 +352,10 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
             put("back_url", imageEntities.find { it.id == PHOTO_TYPE_NATIONAL }?.rlPath ?: "")
             put("hold_url", imageEntities.find { it.id == PHOTO_TYPE_HAND_HELD }?.rlPath ?: "")
         }
-        client.setLoadingType(LoadingType.GENERAL)
-        client.setErrorCallback { }
-        client.setFinishCallback { }
-        client.setResultCallback { _, request, _, _ ->
+        client.loadingType = LoadingType.GENERAL
+        client.errorCallback = { }
+        client.finishCallback = { }
+        client.resultCallback = { _, request, _, _ ->
             request.message?.toast()
             // Post the refresh event before finishing, so screens listening for contract changes
             // reload. The result screen opens with nType 0, and this step closes so that back does
@@ -372,7 +372,7 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
             }
 
         }
-        client.setMethod(Method.POST)
+        client.method = Method.POST
         client.autoStart(lifecycle)
         client.start()
     }
@@ -382,23 +382,23 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
      */
     private fun updateImage(path: String) {
         val client = EasyClient<Request<UpdataFileBean>>()
-        client.setTypeToken(object : TypeToken<Request<UpdataFileBean>>() {})
+        client.typeToken = object : TypeToken<Request<UpdataFileBean>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/upload-image")
-        client.setFilesAction {
+        client.url = "/api/upload-image"
+        client.files = {
             put("file", File(path))
         }
         // This header goes only on the image upload request. The two contract requests are sent
         // without it.
-        client.setHeadersAction {
+        client.headers = {
             put("no_sign_header", "no_sign_header")
         }
         // Cancelling is disabled while a file uploads, so the user cannot start another pick
         // before this result is assigned to its slot.
-        client.setLoadingType(LoadingType.GENERAL_AND_NO_CANCEL)
-        client.setErrorCallback { }
-        client.setFinishCallback { }
-        client.setResultCallback { _, request, _, _ ->
+        client.loadingType = LoadingType.GENERAL_AND_NO_CANCEL
+        client.errorCallback = { }
+        client.finishCallback = { }
+        client.resultCallback = { _, request, _, _ ->
             request.dispose {
                 it?.let {
                     // Each entry's id is its photo type, and later lookups match on that id, not
@@ -428,7 +428,7 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
                 }
             }
         }
-        client.setMethod(Method.POST)
+        client.method = Method.POST
         client.autoStart(lifecycle)
         client.start()
     }

@@ -40,13 +40,13 @@ class ForgetPasswordActivity : BaseLoginActivity() {
     private fun resetPassword() {
         EasyClient<Any?>().apply {
             //设置接口参数的解析类型
-            setTypeToken(object : TypeToken<Request<Any?>>() {})
+            typeToken = object : TypeToken<Request<Any?>>() {}
             //应用 NetConfig 的配置
             NetConfig.configure(this)
             //设置请求路径
-            setUrl("/api/v1/reset-password")
+            url = "/api/v1/reset-password"
             //设置请求参数
-            setParamsAction { paramsMap: ParamsMap ->
+            params = { paramsMap: ParamsMap ->
                 if (UserConfig.isLogin()) {
                     // When logged in, the number comes from UserConfig.mobile_show rather than the
                     // disabled phone field, matching the number the code was sent to.
@@ -62,9 +62,9 @@ class ForgetPasswordActivity : BaseLoginActivity() {
                 paramsMap["user_pass_confirmation"] = binding.password1!!
             }
             //设置加载样式
-            setLoadingType(LoadingType.GENERAL)
+            loadingType = LoadingType.GENERAL
             //设置请求的成功失败回调
-            setResultCallback { _, response: Request<Any?>, _, _ ->
+            resultCallback = { _, response: Request<Any?>, _, _ ->
                 //请求成功 response.isSuccess 为 true
                 if (response.isSuccess) {
                     // A logged-in user's password change signs them out before closing, so they
@@ -85,7 +85,7 @@ class ForgetPasswordActivity : BaseLoginActivity() {
                 }
             }
             //设置请求方式
-            setMethod(Method.POST)
+            method = Method.POST
             //绑定生命周期
             bindLifecycle(lifecycle)
             //发送请求

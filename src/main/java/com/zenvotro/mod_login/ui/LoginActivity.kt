@@ -74,7 +74,7 @@ class LoginActivity : BaseLoginActivity() {
             this["mobile"] = binding.account!!
             this["type"] = "1011"
         }
-        client.setLoadingType(LoadingType.GENERAL)
+        client.loadingType = LoadingType.GENERAL
         client.onResponse { _, request, _, _ ->
             if (request.isSuccess) {
                 "验证码发送成功".showToast()
@@ -127,7 +127,7 @@ class LoginActivity : BaseLoginActivity() {
             this["type"] = "2"
             this["code"] = binding.password!!
         }
-        client.setLoadingType(LoadingType.GENERAL)
+        client.loadingType = LoadingType.GENERAL
         client.onResponse { result, request, payload, cause ->
             if (request.isSuccess) {
                 // Set before finish() so the overridden finish posts the success event rather than

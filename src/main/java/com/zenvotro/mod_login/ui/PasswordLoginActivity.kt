@@ -132,19 +132,19 @@ class PasswordLoginActivity : BaseLoginActivity() {
     private fun loginByPassword() {
         EasyClient<Request<LoginResult>>().apply {
             // Tells the client to parse the response body as Request<LoginResult>.
-            setTypeToken(LoginRequestType())
+            typeToken = LoginRequestType()
             NetConfig.configure(this)
-            setUrl("/api/v1/login")
-            setParamsAction {
+            url = "/api/v1/login"
+            params = {
                 it.add("mobile", binding.phone!!)
                 it.add("password", binding.password)
                 // Type "1" selects password login; the same "1" is passed to trackLogin.
                 it.add("type", "1")
             } //账号密码登录登录有关参数
-            setLoadingType(LoadingType.GENERAL)
+            loadingType = LoadingType.GENERAL
             // User info is saved even when data is null; the token is only replaced when data is
             // present.
-            setResultCallback { _, it, _, _ ->
+            resultCallback = { _, it, _, _ ->
                 if (it.isSuccess()) {
                     //保存用户数据
                     UserConfig.saveUserData(it.data?.user_info)
@@ -162,9 +162,9 @@ class PasswordLoginActivity : BaseLoginActivity() {
                     it.message?.toast()
                 }
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // Binds the request to this activity's lifecycle.
-            setLifecycle(lifecycle)
+            lifecycle = this@PasswordLoginActivity.lifecycle
         }.execute()
     }
 

@@ -693,14 +693,14 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
         // The receipt is fetched only once. Later clicks reuse the cached popup, so the data is
         // not refreshed while the activity lives.
         if (receiptPop == null) EasyClient<Any>().apply {
-            setTypeToken(object : TypeToken<Request<List<ReceiptInfo>>>() {})
+            typeToken = object : TypeToken<Request<List<ReceiptInfo>>>() {}
             NetConfig.configure(this)
-            setUrl("/api/ipr/v1/order/receipt")
-            setParamsAction {
+            url = "/api/ipr/v1/order/receipt"
+            params = {
                 add("order_sn", orderSn)
             }
-            setLoadingType(LoadingType.GENERAL)
-            setResultCallback { _, request, _, _ ->
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, request, _, _ ->
                 request.dispose({
                     it?.toast()
                 }, {
@@ -708,21 +708,21 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                     receiptPop!!.P()
                 })
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@OrderDetailActivity.lifecycle
         }.execute() else receiptPop!!.P()
     }
 
     private fun showCertificatePop(orderSn: String, context: Context) {
         if (certificatePop == null) EasyClient<Any>().apply {
-            setTypeToken(object : TypeToken<Request<OrderCertificate>>() {})
+            typeToken = object : TypeToken<Request<OrderCertificate>>() {}
             NetConfig.configure(this)
-            setUrl("/api/ipr/v1/order/orderAddress")
-            setParamsAction {
+            url = "/api/ipr/v1/order/orderAddress"
+            params = {
                 add("order_sn", orderSn)
             }
-            setLoadingType(LoadingType.GENERAL)
-            setResultCallback { _, request, _, _ ->
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, request, _, _ ->
                 request.dispose({
                     it?.toast()
                 }, {
@@ -735,23 +735,23 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                     certificatePop!!.P()
                 })
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@OrderDetailActivity.lifecycle
         }.execute() else certificatePop!!.P()
     }
 
     private fun cancelOrder(orderId: String, staffStyle: Int) {
         EasyClient<Any>().apply {
-            setTypeToken(object : TypeToken<Request<Any>>() {})
+            typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.configure(this)
-            setUrl("/api/v1/order_cancel")
-            setParamsAction {
+            url = "/api/v1/order_cancel"
+            params = {
                 add("type", businessType.toString())
                 add("order_id", orderId)
                 add("staff_style", staffStyle.toString())
             }
-            setLoadingType(LoadingType.GENERAL)
-            setResultCallback { _, request, _, _ ->
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, request, _, _ ->
                 request.dispose({
                     request.message?.toast()
                 }, {
@@ -760,8 +760,8 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                     EventBus.getDefault().post(OrderUpdateEvent())
                 })
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@OrderDetailActivity.lifecycle
         }.execute()
     }
 
@@ -770,17 +770,17 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
             mStatusManager.showLoading()
         }
         EasyClient<Any>().apply {
-            setTypeToken(object : TypeToken<Request<OrderDetail>>() {})
+            typeToken = object : TypeToken<Request<OrderDetail>>() {}
             NetConfig.configure(this)
-            setUrl("/api/v1/get_order_info")
-            setParamsAction {
+            url = "/api/v1/get_order_info"
+            params = {
                 add("type", businessType.toString())
                 add("order_sn", orderSn)
             }
             // When the full-page loading state is shown, the request's own loading indicator is
             // suppressed, so the two never appear together.
-            setLoadingType(if (hasLoading) LoadingType.NONE else LoadingType.GENERAL)
-            setResultCallback { _, request, _, _ ->
+            loadingType = if (hasLoading) LoadingType.NONE else LoadingType.GENERAL
+            resultCallback = { _, request, _, _ ->
                 request.dispose({
                     mStatusManager.showError(it)
                 }, {
@@ -788,11 +788,11 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                     mStatusManager.showContent()
                 })
             }
-            setErrorCallback {
+            errorCallback = {
                 mStatusManager.notifyClick()
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@OrderDetailActivity.lifecycle
         }.execute()
     }
 

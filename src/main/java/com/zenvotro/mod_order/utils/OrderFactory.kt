@@ -82,12 +82,12 @@ object OrderFactory {
         )
 
         val easyClient = EasyClient<Request<String>>()
-        easyClient.setTypeToken(object : TypeToken<Request<String>>() {})
+        easyClient.typeToken = object : TypeToken<Request<String>>() {}
         NetConfig.configure(easyClient)
-        easyClient.setUrl("/api/v1/orders")
-        easyClient.setLoadingType(LoadingType.GENERAL)
+        easyClient.url = "/api/v1/orders"
+        easyClient.loadingType = LoadingType.GENERAL
 
-        easyClient.setParamsAction {
+        easyClient.params = {
             "solesn" to sole_sn
             "type" to type.toString()
             "staff_style" to staff_style.toString()
@@ -102,7 +102,7 @@ object OrderFactory {
             }
         }
 
-        easyClient.setResultCallback { client, service: Request<String>, success, fail ->
+        easyClient.resultCallback = { client, service: Request<String>, success, fail ->
             service.dispose({
                 fetch(service.message ?: "订单创建失败")
             }, {
@@ -120,14 +120,14 @@ object OrderFactory {
         }
 
         // Transport errors reach the caller only through fetch, with a fixed message.
-        easyClient.setErrorCallback { throwable ->
+        easyClient.errorCallback = { throwable ->
             fetch("订单创建失败")
         }
 
-        easyClient.setMethod(Method.POST)
+        easyClient.method = Method.POST
 
         // This binds the request to the page's lifecycle.
-        easyClient.setLifecycle(basePage.lifecycle)
+        easyClient.lifecycle = basePage.lifecycle
 
         easyClient.execute()
     }

@@ -123,7 +123,7 @@ class AddressListActivity : BaseDrasaRexActivity(){
         client.errorCallback = {
             statusManagerLazy.notifyClick()
         }
-        client.setMethod(Method.POST)
+        client.method = Method.POST
         // Tying the request to the activity lifecycle keeps callbacks tied to this screen's
         // lifetime.
         client.lifecycle = lifecycle

@@ -64,11 +64,11 @@ class CancellationActivity : BaseDrasaRexActivity() {
     private fun destoryService() {
         //注销
         EasyClient<Request<Any>>().let {
-            it.setTypeToken(object : TypeToken<com.zenvotro.lib_app.bean.Request<Any>>() {})
+            it.typeToken = object : TypeToken<com.zenvotro.lib_app.bean.Request<Any>>() {}
             NetConfig.configure(it)
             it.url = "/api/v1/logoff"
             it.loadingType = LoadingType.GENERAL
-            it.setResultCallback { result, res, _, _ ->
+            it.resultCallback = { result, res, _, _ ->
                 res.dispose {
                     findViewById<TextView>(R.id.syc_commit_tv).text = "注销审核中"
                     // After a successful request the screen matches the pending-review state, so
@@ -86,11 +86,11 @@ class CancellationActivity : BaseDrasaRexActivity() {
 
     private fun getDestoryServiceStatus() {
         EasyClient<Request<DestoryServiceBean>>().let {
-            it.setTypeToken(object : TypeToken<com.zenvotro.lib_app.bean.Request<DestoryServiceBean>>() {})
+            it.typeToken = object : TypeToken<com.zenvotro.lib_app.bean.Request<DestoryServiceBean>>() {}
             NetConfig.configure(it)
             it.url = "/api/v1/is-logoff"
             it.loadingType = LoadingType.GENERAL
-            it.setResultCallback { result, res, _, _ ->
+            it.resultCallback = { result, res, _, _ ->
                 res.dispose {
                     // A null payload means the status is unknown, so both flags keep their initial
                     // false values and the button stays disabled.

@@ -85,15 +85,15 @@ class EditAddressActivity : BaseDrasaRexActivity() {
 
         EasyClient<Any>()
                 .apply {
-                    setTypeToken(object : TypeToken<Request<Any>>() {})
+                    typeToken = object : TypeToken<Request<Any>>() {}
                     NetConfig.configure(this)
-                    setUrl("/api/v1/del-address")
-                    setParamsAction {
+                    url = "/api/v1/del-address"
+                    params = {
                         putString("address_id", address?.id.toString())
                     }
-                    setLoadingType(LoadingType.GENERAL)
-                    setStartCallback { }
-                    setResultCallback { _, response, _, _ ->
+                    loadingType = LoadingType.GENERAL
+                    startCallback = { }
+                    resultCallback = { _, response, _, _ ->
                         response.dispose(
                                 failAction = { msgFail ->
                                     msgFail?.let { toast(it) }
@@ -116,9 +116,9 @@ class EditAddressActivity : BaseDrasaRexActivity() {
                                 }
                         )
                     }
-                    setMethod(Method.POST)
+                    method = Method.POST
                     // Ties the request to the activity lifecycle.
-                    setLifecycle(lifecycle)
+                    lifecycle = this@EditAddressActivity.lifecycle
                 }.execute()
     }
 
@@ -171,13 +171,13 @@ class EditAddressActivity : BaseDrasaRexActivity() {
 
         EasyClient<Any>()
                 .apply {
-                    setTypeToken(object : TypeToken<Request<Any>>() {})
+                    typeToken = object : TypeToken<Request<Any>>() {}
                     NetConfig.configure(this)
                     // Mode "1" adds a new address; any other mode, set to "2" when address was
                     // passed in, updates the existing one.
-                    setUrl(if ("1" == mode) "/api/v1/add-address" else "/api/v1/update-address")
+                    url = if ("1" == mode) "/api/v1/add-address" else "/api/v1/update-address"
                     if ("1" == mode) {
-                        setParamsAction {
+                        params = {
                             putString("name", binding.name)
                             putString("tel", binding.phone)
                             putString("province", province?.area_id.toString())
@@ -193,7 +193,7 @@ class EditAddressActivity : BaseDrasaRexActivity() {
                             putString("is_default", if (binding.defaultAddress) "1" else "0")
                         }
                     } else {
-                        setParamsAction {
+                        params = {
                             putString("name", binding.name)
                             putString("tel", binding.phone)
                             putString("province", province?.area_id.toString())
@@ -210,8 +210,8 @@ class EditAddressActivity : BaseDrasaRexActivity() {
                             putString("address_id", (address?.id.toString()))
                         }
                     }
-                    setLoadingType(LoadingType.GENERAL)
-                    setResultCallback { _, response, _, _ ->
+                    loadingType = LoadingType.GENERAL
+                    resultCallback = { _, response, _, _ ->
                         response.dispose(
                                 successAction = {
                                     EventBus.getDefault().post(RefreshAddressListEvent())
@@ -221,10 +221,10 @@ class EditAddressActivity : BaseDrasaRexActivity() {
 
                         )
                     }
-                    setFinishCallback {}
-                    setErrorCallback {}
-                    setMethod(Method.POST)
-                    setLifecycle(lifecycle)
+                    finishCallback = {}
+                    errorCallback = {}
+                    method = Method.POST
+                    lifecycle = this@EditAddressActivity.lifecycle
                 }.execute()
     }
 

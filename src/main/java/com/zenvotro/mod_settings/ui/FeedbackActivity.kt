@@ -61,27 +61,27 @@ class FeedbackActivity : BaseDrasaRexActivity() {
         ))
 
         val client = EasyClient<Request<Any>>()
-        client.setTypeToken(object : TypeToken<Request<Any>>() {})
+        client.typeToken = object : TypeToken<Request<Any>>() {}
         NetConfig.config(client)
-        client.setUrl("/api/v1/add-suggest")
+        client.url = "/api/v1/add-suggest"
         client.setParams { it.addAll(params) }
-        client.setLoadingType(LoadingType.GENERAL)
-        client.setStartCallback {
+        client.loadingType = LoadingType.GENERAL
+        client.startCallback = {
         }
-        client.setResultCallback { _, response, _, _ ->
+        client.resultCallback = { _, response, _, _ ->
             toast(response.message ?: "反馈成功")
             // The page closes from the dispose callback, not from the toast, so the toast shows
             // whatever the response outcome is.
             response.dispose { finish() }
         }
-        client.setFinishCallback {
+        client.finishCallback = {
         }
-        client.setErrorCallback {
+        client.errorCallback = {
         }
-        client.setMethod(Method.POST)
+        client.method = Method.POST
         // Binding the request to the activity lifecycle keeps callbacks tied to this screen's
         // lifetime.
-        client.setLifecycle(lifecycle)
+        client.lifecycle = lifecycle
         client.execute()
     }
 

@@ -323,10 +323,10 @@ class SearchInnerResultListFragment : BaseFragment() {
         }
 
         EasyClient<Request<OuterLayerSearchResultList>>().apply {
-            setTypeToken(object : TypeToken<Request<OuterLayerSearchResultList>>() {})
+            typeToken = object : TypeToken<Request<OuterLayerSearchResultList>>() {}
             NetConfig.configure(this)
-            setUrl("/api/v1/search")
-            setParamsAction {
+            url = "/api/v1/search"
+            params = {
                 it {
                     "keyword" onTo keyword //搜索的关键字
                     "type" onTo type //搜索条目类型
@@ -337,7 +337,7 @@ class SearchInnerResultListFragment : BaseFragment() {
 
             // The full-page loading state is shown only for refreshes, so loading more does not
             // hide the list already on screen.
-            setStartCallback {
+            startCallback = {
                 if (!isLoadMore) {
                     sm.showLoading()
                 }
@@ -345,13 +345,13 @@ class SearchInnerResultListFragment : BaseFragment() {
 
             // Errors are shown on the status page only for refreshes. A failed load-more leaves
             // the current list in place.
-            setErrorCallback {
+            errorCallback = {
                 if (!isLoadMore) {
                     sm.notifyClick()
                 }
             }
 
-            setResultCallback { _, req, _, _ ->
+            resultCallback = { _, req, _, _ ->
                 req.dispose {
                     //统计类型 关键字--类型--结果名称
                     UmengEvent.trackMainSearch(context!!, "3", keyword, "$type-$staffStyle")
@@ -398,14 +398,14 @@ class SearchInnerResultListFragment : BaseFragment() {
             // This runs after every request, success or error. After the first refresh page
             // becomes 2, so the next load-more asks for page 2. A failed load-more also advances
             // the page, which skips that page on the next try.
-            setFinishCallback {
+            finishCallback = {
                 page++
             }
 
-            setMethod(Method.POST)
+            method = Method.POST
             // Tying the request to the fragment lifecycle keeps callbacks from touching views
             // after the fragment is gone.
-            setLifecycle(this@SearchInnerResultListFragment.lifecycle)
+            lifecycle = this@SearchInnerResultListFragment.lifecycle
 
             execute()
         }

@@ -138,9 +138,9 @@ class EnterpriseAuthActivity : BaseAuthActivity() {
 
     private fun uploadImage(path: String, requestCode: Int) {
         val uploadImage = EasyClient<Request<ImageBean>>().apply {
-            setTypeToken(object : TypeToken<Request<ImageBean>>() {
+            typeToken = object : TypeToken<Request<ImageBean>>() {
 
-            })
+            }
             NetConfig.configure(this)
             url = "/api/upload-image"
             filesAction = {

@@ -108,7 +108,7 @@ class EnterpriseAuthFragment : BaseFragment() {
         EasyClient<Any>().apply {
             // An anonymous TypeToken subclass keeps the generic type Request<Any> at runtime,
             // which a plain class literal would lose to erasure.
-            setTypeToken(object : TypeToken<Request<Any>>() {})
+            typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.configure(this)
             url = "/api/v1/apply-auth"
             paramsAction = {

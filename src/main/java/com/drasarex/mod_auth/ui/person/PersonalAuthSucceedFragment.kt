@@ -32,15 +32,15 @@ class PersonalAuthSucceedFragment : BaseFragment() {
     private fun getAuthInfo(identifyType: String) {
         EasyClient<Request<AuthInfo>>()
             .apply {
-                setTypeToken(object : TypeToken<Request<AuthInfo>>() {})
+                typeToken = object : TypeToken<Request<AuthInfo>>() {}
                 // The shared network configuration is applied before this request's URL and params
                 // are set.
                 NetConfig.configure(this)
-                setUrl("/api/v1/get-auth")
+                url = "/api/v1/get-auth"
                 setParams { params ->
                     params["identify_type"] = identifyType
                 }
-                setLoadingType(LoadingType.GENERAL)
+                loadingType = LoadingType.GENERAL
                 setOnResult { _, response, _, _ ->
                     response.dispose {
                         // A null payload leaves the binding and the click listeners unset.
@@ -61,10 +61,10 @@ class PersonalAuthSucceedFragment : BaseFragment() {
                         }
                     }
                 }
-                setMethod(Method.POST)
+                method = Method.POST
                 // The request is tied to the fragment lifecycle so its result is bound to this
                 // fragment's lifecycle rather than outliving it.
-                setLifecycle(this@PersonalAuthSucceedFragment.lifecycle)
+                lifecycle = this@PersonalAuthSucceedFragment.lifecycle
             }
             .exec()
     }

@@ -141,29 +141,29 @@ class PersonalCertificateActivity : BaseAuthActivity() {
 
     private fun uploadImage(s: String, requestCode: Int) {
         EasyClient<Request<ImageBean>>().run {
-            setTypeToken(object : TypeToken<Request<ImageBean>>() {})
+            typeToken = object : TypeToken<Request<ImageBean>>() {}
             NetConfig.configure(this)
-            setUrl("/api/upload-image")
-            setFilesAction {
+            url = "/api/upload-image"
+            files = {
                 addFile("file", File(s))
             }
-            setHeadersAction {
+            headers = {
                 // This header is added to every upload from this screen.
                 addHeader("no_sign_header", "no_sign_header")
             }
-            setLoadingType(LoadingType.GENERAL)
+            loadingType = LoadingType.GENERAL
             // Subscribers always receive an event once dispose runs its block; a null body is
             // replaced by an empty ImageBean, so they must check its fields rather than expect
             // null.
-            setResultCallback { _, request, _, _ ->
+            resultCallback = { _, request, _, _ ->
                 request.dispose {
                     EventBus.getDefault().post(UpLoadImageSucceed(it ?: ImageBean(), requestCode))
                 }
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // Tying the request to the activity lifecycle lets it be dropped when the screen is
             // destroyed.
-            setLifecycle(lifecycle)
+            lifecycle = this@PersonalCertificateActivity.lifecycle
         }.execute()
     }
 

@@ -148,10 +148,10 @@ class PersonalCertificateFragment : BaseFragment() {
         image3: String
     ) {
         EasyClient<Request<Any>>().apply {
-            setTypeToken(object : TypeToken<Request<Any>>() {})
+            typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.configure(this)
-            setUrl("/api/v1/apply-auth")
-            setParamsAction {
+            url = "/api/v1/apply-auth"
+            params = {
                 it.putParam("identify_type", "1")
                 it.putParam("realname", name)
                 it.putParam("idcard", idCard)
@@ -159,8 +159,8 @@ class PersonalCertificateFragment : BaseFragment() {
                 it.putParam("picture_2", image2)
                 it.putParam("picture_3", image3)
             }
-            setLoadingType(LoadingType.GENERAL)
-            setResultCallback { _, request, _, _ ->
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, request, _, _ ->
                 if (request.isSuccess) {
                     "认证信息提交成功".toast()
                     // The success event reaches commitAuthSucceed, which finishes the host
@@ -170,10 +170,10 @@ class PersonalCertificateFragment : BaseFragment() {
                     request.message?.toast()
                 }
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // Binding the request to this fragment's lifecycle ties the call to the fragment
             // rather than leaving it to run on its own.
-            setLifecycle(lifecycle)
+            lifecycle = this@PersonalCertificateFragment.lifecycle
             execute()
         }
     }

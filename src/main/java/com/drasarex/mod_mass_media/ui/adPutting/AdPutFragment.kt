@@ -329,7 +329,7 @@ class AdPutFragment : BaseFragment() {
         }
 
         EasyClient<GoodsResult>().apply {
-            setTypeToken(object : TypeToken<GoodsResult>() {})
+            typeToken = object : TypeToken<GoodsResult>() {}
             NetConfig.configure(this)
             url = "/api/mj/v1/goods/list"
             paramsAction = {

@@ -77,24 +77,24 @@ class HomeChildFragment : BaseFragment() {
         val client = EasyClient<ArrayList<RecommendGoods>>()
         // The token names Request<ArrayList<RecommendGoods>>, while the client is typed on the
         // inner list; dispose appears to unwrap it.
-        client.setTypeToken(RecommendsRequestType())
+        client.typeToken = RecommendsRequestType()
         NetConfig.applyConfig(client)
-        client.setUrl("/api/mj/v1/recommends")
-        client.setParamsAction {
+        client.url = "/api/mj/v1/recommends"
+        client.params = {
             it["type"] = type
         }
-        client.setLoadingType(LoadingType.NONE)
-        client.setResultCallback { _, request, _, _ ->
+        client.loadingType = LoadingType.NONE
+        client.resultCallback = { _, request, _, _ ->
             request.dispose {
                 // A null result clears the list instead of keeping stale items, so every refresh
                 // fully replaces the contents.
                 apt.replaceAll(it ?: arrayListOf())
             }
         }
-        client.setMethod(Method.POST)
+        client.method = Method.POST
         // Ties the request to the fragment lifecycle so its callback does not touch a destroyed
         // view.
-        client.setLifecycle(lifecycle)
+        client.lifecycle = lifecycle
         client.execute()
     }
 

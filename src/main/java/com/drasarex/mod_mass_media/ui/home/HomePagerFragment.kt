@@ -282,16 +282,16 @@ class HomePagerFragment : BaseFragment() {
     private fun getData() {
         EasyClient<Request<MassHomeBean>>()
             .apply {
-                setTypeToken(object : TypeToken<Request<MassHomeBean>>() {})
+                typeToken = object : TypeToken<Request<MassHomeBean>>() {}
                 NetConfig.configure(this)
-                setUrl("/api/mj/v1/index")
-                setLoadingType(LoadingType.GENERAL)
-                setFinishCallback {
+                url = "/api/mj/v1/index"
+                loadingType = LoadingType.GENERAL
+                finishCallback = {
                     // Stops the pull-to-refresh animation whatever the result; the callback also
                     // runs on the first load, not just after a pull.
                     mfhp_srl.h()
                 }
-                setResultCallback { _, request, isCache, code ->
+                resultCallback = { _, request, isCache, code ->
                     request.dispose {
                         carouselApt.setData(it?.deal)
                         aptBanner.setViewData(it?.case)
@@ -305,8 +305,8 @@ class HomePagerFragment : BaseFragment() {
                         }
                     }
                 }
-                setMethod(Method.POST)
-                setLifecycle(lifecycle)
+                method = Method.POST
+                lifecycle = this@HomePagerFragment.lifecycle
                 execute()
             }
     }
@@ -314,15 +314,15 @@ class HomePagerFragment : BaseFragment() {
     private fun getHotKey(type: String = "3") {
         EasyClient<Request<HotKeyword>>()
             .apply {
-                setTypeToken(object : TypeToken<Request<HotKeyword>>() {})
+                typeToken = object : TypeToken<Request<HotKeyword>>() {}
                 NetConfig.configure(this)
-                setUrl("/api/mj/v1/getSearchHotKeyword")
-                setParamsAction {
+                url = "/api/mj/v1/getSearchHotKeyword"
+                params = {
                     it.put("type", type)
                 }
-                setLoadingType(LoadingType.GENERAL)
+                loadingType = LoadingType.GENERAL
                 // The collected words are built into a local list that is never stored or shown.
-                setResultCallback { _, request, _, _ ->
+                resultCallback = { _, request, _, _ ->
                     request.dispose { keyword ->
                         val list = ArrayList<String?>()
                         keyword?.hot_keyword?.forEach { word ->
@@ -330,8 +330,8 @@ class HomePagerFragment : BaseFragment() {
                         }
                     }
                 }
-                setMethod(Method.GET)
-                setLifecycle(lifecycle)
+                method = Method.GET
+                lifecycle = this@HomePagerFragment.lifecycle
                 execute()
             }
     }

@@ -77,12 +77,12 @@ class NeedReleaseActivity : BaseDrasaRexActivity() {
     private fun commitFromActivity() {
         //http提交数据
         EasyClient<Request<Any>>().also { client ->
-            client.setTypeToken(object : TypeToken<Request<Any>>() {})
+            client.typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.configure(client)
-            client.setUrl("/api/mj/v1/addition/demand")
+            client.url = "/api/mj/v1/addition/demand"
             // The platform is sent as a code from its display name ("微信" → "1", "微博" → "2", "视频直播"
             // → "3"), so these strings must match the names given to the popup exactly.
-            client.setParamsAction { it: ParamsMap ->
+            client.params = { it: ParamsMap ->
                 it.b("platform",when(binding.hint!!){
                     "微信"-> "1"
                     "微博"-> "2"
@@ -95,8 +95,8 @@ class NeedReleaseActivity : BaseDrasaRexActivity() {
                 it.b("mobile_phone",binding.subtitle!!)
                 it.b("desc",binding.content!!)
             }
-            client.setLoadingType(LoadingType.GENERAL)
-            client.setResultCallback { data, content, post, httpCode ->
+            client.loadingType = LoadingType.GENERAL
+            client.resultCallback = { data, content, post, httpCode ->
                 if (content.isSuccess()) {
                     showToast("提交成功")
                     // The page closes only on success; on failure it stays open with the input
@@ -105,9 +105,9 @@ class NeedReleaseActivity : BaseDrasaRexActivity() {
                 } else
                     content.message?.let { showToast(it) }
             }
-            client.setMethod(Method.POST)
+            client.method = Method.POST
             // Binding to the activity lifecycle ties the request and its callback to this screen.
-            client.setLifecycle(lifecycle)
+            client.lifecycle = lifecycle
             client.execute()
         }
     }

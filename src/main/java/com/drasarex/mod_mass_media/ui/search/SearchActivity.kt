@@ -271,7 +271,7 @@ class SearchActivity : BaseDrasaRexActivity() {
             paramsAction = {
                 it.add("type", type)
             }
-            setLoadingType(LoadingType.GENERAL)
+            loadingType = LoadingType.GENERAL
             resultCallback = { _, ret, _, _ ->
                 ret.dispose {
                     // A null body gives an empty list, so the hot list is cleared instead of

@@ -326,23 +326,23 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
         massr_srl.a(false)
 
         EasyClient<Any>().apply {
-            setTypeToken(GoodsListTypeToken())
+            typeToken = GoodsListTypeToken()
             NetConfig.configure(this)
-            setUrl("/api/mj/v1/goods/search")
-            setParamsAction {
+            url = "/api/mj/v1/goods/search"
+            params = {
                 it.a(queryParams)
             }
-            setErrorCallback {
+            errorCallback = {
                 mDefPageUtils.notifyClick()
             }
-            setFinishCallback {
+            finishCallback = {
                 massr_srl.h()
                 massr_srl.b()
             }
             // isEmpty is passed so the result callback knows whether this load began from page 1
             // after a reset.
-            setResultCallback(GoodsListResultCallback(this@ServiceSearchResultActivity, isEmpty))
-            setMethod(Method.POST)
+            resultCallback = GoodsListResultCallback(this@ServiceSearchResultActivity, isEmpty)
+            method = Method.POST
             // Binding to the activity lifecycle ties the request to this screen, so a result is
             // not delivered after it is gone.
             lifecycle = this@ServiceSearchResultActivity.lifecycle

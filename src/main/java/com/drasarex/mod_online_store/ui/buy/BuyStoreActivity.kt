@@ -56,11 +56,11 @@ class BuyStoreActivity : BaseDrasaRexActivity() {
 
     private fun commit() {
         val client = EasyClient<Any>()
-        client.setTypeToken(object : TypeToken<Request<Any>>() {})
+        client.typeToken = object : TypeToken<Request<Any>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/wd/v1/goodsBuy")
-        client.setLoadingType(LoadingType.GENERAL)
-        client.setParamsAction { params ->
+        client.url = "/api/wd/v1/goodsBuy"
+        client.loadingType = LoadingType.GENERAL
+        client.params = { params ->
             params.add("grade", platform)
             params.add("phone", binding.contactPhone)
             params.add("code", binding.verifyCode)
@@ -68,7 +68,7 @@ class BuyStoreActivity : BaseDrasaRexActivity() {
             // calling commit.
             params.add("intro", binding.accountNumber!!)
         }
-        client.setResultCallback { body, info, _, _ ->
+        client.resultCallback = { body, info, _, _ ->
             if (info.isSuccess) {
                 UmengEvent.onEvent(
                     this@BuyStoreActivity, UmengEvent.onlineTag + "wantBuy", "我要买店-提交成功"
@@ -79,8 +79,8 @@ class BuyStoreActivity : BaseDrasaRexActivity() {
             } else
                 info.message?.let { toast(it) }
         }
-        client.setMethod(Method.POST)
-        client.setLifecycle(lifecycle)
+        client.method = Method.POST
+        client.lifecycle = lifecycle
         client.execute()
     }
 

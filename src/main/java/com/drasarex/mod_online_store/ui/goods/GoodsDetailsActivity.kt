@@ -71,15 +71,15 @@ class GoodsDetailsActivity : BaseDrasaRexActivity() {
 
     override fun initData() {
         EasyClient<Request<StoreGoodsDetails>>().apply {
-            setTypeToken(object : TypeToken<Request<StoreGoodsDetails>>() {
-            })
+            typeToken = object : TypeToken<Request<StoreGoodsDetails>>() {
+            }
             NetConfig.configure(this)
-            setUrl("/api/wd/v1/detail")
-            setLoadingType(LoadingType.GENERAL)
-            setParamsAction {
+            url = "/api/wd/v1/detail"
+            loadingType = LoadingType.GENERAL
+            params = {
                 it.addParam("sole_sn", soleSn)
             }
-            setResultCallback { isSuccess, request, isCache, cacheClient ->
+            resultCallback = { isSuccess, request, isCache, cacheClient ->
                 request.dispose<Nothing?, StoreGoodsDetails?, Nothing?> {
                     // A null payload leaves the page untouched, with no views bound and
                     // goodsDetails still null.
@@ -132,10 +132,10 @@ class GoodsDetailsActivity : BaseDrasaRexActivity() {
                 }
             }
 
-            setMethod(Method.POST)
+            method = Method.POST
             // Binding the request to the activity lifecycle keeps its result from arriving after
             // the activity is gone.
-            setLifecycle(this@GoodsDetailsActivity.lifecycle)
+            lifecycle = this@GoodsDetailsActivity.lifecycle
             execute()
         }
     }

@@ -256,75 +256,75 @@ class HomePageFragment : BaseFragment() {
     }
 
     private fun initData() {
-        EasyClient<Request<StoreHome>>()
-            .setTypeToken(object : TypeToken<Request<StoreHome>>() {})
-            .also { NetConfig.configure(it) }
-            .setUrl("/api/wd/v1/index")
-            .setStartCallback { }
-            .setFinishCallback { sf_home_srl.h() }
-            .setErrorCallback {
+        val client = EasyClient<Request<StoreHome>>()
+        client.typeToken = object : TypeToken<Request<StoreHome>>() {}
+        NetConfig.configure(client)
+        client.url = "/api/wd/v1/index"
+        client.startCallback = { }
+        client.finishCallback = { sf_home_srl.h() }
+        client.errorCallback = {
 
-            }
-            .setResultCallback { _, rl_data: Request<StoreHome>, _, _ ->
-                rl_data.dispose {
-                    // Kept for the click handlers in initListener, which read storeHome.url each
-                    // time they are tapped. Before the first response they pass null to
-                    // routeFromUri.
-                    storeHome = it
-                    // A missing banner list is replaced with an empty one, so old banners are
-                    // cleared instead of kept.
-                    bannerApt.replaceData(it?.android_banner ?: ArrayList<HomeBanner>())
+        }
+        client.resultCallback = { _, rl_data: Request<StoreHome>, _, _ ->
+            rl_data.dispose {
+                // Kept for the click handlers in initListener, which read storeHome.url each
+                // time they are tapped. Before the first response they pass null to
+                // routeFromUri.
+                storeHome = it
+                // A missing banner list is replaced with an empty one, so old banners are
+                // cleared instead of kept.
+                bannerApt.replaceData(it?.android_banner ?: ArrayList<HomeBanner>())
 
-                    // Falls back to an Exponent of three "-" values when the list is null or
-                    // empty, so the bound fields show a dash instead of stale or empty text.
-                    binding.exponent = it?.exponent?.firstOrNull() ?: Exponent("-", "-", "-")
+                // Falls back to an Exponent of three "-" values when the list is null or
+                // empty, so the bound fields show a dash instead of stale or empty text.
+                binding.exponent = it?.exponent?.firstOrNull() ?: Exponent("-", "-", "-")
 
-                    verticalApt.setViewData(it?.orders)
+                verticalApt.setViewData(it?.orders)
 
-                    apt.updateViewData(it?.goods)
-                    // Starts the counter and the auto-scroll only on the first response, so a
-                    // refresh does not queue a second chain of delayed messages.
-                    if (firstLoad) {
-                        selectedItem(0)
-                        firstLoad = false
-                    }
-                    // yzShops is force-unwrapped, so a response without it throws here, after the
-                    // banner, exponent, orders and goods have already been updated.
-                    populateShopPages(it?.yzShops!!)
+                apt.updateViewData(it?.goods)
+                // Starts the counter and the auto-scroll only on the first response, so a
+                // refresh does not queue a second chain of delayed messages.
+                if (firstLoad) {
+                    selectedItem(0)
+                    firstLoad = false
+                }
+                // yzShops is force-unwrapped, so a response without it throws here, after the
+                // banner, exponent, orders and goods have already been updated.
+                populateShopPages(it?.yzShops!!)
 
-                    sfhp_wangshang.loadImage(it?.ws_picture?.img)
+                sfhp_wangshang.loadImage(it?.ws_picture?.img)
 
-                    sfhp_wangshang.setOnClickListener { view ->
-                        UmengEvent.onEvent(
-                            context,
-                            UmengEvent.onlineTag,
-                            "网店首页-网商服务"
-                        )
-                        routeFromUri(it?.ws_picture?.href)
-                    }
+                sfhp_wangshang.setOnClickListener { view ->
+                    UmengEvent.onEvent(
+                        context,
+                        UmengEvent.onlineTag,
+                        "网店首页-网商服务"
+                    )
+                    routeFromUri(it?.ws_picture?.href)
                 }
             }
-            .setMethod(Method.POST)
-            .setLifecycle(lifecycle)
-            .execute()
+        }
+        client.method = Method.POST
+        client.lifecycle = lifecycle
+        client.execute()
     }
 
     private fun getHotKeyword() {
-        EasyClient<Request<List<String>>>()
-            .setTypeToken(object : TypeToken<Request<List<String>>>() {})
-            .also { NetConfig.configure(it) }
-            .setUrl("/api/wd/v1/getHotSearchWords")
-            .setLoadingType(LoadingType.GENERAL)
-            .setResultCallback { _, rl_data: Request<List<String>>, _, _ ->
-                rl_data.dispose {
-                    // Hot search words come from a separate request at startup. A null list is
-                    // passed on as empty.
-                    sf_home.setScrollFlags(it ?: ArrayList())
-                }
+        val client = EasyClient<Request<List<String>>>()
+        client.typeToken = object : TypeToken<Request<List<String>>>() {}
+        NetConfig.configure(client)
+        client.url = "/api/wd/v1/getHotSearchWords"
+        client.loadingType = LoadingType.GENERAL
+        client.resultCallback = { _, rl_data: Request<List<String>>, _, _ ->
+            rl_data.dispose {
+                // Hot search words come from a separate request at startup. A null list is
+                // passed on as empty.
+                sf_home.setScrollFlags(it ?: ArrayList())
             }
-            .setMethod(Method.POST)
-            .setLifecycle(lifecycle)
-            .execute()
+        }
+        client.method = Method.POST
+        client.lifecycle = lifecycle
+        client.execute()
     }
 
     private fun initUI() {

@@ -59,21 +59,21 @@ class SearchActivity : BaseDrasaRexActivity() {
     private fun requestLenovoSearch(searchKey: String) {
         binding.recyclerVisible = true
         EasyClient<Request<ArrayList<AssociateSearch>?>>().apply {
-            setTypeToken(object : TypeToken<Request<ArrayList<AssociateSearch>>>() {})
+            typeToken = object : TypeToken<Request<ArrayList<AssociateSearch>>>() {}
             NetConfig.configure(this)
-            setUrl("/api/wd/v1/getSearchKeywords")
-            setParamsAction {
+            url = "/api/wd/v1/getSearchKeywords"
+            params = {
                 add("keywords", searchKey)
             }
             // Responses can arrive out of order, so the last one to finish decides the list, not
             // the last one sent.
-            setResultCallback { _, bean, _, _ ->
+            resultCallback = { _, bean, _, _ ->
                 bean.dispose(data = { t -> apt.replaceAll(t ?: arrayListOf()) })
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // Binding to the activity lifecycle keeps callbacks from running after the page is
             // destroyed.
-            setLifecycle(lifecycle)
+            lifecycle = this@SearchActivity.lifecycle
             execute()
         }
     }
@@ -169,17 +169,17 @@ class SearchActivity : BaseDrasaRexActivity() {
     //加载热词数据
     private fun loadHotKeyword() {
         EasyClient<Request<ArrayList<String>?>>().apply {
-            setTypeToken(object : TypeToken<Request<ArrayList<String>>>() {})
+            typeToken = object : TypeToken<Request<ArrayList<String>>>() {}
             NetConfig.configure(this)
-            setUrl("/api/wd/v1/getHotSearchWords")
-            setLoadingType(LoadingType.GENERAL)
-            setResultCallback { _, bean, _, _ ->
+            url = "/api/wd/v1/getHotSearchWords"
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, bean, _, _ ->
                 bean.dispose(data = {
                     hotSearchApt.replaceData(bean.data ?: arrayListOf())
                 })
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@SearchActivity.lifecycle
             execute()
         }
     }

@@ -357,10 +357,10 @@ class SearchResultActivity : BaseDrasaRexActivity() {
 
     private fun getData(isRefresh: Boolean = false) {
         val client = EasyClient<StoreListBean>()
-        client.setTypeToken(object : TypeToken<StoreListBean>() {})
+        client.typeToken = object : TypeToken<StoreListBean>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/wd/v1/list")
-        client.setParamsAction {
+        client.url = "/api/wd/v1/list"
+        client.params = {
             it.addParam("page", page.toString())
             it.addParam("limit", "20")
             // Cleared filters stay in keyParams as empty strings, so they are still sent, with
@@ -371,22 +371,22 @@ class SearchResultActivity : BaseDrasaRexActivity() {
             // search term.
             it.addParam("search", keyword)
         }
-        client.setStartCallback {
+        client.startCallback = {
             // The full-page loading state is shown only for the first page; load-more keeps the
             // list on screen.
             if (page == 1) {
                 mDefPageUtils.showLoading()
             }
         }
-        client.setErrorCallback {
+        client.errorCallback = {
             mDefPageUtils.notifyClick()
         }
-        client.setFinishCallback {
+        client.finishCallback = {
             // Both are closed because the same request serves pull-to-refresh and load-more.
             findViewById<SmartRefreshLayout>(R.id.sasr_srl).finishLoadMore()
             findViewById<SmartRefreshLayout>(R.id.sasr_srl).finishRefresh()
         }
-        client.setResultCallback {
+        client.resultCallback = {
             mStoreListBean = it
             binding.bean = it
 
@@ -410,8 +410,8 @@ class SearchResultActivity : BaseDrasaRexActivity() {
             mDefPageUtils.showSuccess(it.items.isNullOrEmpty() || it.items!!.size < 20)
 
         }
-        client.setMethod(Method.POST)
-        client.setLifecycle(this.lifecycle)
+        client.method = Method.POST
+        client.lifecycle = this.lifecycle
         client.execute()
     }
 

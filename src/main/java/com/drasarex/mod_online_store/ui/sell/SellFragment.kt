@@ -125,10 +125,10 @@ class SellFragment : BaseFragment() {
 
     private fun commit() {
         EasyClient<Request<Any>>().apply {
-            setTypeToken(object : TypeToken<Request<Any>>() {})
+            typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.loadingNetConfig(this)
-            setUrl("/api/wd/v1/goodsSell")
-            setParamsAction {
+            url = "/api/wd/v1/goodsSell"
+            params = {
                 it["third_party"] = thirdParty
                 it["title"] =  binding.storeName!!
                 it["price"] =  binding.code!!
@@ -136,8 +136,8 @@ class SellFragment : BaseFragment() {
                 it["code"] =  binding.name
                 it["shopurl"] =  binding.remark
             }
-            setLoadingType(LoadingType.GENERAL)
-            setResultCallback { _, result, _, _ ->
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, result, _, _ ->
                 if (result.isSuccess()) {
                     UmengEvent.onEvent(
                         context,
@@ -163,10 +163,10 @@ class SellFragment : BaseFragment() {
                 // also shows its text after the screen closes.
                 result.message?.let { toast(it) }
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // The request is tied to this lifecycle, so its callback is bound to the fragment's
             // lifetime.
-            setLifecycle(lifecycle)
+            lifecycle = this@SellFragment.lifecycle
         }.execute()
     }
 

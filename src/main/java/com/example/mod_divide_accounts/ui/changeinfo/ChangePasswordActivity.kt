@@ -104,16 +104,16 @@ class ChangePasswordActivity : BaseDrasaRexActivity() {
             return
         }
         val client = EasyClient<Request<Any>>()
-        client.setTypeToken(object : TypeToken<Request<Any>>() {})
+        client.typeToken = object : TypeToken<Request<Any>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/v1/lianLian_change_password")
-        client.setParamsAction { builder ->
+        client.url = "/api/v1/lianLian_change_password"
+        client.params = { builder ->
             builder.add("password", password)
             builder.add("random_key", safetyParams!!.random_key)
             builder.add("password_new", newPassword)
         }
-        client.setLoadingType(LoadingType.GENERAL)
-        client.setResultCallback { _, result, _, _ ->
+        client.loadingType = LoadingType.GENERAL
+        client.resultCallback = { _, result, _, _ ->
             when (result.isSuccess) {
                 true -> {
                     "修改成功！".toast()
@@ -126,8 +126,8 @@ class ChangePasswordActivity : BaseDrasaRexActivity() {
                 }
             }
         }
-        client.setMethod(Method.POST)
-        client.setLifecycle(lifecycle)
+        client.method = Method.POST
+        client.lifecycle = lifecycle
         client.execute()
     }
 

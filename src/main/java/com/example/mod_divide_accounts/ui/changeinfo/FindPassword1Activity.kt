@@ -163,7 +163,7 @@ class FindPassword1Activity : BaseDrasaRexActivity() {
         NetConfig.configure(ec)
         ec.url = "/api/v1/lianLian_find_password_verify"
         ec.loadingType = LoadingType.GENERAL
-        ec.setParamsAction {
+        ec.params = {
             it.addParam("code", code)
             // random_key tells the server which random_value the password ciphertext was built
             // with; it is null if the safety parameters have not loaded.

@@ -71,16 +71,16 @@ class EnterNetTypeFragment : AUPLoadinfomation() {
     private fun loadData() {
         statusManager.showLoading()
         with(EasyClient<Request<EnterNetTypeOutSide>>()) {
-            setTypeToken(object: TypeToken<Request<EnterNetTypeOutSide>>() {})
+            typeToken = object: TypeToken<Request<EnterNetTypeOutSide>>() {}
             NetConfig.configure(this)
-            setUrl("/api/v1/lianLian_open_acct_apply")
-            setLoadingType(LoadingType.GENERAL)
-            setErrorCallback({
+            url = "/api/v1/lianLian_open_acct_apply"
+            loadingType = LoadingType.GENERAL
+            errorCallback = {
                 statusManager.notifyClick()
-            })
+            }
             // Both a failed dispose and a null payload leave the page out of its content state, so
             // the user can retry.
-            setResultCallback { json, data, isSuccess, code ->
+            resultCallback = { json, data, isSuccess, code ->
                 data.dispose(
                     {
                         statusManager.notifyClick()
@@ -101,8 +101,8 @@ class EnterNetTypeFragment : AUPLoadinfomation() {
                     }
                 )
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@EnterNetTypeFragment.lifecycle
             execute()
         }
     }
@@ -117,23 +117,23 @@ class EnterNetTypeFragment : AUPLoadinfomation() {
             return
         }
         with(EasyClient<Request<Any>>()) {
-            setTypeToken(object: TypeToken<Request<Any>>() {})
+            typeToken = object: TypeToken<Request<Any>>() {}
             NetConfig.configure(this)
-            setUrl("/api/v1/lianLian_handle_step_one")
-            setLoadingType(LoadingType.GENERAL)
-            setParamsAction {
+            url = "/api/v1/lianLian_handle_step_one"
+            loadingType = LoadingType.GENERAL
+            params = {
                 addParam("merchant_type", selectedData!!.value)
                 // Only the first entry of each of the other three lists is sent.
                 addParam("pay_platform", binding.optionNetType!!.type[0].value)
                 addParam("pay_type", binding.leftNetType!!.type[0].value)
                 addParam("income_platform", binding.rightNetType!!.type[0].value)
             }
-            setResultCallback { json, data, isSuccess, code ->
+            resultCallback = { json, data, isSuccess, code ->
                 showToast(data.message ?: "\u4e0a\u4f20\u6570\u636e\u5931\u8d25,\u8bf7\u7a0d\u540e\u518d\u8bd5")
                 callBack(data.isSuccess())
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@EnterNetTypeFragment.lifecycle
             execute()
         }
     }

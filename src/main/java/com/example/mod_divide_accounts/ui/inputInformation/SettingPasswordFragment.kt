@@ -195,13 +195,13 @@ class SettingPasswordFragment : AUPLoadinfomation() {
         }
 
         val client = EasyClient<Request<Any>>()
-        client.setTypeToken(SettingPasswordUploadTypeToken())
+        client.typeToken = SettingPasswordUploadTypeToken()
         NetConfig.configure(client)
         // Personal accounts go to the verify endpoint with verify_code; other accounts go to the
         // enterprise apply endpoint without it.
-        client.setUrl(if (isPerson) "/api/v1/lianLian_open_acct_verify_individual" else "/api/v1/lianLian_open_acct_apply_enterprise")
-        client.setLoadingType(LoadingType.GENERAL)
-        client.setParamsAction { params ->
+        client.url = if (isPerson) "/api/v1/lianLian_open_acct_verify_individual" else "/api/v1/lianLian_open_acct_apply_enterprise"
+        client.loadingType = LoadingType.GENERAL
+        client.params = { params ->
             if (isPerson) {
                 params.addParam("verify_code", binding.inputText)
             }
@@ -211,11 +211,11 @@ class SettingPasswordFragment : AUPLoadinfomation() {
             params.addParam("password", requireView().findViewById<DalreLiaEdit>(R.id.ed_password_input_1).rsaaesCiphertext)
             params.addParam("random_key", randomKey)
         }
-        client.setErrorCallback {
+        client.errorCallback = {
             "验证开户失败".toast()
             c.invoke(false)
         }
-        client.setResultCallback { result, bean: Request<Any>, success, code ->
+        client.resultCallback = { result, bean: Request<Any>, success, code ->
             if (CommonHand.handleCheckTokenCode(this, maskedPhone, bean)) {
                 c.invoke(false)
                 return@setResultCallback
@@ -231,8 +231,8 @@ class SettingPasswordFragment : AUPLoadinfomation() {
                 c.invoke(false)
             }
         }
-        client.setMethod(Method.POST)
-        client.setLifecycle(lifecycle)
+        client.method = Method.POST
+        client.lifecycle = lifecycle
         client.execute()
     }
 

@@ -127,11 +127,13 @@ class DiscoverDetailActivity : BaseActivity() {
         // Every load, including retries from the status page, starts at the top of the scroll
         // view.
         binding.articleDetailScrollView.scrollTo(0, 0)
-        EasyClient<DiscoverDetailData>().setTypeToken(object :
-            TypeToken<Request<DiscoverDetailData>>() {}) //设置请求返回参数 // 设置公共请求配置
-            .also { NetConfig.configure(it) }.setUrl(url = "/api/v1/get-posts-detail/${articleId}/1") //设置请求地址
-            .setStartCallback { sm.showLoading() }
-            .setResultCallback { _, request, _, _ ->
+        val client = EasyClient<Request<DiscoverDetailData>>()
+        client.typeToken = object :
+            TypeToken<Request<DiscoverDetailData>>() {} //设置请求返回参数
+        NetConfig.configure(client) // 设置公共请求配置
+        client.url = "/api/v1/get-posts-detail/${articleId}/1" //设置请求地址
+        client.startCallback = { sm.showLoading() }
+        client.resultCallback = { _, request, _, _ ->
                 request.dispose({
                     sm.showError(it)
                 }) {
@@ -197,11 +199,15 @@ class DiscoverDetailActivity : BaseActivity() {
                         sm.showError(request?.message)
                     }
                 }
-            }.setErrorCallback {
+            }
+        client.errorCallback = {
                 // On a request error, the status manager's notifyClick is called rather than
                 // showError.
                 sm.notifyClick()
-            }.setMethod(Method.POST).setLifecycle(lifecycle).execute()
+            }
+        client.method = Method.POST
+        client.lifecycle = lifecycle
+        client.execute()
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -223,9 +229,12 @@ class DiscoverDetailActivity : BaseActivity() {
             layoutManager = LinearLayoutManager(context)
         }
         binding.likeButton.setOnClickListener {
-            EasyClient<Any>().setTypeToken(object : TypeToken<Request<Any>>() {}) //设置请求返回参数 // 设置公共请求配置
-                .also { NetConfig.configure(it) }.setUrl(url = "/api/v1/post_like/${articleId}") //设置请求地址
-                .setLoadingType(LoadingType.GENERAL).setResultCallback { _, request, _, _ ->
+            val client = EasyClient<Request<Any>>()
+            client.typeToken = object : TypeToken<Request<Any>>() {} //设置请求返回参数
+            NetConfig.configure(client) // 设置公共请求配置
+            client.url = "/api/v1/post_like/${articleId}" //设置请求地址
+            client.loadingType = LoadingType.GENERAL
+            client.resultCallback = { _, request, _, _ ->
                     request.dispose {
                         if (request.isSuccess) {
                             UmengEvent.onEvent(
@@ -244,9 +253,13 @@ class DiscoverDetailActivity : BaseActivity() {
                             ToastUtils.b(request?.message)
                         }
                     }
-                }.setErrorCallback {
+                }
+            client.errorCallback = {
                     ToastUtils.b(it.message)
-                }.setMethod(Method.POST).setLifecycle(lifecycle).execute()
+                }
+            client.method = Method.POST
+            client.lifecycle = lifecycle
+            client.execute()
         }
     }
 

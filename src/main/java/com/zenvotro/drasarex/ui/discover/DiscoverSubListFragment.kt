@@ -93,21 +93,21 @@ class DiscoverSubListFragment : BaseFragment() {
     private var page = 1
     private fun getData(keyword: String, refresh: Boolean = false) {
         EasyClient<Request<DiscoverListData>>().apply {
-            setTypeToken(object : TypeToken<Request<DiscoverListData>>() {})
+            typeToken = object : TypeToken<Request<DiscoverListData>>() {}
             NetConfig.configure(this)
             // Type 0 requests the unfiltered post list; any other type is added to the path.
-            setUrl(if (type == 0) "/api/v1/get-posts" else "/api/v1/get-posts/$type")
-            setParamsAction {
+            url = if (type == 0) "/api/v1/get-posts" else "/api/v1/get-posts/$type"
+            params = {
                 it.put("keywords", keyword)
                 it.put("page", "$page")
             }
-            setStartCallback {
+            startCallback = {
                 // The full loading screen is shown only for a first-page load that is not a
                 // refresh, so pull-to-refresh keeps its own indicator.
                 if (page == 1 && !refresh)
                     sm.showLoading()
             }
-            setResultCallback { _, request, _, _ ->
+            resultCallback = { _, request, _, _ ->
                 request.dispose({
                     sm.notifyClick()
                     binding.discoverSubListSr.e(false)
@@ -149,7 +149,7 @@ class DiscoverSubListFragment : BaseFragment() {
                 })
 
             }
-            setErrorCallback {
+            errorCallback = {
                 binding.discoverSubListSr.e(false)
                 binding.discoverSubListSr.i(false)
                 // A failed refresh leaves the current list on screen instead of swapping it for
@@ -157,8 +157,8 @@ class DiscoverSubListFragment : BaseFragment() {
                 if (!refresh)
                     sm.notifyClick()
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@DiscoverSubListFragment.lifecycle
         }.execute()
     }
 

@@ -252,21 +252,21 @@ class HistoryProductFragment : BaseFragment() {
 
     private fun getData() {
         EasyClient<Request<List<CollectListBean>>>().apply {
-            setTypeToken(object : TypeToken<Request<List<CollectListBean>>>() {
-            })
+            typeToken = object : TypeToken<Request<List<CollectListBean>>>() {
+            }
             NetConfig.configure(this)
-            setUrl("/api/v1/get_history")
-            setParamsAction {
+            url = "/api/v1/get_history"
+            params = {
                 add("type", type)
                 add("staff_style", staffStyle)
                 add("page", page.toString())
                 add("limit", limit)
             }
-            setLoadingType(LoadingType.GENERAL)
-            setFinishCallback {
+            loadingType = LoadingType.GENERAL
+            finishCallback = {
                 requireView().findViewById<SmartRefreshLayout>(R.id.srf_history).h()
             }
-            setResultCallback { loading, result, e, resource ->
+            resultCallback = { loading, result, e, resource ->
                 result.dispose({
                     // A failure only changes the status page when loading the first page. A failed
                     // load-more leaves the shown list alone.
@@ -293,9 +293,9 @@ class HistoryProductFragment : BaseFragment() {
                     requireView().findViewById<SmartRefreshLayout>(R.id.srf_history).b()
                 }
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // Ties the request to this fragment's lifecycle.
-            setLifecycle(this@HistoryProductFragment.lifecycle)
+            lifecycle = this@HistoryProductFragment.lifecycle
             execute()
         }
     }

@@ -470,23 +470,23 @@ class AllServicesAct : BaseDrasaRexActivity() {
      */
     private fun getData() {
         EasyClient<Request<AllServicesBean>>().apply {
-            this.setTypeToken(object : TypeToken<Request<AllServicesBean>>() {})
+            this.typeToken = object : TypeToken<Request<AllServicesBean>>() {}
             NetConfig.configure(this)
-            this.setUrl("/api/v1/get_classify")
-            this.setParamsAction {
+            this.url = "/api/v1/get_classify"
+            this.params = {
                 // Every request sends `client` as "1".
                 it.addParam("client", "1")
             }
-            this.setStartCallback {
+            this.startCallback = {
                 sm.showLoading()
             }
-            this.setErrorCallback {
+            this.errorCallback = {
                 sm.notifyClick()
             }
             // No loading dialog is shown here, since the status manager already shows the loading
             // page.
-            this.setLoadingType(LoadingType.NONE)
-            this.setResultCallback { sendChanel, request, fail, complete ->
+            this.loadingType = LoadingType.NONE
+            this.resultCallback = { sendChanel, request, fail, complete ->
                 request.dispose({
                     sm.notifyClick()
                 }, {
@@ -529,9 +529,9 @@ class AllServicesAct : BaseDrasaRexActivity() {
                     }
                 })
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // This ties the request to the activity lifecycle.
-            setLifecycle(lifecycle)
+            lifecycle = this@AllServicesAct.lifecycle
             execute()
         }
     }

@@ -304,15 +304,15 @@ class GoodsListFragment : BaseFragment() {
      */
     fun initData() {
         EasyClient<Request<GoodsBean>>().apply {
-            setTypeToken(object : TypeToken<Request<GoodsBean>>() {})
+            typeToken = object : TypeToken<Request<GoodsBean>>() {}
             NetConfig.configure(this)
-            setUrl("/api/v1/get_index_goods")
-            setParamsAction {
+            url = "/api/v1/get_index_goods"
+            params = {
                 it["type"] = goodsBar.type.toString()
                 it["staff_style"] = goodsBar.staff_style.toString()
                 it["page"] = page.toString()
             }
-            setErrorCallback {
+            errorCallback = {
                 // A failure on the first page shows the status page; a failure on a later page
                 // steps page back so the next load-more tries it again.
                 if (page == 1) {
@@ -325,12 +325,12 @@ class GoodsListFragment : BaseFragment() {
                         R.id.yfg_srl
                 ).b()
             }
-            setFinishCallback {
+            finishCallback = {
                 requireView().findViewById<SmartRefreshLayout>(
                         R.id.yfg_srl
                 ).b()
             }
-            setResultCallback { _, bean, processFailure, _ ->
+            resultCallback = { _, bean, processFailure, _ ->
                 bean.dispose({ msg ->
                     msg?.toast()
                     // A rejected response shows the status page whatever the page number, but page
@@ -384,9 +384,9 @@ class GoodsListFragment : BaseFragment() {
 
                 })
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // Binds the request to the fragment lifecycle, since the callbacks call requireView().
-            setLifecycle(lifecycle)
+            lifecycle = this@GoodsListFragment.lifecycle
         }.execute()
 
     }

@@ -99,16 +99,16 @@ class PrivateNumberActivity : BaseDrasaRexActivity() {
     private fun getNumberInfo() {
         sm.showLoading()
         val easyClient = EasyClient<OutNumberBean>()
-        easyClient.setTypeToken(object : TypeToken<Request<OutNumberBean>>() {})
+        easyClient.typeToken = object : TypeToken<Request<OutNumberBean>>() {}
         NetConfig.configure(easyClient)
-        easyClient.setUrl("/api/v1/cmb_account")
+        easyClient.url = "/api/v1/cmb_account"
         // NONE because the status manager already shows its own loading page over the account
         // area.
-        easyClient.setLoadingType(LoadingType.NONE)
-        easyClient.setErrorCallback {
+        easyClient.loadingType = LoadingType.NONE
+        easyClient.errorCallback = {
             sm.showError()
         }
-        easyClient.setResultCallback { _, request, _, _ ->
+        easyClient.resultCallback = { _, request, _, _ ->
             request.dispose({
                 sm.showError()
             }) { outNumberBean ->
@@ -135,8 +135,8 @@ class PrivateNumberActivity : BaseDrasaRexActivity() {
                 )
             }
         }
-        easyClient.setMethod(Method.POST)
-        easyClient.setLifecycle(lifecycle)
+        easyClient.method = Method.POST
+        easyClient.lifecycle = lifecycle
         easyClient.execute()
     }
 
@@ -205,22 +205,22 @@ class PrivateNumberActivity : BaseDrasaRexActivity() {
 
     private fun sendMessage() {
         val easyClient = EasyClient<Any>()
-        easyClient.setTypeToken(object : TypeToken<Request<Any>>() {})
+        easyClient.typeToken = object : TypeToken<Request<Any>>() {}
         NetConfig.configure(easyClient)
         // Same endpoint as the account fetch. Only the added "type" parameter sets this request
         // apart.
-        easyClient.setUrl("/api/v1/cmb_account")
-        easyClient.setLoadingType(LoadingType.GENERAL)
-        easyClient.setParamsAction {
+        easyClient.url = "/api/v1/cmb_account"
+        easyClient.loadingType = LoadingType.GENERAL
+        easyClient.params = {
             // When no account has been loaded, privateNumber is null and this sends the text
             // "null" as the account id.
             it.add("account_id", privateNumber?.id.toString())
             it.add("type", "1021")
         }
-        easyClient.setErrorCallback {
+        easyClient.errorCallback = {
             toast("短信发送失败，请稍后再试")
         }
-        easyClient.setResultCallback { _, request, _, _ ->
+        easyClient.resultCallback = { _, request, _, _ ->
             if (request.isSuccess) {
                 toast("短信发送成功")
                 // The screen closes only when the server reports success. A failure stays on the
@@ -233,8 +233,8 @@ class PrivateNumberActivity : BaseDrasaRexActivity() {
             }
         }
 
-        easyClient.setMethod(Method.POST)
-        easyClient.setLifecycle(lifecycle)
+        easyClient.method = Method.POST
+        easyClient.lifecycle = lifecycle
         easyClient.execute()
     }
 }

@@ -240,10 +240,10 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
             }
         }
         val client = EasyClient<Request<ServicePrice>>()
-        client.setTypeToken(object : TypeToken<Request<ServicePrice>>() {})
+        client.typeToken = object : TypeToken<Request<ServicePrice>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/ipr/v1/case/get_price")
-        client.setParamsAction {
+        client.url = "/api/ipr/v1/case/get_price"
+        client.params = {
             it.put("id", orderId)
             it.put("number", currentNumber.toString())
             // Empty values are left out of the request entirely rather than sent as blank
@@ -267,18 +267,18 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
                 it.put("gl", gl.toString())
             }
         }
-        client.setLoadingType(if (silent) LoadingType.NONE else LoadingType.GENERAL)
+        client.loadingType = if (silent) LoadingType.NONE else LoadingType.GENERAL
         // STOP_BEFORE is passed so that a newer price request supersedes an earlier one from rapid
         // quantity changes.
-        client.setRequestType(RequestType.STOP_BEFORE)
-        client.setResultCallback { _, request, _, _ ->
+        client.requestType = RequestType.STOP_BEFORE
+        client.resultCallback = { _, request, _, _ ->
             request.dispose { result ->
                 confimTv.text = "¥ ${result?.price} 确定"
             }
         }
-        client.setMethod(Method.POST)
+        client.method = Method.POST
         // Binding to the activity lifecycle ties the request to the hosting screen.
-        client.setLifecycle(activity.lifecycle)
+        client.lifecycle = activity.lifecycle
         client.execute()
     }
 

@@ -129,17 +129,17 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
         }
 
         EasyClient<Request<CompanyDetailBean>>().apply {
-            setTypeToken(GetCouponTypeToken())
+            typeToken = GetCouponTypeToken()
             NetConfig.configure(this)
-            setUrl("/api/qy/v1/goods/add-discount")
-            setParamsAction {
+            url = "/api/qy/v1/goods/add-discount"
+            params = {
                 addParam(
                     "available_coupons",
                     binding.companyDetail!!.companydetail?.available_coupons.toString()
                 )
             }
-            setLoadingType(LoadingType.GENERAL)
-            setResultCallback { _, request: Request<CompanyDetailBean>, isOldData, originId ->
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, request: Request<CompanyDetailBean>, isOldData, originId ->
                 if(request.code=="300000" && request.message!!.contains("已领取")){
                     updateCouponButton(false)//已领取
                 }
@@ -147,8 +147,8 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
                 // claim succeeded or was already made.
                 request.dispose { updateCouponButton(false) }
             }
-            setMethod(Method.POST)
-            setLifecycle(this@CompanyDetailaAct.lifecycle)
+            method = Method.POST
+            lifecycle = this@CompanyDetailaAct.lifecycle
             execute()
         }
     }
@@ -226,23 +226,23 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
         // Despite its name, this method loads the detail for serialNumber. It is called from
         // initView and from the reload callback.
         EasyClient<Request<CompanyDetailBean>>().apply {
-            setTypeToken(GetDataTypeToken())
+            typeToken = GetDataTypeToken()
             NetConfig.configure(this)
-            setUrl("/api/qy/v1/goods/detail")
-            setParamsAction {
+            url = "/api/qy/v1/goods/detail"
+            params = {
                 addParam("solesn", serialNumber)
             }
             // The built-in loading dialog is off because the page manager shows its own loading
             // state in the start callback.
-            setLoadingType( LoadingType.NONE )
-            setStartCallback {
+            loadingType = LoadingType.NONE
+            startCallback = {
                 sm.showLoading()
             }
             // On error the page manager is told to switch state, which offers the reload path.
-            setErrorCallback { sm.notifyClick() }
-            setResultCallback(GetDataResultCallback(this, this@CompanyDetailaAct))
-            setMethod(Method.POST)
-            setLifecycle(this@CompanyDetailaAct.lifecycle)
+            errorCallback = { sm.notifyClick() }
+            resultCallback = GetDataResultCallback(this, this@CompanyDetailaAct)
+            method = Method.POST
+            lifecycle = this@CompanyDetailaAct.lifecycle
             execute()
         }
     }

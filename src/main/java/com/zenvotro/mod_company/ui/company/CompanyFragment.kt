@@ -283,13 +283,13 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
 
     private fun initData() {
         val client = EasyClient<Request<CompanyTopDeals>>().apply {
-            setTypeToken(object : TypeToken<Request<CompanyTopDeals>>() {})
+            typeToken = object : TypeToken<Request<CompanyTopDeals>>() {}
             NetConfig.configure(this)
-            setUrl("/api/qy/v1/goods/recent-deal")
-            setLoadingType(LoadingType.GENERAL)
-            setStartCallback {
+            url = "/api/qy/v1/goods/recent-deal"
+            loadingType = LoadingType.GENERAL
+            startCallback = {
             }
-            setResultCallback { _, result, _, _ ->
+            resultCallback = { _, result, _, _ ->
                 result.dispose { data ->
                     data?.run {
                         binding.setTopDeals(this)
@@ -319,14 +319,14 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
                     }
                 }
             }
-            setFinishCallback {
+            finishCallback = {
             }
-            setErrorCallback {
+            errorCallback = {
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // The request is tied to the fragment lifecycle, so callbacks that call requireView()
             // are not meant to arrive after the fragment is gone.
-            setLifecycle(this@CompanyFragment.lifecycle)
+            lifecycle = this@CompanyFragment.lifecycle
             execute()
         }
     }

@@ -530,14 +530,14 @@ class HomeFragment : BaseFragment() {
         val type = object : TypeToken<HomeBean>() {}
         EasyClient<HomeBean>().apply {
 
-            setTypeToken(type)
+            typeToken = type
             NetConfig.instance.config(this)
-            setUrl("/api/qy/v1/index")
-            setLoadingType(LoadingType.GENERAL)
-            setFilesAction(HomeDataFiles)
-            setErrorCallback { requireView().findViewById<SmartRefreshLayout>(R.id.zfh_srl).h() }
-            setFinishCallback { requireView().findViewById<SmartRefreshLayout>(R.id.zfh_srl).h() }
-            setResultCallback { _, request, _, _ ->
+            url = "/api/qy/v1/index"
+            loadingType = LoadingType.GENERAL
+            files = HomeDataFiles
+            errorCallback = { requireView().findViewById<SmartRefreshLayout>(R.id.zfh_srl).h() }
+            finishCallback = { requireView().findViewById<SmartRefreshLayout>(R.id.zfh_srl).h() }
+            resultCallback = { _, request, _, _ ->
                 request.dispose {
                     if (null != it) {
                         homeBean = it
@@ -557,10 +557,10 @@ class HomeFragment : BaseFragment() {
                     }
                 }
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // Tying the request to the fragment's lifecycle keeps its callbacks from firing after
             // the fragment is gone, since they call requireView.
-            setLifecycle(lifecycle)
+            lifecycle = this@HomeFragment.lifecycle
         }.execute()
     }
     fun initData() {

@@ -167,20 +167,20 @@ class SearchFragment : BaseFragment() {
     fun getData() {
         val typeToken = object : TypeToken<Request<SearchResultBean>>() {}
         val compayEasyClient = EasyClient<SearchResultBean>()
-        compayEasyClient.setTypeToken(typeToken)
+        compayEasyClient.typeToken = typeToken
         NetConfig.configure(compayEasyClient)
-        compayEasyClient.setUrl("/api/qy/v1/service/search")
+        compayEasyClient.url = "/api/qy/v1/service/search"
 
         // The keyword, page and style values are read from this fragment's fields, so they always
         // reflect the latest search() or load-more.
-        compayEasyClient.setParamsAction { params ->
+        compayEasyClient.params = { params ->
             params.add("keywords", keywords)
             params.add("page", page.toString())
             params.add("staff_style", staff_style)
         }
-        compayEasyClient.setLoadingType(LoadingType.GENERAL)
+        compayEasyClient.loadingType = LoadingType.GENERAL
 
-        compayEasyClient.setResultCallback { _: String, r: Request<SearchResultBean>, _: Boolean, _: Int ->
+        compayEasyClient.resultCallback = { _: String, r: Request<SearchResultBean>, _: Boolean, _: Int ->
             r.dispose { t ->
                 t?.let { result ->
 
@@ -214,9 +214,9 @@ class SearchFragment : BaseFragment() {
                 }
             }
         }
-        compayEasyClient.setMethod(Method.POST)
+        compayEasyClient.method = Method.POST
         // The request is tied to this fragment's lifecycle.
-        compayEasyClient.setLifecycle(lifecycle)
+        compayEasyClient.lifecycle = lifecycle
         compayEasyClient.execute()
     }
 }

@@ -81,7 +81,7 @@ class CaseDetailActivity : BaseDrasaRexActivity() {
         NetConfig.appConfig(easyClient)
         // The case id goes into the path, so id 12 gives "/api/sj/v1/show-case-detail/12"; the
         // default 0 still sends a request.
-        easyClient.setUrl(String.format("/api/sj/v1/show-case-detail/%s", id_2))
+        easyClient.url = String.format("/api/sj/v1/show-case-detail/%s", id_2)
         easyClient.setLoading(LoadingType.GENERAL)
         easyClient.setOnError {
 
@@ -108,9 +108,9 @@ class CaseDetailActivity : BaseDrasaRexActivity() {
                 }
             }
         }
-        easyClient.setMethod(Method.POST)
+        easyClient.method = Method.POST
         // Passes the activity lifecycle so the request can be tied to it.
-        easyClient.setLifecycle(lifecycle)
+        easyClient.lifecycle = lifecycle
         easyClient.asyn()
     }
 

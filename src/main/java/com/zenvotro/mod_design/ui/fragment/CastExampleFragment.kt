@@ -68,7 +68,7 @@ class CastExampleFragment : Fragment() {
         val client = EasyClient<Request<List<ShowCase>>>()
         client.initTypeToken(object : TypeToken<Request<List<ShowCase>>>() {})
         NetConfig.appConfig(client)
-        client.setUrl("/api/sj/v1/show-case")
+        client.url = "/api/sj/v1/show-case"
         client.setParams { to("page", nPageIndex.toString()) }
         client.setOnError { }
         client.setOnEnd { }
@@ -95,9 +95,9 @@ class CastExampleFragment : Fragment() {
                 }
             }
         }
-        client.setMethod(Method.POST)
+        client.method = Method.POST
         // Binds the request to this fragment's lifecycle.
-        client.setLifecycle(lifecycle)
+        client.lifecycle = lifecycle
         client.asyn()
     }
 

@@ -139,11 +139,11 @@ class ObtainPlanDialog : DialogFragment() {
                 // name, then phone, then code, and shows only the first error it finds.
                 if (checkInputs(name, phone, authCode)) return
                 val client = EasyClient<Any>()
-                client.setTypeToken(object : TypeToken<Request<Any>?>() {})
+                client.typeToken = object : TypeToken<Request<Any>?>() {}
                 NetConfig.configure(client)
-                client.setUrl("/api/xm/v1/customized/demands")
-                client.setLoadingType(LoadingType.GENERAL)
-                client.setParamsAction { map ->
+                client.url = "/api/xm/v1/customized/demands"
+                client.loadingType = LoadingType.GENERAL
+                client.params = { map ->
                     map.add(
                         "user_name", requireView().findViewById<EditText>(R.id.custom_name).text.toString()
                     )
@@ -152,7 +152,7 @@ class ObtainPlanDialog : DialogFragment() {
                     map.add("type", type)
                     map.add("code_type", "1001")
                 }
-                client.setResultCallback{_, request, _, _ ->
+                client.resultCallback = {_, request, _, _ ->
                     run {
                         // Any reply from the server lets the watcher enable the code button again.
                         codeEnabled = true
@@ -173,15 +173,15 @@ class ObtainPlanDialog : DialogFragment() {
                         }
                     }
                 }
-                client.setErrorCallback{
+                client.errorCallback = {
                     // On a network error the countdown is stopped and the code button can be
                     // enabled again, so a new code can be requested.
                     RxJavaUtil.cancel()
                     codeEnabled = true
                     ToastUtils.b(it.message)
                 }
-                client.setMethod(Method.POST)
-                client.setLifecycle(lifecycle)
+                client.method = Method.POST
+                client.lifecycle = lifecycle
                 client.execute()
             }
         })

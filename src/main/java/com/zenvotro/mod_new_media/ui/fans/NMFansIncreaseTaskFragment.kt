@@ -159,21 +159,21 @@ class NMFansIncreaseTaskFragment : BaseNewMediaFragment<NewMediaFragmentIncrease
 
     private fun fetchData(isRefresh:Boolean) {
         val easyClient = EasyClient<Request<ArrayList<IncreaseFansTaskData>>>()
-        easyClient.setTypeToken(object : TypeToken<Request<ArrayList<IncreaseFansTaskData>>>() {})
+        easyClient.typeToken = object : TypeToken<Request<ArrayList<IncreaseFansTaskData>>>() {}
         NetConfig.configure(easyClient)
-        easyClient.setUrl("/api/xm/v1/myfans/orderlist")
-        easyClient.setCacheKey("")
-        easyClient.setParamsAction {
+        easyClient.url = "/api/xm/v1/myfans/orderlist"
+        easyClient.cacheKey = ""
+        easyClient.params = {
             it["page"] = page.toString()
             it["limit"] = 30.toString()
         }
-        easyClient.setStartCallback {
+        easyClient.startCallback = {
             // The full-page loading state is shown only for the first page outside
             // pull-to-refresh, because the refresh header already shows progress there.
             if (page == 1 && !isRefresh)
                 statusManager.showLoading()
         }
-        easyClient.setResultCallback { _, request, _, _ ->
+        easyClient.resultCallback = { _, request, _, _ ->
 
             request.dispose({
                 // The first callback handles the dispose failure path, turning off load-more and
@@ -227,7 +227,7 @@ class NMFansIncreaseTaskFragment : BaseNewMediaFragment<NewMediaFragmentIncrease
                 }
             })
         }
-        easyClient.setErrorCallback {
+        easyClient.errorCallback = {
 
             binding.increaseFansTaskSr.apply {
                 finishRefresh()
@@ -239,7 +239,7 @@ class NMFansIncreaseTaskFragment : BaseNewMediaFragment<NewMediaFragmentIncrease
         easyClient.method = Method.POST
         // Binding the request to the fragment lifecycle keeps the callbacks from touching views
         // after the fragment is gone.
-        easyClient.setLifecycle(lifecycle)
+        easyClient.lifecycle = lifecycle
         easyClient.execute()
     }
 

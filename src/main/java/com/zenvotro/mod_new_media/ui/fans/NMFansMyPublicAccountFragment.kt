@@ -59,17 +59,17 @@ class NMFansMyPublicAccountFragment :
     private fun fetchList(silent: Boolean) {
         EasyClient.post<Request<ArrayList<IncreaseFansMyPublicData>>>() {
             NetConfig.configure(this)
-            setUrl("/api/xm/v1/myfans/wxpubliclist")
-            setStartCallback {
+            url = "/api/xm/v1/myfans/wxpubliclist"
+            startCallback = {
                 // The full-page loading view shows only for a non-silent first-page fetch, so
                 // pull-to-refresh keeps its own indicator.
                 if (page == 1 && !silent) statusManager.showLoading()
             }
-           setParamsAction {
+           params = {
                add("page" ,"$page")
                add("limit" ,"30")
            }
-            setResultCallback { url, serverResult, code, msg ->
+            resultCallback = { url, serverResult, code, msg ->
                 serverResult.dispose({
                     statusManager.notifyClick()
                     binding.myPublicAccountFragmentSr.finishRefresh(false)
@@ -117,14 +117,14 @@ class NMFansMyPublicAccountFragment :
                     }
                 })
             }
-            setErrorCallback {
+            errorCallback = {
                 binding.myPublicAccountFragmentSr.finishRefresh(false)
                 binding.myPublicAccountFragmentSr.finishLoadMore(false)
                statusManager.showError(it.message)
             }
             // Binding the request to the fragment lifecycle ties callbacks to the fragment, which
             // touch binding and statusManager.
-            setLifecycle(lifecycle)
+            lifecycle = this@NMFansMyPublicAccountFragment.lifecycle
         }
     }
 

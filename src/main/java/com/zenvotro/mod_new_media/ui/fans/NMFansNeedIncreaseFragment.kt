@@ -130,10 +130,10 @@ class NMFansNeedIncreaseFragment : BaseNewMediaFragment<NewMediaFragmentNeedIncr
             // Stops before building the request so buildKeys never sees an empty choice.
             if (!validateForm(text)) return@setOnClickListener
             val client = EasyClient<Request<IncreaseFansResult>>()
-            client.setTypeToken(object : TypeToken<Request<IncreaseFansResult>>() {})
+            client.typeToken = object : TypeToken<Request<IncreaseFansResult>>() {}
             NetConfig.configure(client)
-            client.setUrl("/api/xm/v1/fans/addition")
-            client.setLoadingType(LoadingType.GENERAL)
+            client.url = "/api/xm/v1/fans/addition"
+            client.loadingType = LoadingType.GENERAL
             val bean = CommitIncreaseFansBean(
                 text,
                 unitPriceText,
@@ -142,11 +142,11 @@ class NMFansNeedIncreaseFragment : BaseNewMediaFragment<NewMediaFragmentNeedIncr
                 buildKeys(areas) ?: "",
                 sexType
             )
-            client.setBody(GsonUtils.toJson(bean))
-            client.setStartCallback {}
+            client.body = GsonUtils.toJson(bean)
+            client.startCallback = {}
             // On success the form is reloaded and the account and count are cleared before opening
             // the order detail.
-            client.setResultCallback { json, request, isOld, errorCode ->
+            client.resultCallback = { json, request, isOld, errorCode ->
                 request.dispose {
                     if (request.isSuccess) {
                         getData()
@@ -159,13 +159,13 @@ class NMFansNeedIncreaseFragment : BaseNewMediaFragment<NewMediaFragmentNeedIncr
                     }
                 }
             }
-            client.setFinishCallback {}
-            client.setErrorCallback({
+            client.finishCallback = {}
+            client.errorCallback = {
                 e(GsonUtils.toJson(it))
                 ToastUtils.b(it.message)
-            })
-            client.setRequestType(Method.POST)
-            client.setLifecycle(this@NMFansNeedIncreaseFragment.lifecycle)
+            }
+            client.method = Method.POST
+            client.lifecycle = this@NMFansNeedIncreaseFragment.lifecycle
             client.execute()
         }
         // Keeps the bottom of the commit area.
@@ -347,13 +347,13 @@ class NMFansNeedIncreaseFragment : BaseNewMediaFragment<NewMediaFragmentNeedIncr
 
     private fun getData() {
         val client = EasyClient<Request<WantIncreaseFansData>>()
-        client.setTypeToken(object : TypeToken<Request<WantIncreaseFansData>>() {})
+        client.typeToken = object : TypeToken<Request<WantIncreaseFansData>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/xm/v1/myfans/form")
-        client.setStartCallback {
+        client.url = "/api/xm/v1/myfans/form"
+        client.startCallback = {
             sm.showLoading()
         }
-        client.setResultCallback { json, request, isOld, errorCode ->
+        client.resultCallback = { json, request, isOld, errorCode ->
             request.dispose({
                 sm.showError()
             }, {
@@ -393,11 +393,11 @@ class NMFansNeedIncreaseFragment : BaseNewMediaFragment<NewMediaFragmentNeedIncr
                 }
             })
         }
-        client.setErrorCallback({
+        client.errorCallback = {
             sm.showError()
-        })
-        client.setRequestType(Method.POST)
-        client.setLifecycle(lifecycle)
+        }
+        client.method = Method.POST
+        client.lifecycle = lifecycle
         client.execute()
     }
 

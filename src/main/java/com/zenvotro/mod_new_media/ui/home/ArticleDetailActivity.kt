@@ -52,24 +52,24 @@ class ArticleDetailActivity : BaseNewMediaActivity<NewMediaActivityArticleDetail
     private fun getData() {
         EasyClient<Request<ArticleDetailBean>>().apply {
 
-            setTypeToken(object : TypeToken<Request<ArticleDetailBean>>() {})
+            typeToken = object : TypeToken<Request<ArticleDetailBean>>() {}
             NetConfig.configure(this)
 
-            setUrl("/api/xm/v1/articles")
+            url = "/api/xm/v1/articles"
             // articleId may still be null here if the route extra was missing; it is sent as is.
-            setParamsAction { paramsMap ->
+            params = { paramsMap ->
                 paramsMap["article_id"] = articleId
             }
 
-            setHeadersAction { headersMap ->
+            headers = { headersMap ->
                 headersMap["Content-Type"] = "application/x-www-form-urlencoded"
             }
 
-            setStartCallback {
+            startCallback = {
                 sm.showLoading()
             }
 
-            setResultCallback { _, routeBean, _, _ ->
+            resultCallback = { _, routeBean, _, _ ->
                 routeBean.dispose({
                     // A failed response shows the clickable status page; clicking it calls getData
                     // again.
@@ -108,19 +108,19 @@ class ArticleDetailActivity : BaseNewMediaActivity<NewMediaActivityArticleDetail
                     )
                 })
             }
-            setFinishCallback {
+            finishCallback = {
             }
 
-            setErrorCallback {
+            errorCallback = {
                 // A network error takes the same path as a failed response, leaving a retry on the
                 // status page.
                 sm.notifyClick()
             }
 
-            setMethod(Method.POST)
+            method = Method.POST
             // Binding to the activity lifecycle ties the request to this screen rather than
             // letting it outlive it.
-            setLifecycle(lifecycle)
+            lifecycle = this@ArticleDetailActivity.lifecycle
             execute()
         }
 

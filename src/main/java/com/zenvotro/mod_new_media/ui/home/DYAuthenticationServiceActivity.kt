@@ -197,7 +197,8 @@ class DYAuthenticationServiceActivity : BaseNewMediaActivity<NewMediaActivityDyA
                 ToastUtils.b(it.message)
             }
             method = Method.POST
-        }.setLifecycle(lifecycle).execute()
+            lifecycle = this@DYAuthenticationServiceActivity.lifecycle
+        }.execute()
     }
 
 

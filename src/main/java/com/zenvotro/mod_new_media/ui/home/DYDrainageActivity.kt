@@ -245,11 +245,11 @@ class DYDrainageActivity : BaseNewMediaActivity<NewMediaActivityDyDrainageBindin
 
     override fun initData() {
         EasyClient<DYDrainageData>().apply {
-            setTypeToken(object : TypeToken<Request<DYDrainageData>>(){})
+            typeToken = object : TypeToken<Request<DYDrainageData>>(){}
             NetConfig.configure(this)
-            setUrl("/api/xm/v1/douyin/drainage")
-            setLoadingType(LoadingType.GENERAL)
-            setResultCallback { _, request, _, _ ->
+            url = "/api/xm/v1/douyin/drainage"
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, request, _, _ ->
                 request.dispose {
                     // The old content is replaced, not appended, so calling initData again does
                     // not duplicate items.
@@ -267,10 +267,10 @@ class DYDrainageActivity : BaseNewMediaActivity<NewMediaActivityDyDrainageBindin
                     staff = it?.staff ?: NewMediaStaff()
                 }
             }
-            setErrorCallback(InitDataErrorCallback)
-            setMethod(Method.POST)
+            errorCallback = InitDataErrorCallback
+            method = Method.POST
             // The request is tied to the activity lifecycle.
-            setLifecycle(lifecycle)
+            lifecycle = this@DYDrainageActivity.lifecycle
             execute()
         }
     }

@@ -379,13 +379,13 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
             // validateForm stops at the first problem and shows one toast per attempt.
             if (!validateForm(homePhoneNumber, smsVerification)) return@setOnClickListener
             EasyClient<Any>().apply {
-                setTypeToken(object : TypeToken<Request<Any>>() {})
+                typeToken = object : TypeToken<Request<Any>>() {}
                 NetConfig.configure(this)
-                setUrl("/api/xm/v1/services/issue")
-                setLoadingType(LoadingType.GENERAL)
+                url = "/api/xm/v1/services/issue"
+                loadingType = LoadingType.GENERAL
                 // "1001" is the same code passed to sendSmsCode, so the submitted SMS code is sent
                 // with the same value as when it was requested.
-                setBody(GsonUtils.toJson(CommitReleaseServiceBean(projectKey, homePhoneNumber, smsVerification, "1001")))
+                body = GsonUtils.toJson(CommitReleaseServiceBean(projectKey, homePhoneNumber, smsVerification, "1001"))
                 onStart {
                     // start
                 }
@@ -414,8 +414,8 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                     // 失败
                     ToastUtils.b(it.message)
                 }
-                setMethod(Method.POST)
-                setLifecycle(this@NMHomeFragment.lifecycle)
+                method = Method.POST
+                lifecycle = this@NMHomeFragment.lifecycle
                 execute()
             }
         }
@@ -522,14 +522,14 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
 
 
         EasyClient<NewMediaHomeBean>().apply {
-            setTypeToken(object : TypeToken<Request<NewMediaHomeBean>>() {})
+            typeToken = object : TypeToken<Request<NewMediaHomeBean>>() {}
             NetConfig.configure(this)
-            setUrl("/api/xm/v1/index")
+            url = "/api/xm/v1/index"
             // The blocking loading view is shown only when nothing is cached. With a cache the old
             // content stays visible while the request runs.
-            setLoadingType(if (homeCacheData.isEmpty()) LoadingType.GENERAL else LoadingType.NONE)
+            loadingType = if (homeCacheData.isEmpty()) LoadingType.GENERAL else LoadingType.NONE
             // The stored response string is passed as the cache key.
-            setCacheKey(homeCacheData)
+            cacheKey = homeCacheData
             onSuccess { netString, request, isCache, type ->
                 request.dispose({
                     binding.refreshLayout.e(false)
@@ -600,8 +600,8 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                 sm.notifyClick()
                 tintIcons(Color.BLACK)
             }
-            setMethod(Method.POST)
-            setLifecycle(this@NMHomeFragment.lifecycle)
+            method = Method.POST
+            lifecycle = this@NMHomeFragment.lifecycle
             execute()
         }
 

@@ -62,11 +62,11 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
     override fun initData() {
         val coursesClient = EasyClient<NewMediaCourseData>()
         coursesClient
-            .setTypeToken(object : TypeToken<Request<NewMediaCourseData>>() {})
+            .typeToken = object : TypeToken<Request<NewMediaCourseData>>() {}
         NetConfig.configure(coursesClient)
-        coursesClient.setUrl("/api/xm/v1/courses")
-        coursesClient.setLoadingType(LoadingType.GENERAL)
-        coursesClient.setResultCallback { s: String?, r: Request<NewMediaCourseData>, b: Boolean, i: Int ->
+        coursesClient.url = "/api/xm/v1/courses"
+        coursesClient.loadingType = LoadingType.GENERAL
+        coursesClient.resultCallback = { s: String?, r: Request<NewMediaCourseData>, b: Boolean, i: Int ->
             r.dispose {
                 // The list is cleared before filling because the adapter holds this same list
                 // object; a new list would not reach the adapter.
@@ -105,11 +105,11 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
                 tutors = ArrayList(it?.tutor ?: arrayListOf())
             }
         }
-        coursesClient.setErrorCallback {
+        coursesClient.errorCallback = {
             ToastUtils.b(it.message)
         }
-        coursesClient.setMethod(Method.POST)
-        coursesClient.setLifecycle(lifecycle)
+        coursesClient.method = Method.POST
+        coursesClient.lifecycle = lifecycle
         coursesClient.execute()
     }
 
@@ -252,16 +252,16 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
             if (validateForm(name, phone, project)) {
                 val courseClient = EasyClient<Any>()
                 courseClient
-                    .setTypeToken(object : TypeToken<Request<Any>>() {})
+                    .typeToken = object : TypeToken<Request<Any>>() {}
                 NetConfig.configure(courseClient)
-                courseClient.setUrl("/api/xm/v1/courses/savor")
-                courseClient.setLoadingType(LoadingType.GENERAL)
-                courseClient.setParamsAction {
+                courseClient.url = "/api/xm/v1/courses/savor"
+                courseClient.loadingType = LoadingType.GENERAL
+                courseClient.params = {
                     it.add("user_name", name)
                     it.add("mobile_phone", phone)
                     it.add("content", project)
                 }
-                courseClient.setResultCallback { s: String?, r: Request<Any>, b: Boolean, i: Int ->
+                courseClient.resultCallback = { s: String?, r: Request<Any>, b: Boolean, i: Int ->
                     if (r.isSuccess) {
                         clearInputs()
                         r.dispose {
@@ -272,11 +272,11 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
                         ToastUtils.b(r.message)
                     }
                 }
-                courseClient.setErrorCallback {
+                courseClient.errorCallback = {
                     ToastUtils.b(it.message)
                 }
-                courseClient.setMethod(Method.POST)
-                courseClient.setLifecycle(lifecycle)
+                courseClient.method = Method.POST
+                courseClient.lifecycle = lifecycle
                 courseClient.execute()
             }
         }
@@ -379,23 +379,23 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
         apt.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<Course> {
             override fun onItemClick(position: Int, model: Course?) {
                 val dataPointClient = EasyClient<Any>()
-                dataPointClient.setTypeToken(object : TypeToken<Request<Any>>() {})
+                dataPointClient.typeToken = object : TypeToken<Request<Any>>() {}
                 NetConfig.configure(dataPointClient)
-                dataPointClient.setUrl("/api/xm/v1/courses/datapoint")
+                dataPointClient.url = "/api/xm/v1/courses/datapoint"
                 // NO_PROCESSING goes with the raw body set on the next line, not with form
                 // parameters.
-                dataPointClient.setRequestType(RequestType.NO_PROCESSING)
+                dataPointClient.requestType = RequestType.NO_PROCESSING
                 // The body is built by hand as a raw string, and type is the 1-based position.
                 // Example: position 0 sends {"type":"1"}.
-                dataPointClient.setBody("{\"type\":\"${position.plus(1)}\"}")
-                dataPointClient.setResultCallback { s: String?, r: Request<Any>, b: Boolean, i: Int ->
+                dataPointClient.body = "{\"type\":\"${position.plus(1)}\"}"
+                dataPointClient.resultCallback = { s: String?, r: Request<Any>, b: Boolean, i: Int ->
                     r.message.printLog()
                 }
-                dataPointClient.setErrorCallback {
+                dataPointClient.errorCallback = {
                     ToastUtils.b(it.message)
                 }
-                dataPointClient.setMethod(Method.POST)
-                dataPointClient.setLifecycle(lifecycle)
+                dataPointClient.method = Method.POST
+                dataPointClient.lifecycle = lifecycle
                 dataPointClient.execute()
             }
         })

@@ -152,10 +152,10 @@ class OtherAccoutPermissionAgentActivity :
 
     override fun initData() {
         val client = EasyClient<Request<OtherPermissionData>>()
-        client.setTypeToken(object : TypeToken<Request<OtherPermissionData>>() {})
+        client.typeToken = object : TypeToken<Request<OtherPermissionData>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/xm/v1/jurisdiction/other")
-        client.setLoadingType(LoadingType.GENERAL)
+        client.url = "/api/xm/v1/jurisdiction/other"
+        client.loadingType = LoadingType.GENERAL
         client.setResultCallback<OtherPermissionData> { _, request, _, _ ->
             request.dispose {
                 GsonUtils.toJson(it).e()
@@ -171,11 +171,11 @@ class OtherAccoutPermissionAgentActivity :
                 staff = it?.staff ?: NewMediaStaff()
             }
         }
-        client.setErrorCallback {
+        client.errorCallback = {
             ToastUtils.b(it.message)
         }
-        client.setMethod(Method.POST)
-        client.setLifecycle(lifecycle)
+        client.method = Method.POST
+        client.lifecycle = lifecycle
         client.execute()
     }
 

@@ -301,14 +301,14 @@ class PublicAccountIncreaseFansActivity : BaseNewMediaActivity<NewMediaActivityP
             val count = findViewById<EditText>(R.id.need_increase_fans_count_et).text.trim().toString()
             if (!validateInput(count)) return@setOnClickListener
             EasyClient<Request<IncreaseFansResult>>().apply {
-                setTypeToken(object : TypeToken<Request<IncreaseFansResult>>() {})
+                typeToken = object : TypeToken<Request<IncreaseFansResult>>() {}
                 NetConfig.configure(this)
                 url = "/api/xm/v1/fans/addition"
                 loadingType = LoadingType.GENERAL
                 body = GsonUtils.toJson(CommitIncreaseFansBean (count, unitPriceText, joinChosenKeys(devices), joinChosenKeys(scenes), "0", sexCode))
-                setStartCallback  {
+                startCallback = {
                 }
-                setResultCallback { _: String, data: Request<IncreaseFansResult>, _: Boolean, _: Int ->
+                resultCallback = { _: String, data: Request<IncreaseFansResult>, _: Boolean, _: Int ->
                     data.dispose {
                         if (data.isSuccess) {
                             // On success the form data is reloaded first. This replaces devices
@@ -321,8 +321,8 @@ class PublicAccountIncreaseFansActivity : BaseNewMediaActivity<NewMediaActivityP
                         }
                     }
                 }
-                setFinishCallback { }
-                setErrorCallback { ToastUtils.b(it.message) }
+                finishCallback = { }
+                errorCallback = { ToastUtils.b(it.message) }
                 method = Method.POST
                 lifecycle = this@PublicAccountIncreaseFansActivity.lifecycle
             }.execute()
@@ -385,13 +385,13 @@ class PublicAccountIncreaseFansActivity : BaseNewMediaActivity<NewMediaActivityP
 
     private fun getData() {
         EasyClient<Request<PublicIncreaseFansBean>>().apply {
-            setTypeToken(object : TypeToken<Request<PublicIncreaseFansBean>>() {})
+            typeToken = object : TypeToken<Request<PublicIncreaseFansBean>>() {}
             NetConfig.configure(this)
             url = "/api/xm/v1/fans"
             loadingType = LoadingType.GENERAL
-            setStartCallback  {
+            startCallback = {
             }
-            setResultCallback { _: String, data: Request<PublicIncreaseFansBean>, _: Boolean, _: Int ->
+            resultCallback = { _: String, data: Request<PublicIncreaseFansBean>, _: Boolean, _: Int ->
                 data.dispose {
                     GsonUtils.toJson(it ?: PublicIncreaseFansBean()).printLog()
                     mBinding.realTimeBanner.setDatas(it?.scroll_data ?: ArrayList())
@@ -430,8 +430,8 @@ class PublicAccountIncreaseFansActivity : BaseNewMediaActivity<NewMediaActivityP
                     }
                 }
             }
-            setFinishCallback { }
-            setErrorCallback { ToastUtils.b(it.message) }
+            finishCallback = { }
+            errorCallback = { ToastUtils.b(it.message) }
             method = Method.POST
             lifecycle = this@PublicAccountIncreaseFansActivity.lifecycle
         }.execute()

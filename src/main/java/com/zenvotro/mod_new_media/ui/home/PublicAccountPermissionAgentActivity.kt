@@ -80,10 +80,10 @@ class PublicAccountPermissionAgentActivity :
 
     override fun initData() {
         val client = EasyClient<Request<PublicAccountTransferData>>()
-        client.setTypeToken(object : TypeToken<Request<PublicAccountTransferData>>() {})
+        client.typeToken = object : TypeToken<Request<PublicAccountTransferData>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/xm/v1/jurisdiction/wxpublic")
-        client.setLoadingType(LoadingType.GENERAL)
+        client.url = "/api/xm/v1/jurisdiction/wxpublic"
+        client.loadingType = LoadingType.GENERAL
         client.setOnSuccess { _, result, _, _ ->
             result.dispose {
                 // A missing staff leaves uid at 0, and that 0 is then sent when an order is
@@ -104,8 +104,8 @@ class PublicAccountPermissionAgentActivity :
         client.setOnError {
             ToastUtils.b(it.message)
         }
-        client.setMethod(Method.POST)
-        client.setLifecycle(lifecycle)
+        client.method = Method.POST
+        client.lifecycle = lifecycle
         client.execute()
     }
 

@@ -117,12 +117,12 @@ class PublicAccountTransferActivity : BaseNewMediaActivity<NewMediaActivityPubli
         EasyClient<Request<PublicAccountTransferData>>().apply {
             // The type token names the full generic Request type so Gson can decode the nested
             // payload.
-            setTypeToken(object : TypeToken<Request<PublicAccountTransferData?>?>() {})
+            typeToken = object : TypeToken<Request<PublicAccountTransferData?>?>() {}
             NetConfig.setup(this)
-            setUrl("/api/xm/v1/movements/wxpublic")
-            setLoadingType(LoadingType.GENERAL)
-            setStartCallback { }
-            setResultCallback { _, taskResult, _, _ ->
+            url = "/api/xm/v1/movements/wxpublic"
+            loadingType = LoadingType.GENERAL
+            startCallback = { }
+            resultCallback = { _, taskResult, _, _ ->
                 taskResult.dispose {
                     cases.apply {
                         // Cases are replaced, not appended, so a repeated response does not
@@ -139,14 +139,14 @@ class PublicAccountTransferActivity : BaseNewMediaActivity<NewMediaActivityPubli
                     staff = it?.staff ?: NewMediaStaff()
                 }
             }
-            setFinishCallback { }
-            setErrorCallback {
+            finishCallback = { }
+            errorCallback = {
                 ToastUtils.b(it.message)
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // Tying the request to the activity lifecycle lets it be dropped when the page is
             // destroyed.
-            setLifecycle(this@PublicAccountTransferActivity.lifecycle)
+            lifecycle = this@PublicAccountTransferActivity.lifecycle
             execute()
         }
     }

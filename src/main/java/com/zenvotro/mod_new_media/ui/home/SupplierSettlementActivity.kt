@@ -137,14 +137,14 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
 
     override fun initData() {
         EasyClient<Request<SupplierSettlementData>>().apply {
-            setTypeToken(object : TypeToken<Request<SupplierSettlementData>>() {})
+            typeToken = object : TypeToken<Request<SupplierSettlementData>>() {}
             NetConfig.setup(this)
-            setUrl("/api/xm/v1/suppliers")
-            setLoadingType(LoadingType.GENERAL)
-            setStartCallback {
+            url = "/api/xm/v1/suppliers"
+            loadingType = LoadingType.GENERAL
+            startCallback = {
 
             }
-            setResultCallback { _, request, _, _ ->
+            resultCallback = { _, request, _, _ ->
                 request.dispose { data ->
                     e(GsonUtils.toJson(data))
                     // A missing list becomes empty, so the channel grid shows nothing rather than
@@ -162,9 +162,9 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
                     this@SupplierSettlementActivity.serviceStaff = staff
                 }
             }
-            setFinishCallback {
+            finishCallback = {
             }
-            setErrorCallback {
+            errorCallback = {
                 e(GsonUtils.toJson(it))
                 ToastUtils.b(it.message)
             }
@@ -211,21 +211,21 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
             }
             // 外层请求未设置接口地址，在提交请求之后执行
             val client = EasyClient<Request<Any>>().apply {
-                setTypeToken(object : TypeToken<Request<Any>>() {})
+                typeToken = object : TypeToken<Request<Any>>() {}
                 NetConfig.setup(this)
             }
             // 调用供应商提交接口
             EasyClient<Request<Any>>().apply {
-                setTypeToken(object : TypeToken<Request<Any>>() {})
+                typeToken = object : TypeToken<Request<Any>>() {}
                 NetConfig.setup(this)
-                setUrl("/api/xm/v1/suppliers/settled")
-                setLoadingType(LoadingType.GENERAL)
+                url = "/api/xm/v1/suppliers/settled"
+                loadingType = LoadingType.GENERAL
                 // joinChosenKeys is only safe here because validateForm above has already
                 // confirmed that a channel is chosen.
-                setBody(GsonUtils.toJson(CommitSupplierSettlementBean(name, phone, joinChosenKeys())))
-                setStartCallback {
+                body = GsonUtils.toJson(CommitSupplierSettlementBean(name, phone, joinChosenKeys()))
+                startCallback = {
                 }
-                setResultCallback { _, request, _, _ ->
+                resultCallback = { _, request, _, _ ->
                     if (request.isSuccess) {
                         clearForm()
                         request.dispose { data ->
@@ -238,8 +238,8 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
                         ToastUtils.b(request.message)
                     }
                 }
-                setFinishCallback { }
-                setErrorCallback {
+                finishCallback = { }
+                errorCallback = {
                     e(GsonUtils.toJson(it))
                     ToastUtils.b(it.message)
                 }

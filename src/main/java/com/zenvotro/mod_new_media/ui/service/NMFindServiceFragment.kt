@@ -206,82 +206,80 @@ class NMFindServiceFragment : BaseNewMediaFragment<NewMediaFragmentFindServiceBi
             // Nothing is sent unless every field passes. checkInputs also marks the first failing
             // field in red.
             if (!checkInputs(phoneNumber, smsCode)) return@setOnClickListener
-            EasyClient<Any>()
-                .setTypeToken(object : TypeToken<Request<Any?>>() {})
-                .also { NetConfig.configure(it) }
-                .setUrl("/api/xm/v1/services/issue")
-                .setLoadingType(LoadingType.GENERAL)
-                .setBody(
-                    GsonUtils.toJson(
-                        CommitReleaseServiceBean(
-                            projectKey,
-                            phoneNumber,
-                            smsCode,
-                            "1001"
-                        )
-                    )
+            val client = EasyClient<Any>()
+            client.typeToken = object : TypeToken<Request<Any?>>() {}
+            NetConfig.configure(client)
+            client.url = "/api/xm/v1/services/issue"
+            client.loadingType = LoadingType.GENERAL
+            client.body = GsonUtils.toJson(
+                CommitReleaseServiceBean(
+                    projectKey,
+                    phoneNumber,
+                    smsCode,
+                    "1001"
                 )
-                .setStartCallback {
+            )
+            client.startCallback = {
 
-                }
-                .setResultCallback { _, request, _, _ ->
-                    if (request.isSuccess) {
-                        // On success the form is reset, including the project choice, both inputs
-                        // and the countdown. The next submission then starts from a blank form.
-                        lazyLoadIfVisible()
-                        request.dispose {
-                            // This cancels any running countdown again inside the success block,
-                            // which is harmless after the reset above.
-                            RxJavaUtil.cancelCountDown()
-                            ToastUtils.b(getString(R.string.new_media_commit_success_and_contract_immediately))
-                        }
-                    } else {
-                        ToastUtils.b(request.message)
+            }
+            client.resultCallback = { _, request, _, _ ->
+                if (request.isSuccess) {
+                    // On success the form is reset, including the project choice, both inputs
+                    // and the countdown. The next submission then starts from a blank form.
+                    lazyLoadIfVisible()
+                    request.dispose {
+                        // This cancels any running countdown again inside the success block,
+                        // which is harmless after the reset above.
+                        RxJavaUtil.cancelCountDown()
+                        ToastUtils.b(getString(R.string.new_media_commit_success_and_contract_immediately))
                     }
+                } else {
+                    ToastUtils.b(request.message)
                 }
-                .setErrorCallback {
-                    ToastUtils.b(it.message)
-                }
-                .setMethod(Method.POST)
-                .setLifecycle(lifecycle)
-                .execute()
+            }
+            client.errorCallback = {
+                ToastUtils.b(it.message)
+            }
+            client.method = Method.POST
+            client.lifecycle = lifecycle
+            client.execute()
         }
         initData()
     }
 
     private fun initData() {
-        EasyClient<FindServiceBean>()
-            .setTypeToken(object : TypeToken<Request<FindServiceBean?>>() {})
-            .also { NetConfig.configure(it) }
-            .setUrl("/api/xm/v1/services")
-            .setLoadingType(LoadingType.GENERAL)
-            .setStartCallback {
+        val client = EasyClient<FindServiceBean>()
+        client.typeToken = object : TypeToken<Request<FindServiceBean?>>() {}
+        NetConfig.configure(client)
+        client.url = "/api/xm/v1/services"
+        client.loadingType = LoadingType.GENERAL
+        client.startCallback = {
 
+        }
+        client.resultCallback = { _, request, _, _ ->
+            request.dispose {
+                GsonUtils.toJson(it).printError()
+                // The list is cleared and refilled in place rather than replaced, so the same
+                // object is kept. The project dialog receives this object when it opens.
+                if (projectList.isNotEmpty()) projectList.clear()
+                projectList.addAll(it?.list ?: arrayListOf())
+                // A default staff is used when none is returned. The name and avatar views
+                // then get its defaults, and the contact buttons act on its fields.
+                val newStaff = it?.staff ?: NewMediaStaff()
+                service_agent_header.display(newStaff.avatar)
+                service_agent_name.text = newStaff.name
+                staff = newStaff
             }
-            .setResultCallback { _, request, _, _ ->
-                request.dispose {
-                    GsonUtils.toJson(it).printError()
-                    // The list is cleared and refilled in place rather than replaced, so the same
-                    // object is kept. The project dialog receives this object when it opens.
-                    if (projectList.isNotEmpty()) projectList.clear()
-                    projectList.addAll(it?.list ?: arrayListOf())
-                    // A default staff is used when none is returned. The name and avatar views
-                    // then get its defaults, and the contact buttons act on its fields.
-                    val newStaff = it?.staff ?: NewMediaStaff()
-                    service_agent_header.display(newStaff.avatar)
-                    service_agent_name.text = newStaff.name
-                    staff = newStaff
-                }
-            }
-            .setFinishCallback {
+        }
+        client.finishCallback = {
 
-            }
-            .setErrorCallback {
-                ToastUtils.b(it.message)
-            }
-            .setMethod(Method.POST)
-            .setLifecycle(lifecycle)
-            .execute()
+        }
+        client.errorCallback = {
+            ToastUtils.b(it.message)
+        }
+        client.method = Method.POST
+        client.lifecycle = lifecycle
+        client.execute()
     }
 
     // Fields are checked in order: project, phone empty, phone length, then SMS code. Only the

@@ -65,22 +65,22 @@ class QAndAFragment : BaseFragment(){
 
     private fun loadData() {
         EasyClient<Request<List<Posts>>>().apply {
-            setTypeToken(object : TypeToken<Request<List<Posts>>>() {})
+            typeToken = object : TypeToken<Request<List<Posts>>>() {}
             NetConfig.configure(this)
-            setUrl("/api/wd/v1/getQuestionList")
-            setParamsAction {
+            url = "/api/wd/v1/getQuestionList"
+            params = {
                 it.add("type", type)
                 it.add("page", page.toString())
                 it.add("limit","20")
             }
-            setLoadingType(LoadingType.GENERAL)
+            loadingType = LoadingType.GENERAL
             // Runs after every request, success or failure, so both the refresh and the load-more
             // indicators are stopped whichever gesture started it.
-            setFinishCallback {
+            finishCallback = {
                 sqaf_srl.b()
                 sqaf_srl.h()
             }
-            setResultCallback { _, result, _, _ ->
+            resultCallback = { _, result, _, _ ->
                 result.dispose {
                     // the first page replaces the list, later pages are appended
                     when {
@@ -93,9 +93,9 @@ class QAndAFragment : BaseFragment(){
                     }
                 }
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // Ties the request to the fragment lifecycle.
-            setLifecycle(lifecycle)
+            lifecycle = this@QAndAFragment.lifecycle
             execute()
         }
     }

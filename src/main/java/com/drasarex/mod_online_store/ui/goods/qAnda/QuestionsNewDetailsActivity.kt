@@ -48,12 +48,12 @@ class QuestionsNewDetailsActivity : BaseDrasaRexActivity() {
 
     override fun initData() {
         post<Request<ProblemDetails>> {
-            setUrl("/api/wd/v1/getQuestionInfo")
-            setParamsAction {
+            url = "/api/wd/v1/getQuestionInfo"
+            params = {
                 it.add("id", id)
             }
-            setLoadingType(LoadingType.GENERAL)
-            setResultCallback { _, result, _, _ ->
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, result, _, _ ->
                 result.dispose { resultData ->
                     findViewById<WebView>(R.id.aqd_wv).loadDataWithBaseURL(
                         null,
@@ -109,12 +109,12 @@ class QuestionsNewDetailsActivity : BaseDrasaRexActivity() {
         findViewById<RelativeLayout>(R.id.resolved).setOnClickListener {// 已解决
 
             post<Request<Any>> {
-                setUrl("/api/wd/v1/clickLike")
-                setLoadingType(LoadingType.GENERAL)
-                setParamsAction {
+                url = "/api/wd/v1/clickLike"
+                loadingType = LoadingType.GENERAL
+                params = {
                     it.add("id", id)
                 }
-                setResultCallback { _, result, _, _ ->
+                resultCallback = { _, result, _, _ ->
                     result.dispose {
                         findViewById<ImageView>(R.id.resolved_lv).setImageResource(R.drawable.store_ic_star_unselected)
                         findViewById<ImageView>(R.id.unsolved_lv).setImageResource(R.drawable.store_ic_unstar_unselected)

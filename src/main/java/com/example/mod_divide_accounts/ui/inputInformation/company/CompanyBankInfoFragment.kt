@@ -106,11 +106,11 @@ class CompanyBankInfoFragment : AUPLoadinfomation() {
 
     private fun loadCompanyBankInfo() {
         val client = EasyClient<CompanyBankInfoBean>()
-        client.setTypeToken(object : TypeToken<Request<CompanyBankInfoBean>>() {})
+        client.typeToken = object : TypeToken<Request<CompanyBankInfoBean>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/v1/lianLian_handle_enterprise_three")
-        client.setLoadingType(LoadingType.GENERAL)
-        client.setResultCallback { statusCode, response, headers, params ->
+        client.url = "/api/v1/lianLian_handle_enterprise_three"
+        client.loadingType = LoadingType.GENERAL
+        client.resultCallback = { statusCode, response, headers, params ->
             response.dispose { data ->
                 if (data == null) return@dispose
 
@@ -127,8 +127,8 @@ class CompanyBankInfoFragment : AUPLoadinfomation() {
                 matchBankNames()
             }
         }
-        client.setMethod(Method.POST)
-        client.setLifecycle(this.lifecycle)
+        client.method = Method.POST
+        client.lifecycle = this.lifecycle
         client.execute()
     }
 
@@ -264,11 +264,11 @@ class CompanyBankInfoFragment : AUPLoadinfomation() {
         }
 
         val client = EasyClient<Any>()
-        client.setTypeToken(object : TypeToken<Request<Any>>() {})
+        client.typeToken = object : TypeToken<Request<Any>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/v1/lianLian_handle_enterprise_three_update")
-        client.setLoadingType(LoadingType.GENERAL)
-        client.setParamsAction { paramsMap ->
+        client.url = "/api/v1/lianLian_handle_enterprise_three_update"
+        client.loadingType = LoadingType.GENERAL
+        client.params = { paramsMap ->
             paramsMap.add("linked_acctname", uploadForm.accountNameValue.get())
             paramsMap.add("linked_brbankname", uploadForm.bankLocationBranchValue.get())
             paramsMap.add("linked_acctno", uploadForm.accountNumValue.get())
@@ -277,11 +277,11 @@ class CompanyBankInfoFragment : AUPLoadinfomation() {
             paramsMap.add("basic_sn", uploadForm.baseBankValue.get())
             paramsMap.add("basic_bank", uploadForm.baseBankCode)
         }
-        client.setErrorCallback { throwable ->
+        client.errorCallback = { throwable ->
             b(false)
             toast("上传银行卡信息失败")
         }
-        client.setResultCallback { statusCode, response, headers, params ->
+        client.resultCallback = { statusCode, response, headers, params ->
             CommonHand.handleCheckTokenCode(this, requestTag, response)
             // The first lambda handles a failed reply and the second a success; b receives exactly
             // one result per request, including the network-error path above.
@@ -294,8 +294,8 @@ class CompanyBankInfoFragment : AUPLoadinfomation() {
 
 
         }
-        client.setMethod(Method.POST)
-        client.setLifecycle(this.lifecycle)
+        client.method = Method.POST
+        client.lifecycle = this.lifecycle
         client.execute()
     }
 

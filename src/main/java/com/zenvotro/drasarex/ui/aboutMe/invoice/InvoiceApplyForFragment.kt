@@ -89,10 +89,10 @@ class InvoiceApplyForFragment : BaseFragment() {
 
     fun getInvoiceList() {
         EasyClient<Request<ArrayList<InvoiceList>>>().apply {
-            setTypeToken(object : TypeToken<Request<ArrayList<InvoiceList>>>() {})
+            typeToken = object : TypeToken<Request<ArrayList<InvoiceList>>>() {}
             NetConfig.configure(this)
-            setUrl("/api/v1/get-bill")
-            setParamsAction {
+            url = "/api/v1/get-bill"
+            params = {
                 // Only state "0" is requested here.
                 put("state", "0")
                 put("type", invoiceType)
@@ -102,17 +102,17 @@ class InvoiceApplyForFragment : BaseFragment() {
             }
             // Both finish calls run on every result, so whichever of refresh or load-more is
             // spinning stops.
-            setFinishCallback {
+            finishCallback = {
                 requireView().findViewById<SmartRefreshLayout>(R.id.yfi_srl).apply {
                     finishLoadMore()
                     finishRefresh()
                 }
             }
-            setStartCallback {mDefPageUtils.showLoading()}
+            startCallback = {mDefPageUtils.showLoading()}
             // The built-in loading is turned off because the status manager shows its own loading
             // page.
-            setLoadingType(LoadingType.NONE)
-            setResultCallback { _, request, _, _ ->
+            loadingType = LoadingType.NONE
+            resultCallback = { _, request, _, _ ->
                 request.dispose {
                     mDefPageUtils.showContent()
                     when {
@@ -130,8 +130,8 @@ class InvoiceApplyForFragment : BaseFragment() {
                     }
                 }
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@InvoiceApplyForFragment.lifecycle
         }.execute()
     }
 

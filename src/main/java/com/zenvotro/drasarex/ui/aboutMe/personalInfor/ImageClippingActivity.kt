@@ -81,23 +81,23 @@ class ImageClippingActivity : BaseDrasaRexActivity() {
         yaic_title.rightTextView?.isEnabled = false
 
         val client = EasyClient<Request<ImageBean>>()
-        client.setTypeToken(object : TypeToken<Request<ImageBean>>() {})
+        client.typeToken = object : TypeToken<Request<ImageBean>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/upload-image")
-        client.setFilesAction {
+        client.url = "/api/upload-image"
+        client.files = {
             it["file"] = File(path)
         }
-        client.setHeadersAction {
+        client.headers = {
             it["no_sign_header"] = "no_sign_header"
         }
         // A failed request re-enables the confirm button and hides the dialog so the user can
         // retry.
-        client.setErrorCallback {
+        client.errorCallback = {
             rightBtn?.isEnabled = true
             LoadingDialogUtil.dismissDialogSafely(dialog)
             "图片上传失败，请检查网络".showToast()
         }
-        client.setResultCallback { params, easyResult, responseHeader, responseString ->
+        client.resultCallback = { params, easyResult, responseHeader, responseString ->
             with(easyResult) {
                 dispose({
                     rightBtn?.isEnabled = true
@@ -119,9 +119,9 @@ class ImageClippingActivity : BaseDrasaRexActivity() {
                 })
             }
         }
-        client.setMethod(Method.POST)
+        client.method = Method.POST
         // Binding to the lifecycle ties the request to this activity.
-        client.setLifecycle(lifecycle)
+        client.lifecycle = lifecycle
         client.execute()
     }
 }

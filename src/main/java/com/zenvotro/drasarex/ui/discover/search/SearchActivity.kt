@@ -70,10 +70,10 @@ class SearchActivity : BaseActivity() {
         binding.deleteBtn.setOnClickListener {
             // 删除搜索历史记录
             EasyClient<Any>().apply {
-                setTypeToken(object : TypeToken<Request<Any>>() {})
+                typeToken = object : TypeToken<Request<Any>>() {}
                 NetConfig.configure(this)
                 url = "/api/v1/del_search_posts"
-                setLoadingType(LoadingType.GENERAL)
+                loadingType = LoadingType.GENERAL
                 resultCallback = { client, request, typeToken, requestContext ->
                     request.dispose {
                         if (request.isSuccess) {
@@ -89,7 +89,7 @@ class SearchActivity : BaseActivity() {
                     ToastUtils.b(it.message)
                 }
                 method = Method.POST
-                setLifecycle(lifecycle)
+                lifecycle = this@SearchActivity.lifecycle
             }.execute()
         }
     }
@@ -111,10 +111,10 @@ class SearchActivity : BaseActivity() {
 
     private fun getSearchHistoryData() {
         EasyClient<List<String>>().apply {
-            setTypeToken(object : TypeToken<Request<List<String>>>() {})
+            typeToken = object : TypeToken<Request<List<String>>>() {}
             NetConfig.configure(this)
             url = "/api/v1/get-user-search-posts-keywords"
-            setLoadingType(LoadingType.GENERAL)
+            loadingType = LoadingType.GENERAL
             resultCallback = { client, request, typeToken, requestContext ->
                 request.dispose { data ->
                     if (request.isSuccess) {
@@ -146,16 +146,16 @@ class SearchActivity : BaseActivity() {
             method = Method.POST
             // Tie the request to this activity's lifecycle so callbacks that touch the binding do
             // not run after the page is destroyed.
-            setLifecycle(lifecycle)
+            lifecycle = this@SearchActivity.lifecycle
         }.execute()
     }
 
     private fun getSearchHotData() {
         EasyClient<ArrayList<SearchPostData>>().apply {
-            setTypeToken(object : TypeToken<Request<ArrayList<SearchPostData>>>() {})
+            typeToken = object : TypeToken<Request<ArrayList<SearchPostData>>>() {}
             NetConfig.configure(this)
             url = "/api/v1/get_search_posts"
-            setLoadingType(LoadingType.GENERAL)
+            loadingType = LoadingType.GENERAL
             resultCallback = { client, request, typeToken, requestContext ->
                 request.dispose { data ->
                     if (request.isSuccess) {
@@ -176,7 +176,7 @@ class SearchActivity : BaseActivity() {
                 ToastUtils.b(it.message)
             }
             method = Method.POST
-            setLifecycle(lifecycle)
+            lifecycle = this@SearchActivity.lifecycle
         }.execute()
     }
 

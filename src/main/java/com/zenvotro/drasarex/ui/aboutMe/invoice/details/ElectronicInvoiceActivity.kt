@@ -58,21 +58,21 @@ class ElectronicInvoiceActivity : BaseDrasaRexActivity() {
         val client = EasyClient<Request<InvoiceDetails>>()
         // The anonymous TypeToken subclass keeps the generic type Request<InvoiceDetails> for Gson
         // parsing despite erasure.
-        client.setTypeToken(object : TypeToken<Request<InvoiceDetails>>() {})
+        client.typeToken = object : TypeToken<Request<InvoiceDetails>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/v1/get-bill-info")
-        client.setParamsAction { param ->
+        client.url = "/api/v1/get-bill-info"
+        client.params = { param ->
             param.add("id", invoiceId)
         }
-        client.setLoadingType(LoadingType.GENERAL)
-        client.setResultCallback { _, request, _, _ ->
+        client.loadingType = LoadingType.GENERAL
+        client.resultCallback = { _, request, _, _ ->
             request.dispose { details ->
                 binding.invoiceDetails = details
             }
         }
-        client.setMethod(Method.POST)
+        client.method = Method.POST
         // Ties the call to this activity's lifecycle.
-        client.setLifecycle(lifecycle)
+        client.lifecycle = lifecycle
         client.execute()
     }
 

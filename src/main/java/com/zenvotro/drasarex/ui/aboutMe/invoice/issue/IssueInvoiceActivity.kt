@@ -177,21 +177,22 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
     }
 
     private fun loadInvoiceDetails() {
-        EasyClient<Request<InvoiceDetails>>()
-            .setTypeToken(object : TypeToken<Request<InvoiceDetails>>() {})
-            .also { NetConfig.configure(it) }
-            .setUrl("/api/v1/get-bill-info")
-            .setParamsAction {
-                add("id", id)
+        val client = EasyClient<Request<InvoiceDetails>>()
+        client.typeToken = object : TypeToken<Request<InvoiceDetails>>() {}
+        NetConfig.configure(client)
+        client.url = "/api/v1/get-bill-info"
+        client.params = {
+            add("id", id)
+        }
+        client.loadingType = LoadingType.GENERAL
+        client.resultCallback = { _, request, _, _ ->
+            request.dispose {
+                binding.invoiceDetails = it
             }
-            .setLoadingType(LoadingType.GENERAL)
-            .setResultCallback { _, request, _, _ ->
-                request.dispose {
-                    binding.invoiceDetails = it
-                }
-            }.setMethod(Method.POST)
-            .setLifecycle(lifecycle)
-            .execute()
+        }
+        client.method = Method.POST
+        client.lifecycle = lifecycle
+        client.execute()
     }
 
     /**
@@ -221,30 +222,31 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
             "请填写详细地址".showToast()
             return
         }
-        EasyClient<Request<Any>>()
-            .setTypeToken(object : TypeToken<Request<Any>>() {})
-            .also { NetConfig.configure(it) }
-            .setUrl("/api/v1/apply-bill")
-            .setParamsAction {
-                add("id", id)
-                add("style", "1")
-                add("bill_type", "1")
-                add("bill_start", binding.taoTou!!)
-                add("idcard", binding.idCardOrDuty!!)
-                add("collect_area_id", collectAreaId)
-                add("collect_city_id", collectCityId)
-                add("collect_area", binding.address!!)
+        val client = EasyClient<Request<Any>>()
+        client.typeToken = object : TypeToken<Request<Any>>() {}
+        NetConfig.configure(client)
+        client.url = "/api/v1/apply-bill"
+        client.params = {
+            add("id", id)
+            add("style", "1")
+            add("bill_type", "1")
+            add("bill_start", binding.taoTou!!)
+            add("idcard", binding.idCardOrDuty!!)
+            add("collect_area_id", collectAreaId)
+            add("collect_city_id", collectCityId)
+            add("collect_area", binding.address!!)
+        }
+        client.loadingType = LoadingType.GENERAL
+        client.resultCallback = { _, request, _, _ ->
+            if (request.isSuccess()) {
+                EventBus.getDefault().c(InvoiceApplySucceedEvent())
+                finish()
             }
-            .setLoadingType(LoadingType.GENERAL)
-            .setResultCallback { _, request, _, _ ->
-                if (request.isSuccess()) {
-                    EventBus.getDefault().c(InvoiceApplySucceedEvent())
-                    finish()
-                }
-                request.message?.showToast()
-            }.setMethod(Method.POST)
-            .setLifecycle(lifecycle)
-            .execute()
+            request.message?.showToast()
+        }
+        client.method = Method.POST
+        client.lifecycle = lifecycle
+        client.execute()
     }
 
     private fun submitElectronic(style: String, billStart: String, number: String, email: String) {
@@ -255,34 +257,35 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
             "企业" -> "2"
             else -> ""
         }
-        EasyClient<Request<Any>>()
-            .setTypeToken(object : TypeToken<Request<Any>>() {})
-            .also { NetConfig.configure(it) }
-            .setUrl("/api/v1/apply-bill")
-            .setParamsAction {
-                add("id", id)
-                add("style", style)
-                add("bill_type", bill_type)
-                add("bill_start", billStart)
-                add("email", email)
-                // The same number field goes out as idcard for a personal header and as tax_num
-                // for a company header.
-                if (bill_type == "1") {
-                    add("idcard", number)
-                } else if (bill_type == "2") {
-                    add("tax_num", number)
-                }
+        val client = EasyClient<Request<Any>>()
+        client.typeToken = object : TypeToken<Request<Any>>() {}
+        NetConfig.configure(client)
+        client.url = "/api/v1/apply-bill"
+        client.params = {
+            add("id", id)
+            add("style", style)
+            add("bill_type", bill_type)
+            add("bill_start", billStart)
+            add("email", email)
+            // The same number field goes out as idcard for a personal header and as tax_num
+            // for a company header.
+            if (bill_type == "1") {
+                add("idcard", number)
+            } else if (bill_type == "2") {
+                add("tax_num", number)
             }
-            .setLoadingType(LoadingType.GENERAL)
-            .setResultCallback { _, request, _, _ ->
-                if (request.isSuccess()) {
-                    EventBus.getDefault().c(InvoiceApplySucceedEvent())
-                    finish()
-                }
-                request.message?.showToast()
-            }.setMethod(Method.POST)
-            .setLifecycle(lifecycle)
-            .execute()
+        }
+        client.loadingType = LoadingType.GENERAL
+        client.resultCallback = { _, request, _, _ ->
+            if (request.isSuccess()) {
+                EventBus.getDefault().c(InvoiceApplySucceedEvent())
+                finish()
+            }
+            request.message?.showToast()
+        }
+        client.method = Method.POST
+        client.lifecycle = lifecycle
+        client.execute()
     }
 
     /**
@@ -337,42 +340,43 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
         }
         // Every non-null assertion below follows a blank check above, so each value is present
         // when the request is built.
-        EasyClient<Request<Any>>()
-            .setTypeToken(object : TypeToken<Request<Any>>() {})
-            .also { NetConfig.configure(it) }
-            .setUrl("/api/v1/apply-bill")
-            .setParamsAction {
-                add("id", id)
-                if (style1) {
-                    add("style", "2")
-                } else {
-                    add("style", "1")
-                }
-                add("bill_type", "2")
-                add("bill_start", binding.taoTou!!)
-                add("tax_num", binding.idCardOrDuty!!)
-                // Invoice address fields use area_id/city_id/area, while delivery fields use the
-                // collect_ prefix.
-                add("area_id", invoiceAreaId)
-                add("city_id", invoiceCityId)
-                add("area", binding.registerAddress!!)
-                add("phone", binding.registerPhone!!)
-                add("bank_name", binding.contactName!!)
-                add("bank_num", binding.contactPhone!!)
-                add("collect_area_id", collectAreaId)
-                add("collect_city_id", collectCityId)
-                add("collect_area", binding.address!!)
+        val client = EasyClient<Request<Any>>()
+        client.typeToken = object : TypeToken<Request<Any>>() {}
+        NetConfig.configure(client)
+        client.url = "/api/v1/apply-bill"
+        client.params = {
+            add("id", id)
+            if (style1) {
+                add("style", "2")
+            } else {
+                add("style", "1")
             }
-            .setLoadingType(LoadingType.GENERAL)
-            .setResultCallback { _, request, _, _ ->
-                if (request.isSuccess()) {
-                    EventBus.getDefault().c(InvoiceApplySucceedEvent())
-                    finish()
-                }
-                request.message?.showToast()
-            }.setMethod(Method.POST)
-            .setLifecycle(lifecycle)
-            .execute()
+            add("bill_type", "2")
+            add("bill_start", binding.taoTou!!)
+            add("tax_num", binding.idCardOrDuty!!)
+            // Invoice address fields use area_id/city_id/area, while delivery fields use the
+            // collect_ prefix.
+            add("area_id", invoiceAreaId)
+            add("city_id", invoiceCityId)
+            add("area", binding.registerAddress!!)
+            add("phone", binding.registerPhone!!)
+            add("bank_name", binding.contactName!!)
+            add("bank_num", binding.contactPhone!!)
+            add("collect_area_id", collectAreaId)
+            add("collect_city_id", collectCityId)
+            add("collect_area", binding.address!!)
+        }
+        client.loadingType = LoadingType.GENERAL
+        client.resultCallback = { _, request, _, _ ->
+            if (request.isSuccess()) {
+                EventBus.getDefault().c(InvoiceApplySucceedEvent())
+                finish()
+            }
+            request.message?.showToast()
+        }
+        client.method = Method.POST
+        client.lifecycle = lifecycle
+        client.execute()
     }
 
 }
