@@ -59,7 +59,7 @@ object CommonHand {
             }
             it.resultCallback = { _, bean: Request<SafetyParamsBean>, _, _ ->
                 bean.message?.toast()
-                bean.dispose(success = {
+                bean.dispose(data = {
                     function.invoke(null)
                 }) {
                     function.invoke(bean.data)
@@ -107,7 +107,7 @@ object CommonHand {
                 function.invoke(null,"获取数据失败")
             }
             it.resultCallback = { _, bean: Request<Map<String, String>>, _, _ ->
-                bean.dispose(success = {
+                bean.dispose(data = {
                     function.invoke(null,bean.message?:"获取数据失败")
                 }) {
                     function.invoke(bean.data,bean.message?:"获取数据成功")
@@ -133,7 +133,7 @@ object CommonHand {
                 function.invoke(null, "获取数据失败")
             }
             it.resultCallback = { _, bean: Request<List<DivideAddress>>, _, _ ->
-                bean.dispose(success = {
+                bean.dispose(data = {
                     function.invoke(null, bean.message ?: "获取数据失败")
                 }) {
                     function.invoke(bean.data, bean.message ?: "获取数据成功")
@@ -252,7 +252,7 @@ object CommonHand {
                 params.add("path", path)
             }
             it.resultCallback = { _, bean: Request<SocialCardDiscernBean>, _, _ ->
-                bean.dispose(success = {
+                bean.dispose(data = {
                     function.invoke(false, null)
                 }) {
                     function.invoke(true,bean.data)
@@ -384,7 +384,7 @@ object CommonHand {
                 function.invoke(null, "获取数据失败")
             }
             it.resultCallback = { _, data: Request<AuthInfo>, _, _ ->
-                data.dispose(success = {
+                data.dispose(data = {
                     function.invoke(null, data.message ?: "获取数据失败")
                 }) {
                     function.invoke(data.data, data.message ?: "获取数据成功")
@@ -407,7 +407,7 @@ object CommonHand {
                 function.invoke(null, "获取数据失败")
             }
             it.resultCallback = { _, bean: Request<Map<String, String>>, _, _ ->
-                bean.dispose(success = {
+                bean.dispose(data = {
                     function.invoke(null, bean.message ?: "获取数据失败")
                 }) {
                     function.invoke(bean.data, bean.message ?: "获取数据成功")
@@ -437,7 +437,7 @@ object CommonHand {
                 function.invoke(null, "获取数据失败")
             }
             it.resultCallback = { _, bean: Request<List<BankBranchBean>>, _, _ ->
-                bean.dispose(success = {
+                bean.dispose(data = {
                     function.invoke(null, bean.message ?: "获取数据失败")
                 }) {
                     function.invoke(bean.data, bean.message ?: "获取数据成功")
@@ -510,7 +510,7 @@ object CommonHand {
                 params.add("face", face)
             }
             it.resultCallback = { _, bean: Request<IdCardDiscernBean>, _, _ ->
-                bean.dispose(success = {
+                bean.dispose(data = {
                     function.invoke(false,null)
                 }) {
                     function.invoke(true,bean.data)

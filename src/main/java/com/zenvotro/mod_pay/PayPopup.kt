@@ -62,7 +62,7 @@ class PayPopup(val orderInfo: String, val discount: String?, val activity: Activ
         // "1" is the payment type sent for this popup; the request is bound to the given
         // lifecycle.
         pay(orderInfo, discount, "1", lifecycle, pwd) { _, request ->
-            request.dispose(failCallback = {
+            request.dispose(err = {
                 val message = request.message ?: "支付失败"
                 toast(message)
                 if (message.contains("密码错误")) {
@@ -70,7 +70,7 @@ class PayPopup(val orderInfo: String, val discount: String?, val activity: Activ
                     // keep what was typed.
                     pswText?.clear()
                 }
-            }, successBack = {
+            }, data = {
                 val intent = Intent()
                 intent.putExtra("payType", "账户余额")
                 activity.setResult(Activity.RESULT_OK, intent)

@@ -100,7 +100,7 @@ class IdentityCheck(context: Context) : BasePopupWindow(context) {
                 }
                 loadingType = LoadingType.GENERAL
                 resultCallback = { _, t, _, _ ->
-                    if (t.isSuccess()) {
+                    if (t.isSuccess) {
                         "验证成功".toast()
                         // The callback is only invoked with true; on failure it is not called and
                         // the popup stays as it is.

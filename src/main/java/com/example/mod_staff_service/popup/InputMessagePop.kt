@@ -193,7 +193,7 @@ class InputMessagePop(
                 this.add("file", files)
             }
             resultCallback = { call, request, response, isCache ->
-                if (request.isSuccess()) {
+                if (request.isSuccess) {
                     complete(true)
                 } else {
                     complete(false)

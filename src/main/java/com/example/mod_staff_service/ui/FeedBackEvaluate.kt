@@ -69,7 +69,7 @@ class FeedBackEvaluate : BaseDrasaRexActivity() {
 
                 success { _, request, _, _ ->
                     // Server-side failure shows the returned message when there is one
-                    request.dispose(error = { (request.message ?: "评价失败，请稍后再试").toast() }) {
+                    request.dispose(err = { (request.message ?: "评价失败，请稍后再试").toast() }) {
                         // RESULT_OK is set only after the server accepts the appraisal, so the
                         // caller can refresh.
                         setResult(Activity.RESULT_OK)

@@ -48,9 +48,9 @@ object CommonRequest {
         easy.loadingType = LoadingType.GENERAL
         easy.errorCallback = { call(null, "上传图片失败") }
         easy.resultCallback = { result, request, _, _ ->
-            request.dispose(onFailed = {
+            request.dispose(err = {
                 call(null, request.message ?: "上传图片失败")
-            }, onSuccess = {
+            }, data = {
                 call(it, request.message ?: "上传成功")
             })
         }
@@ -367,10 +367,10 @@ object CommonRequest {
         // On any failure the callback gets a default Staff() instead of null, so callers can
         // always read the staff argument.
         easy.resultCallback = { result, request, isCache, code ->
-            request.dispose(onFailed = {
+            request.dispose(err = {
                 (it ?: "获取客服信息失败").toast()
                 call(false, Staff())
-            }, onSuccess = {
+            }, data = {
                 call(true, request.data!!)
             })
         }
@@ -394,9 +394,9 @@ object CommonRequest {
         // A failed response and a network error both end in the same onFailed call with no
         // message.
         easy.resultCallback = { result, request, isCache, code ->
-            request.dispose(onFailed = {
+            request.dispose(err = {
                 onFailed()
-            }, onSuccess = {
+            }, data = {
                 onSuccess(request.data!!)
             })
         }
@@ -422,9 +422,9 @@ object CommonRequest {
         }
         // An empty or null result array is delivered as null.
         easy.resultCallback = { result, request, isCache, code ->
-            request.dispose(onFailed = {
+            request.dispose(err = {
                 onResult(true, null)
-            }, onSuccess = {
+            }, data = {
                 if (it.isNullOrEmpty()) onResult(true, null) else {
                     onResult(true, it)
                 }
@@ -450,9 +450,9 @@ object CommonRequest {
 
         // Any failure, or a missing body, counts as outside the activity window.
         easy.resultCallback = { result, request, isCache, code ->
-            request.dispose(onFailed = {
+            request.dispose(err = {
                 onResult(false)
-            }, onSuccess = {
+            }, data = {
                 if (it == null) onResult(false) else {
                     val startTime = it.start_time
                     val endTime = it.end_time

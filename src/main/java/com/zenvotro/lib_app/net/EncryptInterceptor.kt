@@ -13,9 +13,9 @@ class EncryptInterceptor : BaseInterceptor() {
     override fun intercept(chain: Interceptor.Chain): Response {
         var builder = chain.request()
         var isNoEncrypt = false
-        if (builder.a("noEncrypt") != null) {
+        if (builder.header("noEncrypt") != null) {
             isNoEncrypt = true
-            builder = builder.newBuilder().a("noEncrypt").build()
+            builder = builder.newBuilder().removeHeader("noEncrypt").build()
         }
         val response = chain.proceed(builder)
         if (isNoEncrypt) {
@@ -44,7 +44,7 @@ class EncryptInterceptor : BaseInterceptor() {
                         val decryptData = AESUtils.decrypt(Base64.decode(dataObj.getString("data"), Base64.DEFAULT), privateKey, iv)
                         val decryptInfo = JSONObject(String(Base64.decode(decryptData!!, Base64.DEFAULT)))
                         val dataStr = decryptInfo.getString("data")
-                        val md5Data = EncryptUtils.d(dataStr)
+                        val md5Data = EncryptUtils.encryptMD5ToString(dataStr)
                         if (md5Data.equals(decryptInfo.getString("sign"), true)) {
                             data = String(Base64.decode(decryptInfo.getString("data"), Base64.DEFAULT))
                         } else {

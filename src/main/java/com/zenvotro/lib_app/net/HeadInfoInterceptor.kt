@@ -20,20 +20,20 @@ class HeadInfoInterceptor : BaseInterceptor() {
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
         val request = original.newBuilder()
-                .a("SYSTEM-VERSION", "Android " + toHeaderValue(Build.VERSION.RELEASE))
-                .a("PHONE-BRAND", toHeaderValue(Build.BRAND))
-                .a("PHONE-MODELS", toHeaderValue(Build.MODEL))
-                .a("ROM-VERSION", toHeaderValue(Build.VERSION.INCREMENTAL))
-                .a("SOFTWARE-VERSION", toHeaderValue(AppUtils.n()))
-                .a("User-Agent")
-                .a("User-Agent", "acme_android_v1")
-                .a("REQUEST-TIME", System.currentTimeMillis().toString())
-                .a("Accept", "application/vnd.AcmeApp.v1+json")
-                .a("platform", "android")
-                .a("did", did)
+                .addHeader("SYSTEM-VERSION", "Android " + toHeaderValue(Build.VERSION.RELEASE))
+                .addHeader("PHONE-BRAND", toHeaderValue(Build.BRAND))
+                .addHeader("PHONE-MODELS", toHeaderValue(Build.MODEL))
+                .addHeader("ROM-VERSION", toHeaderValue(Build.VERSION.INCREMENTAL))
+                .addHeader("SOFTWARE-VERSION", toHeaderValue(AppUtils.getAppVersionName()))
+                .removeHeader("User-Agent")
+                .addHeader("User-Agent", "acme_android_v1")
+                .addHeader("REQUEST-TIME", System.currentTimeMillis().toString())
+                .addHeader("Accept", "application/vnd.AcmeApp.v1+json")
+                .addHeader("platform", "android")
+                .addHeader("did", did)
                 .apply { //自动添加登录信息
             if (UserConfig.isLogin()) {
-                a("Authorization", "Bearer " + UserConfig.token)
+                addHeader("Authorization", "Bearer " + UserConfig.token)
             }
         }
 

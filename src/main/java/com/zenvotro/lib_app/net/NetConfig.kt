@@ -8,7 +8,7 @@ import com.zenvotro.net.interceptor.HttpInfoCatchInterceptor
 object NetConfig {
     fun configure(client: EasyClient<*>) {
         // 设置公共 BaseUrl
-        client.setTag(AppConfig.instance.getBaseUrl())
+        client.tag = AppConfig.instance.getBaseUrl()
         val interceptors = arrayListOf<BaseInterceptor>()
         //请求头
         interceptors.add(HeadInfoInterceptor())

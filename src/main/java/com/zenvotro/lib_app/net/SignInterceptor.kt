@@ -43,7 +43,7 @@ class SignInterceptor : BaseInterceptor() {
             return chain.proceed(request)
         } else {
             // Signature: SHA1 of the sorted query string followed by the partner id
-            val encryptStr = buildQuery(sortedParams) + AppConfig.getPartnerId()
+            val encryptStr = buildQuery(sortedParams) + AppConfig.instance.getPartnerId()
 
             val signature = EncryptUtils.encryptSHA1ToString(encryptStr).toUpperCase()
 
@@ -104,10 +104,10 @@ class SignInterceptor : BaseInterceptor() {
                     // Only a crude bracket check on the raw text; a malformed body here makes the
                     // JSON constructor throw.
                     jsonStr.startsWith('{') && jsonStr.endsWith('}') -> {
-                        return JSONObject(jsonStr).jsonObjectToSortedMap()
+                        return jsonObjectToSortedMap(JSONObject(jsonStr)) as SortedMap<String, Any>
                     }
                     jsonStr.startsWith('[') && jsonStr.endsWith(']') -> {
-                        return JSONArray(jsonStr).jsonArrayToSortedMap()
+                        return jsonArrayToSortedMap(JSONArray(jsonStr)) as SortedMap<String, Any>
                     }
                 }
 

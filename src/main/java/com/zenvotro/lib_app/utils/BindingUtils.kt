@@ -25,7 +25,7 @@ object BindingUtils {
     fun setTrademarkBackground(v: ImageView, trademarkColorPosition: String?) {
         //商标背景
         val background: Drawable = DrawableCreator.Builder()
-                .setCornersRadius(SizeUtils.a(4f))
+                .setCornersRadius(SizeUtils.dp2px(4f))
                 .setSolidColor(0)
                 .build()
 
@@ -63,29 +63,29 @@ object BindingUtils {
                 val span = SpanUtils()
                 // 前面是否加¥
                 if (!isNotShowPre) {
-                    span.a("¥ ")
+                    span.append("¥ ")
                     if (!isNotScale)
                         // f() sizes the segment just appended, so only the "¥ " is drawn at 70% of
                         // the text size.
-                        span.f((this.textSize * 0.7f).toInt())
+                        span.setFontSize((this.textSize * 0.7f).toInt())
                 }
                 // isHasQi defaults to true, so a zero price reads "¥ 0起" unless the binding sets
                 // it to false.
                 if (isHasQi){
-                    span.a( "0起")
+                    span.append( "0起")
                 } else {
-                    span.a("0.00")
+                    span.append("0.00")
                 }
 
-                this.text = span.b()
+                this.text = span.create()
             }
         } else {
             val span = SpanUtils()
             // 前面是否加¥
             if (!isNotShowPre) {
-                span.a("¥ ")
+                span.append("¥ ")
                 if (!isNotScale)
-                    span.f((this.textSize * 0.7f).toInt())
+                    span.setFontSize((this.textSize * 0.7f).toInt())
             }
 
             // Below 10000, or when unit conversion is turned off, the full amount is shown with
@@ -97,19 +97,19 @@ object BindingUtils {
                 val count: String = df.format(BigDecimal(price))
                 if (!isNotScale){
                     val strings: List<String> = count.split(".")
-                    span.a(strings[0])
+                    span.append(strings[0])
                     if (strings.size == 2){
-                        span.a(".")
-                        span.a(strings[1])
+                        span.append(".")
+                        span.append(strings[1])
                         // Only the fractional digits are shrunk to 75%; the integer part keeps the
                         // full text size.
-                        span.f((this.textSize * 0.75f).toInt())
+                        span.setFontSize((this.textSize * 0.75f).toInt())
                     }
                 }else{
-                    span.a(count)
+                    span.append(count)
                 }
 
-                text = span.b()
+                text = span.create()
             }else {
                 // Prices from 10000 up to, but not including, 100000000 use 万; 100000000 and above
                 // use 亿.
@@ -124,21 +124,21 @@ object BindingUtils {
                 // the split finds no "." and the size==1 branch appends the unit directly.
                 val count: String = String.format("%.2f", price / danWei.second)
                 val strings: List<String> = count.split(".")
-                span.a(strings[0])
+                span.append(strings[0])
                 if (strings.size == 1){
-                    span.a(danWei.first)
+                    span.append(danWei.first)
                 }else{
-                    span.a(".")
-                    span.a(strings[1] + danWei.first)
+                    span.append(".")
+                    span.append(strings[1] + danWei.first)
                 }
 
                 if (!isNotScale)
                     // The scale applies to the last appended segment only, which is the fractional
                     // digits plus the unit, or the integer digits plus the unit when there is no
                     // ".".
-                    span.f((this.textSize * 0.75f).toInt())
+                    span.setFontSize((this.textSize * 0.75f).toInt())
 
-                text = span.b()
+                text = span.create()
             }
         }
     }
@@ -198,33 +198,33 @@ object BindingUtils {
 
         val span = SpanUtils()
         //文本前缀
-        span.a(frontText ?: "")
+        span.append(frontText ?: "")
         //当金额小于等于0,默认显示数据0.00
         if (price <= 0){
             if (isShowZero){
                 if (isShowRmb) {
-                    span.a("¥ ")
+                    span.append("¥ ")
                     // A scaleValue of 1 or more leaves the segment at the original size, since
                     // only values below 1 trigger a resize.
                     if (scaleValue < 1)
-                        span.f((this.textSize * scaleValue).toInt())
+                        span.setFontSize((this.textSize * scaleValue).toInt())
                 }
-                span.a("0.")
-                span.a("00")
+                span.append("0.")
+                span.append("00")
                 // The shrink applies to "00" alone; "0." keeps the full size.
                 if (scaleValue < 1) {
-                    span.f((this.textSize * scaleValue).toInt())
+                    span.setFontSize((this.textSize * scaleValue).toInt())
                 }
-                text = span.b()
+                text = span.create()
             }else if(!isShowZero){
                 //不显示内容
                 text =""
             }
         }else {
             if (isShowRmb) {
-                span.a("¥ ")
+                span.append("¥ ")
                 if (scaleValue < 1)
-                    span.f((this.textSize * scaleValue).toInt())
+                    span.setFontSize((this.textSize * scaleValue).toInt())
             }
 
             // Unit conversion happens only when isShowUnit is true and the price is at least
@@ -241,14 +241,14 @@ object BindingUtils {
 
                 val strings: List<String> = count.split(".")
 
-                span.a(strings[0])
+                span.append(strings[0])
                 if (strings.size == 2) {
-                    span.a(".")
-                    span.a(strings[1])
+                    span.append(".")
+                    span.append(strings[1])
 
 
                     if (scaleValue < 1)
-                        span.f((this.textSize * scaleValue).toInt())
+                        span.setFontSize((this.textSize * scaleValue).toInt())
                 }
             } else {
                 // The boundary here is inclusive for 万: exactly 100000000 gives "10000万", unlike
@@ -265,19 +265,19 @@ object BindingUtils {
                 //去除.00.00这种类型的数据
                 val strings: List<String> = "(0+?\$)|(.00\$)".toRegex().replace(count, "").split(".")
 
-                span.a(strings[0])
+                span.append(strings[0])
                 if (strings.size == 1) {
-                    span.a(danWei.first)
+                    span.append(danWei.first)
                 } else {
-                    span.a(".")
-                    span.a(strings[1] + danWei.first)
+                    span.append(".")
+                    span.append(strings[1] + danWei.first)
                 }
 
                 if (scaleValue < 1)
-                    span.f((this.textSize * scaleValue).toInt())
+                    span.setFontSize((this.textSize * scaleValue).toInt())
             }
 
-            text = span.b()
+            text = span.create()
         }
     }
 
@@ -289,7 +289,7 @@ object BindingUtils {
     fun TextView.setStatusStyle(status: String? = "0") {
         val drawableBuilder = DrawableCreator.Builder()
                 //设置圆角
-                .setCornersRadius(SizeUtils.a(11f))
+                .setCornersRadius(SizeUtils.dp2px(11f))
         // A null or unknown status is shown the same way as "1".
         when(status){
             "1"->{
@@ -363,7 +363,7 @@ object BindingUtils {
     @JvmField
     val cornerBackgrounds = run {
         //设置图片圆角的角度
-        val roundRadius = SizeUtils.a(4f)
+        val roundRadius = SizeUtils.dp2px(4f)
         //设置矩形填充色(蓝)
         val color1 = Color.parseColor("#82AFE3")
         //设置矩形填充色(红)

@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBus
 fun signOut() {
     // The sign-out event is posted before user data is cleared, so subscribers can still read the
     // current session data.
-    EventBus.getDefault().c(SignOutEvent())
+    EventBus.getDefault().post(SignOutEvent())
     UserConfig.clearData()
     route("/login/login", "loginType" to "1")
 }

@@ -48,7 +48,7 @@ class SimpleSearchContentView @JvmOverloads constructor(
         }
 
         binding.moreImage.setOnClickListener {
-            EventBus.getDefault().c(DelSearchHistory())
+            EventBus.getDefault().post(DelSearchHistory())
         }
     }
 

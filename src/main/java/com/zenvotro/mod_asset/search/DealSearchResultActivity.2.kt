@@ -270,7 +270,7 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
             }
             resultCallback = { data, request: Request<Any>, success, code ->
                 request.dispose(
-                    init = {
+                    err = {
                         it?.toast()
                         sm.notifyClick()
                     }

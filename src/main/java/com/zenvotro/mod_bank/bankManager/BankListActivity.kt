@@ -232,10 +232,10 @@ class BankListActivity : BaseDrasaRexActivity() {
         }
         client.resultCallback = { _, result, _, _ ->
             result.dispose(
-                onError = {
+                err = {
                     statusManager.showError()
                 },
-                onSuccess = {
+                data = {
                     if (it.isNullOrEmpty()) {
                         statusManager.showEmpty("您还没有添加银行卡")
                     } else {

@@ -53,11 +53,11 @@ class UnbindBankCardPopup(
                         }
                         resultCallback = { url, t, e, l ->
                             t.dispose(
-                                onFailure = {
+                                err = {
                                     callback.invoke(false, t.message ?: "解绑失败")
                                     findViewById<PswText>(R.id.psw_input_pay_password).clearText()
                                 },
-                                onSuccess = {
+                                data = {
                                     callback.invoke(true, t.message ?: "解绑失败")
                                     dismiss()
                                 }

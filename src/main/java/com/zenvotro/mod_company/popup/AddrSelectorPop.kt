@@ -132,7 +132,7 @@ class AddrSelectorPop(
             }
             loadingType = LoadingType.GENERAL
             resultCallback = { data, request, isEmpty, error ->
-                request.dispose(success = {
+                request.dispose(data = {
                     if (it.isNullOrEmpty()) {
                         //最后一级无需再请求
                         val sb = StringBuilder()

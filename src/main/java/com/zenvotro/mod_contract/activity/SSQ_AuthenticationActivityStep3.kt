@@ -56,7 +56,7 @@ class SSQ_AuthenticationActivityStep3 : BaseDrasaRexActivity() {
 
             }
             success = { _, request, _, _ ->
-                request.dispose(success = {
+                request.dispose(data = {
                     it?.run {
                         binding.nextBean = next_list
                         findViewById<TextView>(R.id.tvCertificateType).text = next_list.cardName

@@ -145,7 +145,7 @@ class PasswordLoginActivity : BaseLoginActivity() {
             // User info is saved even when data is null; the token is only replaced when data is
             // present.
             resultCallback = { _, it, _, _ ->
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     //保存用户数据
                     UserConfig.saveUserData(it.data?.user_info)
                     //保存token

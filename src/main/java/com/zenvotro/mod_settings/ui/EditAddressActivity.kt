@@ -95,10 +95,10 @@ class EditAddressActivity : BaseDrasaRexActivity() {
                     startCallback = { }
                     resultCallback = { _, response, _, _ ->
                         response.dispose(
-                                failAction = { msgFail ->
+                                err = { msgFail ->
                                     msgFail?.let { toast(it) }
                                 },
-                                successAction = {
+                                data = {
                                     EventBus.getDefault().post(RefreshAddressListEvent())
                                     //将当前内容同步为初始值
                                     binding.apply {
@@ -213,7 +213,7 @@ class EditAddressActivity : BaseDrasaRexActivity() {
                     loadingType = LoadingType.GENERAL
                     resultCallback = { _, response, _, _ ->
                         response.dispose(
-                                successAction = {
+                                data = {
                                     EventBus.getDefault().post(RefreshAddressListEvent())
                                     response.message?.let { toast(it) }
                                     finish()

@@ -152,7 +152,7 @@ class EnterpriseAuthActivity : BaseAuthActivity() {
             }
             loadingType = LoadingType.GENERAL
             resultCallback = { _, request, _, _ ->
-                request.dispose(success = {
+                request.dispose(data = {
                     EventBus.getDefault().post(UpLoadImageSucceed(it ?: ImageBean(), requestCode))
                 })
             }

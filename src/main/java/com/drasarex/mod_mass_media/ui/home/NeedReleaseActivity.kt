@@ -97,7 +97,7 @@ class NeedReleaseActivity : BaseDrasaRexActivity() {
             }
             client.loadingType = LoadingType.GENERAL
             client.resultCallback = { data, content, post, httpCode ->
-                if (content.isSuccess()) {
+                if (content.isSuccess) {
                     showToast("提交成功")
                     // The page closes only on success; on failure it stays open with the input
                     // kept, so the user can retry.

@@ -178,7 +178,7 @@ class MediaInFragment : BaseFragment() {
 
         response { _, req, _, _ ->
 
-            if (req.isSuccess()) {
+            if (req.isSuccess) {
                 toast("发布成功")
                 // Clears the form after success. With label cleared, the territory picker is
                 // blocked until a platform is chosen again.

@@ -130,7 +130,7 @@ class BuyFragment : BaseFragment() {
             // 结果回调
             resultCallback = { _, request, _, _ ->
                 request.dispose(
-                    onSuccess = {
+                    data = {
                         hotKeywordApt.addDatas(it)
                     }
                 )
@@ -717,7 +717,7 @@ class BuyFragment : BaseFragment() {
             // 请求结果回调
             resultCallback = { _, bean, _, _ ->
                 bean.dispose(
-                    onSuccess = { data ->
+                    data = { data ->
                         // 显示内容视图
                         mDefPageUtils.showContent()
                         storeListBean = data

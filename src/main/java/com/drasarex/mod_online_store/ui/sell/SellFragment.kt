@@ -138,7 +138,7 @@ class SellFragment : BaseFragment() {
             }
             loadingType = LoadingType.GENERAL
             resultCallback = { _, result, _, _ ->
-                if (result.isSuccess()) {
+                if (result.isSuccess) {
                     UmengEvent.onEvent(
                         context,
                         UmengEvent.onlineTag + "wantSole",

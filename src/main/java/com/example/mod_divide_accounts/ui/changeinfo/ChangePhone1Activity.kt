@@ -133,7 +133,7 @@ class ChangePhone1Activity : BaseDrasaRexActivity() {
             }
             loading = LoadingType.GENERAL
             result = { _, request, _, _ ->
-                if (request.isSuccess()) {
+                if (request.isSuccess) {
                     toast("获取验证码成功")
                     // Set only after a successful request, so "next step" cannot submit a code
                     // that was never sent.
@@ -168,7 +168,7 @@ class ChangePhone1Activity : BaseDrasaRexActivity() {
             }
             loading = LoadingType.GENERAL
             result = { _, request, _, _ ->
-                if (request.isSuccess()) {
+                if (request.isSuccess) {
                     toast("修改手机号成功！")
                     // Other screens listen for this event, and RESULT_OK tells the caller that the
                     // change succeeded.

@@ -130,7 +130,7 @@ class EnterNetTypeFragment : AUPLoadinfomation() {
             }
             resultCallback = { json, data, isSuccess, code ->
                 showToast(data.message ?: "\u4e0a\u4f20\u6570\u636e\u5931\u8d25,\u8bf7\u7a0d\u540e\u518d\u8bd5")
-                callBack(data.isSuccess())
+                callBack(data.isSuccess)
             }
             method = Method.POST
             lifecycle = this@EnterNetTypeFragment.lifecycle

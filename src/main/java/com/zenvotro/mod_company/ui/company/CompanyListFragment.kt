@@ -213,7 +213,7 @@ class CompanyListFragment : BaseFragment() {
 
             onSuccess { _, response, _, _ ->
 
-                response.dispose(errorCode = {
+                response.dispose(err = {
                     sm.notifyClick()
                 }) { data ->
 
@@ -344,7 +344,7 @@ class CompanyListFragment : BaseFragment() {
             }
             onSuccess { _, response, _, _ ->
                 response.dispose(
-                    okAction = {
+                    data = {
                         if (it == null) {
                             return@dispose
                         }
@@ -377,7 +377,7 @@ class CompanyListFragment : BaseFragment() {
             loadingType = LoadingType.GENERAL
             onSuccess { _, response, _, _ ->
                 response.dispose(
-                    okAction = { list ->
+                    data = { list ->
                         if (list == null || list.isEmpty()) {
                             return@dispose
                         }

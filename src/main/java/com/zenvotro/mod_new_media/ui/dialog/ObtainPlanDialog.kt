@@ -156,9 +156,9 @@ class ObtainPlanDialog : DialogFragment() {
                     run {
                         // Any reply from the server lets the watcher enable the code button again.
                         codeEnabled = true
-                        if (request.isSuccess()) {
+                        if (request.isSuccess) {
                             request.dispose {
-                                if (request.isSuccess()) {
+                                if (request.isSuccess) {
                                     // A successful submit stops the countdown before the dialog
                                     // closes.
                                     RxJavaUtil.cancel()

@@ -182,7 +182,7 @@ class NMFansIncreaseTaskFragment : BaseNewMediaFragment<NewMediaFragmentIncrease
                 binding.increaseFansTaskSr.setEnableLoadMore(false)
                 binding.increaseFansTaskSr.finishLoadMore(false)
             }, {
-                if (request.isSuccess()) {
+                if (request.isSuccess) {
                     binding.increaseFansTaskSr.setEnableLoadMore(true)
                     // An empty or null result shows the empty page even on later pages, and the
                     // existing list is left as it is.

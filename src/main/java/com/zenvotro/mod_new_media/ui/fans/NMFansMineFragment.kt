@@ -86,8 +86,8 @@ class NMFansMineFragment : BaseNewMediaFragment<NewMediaFragmentMyFansBinding>()
                     sm.notifyClick()
                     binding.myFansFragmentSr.e(false)
                     binding.myFansFragmentSr.i(false)
-                }, ifSuccess = {
-                    if (result.isSuccess()) {
+                }, data = {
+                    if (result.isSuccess) {
                         binding.myFansFragmentSr.e(true)
                         // An empty list shows the empty page and skips the count header and list
                         // update.

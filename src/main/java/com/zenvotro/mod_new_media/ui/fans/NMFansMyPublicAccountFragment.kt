@@ -75,7 +75,7 @@ class NMFansMyPublicAccountFragment :
                     binding.myPublicAccountFragmentSr.finishRefresh(false)
                     binding.myPublicAccountFragmentSr.finishLoadMore(false)
                 }, {
-                    if (serverResult.isSuccess()) {
+                    if (serverResult.isSuccess) {
                         binding.myPublicAccountFragmentSr.finishRefresh(true)
                         // An empty result switches to the empty view even during load-more,
                         // without clearing items already shown.

@@ -390,7 +390,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                     // start
                 }
                 onSuccess { netString, bean, isCache, type ->
-                    if (bean.isSuccess()) {
+                    if (bean.isSuccess) {
                         UmengEvent.onEvent(
                             this@NMHomeFragment.context,
                             UmengEvent.newMediaTag,
@@ -399,7 +399,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                         // The form is cleared and the countdown cancelled only when the server
                         // reports success. On failure the input stays so the user can retry.
                         resetProjectSelection()
-                        bean.dispose(success = {
+                        bean.dispose(data = {
                             RxJavaUtil.cancelCountDown()
                             ToastUtils.b(getString(R.string.new_media_commit_success_and_contract_immediately))
                         })
@@ -536,7 +536,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                     sm.notifyClick()
                     tintIcons(Color.BLACK)
                 }, { bean ->
-                    if (request.isSuccess()) {
+                    if (request.isSuccess) {
                         binding.refreshLayout.e(true)
                         sm.showContent()
                         // 改变顶部的设置

@@ -74,7 +74,7 @@ class SmallProgramTransferActivity : BaseNewMediaActivity<NewMediaActivitySmallP
             loadingType = LoadingType.GENERAL
             resultCallback = { _, request, _, _ ->
                 request.dispose { data ->
-                    if (request.isSuccess()) {
+                    if (request.isSuccess) {
                         // The lists are cleared before refilling because adapters already hold
                         // these same list instances; swapping in new lists would leave the banner
                         // and the precaution list showing stale data.

@@ -337,7 +337,7 @@ class CompanyInformationFragment : AUPLoadinfomation() {
                 request.message?.let {
                     it.toast()
                 }
-                if (request.isSuccess()) {
+                if (request.isSuccess) {
                     callback(true)
                 }
             }

@@ -238,7 +238,7 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
         }
         client.loadingType = LoadingType.GENERAL
         client.resultCallback = { _, request, _, _ ->
-            if (request.isSuccess()) {
+            if (request.isSuccess) {
                 EventBus.getDefault().c(InvoiceApplySucceedEvent())
                 finish()
             }
@@ -277,7 +277,7 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
         }
         client.loadingType = LoadingType.GENERAL
         client.resultCallback = { _, request, _, _ ->
-            if (request.isSuccess()) {
+            if (request.isSuccess) {
                 EventBus.getDefault().c(InvoiceApplySucceedEvent())
                 finish()
             }
@@ -368,7 +368,7 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
         }
         client.loadingType = LoadingType.GENERAL
         client.resultCallback = { _, request, _, _ ->
-            if (request.isSuccess()) {
+            if (request.isSuccess) {
                 EventBus.getDefault().c(InvoiceApplySucceedEvent())
                 finish()
             }
