@@ -29,7 +29,7 @@ fun loadImage(
     val build = ImageBuild.create()
         .setAnimate(isBlur ?: false)
         .setAutoRotate(isCircle ?: false)
-        .setCornerRadius(radius ?: dpToPx(0).toFloat())
+        .setCornerRadius(radius ?: 0.dpToPx().toFloat())
         .setScaleType(imageScaleType ?: ImageScaleType.CenterCrop)
         .setErrorRes(placeHolder)
         .setPlaceholderRes(errorImg)

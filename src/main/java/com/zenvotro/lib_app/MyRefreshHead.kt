@@ -30,7 +30,7 @@ open class MyRefreshHead(context: Context) : LinearLayout(context), RefreshInter
         showViw.setImageResource(R.drawable.app_good_ref)
         drawable = showViw.drawable as GifDrawable
         drawable?.stop()
-        showViw.layoutParams = LinearLayout.LayoutParams(dpToPx(33).toInt(), dpToPx(23).toInt())
+        showViw.layoutParams = LinearLayout.LayoutParams(33.dpToPx().toInt(), 23.dpToPx().toInt())
         addView(showViw)
     }
 
@@ -40,7 +40,7 @@ open class MyRefreshHead(context: Context) : LinearLayout(context), RefreshInter
 
     override fun a(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {
         // The header is full width, 80dp tall, and keeps the 33x23dp gif centered.
-        layoutParams = LinearLayout.LayoutParams(-1, dpToPx(80).toInt())
+        layoutParams = LinearLayout.LayoutParams(-1, 80.dpToPx().toInt())
         gravity = Gravity.CENTER
     }
 

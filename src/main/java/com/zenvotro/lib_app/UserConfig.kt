@@ -45,8 +45,8 @@ object UserConfig {
                 val value = it.get(this)
                 // reset every stored preference to its default value
                 (value as? Preference<Any>)?.let { preference ->
-                    preference.defaultValue()?.also {
-                        preference.putValue(it)
+                    preference.defaultValue?.also {
+                        preference.save(it)
                     }
                 }
                 it.isAccessible = false
@@ -105,7 +105,7 @@ object UserConfig {
                 value?.let {
                     delegateField.isAccessible = true
                     (delegateField.get(UserConfig) as? Preference<Any>)?.let { preference ->
-                        preference.putValue(value)
+                        preference.save(value)
                     }
                     delegateField.isAccessible = false
                 }

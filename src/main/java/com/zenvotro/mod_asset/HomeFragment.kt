@@ -41,7 +41,7 @@ import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
 import com.zenvotro.lib_app.utils.BindingUtils
 import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.callPhone
-import com.zenvotro.lib_app.utils.dip2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_app.widget.NavigatorHelper
 import com.zenvotro.lib_app.widget.upAndDownView.BaseVerticalCarouselAdapter
@@ -350,14 +350,14 @@ class HomeFragment : BaseFragment() {
                     // 0, so its right margin is 8dp.
                     when (parent.getChildAdapterPosition(view)) {
                         0 -> {
-                            outRect.left = dip2px(context, 12)
-                            outRect.right = dip2px(context, 8)
+                            outRect.left = context.dpToPx(12)
+                            outRect.right = context.dpToPx(8)
                         }
                         state.itemCount - 1 -> {
-                            outRect.right = dip2px(context, 12)
+                            outRect.right = context.dpToPx(12)
                         }
                         else -> {
-                            outRect.right = dip2px(context, 8)
+                            outRect.right = context.dpToPx(8)
                         }
                     }
 

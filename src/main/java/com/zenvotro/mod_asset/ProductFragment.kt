@@ -27,7 +27,7 @@ import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.router.routeFromUri
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
-import com.zenvotro.lib_app.utils.contextDpToPx
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.mod_asset.databinding.AssetItemRecommendAdvertisingBinding
 import com.zenvotro.mod_asset.databinding.AssetItemRecommendPatentBinding
 import com.zenvotro.mod_asset.databinding.AssetItemRecommendTrademarkBinding
@@ -164,9 +164,9 @@ class ProductFragment : BaseFragment() {
         productType = arguments?.getString("type") ?: ""
         topCorners = arguments?.getInt("topCorners",6)?:6
         statusManager = DefPageUtils.buildManager(context!!, rv_product_home)
-        val defMargin = dpToPx(12).toInt()
+        val defMargin = 12.dpToPx().toInt()
         // Top padding follows topCorners. 0 removes it, and any other value gives 12dp.
-        val itemPadding = if (topCorners == 0 ) 0 else dpToPx(12).toInt()
+        val itemPadding = if (topCorners == 0 ) 0 else 12.dpToPx().toInt()
         rv_product_home.apply {
             overScrollMode = View.OVER_SCROLL_NEVER
             // Padding is drawn through while scrolling instead of clipping the rows.
@@ -174,7 +174,7 @@ class ProductFragment : BaseFragment() {
             layoutManager = LinearLayoutManager(context)
             adapter = apt
             addItemDecoration(SpaceLineDecoration().apply {
-                lineColor(Color.parseColor("#FFF5F5F5"),dpToPx(1)).setOrientation(LinearLayoutManager.HORIZONTAL).setInset(context.contextDpToPx(24).toFloat())
+                lineColor(Color.parseColor("#FFF5F5F5"),1.dpToPx()).setOrientation(LinearLayoutManager.HORIZONTAL).setInset(context.dpToPx(24).toFloat())
             })
             setPadding(defMargin, itemPadding, defMargin, defMargin)
         }
@@ -182,18 +182,18 @@ class ProductFragment : BaseFragment() {
         // padding below is also dropped, so it sits flush with the content above.
         val oneItem = DrawableCreator.Builder()
             .setSolidColor(Color.WHITE)
-            .setCornersRadius(0F,0F,dpToPx(topCorners),dpToPx(topCorners))
+            .setCornersRadius(0F,0F,topCorners.dpToPx(),topCorners.dpToPx())
             .build()
         val centerItem = DrawableCreator.Builder()
             .setSolidColor(Color.WHITE)
             .build()
         val endItem = DrawableCreator.Builder()
             .setSolidColor(Color.WHITE)
-            .setCornersRadius(dpToPx(6),dpToPx(6),0F,0F)
+            .setCornersRadius(6.dpToPx(),6.dpToPx(),0F,0F)
             .build()
         val allItem = DrawableCreator.Builder()
             .setSolidColor(Color.WHITE)
-            .setCornersRadius(dpToPx(6),dpToPx(6),dpToPx(topCorners),dpToPx(topCorners))
+            .setCornersRadius(6.dpToPx(),6.dpToPx(),topCorners.dpToPx(),topCorners.dpToPx())
             .build()
         // Picks the item background by its place in the list
         rv_product_home.addItemDecoration(object :RecyclerView.ItemDecoration(){

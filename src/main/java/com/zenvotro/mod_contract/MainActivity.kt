@@ -1,5 +1,6 @@
 package com.zenvotro.mod_contract
 
+import com.zenvotro.baseutils.dpToPx
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -11,7 +12,7 @@ import com.zenvotro.baseutils.FragmentPagerAdapter
 import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.utils.contentView
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.mod_contract.databinding.ContractActivityMainBinding
 import com.zenvotro.mod_contract.fragment.ContractInfoListFragment
 import com.zenvotro.mod_contract.indicator.ZoomPagerTitleView
@@ -68,10 +69,10 @@ class MainActivity : BaseDrasaRexActivity() {
                 // MODE_EXACTLY draws the line at the fixed 14 dp width, not the width of the title
                 // text.
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.lineHeight = dp2px(3)
-                indicator.lineWidth = dp2px(14)
+                indicator.lineHeight = 3.dpToPx()
+                indicator.lineWidth = 14.dpToPx()
                 indicator.setColors(getColorCompat(R.color.contract_yd_red))
-                indicator.roundRadius = dp2px(3)
+                indicator.roundRadius = 3.dpToPx()
                 return indicator
             }
 

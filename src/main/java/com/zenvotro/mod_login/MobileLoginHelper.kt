@@ -36,7 +36,7 @@ import com.zenvotro.lib_app.event.UmengEvent
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.utils.StatusBarUtil
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.mod_login.ui.LoginActivity
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
@@ -144,7 +144,7 @@ class MobileLoginHelper private constructor(private val activity: Activity) {
         val paramsLogo = ivLogo.layoutParams as RelativeLayout.LayoutParams
         // 192dp is set directly on the custom content. It sits just above the 194dp margin given
         // to the reflected layout in startLogin.
-        paramsLogo.topMargin = dp2px(activity, 192)
+        paramsLogo.topMargin = activity.dpToPx(192)
         ivLogo.layoutParams = paramsLogo
     }
 
@@ -191,13 +191,13 @@ class MobileLoginHelper private constructor(private val activity: Activity) {
                                     // Only the margin object is changed, without reassigning
                                     // layoutParams. The new value shows up on the next layout
                                     // pass.
-                                    lp.topMargin = dp2px(this@MobileLoginHelper.activity, 194)
+                                    lp.topMargin = (this@MobileLoginHelper.activity).dpToPx(194)
 
                                     field = LoginAuthActivity::class.java.getDeclaredField("d")
                                     field.isAccessible = true
                                     val rl_loginBtn = field[currentActivty] as RelativeLayout
                                     val lpLoginBtn = rl_loginBtn.layoutParams as ViewGroup.MarginLayoutParams
-                                    lpLoginBtn.topMargin = dp2px(this@MobileLoginHelper.activity, 281)
+                                    lpLoginBtn.topMargin = (this@MobileLoginHelper.activity).dpToPx(281)
 
 
                                     StatusBarUtil.setColor(currentActivty, Color.WHITE)

@@ -44,7 +44,7 @@ class NewMediaMainActivity: BaseNewMediaActivity<NewMediaActivityMainBinding>() 
                     R.drawable.new_media_icon_nv_find_service_nosel,
                     R.drawable.new_media_icon_nv_order_nosel
                 )
-            ).setIconSize(dpToPx(this@NewMediaMainActivity, 10), 0)
+            ).setIconSize((this@NewMediaMainActivity).dpToPx(10), 0)
             .setTextSize(4f)
             .setTextSelectedColor(getColorCompat(this@NewMediaMainActivity, R.color.new_media_nv_sel_text_purple))
             .setTextNotSelectedColor(getColorCompat(this@NewMediaMainActivity, R.color.app_gray_weak))

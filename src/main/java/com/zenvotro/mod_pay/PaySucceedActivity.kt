@@ -67,7 +67,7 @@ class PaySucceedActivity : BaseDrasaRexActivity() {
     override fun initData(savedInstanceState: Bundle?) {
         // Status bar is recolored and switched to non-light mode; both calls belong together.
         changeStatusBarColor(0, false)
-        StatusBarUtil.setStatusBarMode(this, false)
+        StatusBarUtil.setDarkMode(this, false)
     }
 
     override fun initListener() {

@@ -181,8 +181,8 @@ class MyBusinessSucceedActivity:BaseDrasaRexActivity() {
             // The status bar switches to dark icons at half the fade span, e.g. 150 px for a 300
             // px span, while the title is still mid-fade.
             if (scrollY < (topHeight / 2)) {
-                StatusBarUtil.setDarkFont(this, false)
-            } else StatusBarUtil.setDarkFont(this, true)
+                StatusBarUtil.setDarkMode(this, false)
+            } else StatusBarUtil.setDarkMode(this, true)
         })
     }
 

@@ -45,7 +45,7 @@ class RegisterActivity : BaseDrasaRexActivity(){
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        StatusBarUtil.setStatusBarMode(this,true)
+        StatusBarUtil.setDarkMode(this,true)
 
         tv_register_commit.setOnClickListener {
             EasyClient<Request<String>>().also { client ->

@@ -13,7 +13,7 @@ import com.example.mod_staff_service.R
 import com.noober.background.drawable.DrawableCreator
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.StatusView
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.getCompatColor
 
 class FeedBackNoDataView: StatusView() {
@@ -40,7 +40,7 @@ class FeedBackNoDataView: StatusView() {
 
             addView(
                 ImageView(context).apply {
-                    layoutParams = LinearLayout.LayoutParams(context.dp2px(200), context.dp2px(110))
+                    layoutParams = LinearLayout.LayoutParams(context.dpToPx(200), context.dpToPx(110))
                     setImageResource(R.drawable.app_bg_no_data)
                 }
             )
@@ -50,7 +50,7 @@ class FeedBackNoDataView: StatusView() {
                     // -2 is WRAP_CONTENT, so each text line takes only its own size and is centred
                     // by the parent's gravity.
                     layoutParams = LinearLayout.LayoutParams(-2, -2).apply {
-                        topMargin = context.dp2px(16)
+                        topMargin = context.dpToPx(16)
                     }
                     setTextColor(context.getCompatColor(R.color.app_gray_ordinary))
                     text = "没有发现内容"
@@ -61,7 +61,7 @@ class FeedBackNoDataView: StatusView() {
             addView(
                 TextView(context).apply {
                     layoutParams = LinearLayout.LayoutParams(-2, -2).apply {
-                        topMargin = context.dp2px(4)
+                        topMargin = context.dpToPx(4)
                     }
                     setTextColor(context.getCompatColor(R.color.app_gray_weak))
                     text = "如有疑问可反馈，将由专业客服为您解答"
@@ -71,8 +71,8 @@ class FeedBackNoDataView: StatusView() {
 
             addView(
                 TextView(context).apply {
-                    layoutParams = LinearLayout.LayoutParams(context.dp2px(168), context.dp2px(40)).apply {
-                        topMargin = context.dp2px(24)
+                    layoutParams = LinearLayout.LayoutParams(context.dpToPx(168), context.dpToPx(40)).apply {
+                        topMargin = context.dpToPx(24)
                     }
                     setTextColor(context.getCompatColor(R.color.white))
                     gravity = Gravity.CENTER
@@ -82,7 +82,7 @@ class FeedBackNoDataView: StatusView() {
                     val normalBg = DrawableCreator.Builder()
                         .setGradientColor(Color.parseColor("#FF8956"),Color.parseColor("#FF5A34"))
                         .setGradientAngle(180)
-                        .setCornersRadius(context.dp2px(20).toFloat())
+                        .setCornersRadius(context.dpToPx(20).toFloat())
                         .build()
                     background = normalBg
                     textSize = 14f

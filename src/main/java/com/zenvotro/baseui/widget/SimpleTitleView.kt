@@ -1,5 +1,6 @@
 package com.zenvotro.baseui.widget
 
+import com.zenvotro.lib_app.utils.dpToPx
 import android.app.Activity
 import android.content.Context
 import android.content.res.ColorStateList
@@ -36,9 +37,9 @@ class SimpleTitleView @JvmOverloads constructor(
      * 获取actionBarSize的高度
      */
     private val actionBarSize: Int by lazy { resolveActionBarSize() }
-    private val imageSize: Int = dpToPx(context, 40)
-    private val textWidth: Int = dpToPx(context, 70)
-    private val defaultPadding = dpToPx(context, 7)
+    private val imageSize: Int = context.dpToPx(40)
+    private val textWidth: Int = context.dpToPx(70)
+    private val defaultPadding = context.dpToPx(7)
 
     private var iconPadding = defaultPadding
     private var rightImagePadding = defaultPadding
@@ -329,7 +330,7 @@ class SimpleTitleView @JvmOverloads constructor(
             leftText!!.visibility = VISIBLE
             leftText!!.text = build.leftText
             leftText!!.setSingleLine()
-            val top = dpToPx(leftText!!.context, 5)
+            val top = (leftText!!.context).dpToPx(5)
             leftText!!.setPadding(0, top, 0, top)
             // Without an explicit size, the side text scales from the title size by subTextScale,
             // 0.8 by default; a 50px title gives 40px. When there is no title view, the TextView
@@ -359,7 +360,7 @@ class SimpleTitleView @JvmOverloads constructor(
             rightTextView!!.text = build.rightText
             rightTextView!!.gravity = Gravity.RIGHT
             rightTextView!!.setSingleLine()
-            val top = dpToPx(rightTextView!!.context, 5)
+            val top = (rightTextView!!.context).dpToPx(5)
             rightTextView!!.setPadding(0, top, 0, top)
             if (build.rightTextSize != 0) {
                 rightTextView!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, build.rightTextSize.toFloat())
@@ -442,14 +443,14 @@ class SimpleTitleView @JvmOverloads constructor(
             // The title is centred between equal side margins wide enough to clear the larger of
             // an icon or a side text plus padding. Example at density 2: icon 80px, text 140+14px,
             // so margin = max(80, 154) + 20 = 174px each side.
-            val margin = max(imageSize, textWidth + iconPadding) + dpToPx(context, 10)
+            val margin = max(imageSize, textWidth + iconPadding) + context.dpToPx(10)
             params.rightMargin = margin
             params.leftMargin = margin
             addView(titleView, params)
         }
         //-------------------------------- Bottom Line --------------------------------------//
         if (bottomLine != null) {
-            val height = dpToPx(context, 1)
+            val height = context.dpToPx(1)
             params = Constraints.LayoutParams(LayoutParams.MATCH_PARENT, height)
             bottomLine!!.setBackgroundColor(build.bottomLineColor)
             params.bottomToBottom = PARENT_ID
@@ -465,7 +466,7 @@ class SimpleTitleView @JvmOverloads constructor(
         context.theme.obtainStyledAttributes(intArrayOf(android.R.attr.actionBarSize)).run {
             try {
                 // When the theme does not define actionBarSize, the fallback is 48dp.
-                getDimensionPixelSize(0, dpToPx(context, 48))
+                getDimensionPixelSize(0, context.dpToPx(48))
             } finally {
                 recycle()
             }

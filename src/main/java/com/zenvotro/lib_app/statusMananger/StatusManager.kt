@@ -464,7 +464,7 @@ class StatusManager private constructor(//builder，主要数据获取
                     )
                 ) {
                     //如果启动了全部的状态内容，或者启用了KEY
-                    val c: Class<out StatusView?> = value
+                    val c: Class<out StatusView> = value
                     // Needs a public no-argument constructor; if it is missing, newInstance throws
                     // out of build().
                     val view = c.newInstance().createView(context, sm)

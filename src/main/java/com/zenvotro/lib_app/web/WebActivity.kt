@@ -123,7 +123,7 @@ class WebActivity : BaseDrasaRexActivity() {
                     background = context.getColorCompat(R.color.white)
                     title = ""
                     titleColor = context.getColorCompat(R.color.font_title)
-                    titleSize = dpToPx(16).toInt()
+                    titleSize = 16.dpToPx().toInt()
                     leftImageRes = R.drawable.app_ic_back
                     it.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     rightOnClick = {

@@ -44,7 +44,7 @@ class ExpandTextView @JvmOverloads constructor(
         context.obtainStyledAttributes(attrs, R.styleable.AppExpandView, defStyleAttr, 0).apply {
             // The size is read in pixels, with 14dp converted as the fallback. That is why the
             // text views below set it with COMPLEX_UNIT_PX and not sp.
-            defaultTextSize = getDimensionPixelSize(R.styleable.AppExpandView_app_contentTextSize, dpToPx(14).toInt())
+            defaultTextSize = getDimensionPixelSize(R.styleable.AppExpandView_app_contentTextSize, 14.dpToPx().toInt())
             defaultTextColor =
                 getColor(R.styleable.AppExpandView_app_contentTextColor, Color.parseColor("#FF3F3F3F"))
             defaultShrinkLines = getInt(R.styleable.AppExpandView_app_shrink_lines, 1)

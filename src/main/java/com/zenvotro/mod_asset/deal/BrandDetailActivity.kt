@@ -34,7 +34,7 @@ import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
 import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.Utils
-import com.zenvotro.lib_app.utils.dip2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.fade
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.widget.NavigatorHelper
@@ -132,10 +132,10 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
                 getColorCompat(this, R.color.app_font_999999)
             )
             .setTextSize(14, 14)
-            .setLineWidth(dpToPx(20))
-            .setLineHeight(dpToPx(2))
+            .setLineWidth(20.dpToPx())
+            .setLineHeight(2.dpToPx())
             .setColors(getColorCompat(this, R.color.app_font_598cfc))
-            .setRoundRadius(dpToPx(1))
+            .setRoundRadius(1.dpToPx())
             .setOnItemClickListener {
                 // A non-null tag marks a tab click in progress; the scroll listener skips
                 // auto-selecting tabs while it is set, so the smooth scroll does not fight the
@@ -157,7 +157,7 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
                 // section up to sit just under it; the extra 70dp subtraction leaves room above
                 // the section.
                 nsv_brand_detail.fling(y)
-                nsv_brand_detail.smoothScrollBy(0, y - dip2px(70))
+                nsv_brand_detail.smoothScrollBy(0, y - 70.dpToPx())
             }
         tabHelper.bind(tabTitles, mi_brand_detail_indicator)
     }
@@ -319,17 +319,17 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
             clipToPadding = false
             val decoration = SpaceLineDecoration()
             val changeBg = DrawableCreator.Builder()
-                .setCornersRadius(context.dip2px(6).toFloat(), context.dip2px(6).toFloat(), 0f, 0f)
+                .setCornersRadius(context.dpToPx(6).toFloat(), context.dpToPx(6).toFloat(), 0f, 0f)
                 .setSolidColor(getColorCompat(this@BrandDetailActivity, R.color.app_white))
                 .build()
             val originBg = DrawableCreator.Builder().setSolidColor(Color.WHITE).build()
             // Decoration is configured to treat item position 2 differently, with rounded top
             // corners and extra spacing.
             decoration.setItemBackground(2, changeBg, originBg)
-                .setDivider(Color.parseColor("#FFF5F5F5"), dpToPx(1))
+                .setDivider(Color.parseColor("#FFF5F5F5"), 1.dpToPx())
                 .setDividerPadding(0)
-                .setCornerRadius(context.dip2px(12).toFloat())
-                .setItemSpace(2, context.dip2px(16))
+                .setCornerRadius(context.dpToPx(12).toFloat())
+                .setItemSpace(2, context.dpToPx(16))
             addItemDecoration(decoration)
         }
     }
@@ -341,13 +341,13 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
             .setIndicatorSelectedColor(Color.parseColor("#7F050505"))
             .setIndicatorNormalColor(Color.parseColor("#33050505"))
             .setIndicatorGravity(2)
-            .setIndicatorNormalWidth(dpToPx(6).toInt())
-            .setIndicatorSelectedWidth(dpToPx(6).toInt())
-            .setIndicatorMargins(IndicatorConfig.Margins(dpToPx(25).toInt()))
-            .setIndicatorRadius(dpToPx(3).toInt())
-            .setIndicatorHeight(dpToPx(6).toInt())
+            .setIndicatorNormalWidth(6.dpToPx().toInt())
+            .setIndicatorSelectedWidth(6.dpToPx().toInt())
+            .setIndicatorMargins(IndicatorConfig.Margins(25.dpToPx().toInt()))
+            .setIndicatorRadius(3.dpToPx().toInt())
+            .setIndicatorHeight(6.dpToPx().toInt())
         banner_detail_brand.isAutoLoop(autoLoop)
-        StatusBarUtil.setLightMode(this, true)
+        StatusBarUtil.setDarkMode(this, true)
         banner_detail_brand.addOnPageChangeListener(object : OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -453,7 +453,7 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
             onErrorBlock {
                 sm.showError()
                 // Re-applies the light status bar after the error page is shown.
-                StatusBarUtil.setLightMode(this@BrandDetailActivity, true)
+                StatusBarUtil.setDarkMode(this@BrandDetailActivity, true)
             }
         }
     }

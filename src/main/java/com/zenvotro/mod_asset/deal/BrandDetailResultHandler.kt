@@ -32,12 +32,12 @@ class BrandDetailResultHandler(private val client: EasyClient, private val activ
                 toast(it)
             }
             activity.getStatusManagerOf().showError()
-            StatusBarUtil.b(activity, true)
+            StatusBarUtil.setDarkMode(activity, true)
         }) {
             // A successful but empty result is shown the same way as a failure.
             if (it == null) {
                 activity.getStatusManagerOf().showError()
-                StatusBarUtil.b(activity, true)
+                StatusBarUtil.setDarkMode(activity, true)
                 return@dispose
             }
 

@@ -35,7 +35,7 @@ import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
 import com.zenvotro.lib_app.utils.GlideEngine
 import com.zenvotro.lib_app.utils.StatusBarUtil
-import com.zenvotro.lib_app.utils.contextDpToPx
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.copyToClipboard
 import com.zenvotro.lib_app.utils.fade
 import com.zenvotro.lib_app.utils.inflateBinding
@@ -182,7 +182,7 @@ class CopyrightDetailActivity : BaseDrasaRexActivity() {
             if (lastScrollY == scrollY) return@setOnScrollChangeListener
             // The title bar colours follow the scroll over the first 52dp; past the halfway
             // fraction the status bar switches to dark icons for the lighter bar.
-            dealDetailHand.animateHeartColor(dpToPx(52).toInt(), scrollY) { bgColor, tintColor, alpha, fraction ->
+            dealDetailHand.animateHeartColor(52.dpToPx().toInt(), scrollY) { bgColor, tintColor, alpha, fraction ->
                 StatusBarUtil.setDarkMode(this@CopyrightDetailActivity, fraction > 0.5f)
                 findViewById<LinearLayout>(R.id.st_copyright_title).setBackgroundColor(bgColor)
                 findViewById<ImageView>(R.id.img_copyright_close_button).imageTintList =
@@ -268,10 +268,10 @@ class CopyrightDetailActivity : BaseDrasaRexActivity() {
                 getColorCompat(R.color.app_font_999999)
             )
             .setTextSize(14, 14)
-            .setLineWidth(dpToPx(20))
-            .setLineHeight(dpToPx(2))
+            .setLineWidth(20.dpToPx())
+            .setLineHeight(2.dpToPx())
             .setColors(getColorCompat(R.color.app_font_598cfc))
-            .setRoundRadius(dpToPx(1))
+            .setRoundRadius(1.dpToPx())
             .setOnItemClickListener { index ->
                 // The tag keeps the scroll listener from changing the selected tab while the click scroll runs
                 findViewById<MagicIndicator>(R.id.mi_copyright_detail_indicator).tag = true
@@ -351,18 +351,18 @@ class CopyrightDetailActivity : BaseDrasaRexActivity() {
                 .setBackgrounds(
                     2,
                     DrawableCreator.Builder().setCornersRadius(
-                        context.contextDpToPx(6).toFloat(),
-                        context.contextDpToPx(6).toFloat(),
+                        context.dpToPx(6).toFloat(),
+                        context.dpToPx(6).toFloat(),
                         0f,
                         0f
                     )
                         .setSolidColor(getColorCompat(R.color.app_white)).build(),
                     DrawableCreator.Builder().setSolidColor(Color.WHITE).build()
                 )
-                .lineColor(Color.parseColor("#FFF5F5F5"), dpToPx(1))
+                .lineColor(Color.parseColor("#FFF5F5F5"), 1.dpToPx())
                 .setOrientation(0)
-                .setInset((context.contextDpToPx(12).toFloat()))
-                .setSpace(2, context.contextDpToPx(16))
+                .setInset((context.dpToPx(12).toFloat()))
+                .setSpace(2, context.dpToPx(16))
             addItemDecoration(lineDecoration)
         }
 

@@ -110,7 +110,7 @@ class DealDetailHandHelper(val group: View) {
     private val colorEvaluator = ArgbEvaluator()
 
     fun animateHeartColor(
-        total: Int = dpToPx(100).toInt(),
+        total: Int = 100.dpToPx().toInt(),
         currentState: Int,
         onUpdate: (outlineColor: Int, fillColor: Int, textColor: Int, alpha: Float) -> Unit
     ) {

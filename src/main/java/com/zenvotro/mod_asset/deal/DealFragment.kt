@@ -56,7 +56,7 @@ class DealFragment: BaseFragment() {
 
     override fun onVisible() {
         super.onVisible()
-        StatusBarUtil.setStatusBarMode(activity, true)
+        StatusBarUtil.setDarkMode(activity, true)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -131,7 +131,7 @@ class DealFragment: BaseFragment() {
     }
 
     override fun onInitView(bundle: Bundle?) {
-        StatusBarUtil.setStatusBarMode(activity, true)
+        StatusBarUtil.setDarkMode(activity, true)
         ll_search.setOnClickListener {
             var index = vp_deal_home.currentItem
             // The search type is one-based: the first tab sends 1, the third sends 3.

@@ -114,10 +114,10 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
                     sm.showError()
                     // With the error page over a transparent bar, a light status bar keeps the
                     // icons readable.
-                    StatusBarUtil.setLightStatusBar(this@PatentTransferActivity, true)
+                    StatusBarUtil.setDarkMode(this@PatentTransferActivity, true)
                 }) { data ->
                     if (data == null) {
-                        StatusBarUtil.setLightStatusBar(this@PatentTransferActivity, true)
+                        StatusBarUtil.setDarkMode(this@PatentTransferActivity, true)
                         sm.showEmpty()
                         return@dispose
                     }
@@ -192,7 +192,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
             }
             //失败回调
             errorCallback = {
-                StatusBarUtil.setLightStatusBar(this@PatentTransferActivity, true)
+                StatusBarUtil.setDarkMode(this@PatentTransferActivity, true)
                 sm.showError()
             }
             method = Method.POST
@@ -256,7 +256,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
             // Over the first 52dp of scroll the title bar blends towards solid. Status bar icons
             // turn dark once the blend passes half, at 26dp.
             dealDetailHand.animateHeartColor(52.dpToPx().toInt(), scrollY) { bg, fontColor, drawable, fraction ->
-                StatusBarUtil.setLightStatusBar(this@PatentTransferActivity, fraction > 0.5)
+                StatusBarUtil.setDarkMode(this@PatentTransferActivity, fraction > 0.5)
                 st_patent_title.setBackgroundColor(bg)
                 img_patent_finish.imageTintList = ColorStateList.valueOf(fontColor)
                 tv_patent_title_text.setTextColor(fontColor)

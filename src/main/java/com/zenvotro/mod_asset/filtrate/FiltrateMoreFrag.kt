@@ -57,7 +57,7 @@ class FiltrateMoreFrag : BaseFragment() {
                                     contentBinding.nameView.setTextColor(getFragmentColor(this@FiltrateMoreFrag, R.color.asset_blue))
                                     contentBinding.nameView.background =
                                         DrawableCreator.Builder()
-                                            .setStrokeWidth(dpToPx(1))
+                                            .setStrokeWidth(1.dpToPx())
                                             .setStrokeColor(
                                                 getFragmentColor(this@FiltrateMoreFrag,
                                                 R.color.asset_blue
@@ -68,7 +68,7 @@ class FiltrateMoreFrag : BaseFragment() {
                                             )
                                         )
                                             .setCornersRadius(
-                                                dpToPx(22)
+                                                22.dpToPx()
                                             ).build()
                                 } else {
                                     contentBinding.nameView.setTextColor(getFragmentColor(this@FiltrateMoreFrag, R.color.app_gray3))
@@ -76,7 +76,7 @@ class FiltrateMoreFrag : BaseFragment() {
                                         DrawableCreator.Builder()
                                             .setSolidColor(Color.parseColor("#F2F2F2"))
                                             .setCornersRadius(
-                                                dpToPx(22)
+                                                22.dpToPx()
                                             ).build()
                                 }
                                 contentBinding.nameView.setOnClickListener {

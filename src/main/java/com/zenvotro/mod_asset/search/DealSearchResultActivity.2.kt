@@ -156,7 +156,7 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
      */
     override fun initView(bundle: Bundle?) {
         changeStatusBarColor(Color.TRANSPARENT, false)
-        StatusBarUtil.setStatusBarColor(this, true)
+        StatusBarUtil.setDarkMode(this, true)
         findViewById<TextView>(R.id.searchResultKeyWord).text = keyword ?: ""
         binding.orderActive = false
         binding.dealActive = false

@@ -1,5 +1,6 @@
 package com.zenvotro.mod_asset.service
 
+import com.zenvotro.baseutils.dpToPx
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -21,7 +22,7 @@ import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.widget.NavigatorHelper
 import com.zenvotro.mod_asset.R
 import com.zenvotro.net.EasyClient
@@ -79,10 +80,10 @@ class ServiceClassifyCheckActivity : BaseDrasaRexActivity() {
             .setTextSize(14, 14)
             .setTextColors(getColorCompat(R.color.app_font_ff3f3f3f), getColorCompat(R.color.app_font_999999))
             .setYOffset(0f)
-            .setLineWidth(dp2px(15).toFloat())
-            .setLineHeight(dp2px(3).toFloat())
+            .setLineWidth(15.dpToPx().toFloat())
+            .setLineHeight(3.dpToPx().toFloat())
             .setColors(getColorCompat(R.color.app_font_598cfc))
-            .setRoundRadius(dp2px(2))
+            .setRoundRadius(2.dpToPx())
             .setOnItemClickListener { index: Int ->
 
                 findViewById<ViewPager>(R.id.vp_service).currentItem = index

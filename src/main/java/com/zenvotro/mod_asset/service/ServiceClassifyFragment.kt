@@ -18,7 +18,7 @@ import com.zenvotro.lib_app.bean.ServiceListBean
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
-import com.zenvotro.lib_app.utils.dip
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.mod_asset.R
 import com.zenvotro.mod_asset.databinding.AssetItemServiceClasslfyCheckMasterBinding
 import com.zenvotro.mod_asset.databinding.AssetItemServiceClasslfyCheckSlaveBinding
@@ -71,7 +71,7 @@ class ServiceClassifyFragment : BaseFragment() {
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(
                 DividerItemDecoration(
-                    context.dip(0.5f),
+                    context.dpToPx(0.5f),
                     color(this@ServiceClassifyFragment, R.color.app_gray_line)
                 )
             )

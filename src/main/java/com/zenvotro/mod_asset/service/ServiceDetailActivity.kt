@@ -569,7 +569,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
 
     override fun initData(savedInstanceState: Bundle?) {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
-        StatusBarUtil.setStatusBarMode(this, true)
+        StatusBarUtil.setDarkMode(this, true)
         // initData runs the indicator setup, which fills tabViews; the scroll listener reads that
         // list.
         initIndicator()

@@ -94,7 +94,7 @@ class ServiceFragment : BaseFragment() {
     }
     override fun onVisible() {
         super.onVisible()
-        StatusBarUtil.setDarkFont(activity, true)
+        StatusBarUtil.setDarkMode(activity, true)
     }
 
     override fun getLayout(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
@@ -120,7 +120,7 @@ class ServiceFragment : BaseFragment() {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        StatusBarUtil.setDarkFont(activity, true)
+        StatusBarUtil.setDarkMode(activity, true)
         val viewPager = requireView().findViewById<ViewPager>(R.id.vp_service)
         viewPager.setupViewPager(childFragmentManager, fragments)
         initNavigator()

@@ -17,7 +17,7 @@ import com.zenvotro.baseutils.getFragmentColor
 import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.bean.BrandAd
 import com.zenvotro.lib_app.bean.ServiceData
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.mod_asset.R
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -54,16 +54,16 @@ class ServiceTypeFragment : BaseFragment() {
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 return ServiceIndicator(context).apply {
-                    setPadding(context.dp2px(12), 0, context.dp2px(12), 0)
+                    setPadding(context.dpToPx(12), 0, context.dpToPx(12), 0)
                     normalColor = getFragmentColor(R.color.app_font_ff333333)
                     selectedColor = getFragmentColor(R.color.app_font_598cfc)
                     mSelectBackground = DrawableCreator.Builder()
                         .setSolidColor(Color.parseColor("#FFEEF3FE"))
-                        .setCornersRadius(context.dp2px(50).toFloat())
+                        .setCornersRadius(context.dpToPx(50).toFloat())
                         .build()
                     mNormalBackground = DrawableCreator.Builder()
                         .setSolidColor(Color.WHITE)
-                        .setCornersRadius(context.dp2px(50).toFloat())
+                        .setCornersRadius(context.dpToPx(50).toFloat())
                         .build()
                     text = titles[index]
                     setOnClickListener {
@@ -90,7 +90,7 @@ class ServiceTypeFragment : BaseFragment() {
         // spacing between the tab titles
         navigator.titleContainer?.apply {
             dividerDrawable = DrawableCreator.Builder()
-                .setSizeWidth(context.dp2px(4).toFloat())
+                .setSizeWidth(context.dpToPx(4).toFloat())
                 .setSizeHeight(1f)
                 .build()
             showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
@@ -140,7 +140,7 @@ class ServiceTypeFragment : BaseFragment() {
                     // Divider is set again after the navigator refresh, because the refresh can
                     // rebuild the title container and drop the spacing set at setup.
                     dividerDrawable = DrawableCreator.Builder()
-                        .setSizeWidth(context.dp2px(4).toFloat())
+                        .setSizeWidth(context.dpToPx(4).toFloat())
                         .setSizeHeight(1f)
                         .build()
                     showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE

@@ -79,8 +79,8 @@ class BankListActivity : BaseDrasaRexActivity() {
                         // had.
                         val layoutParams = binding.root.findViewById<ImageView>(R.id.img_check_result).layoutParams
                             .apply {
-                                width = dpToPx(80).toInt()
-                                height = dpToPx(75).toInt()
+                                width = 80.dpToPx().toInt()
+                                height = 75.dpToPx().toInt()
                             }
                         binding.root.findViewById<ImageView>(R.id.img_check_result).layoutParams = layoutParams
                         binding.root.findViewById<ImageView>(R.id.img_check_result)
@@ -90,8 +90,8 @@ class BankListActivity : BaseDrasaRexActivity() {
                     3 -> {
                         val layoutParams = binding.root.findViewById<ImageView>(R.id.img_check_result).layoutParams
                             .apply {
-                                width = dpToPx(90).toInt()
-                                height = dpToPx(95).toInt()
+                                width = 90.dpToPx().toInt()
+                                height = 95.dpToPx().toInt()
                             }
                         binding.root.findViewById<ImageView>(R.id.img_check_result).layoutParams = layoutParams
                         binding.root.findViewById<ImageView>(R.id.img_check_result)

@@ -2,7 +2,7 @@ package com.zenvotro.mod_company.indicator
 
 import android.content.Context
 import android.util.TypedValue
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
@@ -13,12 +13,12 @@ class ZoomPagerBoldTitleView constructor(context: Context) : SimplePagerTitleVie
     /**
      * 选中时的字体大小
      */
-    var mSelectSize = this.context.dp2px(16)
+    var mSelectSize = this.context.dpToPx(16)
 
     /**
      * 未选中时的字体大小
      */
-    var mNormalSize = this.context.dp2px(14)
+    var mNormalSize = this.context.dpToPx(14)
 
     /**
      * 是否加粗

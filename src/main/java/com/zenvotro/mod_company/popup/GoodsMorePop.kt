@@ -19,7 +19,7 @@ import com.zenvotro.lib_app.event.SelectAddress
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.BindingUtils
 import com.zenvotro.lib_app.utils.contactQQ
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.mod_company.bean.Accounting
 import com.zenvotro.mod_company.bean.AreaPriceBean
 import com.zenvotro.mod_company.bean.Posts
@@ -103,7 +103,7 @@ class GoodsMorePop(
         adapter.setOnBind { holder, position, data ->
             if (industryIndex == position) {
                 holder.itemTv.background = DrawableCreator.Builder()
-                        .setStrokeWidth(context.dp2px(1))
+                        .setStrokeWidth(context.dpToPx(1))
                         .setStrokeColor(context.resources.getColor(R.color.app_bg_1961ED))
                         .build()
                 holder.itemTv.setTextColor(context.resources.getColor(R.color.app_bg_1961ED))
@@ -129,7 +129,7 @@ class GoodsMorePop(
         adapter.setOnBind { holder, position, data ->
             if (taocanIndex == position) {
                 holder.itemTv.background = DrawableCreator.Builder()
-                        .setStrokeWidth(context.dp2px(1))
+                        .setStrokeWidth(context.dpToPx(1))
                         .setStrokeColor(context.resources.getColor(R.color.app_bg_1961ED))
                         .build()
                 holder.itemTv.setTextColor(context.resources.getColor(R.color.app_bg_1961ED))
@@ -161,7 +161,7 @@ class GoodsMorePop(
         adapter.setOnBind { holder, position, data ->
             if (typeIndex == position) {
                 holder.itemTv.background = DrawableCreator.Builder()
-                        .setStrokeWidth(context.dp2px(1))
+                        .setStrokeWidth(context.dpToPx(1))
                         .setStrokeColor(context.resources.getColor(R.color.app_bg_1961ED))
                         .build()
                 holder.itemTv.setTextColor(context.resources.getColor(R.color.app_bg_1961ED))

@@ -17,7 +17,7 @@ class GoodDetailsActivityInitImgListTarget(private val view: ImageView) : Simple
         val w = resource.width
         val h = resource.height
         // Target display width of 351dp, converted to pixels for the current screen density.
-        val realW = dpToPx(351)
+        val realW = 351.dpToPx()
         // Ratio of target width to source width. The same factor is used on both axes so the
         // aspect ratio is kept.
         val scale = realW/w

@@ -1,5 +1,6 @@
 package com.zenvotro.mod_company.ui
 
+import com.zenvotro.baseutils.dpToPx
 import android.annotation.SuppressLint
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -59,7 +60,7 @@ class SellCompanyAct : BaseDrasaRexActivity() {
                 if (typeIndex == bindingAdapterPosition) {
                     itemBinding.itemTv.background =
                         DrawableCreator.Builder()
-                            .setStrokeWidth(dpToPx(1))
+                            .setStrokeWidth(1.dpToPx())
                             .setStrokeColor(resources.getColor(R.color.app_bg_1961ED)).build()
                     itemBinding.itemIcon.visibility = View.VISIBLE
                 } else {
@@ -86,7 +87,7 @@ class SellCompanyAct : BaseDrasaRexActivity() {
                 if (taxIndex == bindingAdapterPosition) {
                     itemBinding.itemTv.background =
                         DrawableCreator.Builder()
-                            .setStrokeWidth(dpToPx(1))
+                            .setStrokeWidth(1.dpToPx())
                             .setStrokeColor(resources.getColor(R.color.app_bg_1961ED)).build()
                     itemBinding.itemIcon.visibility = View.VISIBLE
                 } else {
@@ -369,9 +370,9 @@ class SellCompanyAct : BaseDrasaRexActivity() {
             // The status bar icons switch to dark once half the header has scrolled past. With a
             // 400 px image that happens at scrollY 200, while the title is still only half opaque.
             if (scrollY < imageHeight / 2) {
-                StatusBarUtil.setDarkText(this, false)
+                StatusBarUtil.setDarkMode(this, false)
             } else {
-                StatusBarUtil.setDarkText(this, true)
+                StatusBarUtil.setDarkMode(this, true)
             }
         }
         findViewById<ImageView>(R.id.zagl_top_title_back_iv).setOnClickListener {

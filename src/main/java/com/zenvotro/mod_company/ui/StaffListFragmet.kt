@@ -19,7 +19,7 @@ import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.contextDpToPx
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_picture.ImageBuild
 import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_company.R
@@ -68,10 +68,10 @@ class StaffListFragmet : BaseFragment() {
                 this@StaffListFragmet.context
               ).apply {
                 layoutParams = LinearLayout.LayoutParams(
-                  context.contextDpToPx(12),
-                  context.contextDpToPx(12)
+                  context.dpToPx(12),
+                  context.dpToPx(12)
                 ).apply {
-                  rightMargin = context.contextDpToPx(4)
+                  rightMargin = context.dpToPx(4)
                 }
                 setImageDrawable(resources.getDrawable(R.drawable.zq_icon_fullstar))
               }

@@ -2,13 +2,13 @@ package com.zenvotro.mod_contract.indicator
 
 import android.content.Context
 import android.util.TypedValue
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 class ZoomPagerTitleView(context: Context) : SimplePagerTitleView(context) {
-    var mSelectSize = dp2px(context, 18)
-    var mNormalSize = dp2px(context, 14)
+    var mSelectSize = context.dpToPx(18)
+    var mNormalSize = context.dpToPx(14)
 
     /**
      * Runs on the selected title as it leaves: percent 0 gives the selected size and colour, 1

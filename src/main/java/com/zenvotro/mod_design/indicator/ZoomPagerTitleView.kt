@@ -2,7 +2,7 @@ package com.zenvotro.mod_design.indicator
 
 import android.content.Context
 import android.util.TypedValue
-import com.zenvotro.lib_app.utils.dip
+import com.zenvotro.lib_app.utils.dpToPx
 import net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
@@ -10,8 +10,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * @desc: 加大加粗标题view
  */
 class ZoomPagerTitleView(context: Context) : SimplePagerTitleView(context) {
-    var mSelectSize = context.dip(18)
-    var mNormalSize = context.dip(14)
+    var mSelectSize = context.dpToPx(18)
+    var mNormalSize = context.dpToPx(14)
 
     override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
         setTextColor(ArgbEvaluatorHolder.eval(leavePercent, mSelectedColor, mNormalColor))

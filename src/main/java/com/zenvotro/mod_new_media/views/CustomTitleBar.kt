@@ -86,7 +86,7 @@ class CustomTitleBar @JvmOverloads constructor(context: Context, attrs: Attribut
         topLimitYDistance = attrsArray.getDimensionPixelSize(R.styleable.CustomTitleBar_top_limit_y_distance, 100).toFloat()
         attrsArray.recycle()
         // A width of 0 lets the ConstraintLayout constraints set the status view's width.
-        val statusViewParams = ConstraintLayout.LayoutParams(0, StatusBarUtil.a(context))
+        val statusViewParams = ConstraintLayout.LayoutParams(0, StatusBarUtil.getStatusBarHeight(context))
         statusBar.layoutParams = statusViewParams
         applyViewAttributes()
     }
@@ -148,7 +148,7 @@ class CustomTitleBar @JvmOverloads constructor(context: Context, attrs: Attribut
         val containerColor = argbEvaluator.evaluate(factor, 0, containerEndColor) as Int
         rootContainer?.setBackgroundColor(containerColor)
         // Called only when this view's context is an Activity.
-        if (context is Activity) StatusBarUtil.b(context as Activity?, factor > 0.5)
+        if (context is Activity) StatusBarUtil.setDarkMode(context as Activity?, factor > 0.5)
         val fontColor = argbEvaluator.evaluate(factor, viewStartColor, viewEndColor) as Int
         centerTv?.setTextColor(fontColor)
         leftIv?.imageTintList = ColorStateList.valueOf(fontColor)

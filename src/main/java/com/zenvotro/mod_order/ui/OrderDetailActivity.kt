@@ -1,5 +1,6 @@
 package com.zenvotro.mod_order.ui
 
+import com.zenvotro.baseutils.dpToPx
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -101,11 +102,11 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                     Color.parseColor(gradientEndColor)
                 )
                 .setGradientAngle(180)
-                .setCornersRadius(dpToPx(20)) // 圆角
+                .setCornersRadius(20.dpToPx()) // 圆角
                 .build()
             val agreeDisabledButtonBg = DrawableCreator.Builder()
                 .setSolidColor(Color.parseColor("#DDDDDD"))
-                .setCornersRadius(dpToPx(20)) // 圆角
+                .setCornersRadius(20.dpToPx()) // 圆角
                 .build()
             val agreeButtonBackground = DrawableCreator.Builder()
                 .setEnabledDrawable(agreeButtonBg)
@@ -128,7 +129,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                     Color.parseColor(gradientStartColor),
                     Color.parseColor(gradientEndColor)
                 )
-                .setCornersRadius(dpToPx(20))// 圆角
+                .setCornersRadius(20.dpToPx())// 圆角
                 .setGradientAngle(180)
                 .build()
             b<TextView>(R.id.btnSure)?.apply {
@@ -302,7 +303,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                 Color.parseColor(gradientEndColor)
             )
             .setGradientAngle(180)
-            .setCornersRadius(dpToPx(20))
+            .setCornersRadius(20.dpToPx())
             .build()
     }
 
@@ -660,7 +661,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                 findViewById<SimpleTitleView>(R.id.titleView).setTitleText("等待付款")
                 // The alpha is integer division. It stays 0 until the view has scrolled 50dp, then
                 // jumps to 1 or more.
-                findViewById<SimpleTitleView>(R.id.titleView).setTitleAlpha(scrollY / 50.dp2px())
+                findViewById<SimpleTitleView>(R.id.titleView).setTitleAlpha(scrollY / 50.dpToPx())
             }
             val tmpStr = "scrollY:$scrollY"
             println(tmpStr)

@@ -127,7 +127,7 @@ class OrderListFragment : BaseFragment() {
 
     override fun onVisible() {
         super.onVisible()
-        StatusBarUtil.setLightMode(activity,true)
+        StatusBarUtil.setDarkMode(activity,true)
     }
 
     override fun onResume() {

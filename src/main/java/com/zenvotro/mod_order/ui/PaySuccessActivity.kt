@@ -96,7 +96,7 @@ class PaySuccessActivity : BaseDrasaRexActivity() {
 
     override fun initData(bundle: Bundle?) {
         changeStatusBarColor(Color.TRANSPARENT, false)
-        StatusBarUtil.setStatusBarTextMode(this, false)
+        StatusBarUtil.setDarkMode(this, false)
         // Only wires the list up; which views show is decided later in initView.
         rv_order.layoutManager = LinearLayoutManager(baseContext)
         rv_order.adapter = apt

@@ -1,5 +1,6 @@
 package com.zenvotro.search.activity
 
+import com.zenvotro.baseutils.dpToPx
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -149,10 +150,10 @@ class SearchResultActivity : BaseDrasaRexActivity() {
                     // MODE_EXACTLY draws the line at the fixed 19dp width, not the width of the
                     // title text.
                     mode = LinePagerIndicator.MODE_EXACTLY
-                    lineHeight = dpToPx(3)
-                    lineWidth = dpToPx(19)
+                    lineHeight = 3.dpToPx()
+                    lineWidth = 19.dpToPx()
                     setColors(getColorCompat(R.color.text_selected_color))
-                    roundRadius = dpToPx(3)
+                    roundRadius = 3.dpToPx()
                 }
                 return indicator
             }

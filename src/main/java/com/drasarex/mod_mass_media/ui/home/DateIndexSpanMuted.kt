@@ -14,7 +14,7 @@ class DateIndexSpanMuted : ClickableSpan() {
     override fun updateDrawState(ds: TextPaint) {
         ds.isUnderlineText = false
         ds.color = Color.parseColor("#979797")
-        ds.textSize = dpToPx(12).toFloat()
+        ds.textSize = 12.dpToPx().toFloat()
     }
 
     override fun onClick(widget: View) {

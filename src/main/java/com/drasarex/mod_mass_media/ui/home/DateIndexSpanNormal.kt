@@ -14,7 +14,7 @@ class DateIndexSpanNormal : ClickableSpan() {
     override fun updateDrawState(ds: TextPaint) {
         ds.isUnderlineText = false
         ds.color = Color.parseColor("#3F3F3F")
-        ds.textSize = dpToPx(16).toFloat()
+        ds.textSize = 16.dpToPx().toFloat()
     }
 
     override fun onClick(widget: View) {

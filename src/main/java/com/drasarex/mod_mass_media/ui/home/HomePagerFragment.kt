@@ -39,7 +39,7 @@ import com.zenvotro.lib_app.event.UmengEvent
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.navigateTo
 import com.zenvotro.lib_app.utils.StatusBarUtil
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.widget.BaseAppBarStateChangeListener
 import com.zenvotro.lib_app.widget.BaseAppBarStateChangeListener.State
@@ -370,7 +370,7 @@ class HomePagerFragment : BaseFragment() {
 
     override fun onVisible() {
         super.onVisible()
-        StatusBarUtil.setStatusBarDarkTheme(activity, false)
+        StatusBarUtil.setDarkMode(activity, false)
     }
 
     override fun onDestroyView() {
@@ -388,10 +388,10 @@ class HomePagerFragment : BaseFragment() {
                 return indicator.apply {
                     // MODE_EXACTLY draws the line at lineWidth (22dp) rather than the title width.
                     mode = LinePagerIndicator.MODE_EXACTLY
-                    yOffset = context.dp2px(4)
-                    this.lineHeight = context.dp2px(3)
-                    roundRadius = context.dp2px(2)
-                    lineWidth = dpToPx(22)
+                    yOffset = context.dpToPx(4)
+                    this.lineHeight = context.dpToPx(3)
+                    roundRadius = context.dpToPx(2)
+                    lineWidth = 22.dpToPx()
 
                     setColors(
                         Color.parseColor("#FF577A"),

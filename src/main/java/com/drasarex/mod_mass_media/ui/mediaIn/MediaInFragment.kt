@@ -207,7 +207,7 @@ class MediaInFragment : BaseFragment() {
     override fun onVisible() {
         super.onVisible()
 
-        StatusBarUtil.setStatusBarDarkMode(activity, true)
+        StatusBarUtil.setDarkMode(activity, true)
         // Runs on every onVisible. setOnClickListener replaces the previous listener, so handlers
         // do not stack.
         initUI()

@@ -40,7 +40,7 @@ class OrderFragment : BaseFragment() {
 
     override fun onVisible() {
         super.onVisible()
-        StatusBarUtil.setStatusBarMode(activity, true)
+        StatusBarUtil.setDarkMode(activity, true)
     }
 
     override fun getLayout(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Any =

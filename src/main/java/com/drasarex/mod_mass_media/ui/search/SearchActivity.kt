@@ -136,14 +136,14 @@ class SearchActivity : BaseDrasaRexActivity() {
                 //选中
                 val adapterParams =
                     if (position == currentIndex) DrawableCreator.Builder()
-                        .setCornersRadius(dpToPx(4))
+                        .setCornersRadius(4.dpToPx())
                         .setSolidColor(Color.parseColor("#196B5EF1"))
                         .setStrokeColor(this@SearchActivity.getColorCompat(R.color.app_mass_font_select))
-                        .setStrokeWidth(dpToPx(1))
+                        .setStrokeWidth(1.dpToPx())
                         .build()
                     else
                         DrawableCreator.Builder()
-                            .setCornersRadius(dpToPx(4))
+                            .setCornersRadius(4.dpToPx())
                             .setSolidColor(this@SearchActivity.getColorCompat(R.color.app_background))
                             .build()
 

@@ -177,12 +177,12 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
         // Sizes the top spacer to the height returned by StatusBarUtil.a. Reassigning layoutParams
         // makes the view pick up the changed height.
         view_top_line.apply {
-            layoutParams.height = StatusBarUtil.a(this@ServiceSearchResultActivity)
+            layoutParams.height = StatusBarUtil.getStatusBarHeight(this@ServiceSearchResultActivity)
             layoutParams = layoutParams
         }
 
         changeStatusBarColor(0, false)
-        StatusBarUtil.b(this, true)
+        StatusBarUtil.setDarkMode(this, true)
 
         dl_draw_filtrate.addDrawerListener(this)
         // Locked closed, the filter drawer cannot be swiped open, so it opens only through the
@@ -462,11 +462,11 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
      * the call in onInitView.
      */
     override fun onDrawerClosed(drawerView: View) {
-        StatusBarUtil.b(this, true)
+        StatusBarUtil.setDarkMode(this, true)
     }
 
     override fun onDrawerOpened(drawerView: View) {
-        StatusBarUtil.b(this, false)
+        StatusBarUtil.setDarkMode(this, false)
     }
 
     override fun onDrawerSlide(drawerView: View, slideOffset: Float) {

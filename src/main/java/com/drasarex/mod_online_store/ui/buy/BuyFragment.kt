@@ -679,7 +679,7 @@ class BuyFragment : BaseFragment() {
     private fun initBanner(data: StoreListBean?){
         // 将图片加载到ImageView中，并设置图片圆角处理
         requireView().findViewById<ImageView>(R.id.sfb_banner).display(data?.picture?.img!!,
-            imageBuild = ImageBuild.create().setCornerRadius(dpToPx(2)))
+            imageBuild = ImageBuild.create().setCornerRadius(2.dpToPx()))
         // 设置图片点击事件
         requireView().findViewById<ImageView>(R.id.sfb_banner).setOnClickListener {
             WebActivity.start(requireContext(), data?.picture?.url)

@@ -46,7 +46,7 @@ import com.zenvotro.lib_app.router.routeFromUri
 import com.zenvotro.lib_app.utils.BindingUtils.setPriceFormat
 import com.zenvotro.lib_app.utils.SmoothScrollLayoutManager
 import com.zenvotro.lib_app.utils.StatusBarUtil
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.widget.BaseAppBarStateChangeListener
 import com.zenvotro.lib_app.widget.InformationPagerTitleView
@@ -100,18 +100,18 @@ class HomePageFragment : BaseFragment() {
                             this.setMargins(
                                 0,
                                 0,
-                                context.dp2px(6),
+                                context.dpToPx(6),
                                 0
                             )
                         }
                         this.gravity = Gravity.CENTER
                         this.text = shopTag.name
-                        this.setPadding(context.dp2px(8), context.dp2px(2), context.dp2px(8), context.dp2px(2))
+                        this.setPadding(context.dpToPx(8), context.dpToPx(2), context.dpToPx(8), context.dpToPx(2))
                         this.setTextColor(getColorCompat(R.color.app_bg_ffff5a34))
                         this.textSize = 10f
 
                         this.background = DrawableCreator.Builder()
-                            .setCornersRadius(context.dp2px(6).toFloat())
+                            .setCornersRadius(context.dpToPx(6).toFloat())
                             .setSolidColor(getColorCompat(R.color.app_bg_14FF5A34))
                             .build()
 
@@ -477,11 +477,11 @@ class HomePageFragment : BaseFragment() {
                     // The line pager indicator is 16dp wide and 4dp high, raised 3dp from the
                     // bottom, with a 5dp corner radius.
                     this.mode = 2
-                    this.yOffset = context.dp2px(3).toFloat()
-                    this.lineHeight = context.dp2px(4).toFloat()
+                    this.yOffset = context.dpToPx(3).toFloat()
+                    this.lineHeight = context.dpToPx(4).toFloat()
                     this.lineWidth = 16.dpToPx()
                     this.setColors(Color.parseColor("#EF1E25"))
-                    this.roundRadius = context.dp2px(5).toFloat()
+                    this.roundRadius = context.dpToPx(5).toFloat()
                 }
                 return linePagerIndicator
             }

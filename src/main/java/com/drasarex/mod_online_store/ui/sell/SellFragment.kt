@@ -33,7 +33,7 @@ class SellFragment : BaseFragment() {
 
     override fun onVisible() {
         super.onVisible()
-        StatusBarUtil.setLightStatusBar(activity, true)
+        StatusBarUtil.setDarkMode(activity, true)
     }
 
     override fun getLayout(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Any = binding.root
@@ -41,7 +41,7 @@ class SellFragment : BaseFragment() {
     override fun initData(savedInstanceState: Bundle?) {
         // The light status bar is set here and again in onVisible, so it is restored when the
         // fragment becomes visible again.
-        StatusBarUtil.setLightStatusBar(activity, true)
+        StatusBarUtil.setDarkMode(activity, true)
 
         // The login state is bound once here. Fields shown for guests do not update if login
         // changes later.

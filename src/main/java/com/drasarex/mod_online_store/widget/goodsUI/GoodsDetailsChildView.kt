@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import com.drasarex.mod_online_store.R
 import com.drasarex.mod_online_store.databinding.StoreGoodsDetailsChildLayoutBinding
 import com.zenvotro.lib_app.bean.DetailsGoods
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 
 class GoodsDetailsChildView @JvmOverloads constructor(
     context: Context,
@@ -146,11 +146,11 @@ class GoodsDetailsChildView @JvmOverloads constructor(
         for (i in 1..num) {
             val imageView = ImageView(context)
             val params = LinearLayout.LayoutParams(
-                context.dp2px(16),
-                context.dp2px(16)
+                context.dpToPx(16),
+                context.dpToPx(16)
             )
             //设置图片样式
-            params.setMargins(context.dp2px(4), 0, 0, 0)
+            params.setMargins(context.dpToPx(4), 0, 0, 0)
             imageView.layoutParams = params
 
             //设置图片样式

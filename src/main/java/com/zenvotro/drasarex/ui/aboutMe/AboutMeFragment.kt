@@ -42,7 +42,7 @@ class AboutMeFragment : BaseFragment() {
         ).apply {
             setOnBindFunction { binding, _, data ->
                 binding.imageView.run {
-                    display(data.picture, imageBuild = ImageBuild.create().cornerRadius(dpToPx(2)))
+                    display(data.picture, imageBuild = ImageBuild.create().cornerRadius(2.dpToPx()))
                     setOnClickListener {
                         routeFromUri(data.url)
                     }
@@ -72,7 +72,7 @@ class AboutMeFragment : BaseFragment() {
             // account stays on screen.
             binding.userInfo = UserInfo()
         }
-        StatusBarUtil.setStatusBarLightMode(activity,true)
+        StatusBarUtil.setDarkMode(activity,true)
     }
 
     @Subscribe

@@ -71,10 +71,10 @@ class CollectActivity : BaseDrasaRexActivity() {
                 mi_collect.b(position)
                 vp_collect.currentItem = position
             }
-            .setLineWidth(dpToPx(18))
-            .setLineHeight(dpToPx(3))
+            .setLineWidth(18.dpToPx())
+            .setLineHeight(3.dpToPx())
             .setColors(getColorCompat(this, R.color.app_bg_fff12229))
-            .setRoundRadius(dpToPx(2))
+            .setRoundRadius(2.dpToPx())
         // Indicator and pager must be bound after the adapter is set so the page count matches the
         // four titles.
         navigatorHelper.bind(titles,mi_collect)

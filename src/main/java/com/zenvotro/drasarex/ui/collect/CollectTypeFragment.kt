@@ -128,10 +128,10 @@ class CollectTypeFragment : BaseFragment() {
                 // sub-page in step.
                 mi_collect_type.b(position)
                 vp_collect_type_fragment.currentItem = position
-            }.setLineWidth(dpToPx(18))
-            .setLineHeight(dpToPx(3))
+            }.setLineWidth(18.dpToPx())
+            .setLineHeight(3.dpToPx())
             .setColors(getFragmentColor(this, R.color.app_bg_fff12229))
-            .setRoundRadius(dpToPx(2))
+            .setRoundRadius(2.dpToPx())
 
         // With an empty titles list (single-page types) the indicator has no tabs, matching its
         // hidden state.

@@ -29,7 +29,7 @@ import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.router.routeFromUri
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.getCompatColor
 import com.zenvotro.lib_app.widget.BannerNavigator
 import com.zenvotro.net.EasyClient
@@ -199,9 +199,9 @@ class AllServicesAct : BaseDrasaRexActivity() {
                         this.text = goods.domain[0].value ?: ""
                         textSize = 7.32f
                         layoutParams = LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT).apply {
-                            setMargins(0, 0, context.dp2px(9), 0)
+                            setMargins(0, 0, context.dpToPx(9), 0)
                         }
-                        setPadding(context.dp2px(10), context.dp2px(1), context.dp2px(10), context.dp2px(2))
+                        setPadding(context.dpToPx(10), context.dpToPx(1), context.dpToPx(10), context.dpToPx(2))
                         setTextColor(this@AllServicesAct.getCompatColor(R.color.app_bg_6E7392))
                         background = DrawableCreator.Builder()
                                 .setCornersRadius(8.dpToPx())
@@ -213,7 +213,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
                     val textView2 = TextView(this@AllServicesAct).apply {
                         this.text = "粉丝：${goods.fans}"
                         textSize = 7.32f
-                        setPadding(context.dp2px(10), context.dp2px(1), context.dp2px(10), context.dp2px(2))
+                        setPadding(context.dpToPx(10), context.dpToPx(1), context.dpToPx(10), context.dpToPx(2))
                         layoutParams = LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT)
                         setTextColor(this@AllServicesAct.getCompatColor(R.color.app_bg_6E7392))
                         background = DrawableCreator.Builder()

@@ -21,13 +21,13 @@ class DiscountBindFunction(val initializer: DiscountAdapterInitializer) :
             // Each bind builds a new 6dp rounded background, so recycled views never keep the
             // other colour.
             binding.itemDiscountLayout.background = DrawableCreator.Builder()
-                .setCornersRadius(dpToPx(6))
+                .setCornersRadius(6.dpToPx())
                 .setSolidColor(getFragmentColor(initializer.fragment, R.color.app_bg_FFE9E1))
                 .build()
         } else {
             binding.visible = false
             binding.itemDiscountLayout.background = DrawableCreator.Builder()
-                .setCornersRadius(dpToPx(6))
+                .setCornersRadius(6.dpToPx())
                 .setSolidColor(getFragmentColor(initializer.fragment, R.color.app_bg_D7E9FF))
                 .build()
         }

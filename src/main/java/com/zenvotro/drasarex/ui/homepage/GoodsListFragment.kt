@@ -32,7 +32,7 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.bean.TmGoods
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.setPriceFormat
 import com.zenvotro.mod_asset.databinding.AssetItemRecommendCopyrightBinding
 import com.zenvotro.mod_asset.databinding.AssetItemRecommendPatentBinding
@@ -230,7 +230,7 @@ class GoodsListFragment : BaseFragment() {
                         SpaceLineDecoration().apply {
                             lineColor(Color.parseColor("#FFF5F5F5"), 1.dpToPx())
                                     .setOrientation(0)
-                                    .setInset(context.dp2px(12).toFloat())
+                                    .setInset(context.dpToPx(12).toFloat())
                         }
                 )
                 // Type 4 rows together form one white card: the first row has rounded top corners,

@@ -50,7 +50,7 @@ import com.zenvotro.lib_app.net.post
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
 import com.zenvotro.lib_app.utils.StatusBarUtil
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.widget.BannerNavigator
 import com.zenvotro.mod_company.utils.BaseAppBarStateChangeListener
@@ -164,11 +164,11 @@ class YzHomeFragment :BaseFragment(){
         // menuBarHeight sets the scroll distance over which the top bar colour fades. It is 270dp
         // in pixels when a context exists. Otherwise it falls back to a raw 250 minus the status
         // bar height.
-        if (context != null) menuBarHeight = context!!.dp2px(270)
+        if (context != null) menuBarHeight = context!!.dpToPx(270)
         else menuBarHeight = 250 - StatusBarUtil.getStatusBarHeight(activity)
         requireView().findViewById<BLTextView>(R.id.tv_login).setOnClickListener { }
         // The collapsed top layout never gets shorter than the status bar plus a 44dp bar.
-        requireView().findViewById<LinearLayout>(R.id.zfh_top_layout).minimumHeight = StatusBarUtil.getStatusBarHeight(context) + context?.dp2px(44)!!
+        requireView().findViewById<LinearLayout>(R.id.zfh_top_layout).minimumHeight = StatusBarUtil.getStatusBarHeight(context) + context?.dpToPx(44)!!
         requireView().findViewById<FloatingActionButton>(R.id.yfh_staff_fab).setOnClickListener { }
         requireView().findViewById<ImageView>(R.id.yfh_qrcode).setOnClickListener { }
         requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).setOnRefreshListener(object : OnRefreshListener {
@@ -181,7 +181,7 @@ class YzHomeFragment :BaseFragment(){
         requireView().findViewById<View>(R.id.layout_remind_login).visibility = if (UserConfig.isLogin()) View.GONE else View.VISIBLE
         requireView().findViewById<RealtimeBlurView>(R.id.rbl).outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View, outline: Outline) {
-                outline.setRoundRect(0, 0, view.width, view.height, dpToPx(6))
+                outline.setRoundRect(0, 0, view.width, view.height, 6.dpToPx())
             }
         }
         requireView().findViewById<RealtimeBlurView>(R.id.rbl).clipToOutline = true
@@ -269,7 +269,7 @@ class YzHomeFragment :BaseFragment(){
                     requireView().findViewById<LinearLayout>(R.id.yfh_top_layout).setBackgroundColor(getFragmentColor(R.color.app_transparent))
                     requireView().findViewById<View>(R.id.yfh_search_view).alpha = .25f
                     requireView().findViewById<View>(R.id.yfh_search_view).background = DrawableCreator.Builder()
-                            .setCornersRadius(dpToPx(6))
+                            .setCornersRadius(6.dpToPx())
                             .setSolidColor(getFragmentColor(R.color.white))
                             .build()
                 }
@@ -277,14 +277,14 @@ class YzHomeFragment :BaseFragment(){
                     requireView().findViewById<LinearLayout>(R.id.yfh_top_layout).setBackgroundColor(getFragmentColor(R.color.white))
                     requireView().findViewById<View>(R.id.yfh_search_view).alpha = 1f
                     requireView().findViewById<View>(R.id.yfh_search_view).background = DrawableCreator.Builder()
-                            .setCornersRadius(dpToPx(6))
+                            .setCornersRadius(6.dpToPx())
                             .setSolidColor(getFragmentColor(R.color.app_region_background))
                             .build()
                 }
                 // 滑动过程中按比例渐变搜索框与顶部栏的颜色和透明度
                 else {
                     requireView().findViewById<View>(R.id.yfh_search_view).background = DrawableCreator.Builder()
-                            .setCornersRadius(dpToPx(6))
+                            .setCornersRadius(6.dpToPx())
                             .setSolidColor(ArgbEvaluator.getInstance().evaluate(f, getFragmentColor(R.color.white), getFragmentColor(R.color.app_region_background)) as Int).build()
                     requireView().findViewById<View>(R.id.yfh_search_view).alpha = .75f*(f)+.25f
                     requireView().findViewById<LinearLayout>(R.id.yfh_top_layout)?.setBackgroundColor(ArgbEvaluator.getInstance().evaluate(f,getFragmentColor(R.color.app_transparent), getFragmentColor(R.color.white)) as Int)

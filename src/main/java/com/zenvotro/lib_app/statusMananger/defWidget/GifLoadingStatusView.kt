@@ -25,7 +25,7 @@ class GifLoadingStatusView : StatusView() {
         linearLayout.gravity = Gravity.CENTER
         val imageView = ImageView(context)
         val layoutParams =
-            LinearLayout.LayoutParams(dpToPx(90).toInt(), dpToPx(30).toInt())
+            LinearLayout.LayoutParams(90.dpToPx().toInt(), 30.dpToPx().toInt())
         imageView.layoutParams = layoutParams
         // Loads the loading drawable with Glide into the image view.
         Glide.e(context).f().a(R.drawable.app_good_loading).a(imageView)

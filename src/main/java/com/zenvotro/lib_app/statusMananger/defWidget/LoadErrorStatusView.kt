@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.zenvotro.lib_app.R
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.StatusView
-import com.zenvotro.lib_app.utils.toPx
+import com.zenvotro.lib_app.utils.dpToPx
 
 class LoadErrorStatusView : StatusView() {
     companion object {
@@ -42,13 +42,13 @@ class LoadErrorStatusView : StatusView() {
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
         // Margins and sizes go through toPx so they scale with screen density.
-        layoutParams.topMargin = toPx(textView.context, 32)
+        layoutParams.topMargin = textView.context.dpToPx(32)
         textView.layoutParams = layoutParams
         textView.text = getNetworkErrorText()
         textView.setTextColor(context.getColor(R.color.app_font_999999))
 
-        var imgWidth = toPx(imageView.context, 300)
-        var imgHeight = toPx(imageView.context, 212)
+        var imgWidth = imageView.context.dpToPx(300)
+        var imgHeight = imageView.context.dpToPx(212)
         layoutParams = LinearLayout.LayoutParams(imgWidth, imgHeight)
         imageView.layoutParams = layoutParams
         imageView.setImageResource(R.drawable.app_bg_error)
@@ -57,7 +57,7 @@ class LoadErrorStatusView : StatusView() {
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        layoutParams.topMargin = toPx(textView2.context, 13)
+        layoutParams.topMargin = textView2.context.dpToPx(13)
         textView2.layoutParams = layoutParams
         // Hint text is fixed here, unlike the error text, which comes from getNetworkErrorText.
         textView2.text = "点击重新加载"

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.zenvotro.lib_app.R
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.StatusView
-import com.zenvotro.lib_app.utils.toPx
+import com.zenvotro.lib_app.utils.dpToPx
 
 /**
  * iconRes of -1 means no icon was given; the default no-data drawable is used instead.
@@ -36,8 +36,8 @@ class NoDataStatusView(val iconRes:Int = -1) : StatusView() {
         setTextView(textView)
 
         // Image box is 175x125 dp, converted to pixels.
-        var imgWidth = toPx(imageView.context, 175)
-        var imgHeight = toPx(imageView.context, 125)
+        var imgWidth = imageView.context.dpToPx(175)
+        var imgHeight = imageView.context.dpToPx(125)
         var layoutParams = LinearLayout.LayoutParams(imgWidth, imgHeight)
         imageView.layoutParams = layoutParams
         // Any value other than -1 is taken as a drawable resource id without checking.
@@ -47,7 +47,7 @@ class NoDataStatusView(val iconRes:Int = -1) : StatusView() {
             LinearLayout.LayoutParams.WRAP_CONTENT,
             LinearLayout.LayoutParams.WRAP_CONTENT,
         )
-        layoutParams.topMargin = toPx(textView.context, 11)
+        layoutParams.topMargin = textView.context.dpToPx(11)
         textView.layoutParams = layoutParams
         textView.text = getEmptyText()
         textView.setTextColor(context.getColor(R.color.app_font_999999))

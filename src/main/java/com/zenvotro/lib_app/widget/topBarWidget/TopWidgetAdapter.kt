@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.noober.background.drawable.DrawableCreator
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 
 class TopWidgetAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var items: List<String> = emptyList<String>()
@@ -35,7 +35,7 @@ class TopWidgetAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // A fresh rounded drawable is built per bind so each row picks up the current
             // backgroundColor.
             this.background =
-                DrawableCreator.Builder().setCornersRadius(context.dp2px(12).toFloat())
+                DrawableCreator.Builder().setCornersRadius(context.dpToPx(12).toFloat())
                     .setSolidColor(backgroundColor).build()
             this.setTextColor(textColor)
         }
@@ -48,10 +48,10 @@ class TopWidgetAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.MATCH_PARENT
             ).apply {
-                marginStart = context.dp2px(4)
+                marginStart = context.dpToPx(4)
             }
             this.gravity = Gravity.CENTER_VERTICAL
-            this.setPadding(context.dp2px(6), 0, context.dp2px(6), 0)
+            this.setPadding(context.dpToPx(6), 0, context.dpToPx(6), 0)
             this.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10.0f)
         }) {}
     }

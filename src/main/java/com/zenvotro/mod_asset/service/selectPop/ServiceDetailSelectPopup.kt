@@ -21,7 +21,7 @@ import com.zenvotro.lib_app.bean.SelectDetailData
 import com.zenvotro.lib_app.bean.ServicePrice
 import com.zenvotro.lib_app.bean.ServiceSelectData
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.dpToPxWithContext
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.getColorCompat
 import com.zenvotro.mod_asset.CommonHand
 import com.zenvotro.mod_asset.R
@@ -444,7 +444,7 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
         val canConfirm = countryChosen && applySystemChosen && specialTypeChosen && industryChosen
         val colorId = if (canConfirm) R.color.red else R.color.app_font_BBBBBB
         val buttonDrawable = DrawableCreator.Builder()
-            .setCornersRadius(activity.dpToPxWithContext(25))
+            .setCornersRadius(activity.dpToPx(25))
             .setSolidColor(activity.resources.getColor(colorId, null))
             .build()
         confimTv.background = buttonDrawable

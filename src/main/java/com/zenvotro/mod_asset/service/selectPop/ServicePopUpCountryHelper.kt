@@ -129,8 +129,8 @@ class ServicePopUpCountryHelper (
         (countDetailRecycler.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         val divider2 = DrawableCreator.Builder()
             .setSolidColor(Color.TRANSPARENT)
-            .setSizeWidth(dpToPx(10))
-            .setSizeHeight(dpToPx(15))
+            .setSizeWidth(10.dpToPx())
+            .setSizeHeight(15.dpToPx())
             .build()
         countDetailRecycler.addItemDecoration(DividerItemDecoration(countDetailRecycler.context, DividerItemDecoration.VERTICAL).apply { setDrawable(divider2) })
         countDetailRecycler.addItemDecoration(DividerItemDecoration(countDetailRecycler.context, DividerItemDecoration.HORIZONTAL).apply { setDrawable(divider2) })
@@ -154,9 +154,9 @@ class ServicePopUpCountryHelper (
         val resources: Resources = context.resources
         view.setTextColor(if (selected) getColorCompat(context, R.color.asset_font_orange_1) else getColorCompat(context, R.color.asset_font_gray3))
         view.background = DrawableCreator.Builder()
-                .setCornersRadius(dpToPx(15))
+                .setCornersRadius(15.dpToPx())
                 .setSolidColor(if (selected) getColorCompat(context, R.color.asset_font_orange_2) else getColorCompat(context, R.color.asset_font_grayf0))
-                .setStrokeWidth(dpToPx(1))
+                .setStrokeWidth(1.dpToPx())
                 .setStrokeColor(if (selected) getColorCompat(context, R.color.asset_font_orange_1) else getColorCompat(context, R.color.asset_font_grayf0))
                 .build()
     }

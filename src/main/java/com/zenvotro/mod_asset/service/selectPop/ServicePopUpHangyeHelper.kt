@@ -105,8 +105,8 @@ class ServicePopUpHangyeHelper(
         // divider, it gives 15dp between rows and 10dp between items in the flex layout.
         var drawable = DrawableCreator.Builder()
             .setSolidColor(0)
-            .setSizeWidth(dpToPx(10))
-            .setSizeHeight(dpToPx( 15))
+            .setSizeWidth(10.dpToPx())
+            .setSizeHeight(15.dpToPx())
             .build()
         val mHorizontalDividerItemDecoration =
             DividerItemDecoration(oneRecycler.context, DividerItemDecoration.VERTICAL)
@@ -139,9 +139,9 @@ class ServicePopUpHangyeHelper(
             if (isSelect) R.color.asset_font_orange_1 else R.color.asset_font_grayf0
 
         val bgDrawable = DrawableCreator.Builder()
-            .setCornersRadius(dpToPx(15))
+            .setCornersRadius(15.dpToPx())
             .setSolidColor(getColor(mContext, bgCorlorID))
-            .setStrokeWidth(dpToPx(1))
+            .setStrokeWidth(1.dpToPx())
             .setStrokeColor(getColor(mContext, strokeCorlorID))
             .build()
         tv.setTextColor(getColor(mContext, tvCorlorId))
@@ -160,8 +160,8 @@ class ServicePopUpHangyeHelper(
             LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
         )
-        lp.topMargin = dpToPx(context, 27)
-        lp.marginStart = dpToPx(context, 16)
+        lp.topMargin = context.dpToPx(27)
+        lp.marginStart = context.dpToPx(16)
         headerTv.layoutParams = lp
         headerTv.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
 
@@ -171,8 +171,8 @@ class ServicePopUpHangyeHelper(
             LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
         )
-        recyclerViewLp.marginStart = dpToPx(context, 16)
-        recyclerViewLp.topMargin = dpToPx(context, 20)
+        recyclerViewLp.marginStart = context.dpToPx(16)
+        recyclerViewLp.topMargin = context.dpToPx(20)
         recyclerView.layoutParams = recyclerViewLp
         // The tag holds the group name. Click handlers and the style check read it back later.
         recyclerView.tag = typeName
@@ -218,8 +218,8 @@ class ServicePopUpHangyeHelper(
         // Same spacing trick as in init, at 16dp between rows and 24dp between items.
         var drawable = DrawableCreator.Builder()
             .setSolidColor(0)
-            .setSizeWidth(dpToPx(recyclerView.context, 24))
-            .setSizeHeight(dpToPx(recyclerView.context,  16))
+            .setSizeWidth(recyclerView.context.dpToPx(24))
+            .setSizeHeight(recyclerView.context.dpToPx(16))
             .build()
         val mHorizontalDividerItemDecoration =
             DividerItemDecoration(recyclerView.context, DividerItemDecoration.VERTICAL)

@@ -28,7 +28,7 @@ import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.router.routeFromUri
 import com.zenvotro.lib_app.utils.SimpleAnimationUtils
 import com.zenvotro.lib_app.utils.StatusBarUtil
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.widget.topBarWidget.AppTopWidget
 import com.zenvotro.lib_app.widget.upAndDownView.BaseVerticalCarouselAdapter
@@ -503,7 +503,7 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
         // The minimum height keeps the status bar plus 40dp visible when collapsed. With a 24dp
         // status bar at density 3, that is 72 + 120 = 192 px.
         requireView().findViewById<ConstraintLayout>(R.id.zfc_layout1).setMinimumHeight(
-            StatusBarUtil.getStatusBarHeight(context) + context!!.dp2px(40)
+            StatusBarUtil.getStatusBarHeight(context) + context!!.dpToPx(40)
         )
         FragmentUtils.addFragment(
             childFragmentManager,

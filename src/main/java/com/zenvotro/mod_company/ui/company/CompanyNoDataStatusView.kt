@@ -14,7 +14,7 @@ import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.lib_app.R
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.StatusView
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 
 /**
  * Empty-state view for company lists; tapping it reports TAG to the StatusManager.
@@ -53,7 +53,7 @@ class CompanyNoDataStatusView : StatusView() {
 
         iv.apply {
             // Image is 175 by 125 dp, pushed down by a 100 dp top margin.
-            layoutParams = LinearLayout.LayoutParams(iv.context.dp2px(175), iv.context.dp2px(125)).apply {
+            layoutParams = LinearLayout.LayoutParams(iv.context.dpToPx(175), iv.context.dpToPx(125)).apply {
                 topMargin=100.dpToPx().toInt()
             }
             setImageResource(R.drawable.app_bg_no_data)
@@ -61,7 +61,7 @@ class CompanyNoDataStatusView : StatusView() {
 
         tv.apply {
             layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-                topMargin=tv.context.dp2px(11)
+                topMargin=tv.context.dpToPx(11)
             }
             // The empty-state wording comes from getEmptyText, so subclasses of StatusView can
             // vary it.

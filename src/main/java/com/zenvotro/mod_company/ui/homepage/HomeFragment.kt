@@ -632,10 +632,10 @@ class HomeFragment : BaseFragment() {
             setIndicatorSelectedColor(Color.parseColor("#FFFFFF"))
             setIndicatorNormalColor(Color.parseColor("#33FFFFFF"))
             setIndicatorGravity(IndicatorConfig.Direction.CENTER)
-            setIndicatorNormalWidth(dpToPx(4).toInt())
-            setIndicatorSelectedWidth(dpToPx(8).toInt())
-            setIndicatorRadius(dpToPx(4).toInt())
-            setIndicatorHeight(dpToPx(4).toInt())
+            setIndicatorNormalWidth(4.dpToPx().toInt())
+            setIndicatorSelectedWidth(8.dpToPx().toInt())
+            setIndicatorRadius(4.dpToPx().toInt())
+            setIndicatorHeight(4.dpToPx().toInt())
         }
     }
     /**

@@ -3,7 +3,7 @@ package com.zenvotro.mod_company.ui.search
 import android.content.Context
 import androidx.viewpager.widget.ViewPager
 import com.zenvotro.baseutils.getColorCompat
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.mod_company.R
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -42,9 +42,9 @@ class MagicIndicatorAdapter(private val activity: ZqSearchActivity) : CommonNavi
         // MODE_EXACTLY keeps the line at the fixed 16dp width under each title instead of
         // stretching to the title width.
         indicator.mode = LinePagerIndicator.MODE_EXACTLY
-        indicator.lineHeight = dp2px(activity, 3)
-        indicator.lineWidth = dp2px(activity, 16)
-        indicator.roundRadius = dp2px(activity, 3)
+        indicator.lineHeight = activity.dpToPx(3)
+        indicator.lineWidth = activity.dpToPx(16)
+        indicator.roundRadius = activity.dpToPx(3)
         indicator.setColors(activity.getColorCompat(R.color.app_bg_1961ED))
         return indicator
     }

@@ -1,5 +1,6 @@
 package com.zenvotro.mod_design.ui.activity
 
+import com.zenvotro.baseutils.dpToPx
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -18,7 +19,7 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.utils.color
-import com.zenvotro.lib_app.utils.dip
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.getDataBinding
 import com.zenvotro.mod_design.R
 import com.zenvotro.mod_design.bean.DesignDetailViewBean
@@ -174,7 +175,7 @@ class SearchActivity : BaseDrasaRexActivity(),
         binding.asHistoryUp.setOnClickListener {
             var layoutParams = binding.asHistoryRv.layoutParams
             // The collapsed height is 135dp minus 5dp, the same value the first layout applies.
-            layoutParams.height = binding.asHistoryRv.context.dip(135) - binding.asHistoryRv.context.dip(5)
+            layoutParams.height = binding.asHistoryRv.context.dpToPx(135) - binding.asHistoryRv.context.dpToPx(5)
             binding.asHistoryRv.layoutParams = layoutParams
         }
         //清空搜索栏内容
@@ -240,13 +241,13 @@ class SearchActivity : BaseDrasaRexActivity(),
         if (isNew) {
             rvHeight = bottom - top
             isNew = false
-            if (rvHeight > dip(135)) {
+            if (rvHeight > 135.dpToPx()) {
                 val layoutParams = binding.asHistoryRv.layoutParams
-                layoutParams.height = binding.asHistoryRv.context.dip(135) - binding.asHistoryRv.context.dip(5)
+                layoutParams.height = binding.asHistoryRv.context.dpToPx(135) - binding.asHistoryRv.context.dpToPx(5)
                 binding.asHistoryRv.layoutParams = layoutParams
             }
-            if (rvHeight > dip(315)) {
-                rvHeight = dip(315) - dip(5)
+            if (rvHeight > 315.dpToPx()) {
+                rvHeight = 315.dpToPx() - 5.dpToPx()
             }
             binding.histroyStatus = 0
         } else {
@@ -254,12 +255,12 @@ class SearchActivity : BaseDrasaRexActivity(),
             // height with 3.5 rows of 45dp (157.5dp). Both under it gives -1, only the recorded
             // height over it gives 0, and anything else gives 1.
             val rvNewHeight = (bottom - top).toDouble()
-            if (rvNewHeight < 3.5 * dip(45)
-                && rvHeight < 3.5 * dip(45)
+            if (rvNewHeight < 3.5 * 45.dpToPx()
+                && rvHeight < 3.5 * 45.dpToPx()
             ) {
                 binding.histroyStatus = -1
-            } else if (rvNewHeight < 3.5 * dip(45)
-                && rvHeight > 3.5 * dip(45)
+            } else if (rvNewHeight < 3.5 * 45.dpToPx()
+                && rvHeight > 3.5 * 45.dpToPx()
             ) {
                 binding.histroyStatus = 0
             } else {

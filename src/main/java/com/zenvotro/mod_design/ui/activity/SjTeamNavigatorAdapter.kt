@@ -2,7 +2,7 @@ package com.zenvotro.mod_design.ui.activity
 
 import android.content.Context
 import com.zenvotro.baseutils.color
-import com.zenvotro.lib_app.utils.dip
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.mod_design.R
 import com.zenvotro.mod_design.bean.SjTeamBean
 import com.zenvotro.mod_design.indicator.ZoomPagerTitleView
@@ -38,10 +38,10 @@ class SjTeamNavigatorAdapter(val activity: MainActivity, private val sjTeam: Lis
         indicator.mode = LinePagerIndicator.MODE_EXACTLY
         // dip returns an integer pixel count; multiplying by 1.0f turns it into the float the
         // indicator expects, e.g. 4 dp at density 2 gives 8.0f.
-        indicator.lineHeight = activity.dip(4) * 1.0f
-        indicator.lineWidth = activity.dip(14) * 1.0f
+        indicator.lineHeight = activity.dpToPx(4) * 1.0f
+        indicator.lineWidth = activity.dpToPx(14) * 1.0f
         indicator.setColors(activity.color(R.color.design_yd_red))
-        indicator.roundRadius = activity.dip(3) * 1.0f
+        indicator.roundRadius = activity.dpToPx(3) * 1.0f
 
         return indicator
     }

@@ -50,7 +50,7 @@ class NMAddFansFragment : BaseNewMediaFragment<NewMediaFragmentAddFansBinding>()
 
     override fun onVisible() {
         super.onVisible()
-        StatusBarUtil.setStatusBarMode(activity, true)
+        StatusBarUtil.setDarkMode(activity, true)
     }
 
     override fun onResume() {
@@ -78,10 +78,10 @@ class NMAddFansFragment : BaseNewMediaFragment<NewMediaFragmentAddFansBinding>()
             setNormalTextSize(14)
             setSelectedTextSize(14)
             setOnItemClick { position -> binding.newMediaFsnsViewpager.currentItem = position }
-            setLineWidth(dpToPx(16))
-            setLineHeight(dpToPx(3))
+            setLineWidth(16.dpToPx())
+            setLineHeight(3.dpToPx())
             setLineColor(getFragmentColor(R.color.new_media_nv_sel_text_purple))
-            setRoundRadius(dpToPx(2))
+            setRoundRadius(2.dpToPx())
         }.bind(fansTypes, binding.newMediaFansMagicIndicator)
 
         // Keeps indicator and pager in sync on swipe; the item click above covers the other

@@ -91,7 +91,7 @@ class NMFansIncreaseTaskFragment : BaseNewMediaFragment<NewMediaFragmentIncrease
                 binding.root.layoutParams = (binding.root.layoutParams as RecyclerView.LayoutParams).apply {
                     // Only the last row gets a 12dp bottom margin, so the margin has to be reset
                     // to 0 on every other bind, because recycled views keep their old params.
-                    bottomMargin = if (position == taskList.size-1)dpToPx(12).toInt() else 0
+                    bottomMargin = if (position == taskList.size-1)12.dpToPx().toInt() else 0
                 }
 
                 if (data.isOpen) {

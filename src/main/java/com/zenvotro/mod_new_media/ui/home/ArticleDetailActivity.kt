@@ -128,7 +128,7 @@ class ArticleDetailActivity : BaseNewMediaActivity<NewMediaActivityArticleDetail
 
     override fun initListener() {
         changeStatusBarColor(0, isDarkFont = false)
-        StatusBarUtil.setStatusBarMode(this, true)
+        StatusBarUtil.setDarkMode(this, true)
         // A zero-width placeholder whose height matches the status bar, so content starts below
         // the transparent bar.
         val layoutParams = RelativeLayout.LayoutParams(0, StatusBarUtil.getStatusBarHeight(this))

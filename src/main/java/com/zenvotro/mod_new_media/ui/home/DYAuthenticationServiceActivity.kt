@@ -55,15 +55,15 @@ class DYAuthenticationServiceActivity : BaseNewMediaActivity<NewMediaActivityDyA
                 val lp = binding.line.layoutParams as ConstraintLayout.LayoutParams
                 // The first item gets a larger top margin. Rows are recycled, so every branch sets
                 // both margins and the visibility again.
-                layoutParams.topMargin = dpToPx(if (position == 0) 25 else 16).toInt()
+                layoutParams.topMargin = (if (position == 0) 25 else 16).dpToPx().toInt()
 
                 // itemCount is read from the adapter at bind time, so the last row is judged
                 // against the list as it is now.
                 if (position == itemCount - 1) {
-                    lp.bottomMargin = dpToPx(25).toInt()
+                    lp.bottomMargin = 25.dpToPx().toInt()
                     binding.line.visibility = View.INVISIBLE
                 } else {
-                    lp.bottomMargin = dpToPx(16).toInt()
+                    lp.bottomMargin = 16.dpToPx().toInt()
                     binding.line.visibility = View.VISIBLE
                 }
 

@@ -157,7 +157,7 @@ class DYDrainageActivity : BaseNewMediaActivity<NewMediaActivityDyDrainageBindin
                     // The first card gets 18dp above it and the rest get 12dp. Margins are set on
                     // every bind, so recycled views do not keep a stale value.
                     layoutParams = (layoutParams as  RecyclerView.LayoutParams).apply {
-                        topMargin = dpToPx(if (position == 0) 18 else 12).toInt()
+                        topMargin = (if (position == 0) 18 else 12).dpToPx().toInt()
                     }
                 }
 
@@ -228,7 +228,7 @@ class DYDrainageActivity : BaseNewMediaActivity<NewMediaActivityDyDrainageBindin
                 // 页面适配
                 binding.line.run {
                     layoutParams = (layoutParams as ConstraintLayout.LayoutParams).apply {
-                        bottomMargin = dpToPx(98).toInt()
+                        bottomMargin = 98.dpToPx().toInt()
                     }
                 }
             }

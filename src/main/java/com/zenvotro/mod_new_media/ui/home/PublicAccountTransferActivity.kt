@@ -180,13 +180,13 @@ class PublicAccountTransferActivity : BaseNewMediaActivity<NewMediaActivityPubli
 
             // 指示器
             setIndicator(CircleIndicator(this@PublicAccountTransferActivity))
-            setIndicatorRadius(dpToPx(4).toInt())
-            setIndicatorSpace(dpToPx(8).toInt())
+            setIndicatorRadius(4.dpToPx().toInt())
+            setIndicatorSpace(8.dpToPx().toInt())
             setIndicatorNormalColor(resources.getColor(R.color.new_media_indicator_normal_bg))
             setIndicatorSelectedColor(resources.getColor(R.color.new_media_nv_sel_text_purple))
-            setIndicatorNormalWidth(dpToPx(8).toInt())
-            setIndicatorSelectedWidth(dpToPx(8).toInt())
-            setIndicatorMargins(IndicatorConfig.Margins(0, 0, 0, dpToPx(18).toInt()))
+            setIndicatorNormalWidth(8.dpToPx().toInt())
+            setIndicatorSelectedWidth(8.dpToPx().toInt())
+            setIndicatorMargins(IndicatorConfig.Margins(0, 0, 0, 18.dpToPx().toInt()))
         }
 
         // 获取方式

@@ -174,7 +174,7 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
     }
 
     override fun initListener() {
-        StatusBarUtil.setDarkFont(this, true)
+        StatusBarUtil.setDarkMode(this, true)
         binding.secondRv.apply {
             adapter = understandYZApt
             layoutManager = LinearLayoutManager(context)

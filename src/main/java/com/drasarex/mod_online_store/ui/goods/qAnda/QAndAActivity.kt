@@ -9,7 +9,7 @@ import com.zenvotro.baseutils.createPagerAdapter
 import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.BaseDrasaRexActivity
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.widget.InformationPagerTitleView
 import kotlinx.android.synthetic.main.store_activity_q_and_a.*
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -78,11 +78,11 @@ class QAndAActivity : BaseDrasaRexActivity(){
                 // MODE_EXACTLY makes the line use the fixed lineWidth below rather than the title
                 // width.
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.yOffset = dp2px(context, 3)
-                indicator.lineHeight = dp2px(context, 4)
-                indicator.lineWidth = dpToPx(16)
+                indicator.yOffset = context.dpToPx(3)
+                indicator.lineHeight = context.dpToPx(4)
+                indicator.lineWidth = 16.dpToPx()
                 indicator.setColors(Color.parseColor("#FF5A34"))
-                indicator.roundRadius = dp2px(context, 5)
+                indicator.roundRadius = context.dpToPx(5)
                 return indicator
             }
 

@@ -69,10 +69,10 @@ class InvoiceApplyForActivity : BaseDrasaRexActivity() {
                     // MODE_WRAP_CONTENT sizes the underline to the title text rather than the
                     // whole tab.
                     mode = LinePagerIndicator.MODE_WRAP_CONTENT
-                    yOffset = dpToPx(this@InvoiceApplyForActivity, 0)
-                    lineHeight = dpToPx(this@InvoiceApplyForActivity, 4)
+                    yOffset = (this@InvoiceApplyForActivity).dpToPx(0)
+                    lineHeight = (this@InvoiceApplyForActivity).dpToPx(4)
                     setColors(Color.parseColor("#F12229"))
-                    roundRadius = dpToPx(this@InvoiceApplyForActivity, 5)
+                    roundRadius = (this@InvoiceApplyForActivity).dpToPx(5)
                 }
             }
 

@@ -47,7 +47,7 @@ class DiscoverDetailOneImgItemBinder(val itemClick: (Recommend) -> Unit) :
 
         // Only the last item in the list gets bottom spacing
         val marginRight = if (holder.layoutPosition == b().size - 1) {
-            dpToPx(12).toInt()
+            12.dpToPx().toInt()
         } else {
             // Reset to 0 so a recycled view that was once last loses its 12dp margin.
             0

@@ -61,10 +61,10 @@ class RouterLookView : AbsDokitView() {
                         gravity = Gravity.RIGHT
                     }
                 setPadding(
-                    dpToPx(10).toInt(),
-                    dpToPx(10).toInt(),
-                    dpToPx(10).toInt(),
-                    dpToPx(10).toInt()
+                    10.dpToPx().toInt(),
+                    10.dpToPx().toInt(),
+                    10.dpToPx().toInt(),
+                    10.dpToPx().toInt()
                 )
                 setOnClickListener {
                     DokitViewManager.getInstance().detach(this@RouterLookView)
