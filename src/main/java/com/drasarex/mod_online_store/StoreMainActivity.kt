@@ -19,7 +19,7 @@ import com.zenvotro.lib_app.event.UmengEvent
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.popup.MorePopup
 import com.zenvotro.lib_app.router.route
-import com.zenvotro.lib_app.utils.getCompatColor
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.mod_order.ui.OrderListFragment
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
@@ -92,8 +92,8 @@ class StoreMainActivity : BaseDrasaRexActivity() {
                 .setNormalIconItems(intArrayOf(R.drawable.store_icon_shouyeh, R.drawable.store_icon_buy, R.drawable.store_icon_sell, R.drawable.store_icon_oder, R.drawable.store_icon_moer))//未选中图标
                 .setTabTextSize(13F.toFloat(), 1)//tab字体大小
                 .setIconTextSpace(0F.toFloat())//一项文字与图标间的距离
-                .setSelectTextColor(getCompatColor(R.color.app_font_store_buy_select))//选中颜色
-                .setNormalTextColor(getCompatColor(R.color.app_font_store_buy_unselect))//未选中颜色
+                .setSelectTextColor(getColorCompat(R.color.app_font_store_buy_select))//选中颜色
+                .setNormalTextColor(getColorCompat(R.color.app_font_store_buy_unselect))//未选中颜色
                 .setShowText(true)//显示文字
                 .setShowBadge(false)//显示角标
                 .setMode(0)

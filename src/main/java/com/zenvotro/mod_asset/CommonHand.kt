@@ -14,7 +14,7 @@ import com.zenvotro.lib_app.bean.Staff
 import com.zenvotro.lib_app.bean.activityBean
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.callPhone
-import com.zenvotro.lib_app.utils.openQq
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_picture.ImageBuild
 import com.zenvotro.lib_picture.display
 import com.zenvotro.net.EasyClient
@@ -70,7 +70,7 @@ object CommonHand {
 
         // The cast assumes the tag set above is a non-null String. A null qq or phone value would
         // make this cast throw.
-        tvOnlineAsk.setOnClickListener { v -> openQq(v.getTag(v.id) as String) }
+        tvOnlineAsk.setOnClickListener { v -> openQQChat(v.getTag(v.id) as String) }
         callPhone.setOnClickListener { v -> callPhone(v.getTag(v.id) as String) }
         tvBuy.setOnClickListener { buyAction.invoke(tvBuy) }
     }

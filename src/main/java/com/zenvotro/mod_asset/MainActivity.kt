@@ -14,7 +14,7 @@ import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.event.AssetSelectServicePage
 import com.zenvotro.lib_app.popup.MorePopup
 import com.zenvotro.lib_app.router.route
-import com.zenvotro.lib_app.utils.colorOf
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.mod_asset.deal.DealFragment
 import com.zenvotro.mod_asset.service.ServiceFragment
 import com.zenvotro.mod_order.ui.OrderListFragment
@@ -151,8 +151,8 @@ class MainActivity : BaseDrasaRexActivity() {
             )
             .setTitleSize(13f, 1)
             .setSpacing(0f)
-            .setSelectTextColor(colorOf(R.color.app_font_ff333333))
-            .setUnselectTextColor(colorOf(R.color.app_font_666666))
+            .setSelectTextColor(getColorCompat(R.color.app_font_ff333333))
+            .setUnselectTextColor(getColorCompat(R.color.app_font_666666))
             .setShowTitle(true)
             .setSmoothScroll(false)
             .build()

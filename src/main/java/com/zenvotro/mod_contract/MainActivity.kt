@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.zenvotro.baseutils.FragmentPagerAdapter
 import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.lib_app.BaseDrasaRexActivity
-import com.zenvotro.lib_app.utils.contentView
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.mod_contract.databinding.ContractActivityMainBinding
 import com.zenvotro.mod_contract.fragment.ContractInfoListFragment
@@ -53,7 +53,7 @@ class MainActivity : BaseDrasaRexActivity() {
         )
     }
     private val binding by lazy {
-        contentView<ContractActivityMainBinding>(R.layout.contract_activity_main)
+        inflateBinding<ContractActivityMainBinding>(R.layout.contract_activity_main)
     }
 
     override fun initView() {

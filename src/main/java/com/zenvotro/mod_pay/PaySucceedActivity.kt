@@ -11,8 +11,8 @@ import com.google.gson.reflect.TypeToken
 import com.noober.background.view.BLTextView
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.utils.StatusBarUtil
-import com.zenvotro.lib_app.utils.contactQQ
-import com.zenvotro.lib_app.utils.inflate
+import com.zenvotro.lib_app.utils.openQQChat
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.mod_pay.bean.PaySuccess
 import kotlin.jvm.JvmField
 
@@ -76,7 +76,7 @@ class PaySucceedActivity : BaseDrasaRexActivity() {
             // A null bean or staff passes null to contactQQ rather than failing here.
             val paySucceedBean = paySucceedBean
             val staff = paySucceedBean?.staff
-            contactQQ(staff?.staff_qq)
+            openQQChat(staff?.staff_qq)
         }
         findViewById<BLTextView>(R.id.tv_check_order).setOnClickListener {
             // Checking the order only closes this screen.

@@ -20,7 +20,7 @@ import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
-import com.zenvotro.lib_app.utils.bindContentView
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 
@@ -35,7 +35,7 @@ class AuthActivity : BaseAuthActivity() {
     /**
      * Lazy, so the layout is bound on first access to binding or getLayout.
      */
-    val binding by lazy { bindContentView<AuthActivityAuthBinding>(R.layout.auth_activity_auth) }
+    val binding by lazy { inflateBinding<AuthActivityAuthBinding>(R.layout.auth_activity_auth) }
     /**
      * Built lazily so the container view exists first; a reload tap on the error page repeats the
      * request.

@@ -10,7 +10,7 @@ import com.drasarex.mod_mass_media.ui.mediaIn.MediaInFragment
 import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.event.APPushTypeSelectEvent
-import com.zenvotro.lib_app.utils.color
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.mod_order.ui.OrderListFragment
 import kotlinx.android.synthetic.main.mass_activity_mass_media_main.*
 import org.greenrobot.eventbus.EventBus
@@ -46,7 +46,7 @@ class MassMediaMainActivity : BaseDrasaRexActivity() {
                 .normalIconItems(intArrayOf(R.drawable.mass_icon_shouyeh_1, R.drawable.mass_icon_ggtf_1, R.drawable.mass_icon_mtrz_1, R.drawable.mass_icon_wode_1))
                 .selectIconItems(intArrayOf(R.drawable.mass_icon_shouyeh, R.drawable.mass_icon_ggtf, R.drawable.mass_icon_mtrz, R.drawable.mass_icon_wode))
                 .tabTextSize(13f, 1).iconTextSpacing(0f)
-                .selectTextColor(color(R.color.app_mass_font_select)).normalTextColor(color(R.color.app_mass_font_unselect))
+                .selectTextColor(getColorCompat(R.color.app_mass_font_select)).normalTextColor(getColorCompat(R.color.app_mass_font_unselect))
                 .scrollEnabled(true).smoothScroll(false).mode(0).build()
     }
     fun showPushTypeSelect(cardType:Int){

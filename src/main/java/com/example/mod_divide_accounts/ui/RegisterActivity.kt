@@ -18,7 +18,7 @@ import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.utils.RxJavaUtil
 import com.zenvotro.lib_app.utils.StatusBarUtil
-import com.zenvotro.lib_app.utils.contentBinding
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 import com.zenvotro.net.ParamsMap
@@ -33,7 +33,7 @@ class RegisterActivity : BaseDrasaRexActivity(){
      * Inflated lazily on first use; getLayout hands its root to the base class.
      */
     private val binding:AccountsActivityRegisterBinding by lazy {
-        contentBinding<AccountsActivityRegisterBinding>(R.layout.accounts_activity_register)
+        inflateBinding<AccountsActivityRegisterBinding>(R.layout.accounts_activity_register)
     }
 
     override fun getLayout(): View {

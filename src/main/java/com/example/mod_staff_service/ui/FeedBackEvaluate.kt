@@ -12,7 +12,7 @@ import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.net.post
-import com.zenvotro.lib_app.utils.bindContentView
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.net.Method
 import kotlinx.android.synthetic.main.staff_activity_feed_back_evaluate.*
 
@@ -27,7 +27,7 @@ class FeedBackEvaluate : BaseDrasaRexActivity() {
     // The first access inflates the layout and sets it as the content view, so getLayout and the
     // listeners share this one binding.
     private val binding: StaffActivityFeedBackEvaluateBinding by lazy {
-        bindContentView<StaffActivityFeedBackEvaluateBinding>(R.layout.staff_activity_feed_back_evaluate)
+        inflateBinding<StaffActivityFeedBackEvaluateBinding>(R.layout.staff_activity_feed_back_evaluate)
     }
 
     override fun initListener() {

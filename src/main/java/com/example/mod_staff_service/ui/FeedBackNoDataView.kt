@@ -14,7 +14,7 @@ import com.noober.background.drawable.DrawableCreator
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.StatusView
 import com.zenvotro.lib_app.utils.dpToPx
-import com.zenvotro.lib_app.utils.getCompatColor
+import com.zenvotro.baseutils.getColorCompat
 
 class FeedBackNoDataView: StatusView() {
 
@@ -52,7 +52,7 @@ class FeedBackNoDataView: StatusView() {
                     layoutParams = LinearLayout.LayoutParams(-2, -2).apply {
                         topMargin = context.dpToPx(16)
                     }
-                    setTextColor(context.getCompatColor(R.color.app_gray_ordinary))
+                    setTextColor(context.getColorCompat(R.color.app_gray_ordinary))
                     text = "没有发现内容"
                     textSize = 14f
                 }
@@ -63,7 +63,7 @@ class FeedBackNoDataView: StatusView() {
                     layoutParams = LinearLayout.LayoutParams(-2, -2).apply {
                         topMargin = context.dpToPx(4)
                     }
-                    setTextColor(context.getCompatColor(R.color.app_gray_weak))
+                    setTextColor(context.getColorCompat(R.color.app_gray_weak))
                     text = "如有疑问可反馈，将由专业客服为您解答"
                     textSize = 12f
                 }
@@ -74,7 +74,7 @@ class FeedBackNoDataView: StatusView() {
                     layoutParams = LinearLayout.LayoutParams(context.dpToPx(168), context.dpToPx(40)).apply {
                         topMargin = context.dpToPx(24)
                     }
-                    setTextColor(context.getCompatColor(R.color.white))
+                    setTextColor(context.getColorCompat(R.color.white))
                     gravity = Gravity.CENTER
                     text = "我要反馈"
                     // Horizontal orange gradient; a 20dp radius on a 40dp-high button rounds the

@@ -22,7 +22,7 @@ import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.ChangeLuncherUtils
 import com.zenvotro.lib_app.utils.YiCommandUtils
-import com.zenvotro.lib_app.utils.getCompatColor
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.mob_message.ui.MessageFragment
 import com.zenvotro.mod_information.ui.InformationFragment
 import com.zenvotro.net.EasyClient
@@ -193,8 +193,8 @@ class MainActivity : BaseActivity() {
                 .setUnselectedIcons(intArrayOf(R.drawable.yz_icon_home_unselected, R.drawable.yz_icon_discover_unselected, R.drawable.yz_icon_message_unselected, R.drawable.yz_icon_aboutme_unselected))
                 .setTitleStyle(10f, Typeface.BOLD)
                 .setTitleMargin(5f)
-                .setSelectedColor(getCompatColor(this, R.color.app_red))
-                .setUnselectedColor(getCompatColor(this, R.color.app_gray_importance))
+                .setSelectedColor(this.getColorCompat(R.color.app_red))
+                .setUnselectedColor(this.getColorCompat(R.color.app_gray_importance))
                 .setSmoothScroll(true)
                 .setShowDivider(false)
                 .build()

@@ -1,5 +1,6 @@
 package com.zenvotro.lib_app.utils
 
+import com.zenvotro.baseutils.getColorCompat
 import android.view.View
 import android.widget.TextView
 
@@ -64,9 +65,9 @@ class AddresPickUtils(
             // With showArea false the third wheel is hidden, and bindAreas passes only two levels.
             wheelView.visibility = if (showArea) View.VISIBLE else View.GONE
         })
-            .e(getColorInt(activity, R.color.app_bg_line))
+            .e(activity.getColorCompat(R.color.app_bg_line))
             .f(7)
-            .k(getColorInt(activity, R.color.app_gray3))
+            .k(activity.getColorCompat(R.color.app_gray3))
             .a(1.5f)
             .a()
     }

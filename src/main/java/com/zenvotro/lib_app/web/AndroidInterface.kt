@@ -109,7 +109,7 @@ class AndroidInterface(private val agentWebRef: WeakReference<AgentWeb>,
     @JavascriptInterface
     fun contactQQ(qq:String) {
         handler.post {
-            com.zenvotro.lib_app.utils.contactQQ(qq)
+            openQQChat(qq)
         }
     }
 

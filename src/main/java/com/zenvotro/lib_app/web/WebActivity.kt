@@ -25,7 +25,7 @@ import com.zenvotro.baseutils.showMessage
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.R
 import com.zenvotro.lib_app.event.LoginSuccessEvent
-import com.zenvotro.lib_app.utils.getColorCompat
+import com.zenvotro.baseutils.getColorCompat
 import org.greenrobot.eventbus.Subscribe
 import java.lang.ref.WeakReference
 import java.net.URL

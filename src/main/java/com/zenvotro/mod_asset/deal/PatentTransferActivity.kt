@@ -34,9 +34,9 @@ import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
 import com.zenvotro.lib_app.utils.GlideEngine
 import com.zenvotro.lib_app.utils.StatusBarUtil
-import com.zenvotro.lib_app.utils.copyText
+import com.zenvotro.lib_app.utils.copyToClipboard
 import com.zenvotro.lib_app.utils.fade
-import com.zenvotro.lib_app.utils.getDimenPx
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.widget.NavigatorHelper
 import com.zenvotro.lib_picture.ImageBuild
@@ -173,7 +173,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
                     if (detail.is_mianyi == 1 || price == 0.0) {
                         tv_buy.text = "立即咨询"
                         tv_buy.setOnClickListener {
-                            copyText(data.staff.qq)
+                            copyToClipboard(data.staff.qq)
                         }
                     }
                     //更新推荐列表数据
@@ -405,15 +405,15 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
                     .setBackgrounds(
                         2,
                         DrawableCreator.Builder()
-                            .setCornersRadius(context.getDimenPx(6).toFloat(), context.getDimenPx(6).toFloat(), 0f, 0f)
+                            .setCornersRadius(context.dpToPx(6).toFloat(), context.dpToPx(6).toFloat(), 0f, 0f)
                             .setSolidColor(this@PatentTransferActivity.getColorCompat(R.color.app_white))
                             .build(),
                         DrawableCreator.Builder().setSolidColor(Color.WHITE).build()
                     )
                     .lineColor(Color.parseColor("#FFF5F5F5"), 1.dpToPx())
                     .setOrientation(0)
-                    .setInset(context.getDimenPx(12).toFloat())
-                    .setSpace(2, context.getDimenPx(16))
+                    .setInset(context.dpToPx(12).toFloat())
+                    .setSpace(2, context.dpToPx(16))
             )
         }
 

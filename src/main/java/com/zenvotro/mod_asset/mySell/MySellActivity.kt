@@ -20,7 +20,7 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.event.UpdateMyReleaseEvent
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.contactQQ
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.mod_asset.R
 import com.zenvotro.mod_asset.databinding.AssetActivityMySellBinding
 import com.zenvotro.mod_asset.popup.MySellSelectTypePopup
@@ -159,7 +159,7 @@ class MySellActivity : BaseDrasaRexActivity() {
             }.showPopup()
         }
         findViewById<TextView>(R.id.tv_my_sell_connect_counselor).setOnClickListener {
-            contactQQ(binding.mySell?.staff?.qq)
+            openQQChat(binding.mySell?.staff?.qq)
         }
         // selectedType must stay in step with the bound bean. The submit handler picks the
         // endpoint and parameter names from selectedType but reads the values from binding.mySell.

@@ -47,7 +47,7 @@ import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
 import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.fade
-import com.zenvotro.lib_app.utils.getDimenPx
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.widget.ExpandTextView
 import com.zenvotro.lib_app.widget.NavigatorHelper
@@ -622,7 +622,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                 // the title bar and indicator rather than behind them.
                 findViewById<NestedScrollView>(R.id.nsv_service_detail).fling(pos)
                 findViewById<NestedScrollView>(R.id.nsv_service_detail).smoothScrollBy(
-                    0, pos - this@ServiceDetailActivity.getDimenPx(70)
+                    0, pos - this@ServiceDetailActivity.dpToPx(70)
                 )
             }
         }.bind(tabTitles, findViewById<MagicIndicator>(R.id.mi_service_detail_indicator))

@@ -8,7 +8,7 @@ import com.example.mod_bank.R
 import com.example.mod_bank.databinding.BankTakeMoneyResultActivityBinding
 import com.zenvotro.baseui.widget.SimpleTitleView
 import com.zenvotro.lib_app.BaseDrasaRexActivity
-import com.zenvotro.lib_app.utils.bindingContentView
+import com.zenvotro.lib_app.utils.inflateBinding
 import kotlin.jvm.JvmField
 
 /**
@@ -31,7 +31,7 @@ class TakeMoneyResultActivity : BaseDrasaRexActivity() {
      * same binding.
      */
     private val binding by lazy<BankTakeMoneyResultActivityBinding> {
-        bindingContentView(R.layout.bank_take_money_result_activity)
+        inflateBinding(R.layout.bank_take_money_result_activity)
     }
 
     override fun getLayout(): View {

@@ -18,7 +18,7 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.event.SelectAddress
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.BindingUtils
-import com.zenvotro.lib_app.utils.contactQQ
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.mod_company.bean.Accounting
 import com.zenvotro.mod_company.bean.AreaPriceBean
@@ -325,7 +325,7 @@ class GoodsMorePop(
             // When the price is negotiable, confirm contacts staff and never reaches validation or
             // submit.
             if (mianyi == "1") {
-                contactQQ(staffQq)
+                openQQChat(staffQq)
             } else {
                 if (validateInput()) {
                     submit()

@@ -2,7 +2,7 @@ package com.zenvotro.mod_company.ui
 
 import android.view.View
 import com.drasarex.aspectj.ClickAspect
-import com.zenvotro.lib_app.utils.dialPhone
+import com.zenvotro.lib_app.utils.callPhone
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
 
@@ -44,7 +44,7 @@ class GoodDetailsActivityInitListener4(private val activity: GoodDetailsActivity
             // If the detail, its staff, or the phone field is null, dialPhone receives an empty
             // string.
             val phone = staffQqPhone?.staff?.phone ?: ""
-            dialPhone(phone)
+            callPhone(phone)
         }
     }
 

@@ -21,7 +21,7 @@ import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
 import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.openQq
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_company.R
 import com.zenvotro.mod_company.bean.Service
@@ -141,7 +141,7 @@ class GoodListActivity : BaseDrasaRexActivity() {
                 // falling back to "gsbgfw" when it is null; every other item opens QQ with the
                 // staff number from the latest response.
                 itemView.nameText.setOnClickListener { if (item.is_detail == 1) "/company/gooddetails".route("second_url" to (item.second_url
-                    ?: "gsbgfw")) else openQq(binding.serviceList?.staff?.qq) }
+                    ?: "gsbgfw")) else openQQChat(binding.serviceList?.staff?.qq) }
             }
         }
     }
@@ -285,7 +285,7 @@ class GoodListActivity : BaseDrasaRexActivity() {
             binding.serviceList?.run {
                 // With no staff QQ number, or before any response, the button does nothing.
                 if (staff?.qq.isNullOrEmpty()) return@run
-                openQq(staff?.qq)
+                openQQChat(staff?.qq)
             }
         }
         // 增加透明度

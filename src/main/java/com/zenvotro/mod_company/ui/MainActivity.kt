@@ -11,7 +11,7 @@ import com.zenvotro.baseui.widget.NavigationView
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.popup.MorePopup
 import com.zenvotro.lib_app.router.route
-import com.zenvotro.lib_app.utils.getColorCompat
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.mod_company.R
 import com.zenvotro.mod_company.ui.company.CompanyFragment
 import com.zenvotro.mod_company.ui.homepage.HomeFragment
@@ -65,8 +65,8 @@ class MainActivity : BaseDrasaRexActivity() {
             )
             tabTextSize(10f, TypedValue.COMPLEX_UNIT_DIP)
             tabTextTop(0f)
-            selectTextColor(getColorCompat(this@MainActivity, R.color.app_bg_1961ED))
-            normalTextColor(getColorCompat(this@MainActivity,R.color.app_font_title))
+            selectTextColor(this@MainActivity.getColorCompat(R.color.app_bg_1961ED))
+            normalTextColor(this@MainActivity.getColorCompat(R.color.app_font_title))
             smoothScroll(true)
             canScroll(false)
             // Keeps the highlighted tab in step with the fragment chosen for the same index.

@@ -34,7 +34,7 @@ import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.utils.AddresPickUtils
 import com.zenvotro.lib_app.utils.StatusBarUtil
-import com.zenvotro.lib_app.utils.colorOf
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.utils.limitInput
@@ -69,7 +69,7 @@ class SellCompanyAct : BaseDrasaRexActivity() {
                 }
                 itemBinding.itemTv.text = goodsType.name
                 itemBinding.itemTv.setTextColor(
-                    colorOf(if (typeIndex == bindingAdapterPosition) R.color.app_bg_1961ED else R.color.app_gray_importance)
+                    getColorCompat(if (typeIndex == bindingAdapterPosition) R.color.app_bg_1961ED else R.color.app_gray_importance)
                 )
                 itemBinding.itemTv.setOnClickListener {
                     // A tap only stores the position and redraws everything. The outline, the icon
@@ -96,7 +96,7 @@ class SellCompanyAct : BaseDrasaRexActivity() {
                 }
                 itemBinding.itemTv.text = tax.name
                 itemBinding.itemTv.setTextColor(
-                    colorOf(if (taxIndex == bindingAdapterPosition) R.color.app_bg_1961ED else R.color.app_gray_importance)
+                    getColorCompat(if (taxIndex == bindingAdapterPosition) R.color.app_bg_1961ED else R.color.app_gray_importance)
                 )
                 itemBinding.itemTv.setOnClickListener {
                     // Same single-choice rule as the type chips, keyed on taxIndex.

@@ -2,7 +2,7 @@ package com.zenvotro.mod_company.ui
 
 import android.view.View
 import com.drasarex.aspectj.ClickAspect
-import com.zenvotro.lib_app.utils.openQq
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.mod_company.bean.Staff
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
@@ -57,7 +57,7 @@ class StaffItemClickListener(
       joinPoint: JoinPoint
     ) {
       // Only the staff's qq is used. The view and the join point are ignored.
-      openQq(`$this`.staff.qq)
+      openQQChat(`$this`.staff.qq)
     }
 
   }

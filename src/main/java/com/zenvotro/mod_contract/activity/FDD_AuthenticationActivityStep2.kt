@@ -13,7 +13,7 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.utils.GlideCacheEngine
 import com.zenvotro.lib_app.utils.GlideEngine
-import com.zenvotro.lib_app.utils.inflateLayout
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.utils.requestPermission
 import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_contract.R
@@ -29,7 +29,7 @@ class FDD_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
      * Built lazily on first access. getLayout reads binding.root to supply the content view.
      */
     private val bindingLazy = lazy {
-        inflateLayout<ContractAuthenticationStep2ActivityBinding>(R.layout.contract_authentication_step_2_activity)
+        inflateBinding<ContractAuthenticationStep2ActivityBinding>(R.layout.contract_authentication_step_2_activity)
     }
 
     private val binding: ContractAuthenticationStep2ActivityBinding

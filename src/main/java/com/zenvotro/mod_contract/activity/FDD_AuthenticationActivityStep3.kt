@@ -5,7 +5,7 @@ import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SpanUtils
 import com.zenvotro.lib_app.BaseDrasaRexActivity
-import com.zenvotro.lib_app.utils.getResColor
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.mod_contract.R
 import com.zenvotro.mod_contract.databinding.ContractAuthenticationStep3ActivityBinding
@@ -48,18 +48,18 @@ class FDD_AuthenticationActivityStep3 : BaseDrasaRexActivity()  {
     private fun setupContentView() {
         tvPrompt1.text =
             SpanUtils().append("1.请确认是您")
-                .append("本人").setForegroundColor(getResColor(R.color.contract_font_red))
+                .append("本人").setForegroundColor(getColorCompat(R.color.contract_font_red))
                 .append("进行电子合同签署；").create()
 
         tvPrompt2.text = SpanUtils().append("2.请确认您的")
-            .append("签章实名信息正确无误；").setForegroundColor(getResColor(R.color.contract_font_red)).create()
+            .append("签章实名信息正确无误；").setForegroundColor(getColorCompat(R.color.contract_font_red)).create()
 
         tvPrompt3.text = SpanUtils().append("3.请确认您的签章手机可以")
-            .append("正常接收短信；").setForegroundColor(getResColor(R.color.contract_font_red)).create()
+            .append("正常接收短信；").setForegroundColor(getColorCompat(R.color.contract_font_red)).create()
 
         tvPrompt4.text = SpanUtils().append("4.使用请您的")
-            .append("签章手机").setForegroundColor(getResColor(R.color.contract_font_red))
+            .append("签章手机").setForegroundColor(getColorCompat(R.color.contract_font_red))
             .append("接收")
-            .append("短信验证码；").setForegroundColor(getResColor(R.color.contract_font_red)).create()
+            .append("短信验证码；").setForegroundColor(getColorCompat(R.color.contract_font_red)).create()
     }
 }

@@ -14,9 +14,9 @@ import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.net.post
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.utils.RxJavaUtil
-import com.zenvotro.lib_app.utils.getColorCompat
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.openQqChat
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_contract.R
 import com.zenvotro.mod_contract.bean.ContractInfoBean
@@ -182,7 +182,7 @@ class SSQ_AuthenticationActivityStep3 : BaseDrasaRexActivity() {
             verificationIdentity()
         }
         // Needs both creator and its qq to be non-null, otherwise the tap throws.
-        findViewById<FrameLayout>(R.id.fContactService).setOnClickListener { openQqChat(signature!!.creator!!.qq) }
+        findViewById<FrameLayout>(R.id.fContactService).setOnClickListener { openQQChat(signature!!.creator!!.qq) }
         findViewById<ImageView>(R.id.ivPhoto1).setOnClickListener {
             try {
                 route("/contract/image_preview", "images" to imageList, "isDelete" to false, "index" to 0)

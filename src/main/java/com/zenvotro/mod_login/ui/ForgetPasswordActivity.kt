@@ -17,7 +17,7 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.RxJavaUtil
-import com.zenvotro.lib_app.utils.inflate
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.utils.signOut
 import com.zenvotro.mod_login.R
 import com.zenvotro.mod_login.databinding.LoginActivityForgetPasswordBinding
@@ -95,7 +95,7 @@ class ForgetPasswordActivity : BaseLoginActivity() {
 
     // Built lazily so getLayout and the synthetic view lookups share one inflated binding.
     val binding: LoginActivityForgetPasswordBinding by lazy {
-        inflate<LoginActivityForgetPasswordBinding>(R.layout.login_activity_forget_password)
+        inflateBinding<LoginActivityForgetPasswordBinding>(R.layout.login_activity_forget_password)
     }
 
     override fun getLayout(): Any? {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import com.blankj.utilcode.util.KeyboardUtils
 import com.zenvotro.lib_app.BaseActivity
 import com.zenvotro.lib_app.router.route
-import com.zenvotro.lib_app.utils.activityBinding
+import com.zenvotro.lib_app.utils.inflateBinding
 import java.util.ArrayList
 
 abstract class BaseNewMediaActivity<T : ViewDataBinding> : BaseActivity() {
@@ -17,7 +17,7 @@ abstract class BaseNewMediaActivity<T : ViewDataBinding> : BaseActivity() {
     /**
      * Inflated on first access from the layout id a subclass returns; getLayout triggers it.
      */
-    val binding by lazy { activityBinding<T>(setupContentView()) }
+    val binding by lazy { inflateBinding<T>(setupContentView()) }
 
     override fun getLayout(): View {
         return binding.root

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.router.route
-import com.zenvotro.lib_app.utils.fragmentBinding
+import com.zenvotro.lib_app.utils.inflateBinding
 import java.util.ArrayList
 
 abstract class BaseNewMediaFragment<T : ViewDataBinding> : BaseFragment() {
@@ -16,7 +16,7 @@ abstract class BaseNewMediaFragment<T : ViewDataBinding> : BaseFragment() {
      * loadData supplies the layout resource id here; inflation happens lazily on first access,
      * which getLayout triggers.
      */
-    val binding by lazy { fragmentBinding<T>(loadData()) }
+    val binding by lazy { inflateBinding<T>(loadData()) }
 
     override fun getLayout(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
         return binding.root

@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.TbsReaderView
 import com.zenvotro.baseui.widget.SimpleTitleView
 import com.zenvotro.baseutils.printLog
 import com.zenvotro.lib_app.BaseDrasaRexActivity
-import com.zenvotro.lib_app.utils.dataBinding
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.mod_order.R
 import com.zenvotro.mod_order.constant.RoutePath
 import com.zenvotro.mod_order.databinding.ActivityFileReaderBinding
@@ -27,7 +27,7 @@ import kotlin.jvm.JvmField
  */
 @Route(name = "文件查看页面",path = RoutePath.fileReaderPath)
 class FileReaderActivity : BaseDrasaRexActivity() {
-    private val binding: ActivityFileReaderBinding by lazy { dataBinding(R.layout.activity_file_reader) }
+    private val binding: ActivityFileReaderBinding by lazy { inflateBinding(R.layout.activity_file_reader) }
 
     lateinit var frameLayout: FrameLayout
     lateinit var titleView: SimpleTitleView

@@ -50,7 +50,7 @@ import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.callPhone
 import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.openQq
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_app.utils.setViewsVisibility
 import com.zenvotro.mod_order.R
 import com.zenvotro.mod_order.bean.ButtonInfo
@@ -614,7 +614,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
         }
         findViewById<TextView>(R.id.btnQQ).setOnClickListener {
             // 打开QQ
-            openQq(detail.staff?.qq)
+            openQQChat(detail.staff?.qq)
         }
         // Switching the payment type drops the chosen coupon and refetches, so the server pricing
         // for the new type takes effect.
@@ -731,7 +731,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                         context,
                         it as OrderCertificate?
                     ) {
-                        openQq(detail.staff?.qq)
+                        openQQChat(detail.staff?.qq)
                     }
                     certificatePop!!.P()
                 })

@@ -15,7 +15,7 @@ import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.utils.BindingUtils
 import com.zenvotro.lib_app.utils.StatusBarUtil
-import com.zenvotro.lib_app.utils.openCustomerService
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.mod_order.R
 import com.zenvotro.mod_order.bean.PayInfo
 import com.zenvotro.mod_order.databinding.ItemPayResultOrderInfoBinding
@@ -88,7 +88,7 @@ class PaySuccessActivity : BaseDrasaRexActivity() {
         // All three buttons simply go back; none of them opens another screen.
         titleView.setOnLeftClick { onBackPressed() }
         btnCustomer.setOnClickListener {
-            openCustomerService(staffId)
+            openQQChat(staffId)
         }
         btnOrderDetail.setOnClickListener { onBackPressed() }
         btnOrderList.setOnClickListener { onBackPressed() }

@@ -18,7 +18,7 @@ import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
-import com.zenvotro.lib_app.utils.bindContentView
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.mod_settings.R
 import com.zenvotro.mod_settings.databinding.SettingsYzCancellationBinding
 import com.zenvotro.mod_settings.popup.DestoryServiceHintPop
@@ -32,7 +32,7 @@ import com.zenvotro.net.Method
 )
 class CancellationActivity : BaseDrasaRexActivity() {
     private val binding: SettingsYzCancellationBinding by lazy {
-        bindContentView<SettingsYzCancellationBinding>(
+        inflateBinding<SettingsYzCancellationBinding>(
             R.layout.settings_yz_cancellation
         )
     }

@@ -11,7 +11,7 @@ import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.utils.RxJavaUtil
-import com.zenvotro.lib_app.utils.bindContentView
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.utils.signOut
 import com.zenvotro.mod_settings.R
 import com.zenvotro.mod_settings.databinding.SettingsYzEditPwdForloginBinding
@@ -23,7 +23,7 @@ import com.zenvotro.mod_settings.databinding.SettingsYzEditPwdForloginBinding
 )
 class EditLoginPwdActivity : BaseDrasaRexActivity() {
     private val binding: SettingsYzEditPwdForloginBinding by lazy {
-        bindContentView<SettingsYzEditPwdForloginBinding>(
+        inflateBinding<SettingsYzEditPwdForloginBinding>(
             R.layout.settings_yz_edit_pwd_forlogin
         )
     }

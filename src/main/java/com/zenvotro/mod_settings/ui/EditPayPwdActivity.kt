@@ -14,7 +14,7 @@ import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.utils.OnNextListener
 import com.zenvotro.lib_app.utils.RxJavaUtil
-import com.zenvotro.lib_app.utils.bindingContentView
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.mod_settings.R
 import com.zenvotro.mod_settings.databinding.SettingsYzEditPwdForpayBinding
 import kotlin.jvm.JvmField
@@ -27,7 +27,7 @@ class EditPayPwdActivity: BaseDrasaRexActivity() {
     var type: Int = 0
 
     private val binding: SettingsYzEditPwdForpayBinding by lazy {
-        bindingContentView(R.layout.settings_yz_edit_pwd_forpay)
+        inflateBinding(R.layout.settings_yz_edit_pwd_forpay)
     }
 
     override fun getLayout(): View {

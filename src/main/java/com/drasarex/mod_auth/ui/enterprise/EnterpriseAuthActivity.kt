@@ -24,7 +24,7 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.GlideCacheEngine
 import com.zenvotro.lib_app.utils.GlideEngine
-import com.zenvotro.lib_app.utils.binding
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.utils.requestPermission
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
@@ -45,7 +45,7 @@ class EnterpriseAuthActivity : BaseAuthActivity() {
 
 
     private val bindingLazy: Lazy<AuthActivityEnterpriseAuthBinding> = lazy {
-        binding<AuthActivityEnterpriseAuthBinding>(R.layout.auth_activity_enterprise_auth)
+        inflateBinding<AuthActivityEnterpriseAuthBinding>(R.layout.auth_activity_enterprise_auth)
     }
 
     val binding: AuthActivityEnterpriseAuthBinding

@@ -13,8 +13,8 @@ import com.zenvotro.lib_app.bean.AuthInfo
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.Utils
-import com.zenvotro.lib_app.utils.bind
-import com.zenvotro.lib_app.utils.link2qqQrcode
+import com.zenvotro.lib_app.utils.inflateBinding
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 import kotlinx.android.synthetic.main.auth_fragment_enterprise_succeed.*
@@ -24,7 +24,7 @@ import kotlinx.android.synthetic.main.auth_fragment_enterprise_succeed.*
  */
 class EnterpriseAuthSucceedFragment : BaseFragment() {
     // The binding is created once on first use and reused by getLayout and the request callback.
-    private val binging by lazy { bind<AuthFragmentEnterpriseSucceedBinding>(R.layout.auth_fragment_enterprise_succeed) }
+    private val binging by lazy { inflateBinding<AuthFragmentEnterpriseSucceedBinding>(R.layout.auth_fragment_enterprise_succeed) }
 
     private fun getAuthInfo(type: String) {
         EasyClient<Request<AuthInfo>>()
@@ -72,7 +72,7 @@ class EnterpriseAuthSucceedFragment : BaseFragment() {
         // Type "2" is passed as identify_type to fetch the enterprise record shown on this screen.
         this.getAuthInfo("2")
         // Tapping does nothing while authInfo or its staff_qq is still null.
-        afes_kefu.setOnClickListener { binging.authInfo?.staff_qq?.link2qqQrcode() }
+        afes_kefu.setOnClickListener { openQQChat(binging.authInfo?.staff_qq) }
     }
 
     override fun onDestroyView() {

@@ -15,7 +15,7 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.Utils
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.startQQChat
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 
@@ -78,7 +78,7 @@ class PersonalAuthSucceedFragment : BaseFragment() {
         getAuthInfo("1")
         requireView().findViewById<TextView>(R.id.afps_kefu).setOnClickListener {
             // 打开联系客服
-            binding.authInfo!!.staff_qq.startQQChat()
+            openQQChat(binding.authInfo!!.staff_qq)
         }
     }
 

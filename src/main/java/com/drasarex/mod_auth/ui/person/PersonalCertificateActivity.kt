@@ -22,7 +22,7 @@ import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.bean.ImageBean
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.bind
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.utils.requestPermission
 import com.zenvotro.lib_app.utils.GlideCacheEngine
 import com.zenvotro.lib_app.utils.GlideEngine

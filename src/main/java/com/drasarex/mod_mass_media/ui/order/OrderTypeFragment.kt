@@ -12,7 +12,7 @@ import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.bean.MassOrderBean
 import com.zenvotro.lib_app.router.route
-import com.zenvotro.lib_app.utils.inflate
+import com.zenvotro.lib_app.utils.inflateBinding
 import kotlinx.android.synthetic.main.mass_fragment_order_type.*
 
 class OrderTypeFragment : BaseFragment() {
@@ -30,7 +30,7 @@ class OrderTypeFragment : BaseFragment() {
             }
     }
 
-    val binding by lazy { inflate<MassFragmentOrderTypeBinding>(layoutId = R.layout.mass_fragment_order_type) }
+    val binding by lazy { inflateBinding<MassFragmentOrderTypeBinding>(R.layout.mass_fragment_order_type) }
     override fun getLayout(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Any = binding.root
 
     override fun initData(savedInstanceState: Bundle?) {

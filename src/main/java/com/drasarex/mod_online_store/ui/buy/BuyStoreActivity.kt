@@ -19,14 +19,14 @@ import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.OnNextListener
 import com.zenvotro.lib_app.utils.RxJavaUtil
-import com.zenvotro.lib_app.utils.dataBinding
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 
 @Route(name = "我要买店页面", path = "/store/buy/BuyStoreActivity")
 class BuyStoreActivity : BaseDrasaRexActivity() {
 
-    val binding: StoreActivityBuyStoreBinding by lazy { dataBinding<StoreActivityBuyStoreBinding>(
+    val binding: StoreActivityBuyStoreBinding by lazy { inflateBinding<StoreActivityBuyStoreBinding>(
         R.layout.store_activity_buy_store) }
     private var platform: String = ""
 

@@ -18,7 +18,7 @@ import com.zenvotro.lib_app.net.post
 import com.zenvotro.lib_app.utils.OnNextListener
 import com.zenvotro.lib_app.utils.RxJavaUtil
 import com.zenvotro.lib_app.utils.Utils
-import com.zenvotro.lib_app.utils.bindContentView
+import com.zenvotro.lib_app.utils.inflateBinding
 import kotlinx.android.synthetic.main.accounts_activity_change_phone1.*
 import org.greenrobot.eventbus.EventBus
 import kotlin.jvm.JvmField
@@ -37,7 +37,7 @@ class ChangePhone1Activity : BaseDrasaRexActivity() {
 
     private var safetyParams: SafetyParamsBean? = null
     private val binding by lazy {
-        bindContentView<AccountsActivityChangePhone1Binding>(R.layout.accounts_activity_change_phone1)
+        inflateBinding<AccountsActivityChangePhone1Binding>(R.layout.accounts_activity_change_phone1)
     }
 
     override fun initView() {

@@ -16,7 +16,7 @@ import com.zenvotro.lib_app.HintSoftInput
 import com.zenvotro.lib_app.event.DivideAccountsSelect
 import com.zenvotro.lib_app.event.RegBankSuccess
 import com.zenvotro.lib_app.router.route
-import com.zenvotro.lib_app.utils.binding
+import com.zenvotro.lib_app.utils.inflateBinding
 
 import kotlinx.android.synthetic.main.accounts_activity_input_informate.*
 
@@ -63,7 +63,7 @@ class InputInformateActivity : BaseDrasaRexActivity() {
         beginTransaction.commit()
     }
 
-    private val binding: AccountsActivityInputInformateBinding by lazy { binding<AccountsActivityInputInformateBinding>(R.layout.accounts_activity_input_informate) }
+    private val binding: AccountsActivityInputInformateBinding by lazy { inflateBinding<AccountsActivityInputInformateBinding>(R.layout.accounts_activity_input_informate) }
 
     override fun getLayout(): View {
         return binding.root

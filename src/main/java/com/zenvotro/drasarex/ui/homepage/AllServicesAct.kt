@@ -30,7 +30,7 @@ import com.zenvotro.lib_app.router.routeFromUri
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
 import com.zenvotro.lib_app.utils.dpToPx
-import com.zenvotro.lib_app.utils.getCompatColor
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.lib_app.widget.BannerNavigator
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
@@ -202,10 +202,10 @@ class AllServicesAct : BaseDrasaRexActivity() {
                             setMargins(0, 0, context.dpToPx(9), 0)
                         }
                         setPadding(context.dpToPx(10), context.dpToPx(1), context.dpToPx(10), context.dpToPx(2))
-                        setTextColor(this@AllServicesAct.getCompatColor(R.color.app_bg_6E7392))
+                        setTextColor(this@AllServicesAct.getColorCompat(R.color.app_bg_6E7392))
                         background = DrawableCreator.Builder()
                                 .setCornersRadius(8.dpToPx())
-                                .setSolidColor(this@AllServicesAct.getCompatColor(R.color.app_bg_F7F8FC))
+                                .setSolidColor(this@AllServicesAct.getColorCompat(R.color.app_bg_F7F8FC))
                                 .build()
                     }
                     binding.flexboxLayout.addView(textView1)
@@ -215,10 +215,10 @@ class AllServicesAct : BaseDrasaRexActivity() {
                         textSize = 7.32f
                         setPadding(context.dpToPx(10), context.dpToPx(1), context.dpToPx(10), context.dpToPx(2))
                         layoutParams = LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT)
-                        setTextColor(this@AllServicesAct.getCompatColor(R.color.app_bg_6E7392))
+                        setTextColor(this@AllServicesAct.getColorCompat(R.color.app_bg_6E7392))
                         background = DrawableCreator.Builder()
                                 .setCornersRadius(8.dpToPx())
-                                .setSolidColor(this@AllServicesAct.getCompatColor(R.color.app_bg_F7F8FC))
+                                .setSolidColor(this@AllServicesAct.getColorCompat(R.color.app_bg_F7F8FC))
                                 .build()
                     }
                     binding.flexboxLayout.addView(textView2)

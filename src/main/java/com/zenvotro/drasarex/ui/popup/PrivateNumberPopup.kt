@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.zenvotro.lib_app.bean.Staff
-import com.zenvotro.lib_app.utils.contactByPhone
-import com.zenvotro.lib_app.utils.contactByQq
+import com.zenvotro.lib_app.utils.callPhone
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.drasarex.R
 import razerdp.basepopup.BasePopupWindow
 
@@ -32,13 +32,13 @@ class PrivateNumberPopup(context:Context , staff: Staff?) : BasePopupWindow(cont
         qqStaffLayout?.setOnClickListener {
             onStaffItemClick(it)
             selectedType = 0
-            contactByQq(staff?.qq)
+            openQQChat(staff?.qq)
             dismiss()
         }
         phoneStaffLayout?.setOnClickListener {
             onStaffItemClick(it)
             selectedType = 1
-            contactByPhone(staff?.phone)
+            callPhone(staff?.phone)
             dismiss()
         }
     }

@@ -22,7 +22,7 @@ import com.zenvotro.lib_app.bean.ServicePrice
 import com.zenvotro.lib_app.bean.ServiceSelectData
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.dpToPx
-import com.zenvotro.lib_app.utils.getColorCompat
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.mod_asset.CommonHand
 import com.zenvotro.mod_asset.R
 import com.zenvotro.mod_asset.adapter.RecyclerAdapter

@@ -13,8 +13,8 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.noober.background.drawable.DrawableCreator
 import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.lib_app.bean.SelectDetailData
-import com.zenvotro.lib_app.utils.getColorCompat
-import com.zenvotro.lib_app.utils.getDimensionPx
+import com.zenvotro.baseutils.getColorCompat
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_crash.adapter.RecyclerAdapter
 import com.zenvotro.mod_asset.R
 
@@ -119,8 +119,8 @@ class ServicePopUpCountryHelper (
         // wrapped tabs.
         val divider = DrawableCreator.Builder()
             .setSolidColor(Color.TRANSPARENT)
-            .setSizeWidth(getDimensionPx(countTypeRecycler.context, 10))
-            .setSizeHeight(getDimensionPx(countTypeRecycler.context, 15))
+            .setSizeWidth(countTypeRecycler.context.dpToPx(10))
+            .setSizeHeight(countTypeRecycler.context.dpToPx(15))
             .build()
         countTypeRecycler.addItemDecoration(DividerItemDecoration(countTypeRecycler.context, DividerItemDecoration.VERTICAL).apply { setDrawable(divider) })
         countTypeRecycler.addItemDecoration(DividerItemDecoration(countTypeRecycler.context, DividerItemDecoration.HORIZONTAL).apply { setDrawable(divider) })
@@ -152,12 +152,12 @@ class ServicePopUpCountryHelper (
      */
     fun applyTabStyle(view: TextView, selected: Boolean, context: Context) {
         val resources: Resources = context.resources
-        view.setTextColor(if (selected) getColorCompat(context, R.color.asset_font_orange_1) else getColorCompat(context, R.color.asset_font_gray3))
+        view.setTextColor(if (selected) context.getColorCompat(R.color.asset_font_orange_1) else context.getColorCompat(R.color.asset_font_gray3))
         view.background = DrawableCreator.Builder()
                 .setCornersRadius(15.dpToPx())
-                .setSolidColor(if (selected) getColorCompat(context, R.color.asset_font_orange_2) else getColorCompat(context, R.color.asset_font_grayf0))
+                .setSolidColor(if (selected) context.getColorCompat(R.color.asset_font_orange_2) else context.getColorCompat(R.color.asset_font_grayf0))
                 .setStrokeWidth(1.dpToPx())
-                .setStrokeColor(if (selected) getColorCompat(context, R.color.asset_font_orange_1) else getColorCompat(context, R.color.asset_font_grayf0))
+                .setStrokeColor(if (selected) context.getColorCompat(R.color.asset_font_orange_1) else context.getColorCompat(R.color.asset_font_grayf0))
                 .build()
     }
 }

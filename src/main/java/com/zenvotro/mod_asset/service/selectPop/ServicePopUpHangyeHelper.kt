@@ -12,7 +12,7 @@ import com.noober.background.drawable.DrawableCreator
 import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.lib_app.bean.SelectDetailData
 import com.zenvotro.lib_app.utils.dpToPx
-import com.zenvotro.lib_app.utils.getColor
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.lib_crash.adapter.RecyclerAdapter
 import com.zenvotro.mod_asset.R
 
@@ -140,11 +140,11 @@ class ServicePopUpHangyeHelper(
 
         val bgDrawable = DrawableCreator.Builder()
             .setCornersRadius(15.dpToPx())
-            .setSolidColor(getColor(mContext, bgCorlorID))
+            .setSolidColor(mContext.getColorCompat(bgCorlorID))
             .setStrokeWidth(1.dpToPx())
-            .setStrokeColor(getColor(mContext, strokeCorlorID))
+            .setStrokeColor(mContext.getColorCompat(strokeCorlorID))
             .build()
-        tv.setTextColor(getColor(mContext, tvCorlorId))
+        tv.setTextColor(mContext.getColorCompat(tvCorlorId))
         tv.background = bgDrawable
     }
 

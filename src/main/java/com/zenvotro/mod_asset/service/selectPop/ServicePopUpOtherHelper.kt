@@ -10,7 +10,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.noober.background.drawable.DrawableCreator
 import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.lib_app.bean.SelectDetailData
-import com.zenvotro.lib_app.utils.getColorCompat
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.lib_crash.adapter.RecyclerAdapter
 import com.zenvotro.mod_asset.R
 
@@ -126,12 +126,12 @@ class ServicePopUpOtherHelper(
         val borderColorRes     = if (isSelected) R.color.asset_font_orange_1 else R.color.asset_font_grayf0
         val background = DrawableCreator.Builder()
             .setCornersRadius(15.dpToPx())
-            .setSolidColor(getColorCompat(context, backgroundColorRes))
+            .setSolidColor(context.getColorCompat(backgroundColorRes))
             .setStrokeWidth(1.dpToPx())
-            .setStrokeColor(getColorCompat(context, borderColorRes))
+            .setStrokeColor(context.getColorCompat(borderColorRes))
             .build()
         textView.apply {
-            setTextColor(getColorCompat(context, textColorRes))
+            setTextColor(context.getColorCompat(textColorRes))
             setBackground(background)
         }
     }

@@ -24,7 +24,7 @@ import com.zenvotro.lib_app.event.UmengEvent
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
-import com.zenvotro.lib_app.utils.getColorCompat
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_picture.ImageBuild
 import com.zenvotro.lib_picture.display

@@ -3,7 +3,7 @@ package com.zenvotro.mod_company.ui.company
 import android.view.View
 
 import com.drasarex.aspectj.ClickAspect
-import com.zenvotro.lib_app.utils.openQqChat
+import com.zenvotro.lib_app.utils.openQQChat
 
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
@@ -43,7 +43,7 @@ class CompanyDetailaActInitListener2(val act: CompanyDetailaAct) : View.OnClickL
             // A missing detail, staff or qq falls back to an empty string, so openQqChat always
             // gets a non-null value.
             var qq =  CompanyDetailaAct.bindingOf(inst.act).companyDetail?.staff?.qq?:""
-            qq.openQqChat()
+            openQQChat(qq)
         }
 
 

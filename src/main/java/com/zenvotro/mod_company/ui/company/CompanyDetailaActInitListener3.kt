@@ -3,7 +3,7 @@ package com.zenvotro.mod_company.ui.company
 import android.view.View
 
 import com.drasarex.aspectj.ClickAspect
-import com.zenvotro.lib_app.utils.dialPhone
+import com.zenvotro.lib_app.utils.callPhone
 
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
@@ -39,7 +39,7 @@ class CompanyDetailaActInitListener3(val act: CompanyDetailaAct) : View.OnClickL
         fun callPhone(`inst`:CompanyDetailaActInitListener3, `view`:View?, joinPoint: JoinPoint) {
             // A null detail, staff or phone becomes an empty string before dialPhone is called.
             var phone =  CompanyDetailaAct.bindingOf(inst.act).companyDetail?.staff?.phone?:""
-            phone.dialPhone()
+            callPhone(phone)
         }
 
 

@@ -14,8 +14,8 @@ import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.contactFromMobile
-import com.zenvotro.lib_app.utils.contactFromQq
+import com.zenvotro.lib_app.utils.callPhone
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_picture.loadUrl
 import com.zenvotro.mod_design.R
 import com.zenvotro.mod_design.bean.CastDetailViewBean
@@ -56,15 +56,15 @@ class CaseDetailActivity : BaseDrasaRexActivity() {
 
     override fun initListener() {
         findViewById<LinearLayout>(R.id.asd_kefu_qq).setOnClickListener {
-            contactFromQq(strQQNumber)
+            openQQChat(strQQNumber)
         }
 
         findViewById<LinearLayout>(R.id.asd_kefu_phone).setOnClickListener {
-            contactFromMobile(strPhoneNumber)
+            callPhone(strPhoneNumber)
         }
 
         findViewById<TextView>(R.id.asd_pay).setOnClickListener {
-            contactFromQq(strQQNumber)
+            openQQChat(strQQNumber)
         }
     }
 

@@ -2,7 +2,7 @@ package com.zenvotro.mod_design.ui.activity
 
 import android.view.View
 import com.drasarex.aspectj.ClickAspect
-import com.zenvotro.lib_app.utils.contactFromMobile
+import com.zenvotro.lib_app.utils.callPhone
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
 
@@ -32,7 +32,7 @@ internal class ContactPhoneClickListener(private val activity: MainActivity): Vi
         fun onClick_aroundBody0(listener: ContactPhoneClickListener, view: View?, point: JoinPoint?) {
             // Uses whatever strPhoneNumber holds at click time; before home data arrives that is
             // its initial value.
-            listener.activity.strPhoneNumber.contactFromMobile()
+            callPhone(listener.activity.strPhoneNumber)
         }
     }
 }

@@ -2,7 +2,7 @@ package com.zenvotro.mod_design.ui.activity
 
 import android.view.View
 import com.drasarex.aspectj.ClickAspect
-import com.zenvotro.lib_app.utils.contactFromQq
+import com.zenvotro.lib_app.utils.openQQChat
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
 
@@ -32,7 +32,7 @@ internal class ContactQqClickListener(private val activity: MainActivity): View.
         fun onClick_aroundBody0(listener: ContactQqClickListener, view: View?, point: JoinPoint?) {
             // Uses whatever strQQNumber holds at click time; before home data arrives that is its
             // initial value.
-            listener.activity.strQQNumber.contactFromQq()
+            openQQChat(listener.activity.strQQNumber)
         }
     }
 }

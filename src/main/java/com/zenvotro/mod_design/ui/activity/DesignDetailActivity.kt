@@ -31,8 +31,8 @@ import com.zenvotro.lib_app.adapter.DividerItemDecoration
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.contactFromMobile
-import com.zenvotro.lib_app.utils.contactFromQq
+import com.zenvotro.lib_app.utils.callPhone
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_picture.loadUrl
 import com.zenvotro.mod_design.R
 import com.zenvotro.mod_design.bean.DesignDetailViewBean
@@ -126,16 +126,16 @@ class DesignDetailActivity : BaseDrasaRexActivity() {
         }
         //客服 QQ
         findViewById<LinearLayout>(R.id.asd_kefu_qq).setOnClickListener {
-            contactFromQq(designDetailViewBean?.staff?.qq)
+            openQQChat(designDetailViewBean?.staff?.qq)
         }
         //客服 手机号
         findViewById<LinearLayout>(R.id.asd_kefu_phone).setOnClickListener {
-            contactFromMobile(designDetailViewBean?.staff?.phone)
+            callPhone(designDetailViewBean?.staff?.phone)
         }
         //立即付款
         findViewById<TextView>(R.id.asd_pay).setOnClickListener {
             // The pay button opens the same QQ contact as the customer-service QQ entry.
-            contactFromQq(designDetailViewBean?.staff?.qq)
+            openQQChat(designDetailViewBean?.staff?.qq)
         }
     }
 

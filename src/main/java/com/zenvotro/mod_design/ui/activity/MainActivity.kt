@@ -29,7 +29,7 @@ import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.adapter.DividerItemDecoration
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.getDataBinding
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.widget.topBarWidget.AppTopWidget
 import com.zenvotro.mod_design.R
 import com.zenvotro.mod_design.adapter.DsBannerAdapter
@@ -310,5 +310,5 @@ class MainActivity : BaseDrasaRexActivity() {
      * The binding is created lazily on first access. onCreateRootView reads it first, so later
      * findViewById calls find the inflated layout.
      */
-    private val binding by lazy { getDataBinding<DesignActivityMainBinding>(this, R.layout.design_activity_main) }
+    private val binding by lazy { inflateBinding<DesignActivityMainBinding>(R.layout.design_activity_main) }
 }

@@ -18,9 +18,9 @@ import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
-import com.zenvotro.lib_app.utils.color
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.lib_app.utils.dpToPx
-import com.zenvotro.lib_app.utils.getDataBinding
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.mod_design.R
 import com.zenvotro.mod_design.bean.DesignDetailViewBean
 import com.zenvotro.mod_design.bean.HotTagsBean
@@ -79,11 +79,11 @@ class SearchActivity : BaseDrasaRexActivity(),
     }
     /*** dataBinding  */
     private val binding by lazy {
-        getDataBinding(R.layout.design_activity_search) as DesignActivitySearchBinding
+        inflateBinding<DesignActivitySearchBinding>(R.layout.design_activity_search)
     }
 
     override fun onInitView(savedInstanceState: Bundle?) {
-        changeStatusBarColor(color(R.color.design_backgroud_gray_f2))
+        changeStatusBarColor(getColorCompat(R.color.design_backgroud_gray_f2))
         // A null key becomes "", so the later binding.key!! in the posted call cannot fail.
         binding.key = key ?: ""
         //历史记录框显示状态

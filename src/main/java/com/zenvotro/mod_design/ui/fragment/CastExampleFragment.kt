@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken
 import com.zenvotro.lib_app.adapter.DividerItemDecoration
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.getDataBinding
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.mod_design.R
 import com.zenvotro.mod_design.bean.ShowCase
 import com.zenvotro.mod_design.databinding.DesignFramentCastExampleBinding
@@ -35,7 +35,7 @@ class CastExampleFragment : Fragment() {
      */
     private val coperationCastApt by lazy(CoperationCastAdapterFactory)
 
-    private val binding by lazy { getDataBinding<DesignFramentCastExampleBinding>(R.layout.design_frament_cast_example) }
+    private val binding by lazy { inflateBinding<DesignFramentCastExampleBinding>(R.layout.design_frament_cast_example) }
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

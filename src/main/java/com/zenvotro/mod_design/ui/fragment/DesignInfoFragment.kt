@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.zenvotro.baseutils.dp
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.adapter.DividerItemDecoration
-import com.zenvotro.lib_app.utils.getDataBinding
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_picture.ImageBuild
 import com.zenvotro.lib_picture.loadUrl
 import com.zenvotro.mod_design.R
@@ -31,7 +31,7 @@ class DesignInfoFragment:Fragment() {
      * later calls reuse it.
      */
     private val binding by lazy {
-        getDataBinding<DesignFramentDesignInfoBinding>(R.layout.design_frament_design_info)
+        inflateBinding<DesignFramentDesignInfoBinding>(R.layout.design_frament_design_info)
     }
     private val designerLabelApt by lazy { //设计师标签
         BaseAdapter<String, DesignItemDesignerLabelBinding>(R.layout.design_item_designer_label, ArrayList()).apply {

@@ -12,7 +12,7 @@ import com.zenvotro.lib_app.bean.NewMediaStaff
 import com.zenvotro.lib_app.login.LoginServiceWrap
 import com.zenvotro.lib_app.utils.IndicatorHelper
 import com.zenvotro.lib_app.utils.StatusBarUtil
-import com.zenvotro.lib_app.utils.openQqChat
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.mod_new_media.R
 import com.zenvotro.mod_new_media.base.BaseNewMediaFragment
 import com.zenvotro.mod_new_media.databinding.NewMediaFragmentAddFansBinding
@@ -89,7 +89,7 @@ class NMAddFansFragment : BaseNewMediaFragment<NewMediaFragmentAddFansBinding>()
         ViewPagerHelper.bind(binding.newMediaFansMagicIndicator, binding.newMediaFsnsViewpager)
 
         binding.backIcon.setOnClickListener { activity?.finish() }
-        binding.askIcon.setOnClickListener { openQqChat(staff?.qq) }
+        binding.askIcon.setOnClickListener { openQQChat(staff?.qq) }
         binding.btnLogin.setOnClickListener { LoginServiceWrap.login() }
     }
 }

@@ -21,7 +21,7 @@ import com.zenvotro.lib_app.bean.NewMediaStaff
 import com.zenvotro.lib_app.bean.Problem
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.copyQq
+import com.zenvotro.lib_app.utils.copyToClipboard
 import com.zenvotro.mod_new_media.R
 import com.zenvotro.mod_new_media.base.BaseNewMediaActivity
 import com.zenvotro.mod_new_media.databinding.NewMediaActivityDyAuthenticationBinding
@@ -78,7 +78,7 @@ class DYAuthenticationServiceActivity : BaseNewMediaActivity<NewMediaActivityDyA
             onBindItem { binding, position, item ->
                 binding.serviceCase = item
                 binding.contactAdviserTv.setOnClickListener {
-                    copyQq(staff?.qq)
+                    copyToClipboard(staff?.qq)
                 }
                 binding.buyServiceTv.setOnClickListener {
                     // The order id is read from cases at the bound position, while the style comes
@@ -222,11 +222,11 @@ class DYAuthenticationServiceActivity : BaseNewMediaActivity<NewMediaActivityDyA
         }
 
         binding.agentContainer.setOnClickListener {
-            copyQq(staff?.qq)
+            copyToClipboard(staff?.qq)
         }
 
         binding.bottomContactAdviserText.setOnClickListener {
-            copyQq(staff?.qq)
+            copyToClipboard(staff?.qq)
         }
 
         binding.freeCustomProgrammeText.setOnClickListener {

@@ -22,7 +22,7 @@ import com.zenvotro.lib_app.bean.Meal
 import com.zenvotro.lib_app.bean.NewMediaStaff
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.copy
+import com.zenvotro.lib_app.utils.copyToClipboard
 import com.zenvotro.mod_new_media.R
 import com.zenvotro.mod_new_media.base.BaseNewMediaActivity
 import com.zenvotro.mod_new_media.databinding.NewMediaActivityDyDrainageBinding
@@ -78,11 +78,11 @@ class DYDrainageActivity : BaseNewMediaActivity<NewMediaActivityDyDrainageBindin
         }
 
         contact_agent_tv.setOnClickListener {
-            staff?.qq.copy()
+            copyToClipboard(staff?.qq)
         }
-        binding.obtainFunctionCardBg.setOnClickListener { staff?.qq.copy() }
-        binding.agentContainer.setOnClickListener { staff?.qq.copy() }
-        binding.bottomContactAdviserTv.setOnClickListener { staff?.qq.copy() }
+        binding.obtainFunctionCardBg.setOnClickListener { copyToClipboard(staff?.qq) }
+        binding.agentContainer.setOnClickListener { copyToClipboard(staff?.qq) }
+        binding.bottomContactAdviserTv.setOnClickListener { copyToClipboard(staff?.qq) }
         binding.dyDrainageGetFreeCustomProgrammeTv.setOnClickListener {
             // Both buttons open the same dialog with the same key and an empty callback.
             ObtainPlanDialog.newInstance("7"){}.apply {
@@ -109,7 +109,7 @@ class DYDrainageActivity : BaseNewMediaActivity<NewMediaActivityDyDrainageBindin
                 binder.meal = meal
 
                 binder.titleText.setOnClickListener {
-                    staff?.qq.copy()
+                    copyToClipboard(staff?.qq)
                 }
 
                 // A new inner adapter is built on every bind, because each meal carries its own
@@ -136,7 +136,7 @@ class DYDrainageActivity : BaseNewMediaActivity<NewMediaActivityDyDrainageBindin
                 binder.drainageCase = drainageCase
 
                 binder.contactAdviserText.setOnClickListener {
-                    staff?.qq.copy()
+                    copyToClipboard(staff?.qq)
                 }
 
                 binder.buyServiceText.setOnClickListener {

@@ -52,7 +52,7 @@ import com.zenvotro.lib_app.utils.OnNextListener
 import com.zenvotro.lib_app.utils.RxJavaUtil
 import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.callPhone
-import com.zenvotro.lib_app.utils.openQq
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_picture.ImageBuild
 import com.zenvotro.lib_picture.ImageScaleType
 import com.zenvotro.lib_picture.glide.GlideApp
@@ -148,7 +148,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                         when (bean.id) {
                             10 -> {
                                 // 联系客服
-                                staff?.qq.openQq()
+                                openQQChat(staff?.qq)
                             }
                             else -> navigateTo(bean.routePath)
 
@@ -430,11 +430,11 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
         // 在线客服
         ask_online_agent.setOnClickListener {
             // 联系客服
-            staff?.qq.openQq()
+            openQQChat(staff?.qq)
         }
         // 电话客服
         ask_phone_agent.setOnClickListener {
-            staff?.phone.callPhone()
+            callPhone(staff?.phone)
         }
         initScrollListener()
         initBanner()
@@ -444,7 +444,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
         }
         binding.nvTopAsk.setOnClickListener {
             // QQ客服
-            staff?.qq.openQq()
+            openQQChat(staff?.qq)
         }
         container_1.addOnLayoutChangeListener { _, _, _, _, bottom, _, _, _, _ ->
             val titleBottom = bottom + binding.topTitleContainer.height + StatusBarUtil.getStatusBarHeight(context)

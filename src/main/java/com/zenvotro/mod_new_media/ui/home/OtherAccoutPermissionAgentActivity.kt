@@ -25,7 +25,7 @@ import com.zenvotro.lib_app.bean.NewMediaStaff
 import com.zenvotro.lib_app.bean.OtherPermissionData
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.openQq
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_new_media.R
 import com.zenvotro.mod_new_media.adapter.ProfitBannerAdapter
@@ -57,7 +57,7 @@ class OtherAccoutPermissionAgentActivity :
             setOnBindFunction { viewBind, _, case ->
                 viewBind.permissionCase = case
                 // Reads staff when tapped, so taps made before the response arrives pass null.
-                viewBind.contactAdviserTv.setOnClickListener { openQq(staff?.qq) }
+                viewBind.contactAdviserTv.setOnClickListener { openQQChat(staff?.qq) }
                 viewBind.functionRv.apply {
                     val mAdapter = BaseAdapter<CaseDesc, NewMediaItemSubFunctionPermissionListBinding>(
                         R.layout.new_media_item_sub_function_permission_list,
@@ -188,7 +188,7 @@ class OtherAccoutPermissionAgentActivity :
         binding.profitBanner.apply {
             addBannerLifecycleObserver(this@OtherAccoutPermissionAgentActivity)
             // Every banner page opens the same advisor contact as the other contact buttons.
-            setAdapter(ProfitBannerAdapter(arrayListOf<Benefit>()) { openQq(staff?.qq) })
+            setAdapter(ProfitBannerAdapter(arrayListOf<Benefit>()) { openQQChat(staff?.qq) })
             setBannerGalleryEffect(16, 12, 1f)
             addPageTransformer(AlphaTransformer())
             setIndicator(CircleIndicator(this@OtherAccoutPermissionAgentActivity))
@@ -212,10 +212,10 @@ class OtherAccoutPermissionAgentActivity :
             ObtainPlanDialog.newInstance("5") {}.show(supportFragmentManager)
         }
         binding.bottomContactAdviserTextView.setOnClickListener {
-            openQq(staff?.qq)
+            openQQChat(staff?.qq)
         }
         binding.agentContainer.setOnClickListener {
-            openQq(staff?.qq)
+            openQQChat(staff?.qq)
         }
     }
 }

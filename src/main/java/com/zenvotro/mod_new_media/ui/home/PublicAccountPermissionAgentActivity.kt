@@ -21,7 +21,7 @@ import com.zenvotro.lib_app.bean.NewMediaStaff
 import com.zenvotro.lib_app.bean.PublicAccountTransferData
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.contactQQ
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.mod_new_media.R
 import com.zenvotro.mod_new_media.base.BaseNewMediaActivity
 import com.zenvotro.mod_new_media.databinding.NewMediaActivityPublicAccoutPermissionAgentBinding
@@ -136,11 +136,11 @@ class PublicAccountPermissionAgentActivity :
 
         binding.contactAgentTv.setOnClickListener {
             // When staff has not loaded yet, contactQQ is called on a null receiver.
-            staff?.qq.contactQQ()
+            openQQChat(staff?.qq)
         }
 
         binding.bottomContactAdviserTv.setOnClickListener {
-            staff?.qq.contactQQ()
+            openQQChat(staff?.qq)
         }
     }
 
@@ -200,7 +200,7 @@ class PublicAccountPermissionAgentActivity :
             setOnBindFunction { binding, position, item ->
                 binding.caseItem = item
                 binding.contactAdviserTv.setOnClickListener {
-                    staff?.qq.contactQQ()
+                    openQQChat(staff?.qq)
                 }
                 binding.buyServiceTv.setOnClickListener {
                     OrderFactory.createOrder(

@@ -22,7 +22,7 @@ import com.zenvotro.lib_app.bean.NewMediaStaff
 import com.zenvotro.lib_app.bean.PublicAccountTransferData
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.openQQ
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.mod_new_media.R
 import com.zenvotro.mod_new_media.adapter.PublicTransferBannerAdapter
 import com.zenvotro.mod_new_media.base.BaseNewMediaActivity
@@ -165,7 +165,7 @@ class PublicAccountTransferActivity : BaseNewMediaActivity<NewMediaActivityPubli
             // The adapter holds the same cases list that initData refills, and the callbacks read
             // staff at click time, so they see data that arrives after setup.
             setAdapter(PublicTransferBannerAdapter(cases, {
-                openQQ(staff?.qq)
+                openQQChat(staff?.qq)
             }, {
                 OrderFactory.createOrder(
                     this@PublicAccountTransferActivity,
@@ -217,14 +217,14 @@ class PublicAccountTransferActivity : BaseNewMediaActivity<NewMediaActivityPubli
         }
 
         binding.secondTextView.setOnClickListener {
-            openQQ(staff?.qq)
+            openQQChat(staff?.qq)
         }
         binding.leftLinearLayout.setOnClickListener {
-            openQQ(staff?.qq)
+            openQQChat(staff?.qq)
         }
 
         binding.firstTextView.setOnClickListener {
-            openQQ(staff?.qq)
+            openQQChat(staff?.qq)
         }
     }
     /**

@@ -20,7 +20,7 @@ import com.zenvotro.lib_app.bean.Precaution
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.bean.SmallProgramTransferData
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.openQQ
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.mod_new_media.R
 import com.zenvotro.mod_new_media.adapter.PublicTransferBannerAdapter
 import com.zenvotro.mod_new_media.base.BaseNewMediaActivity
@@ -117,7 +117,7 @@ class SmallProgramTransferActivity : BaseNewMediaActivity<NewMediaActivitySmallP
         // The banner adapter shares the cases list, so the setDatas call in initData refreshes the
         // same data.
         banner.setAdapter(PublicTransferBannerAdapter(cases, {
-            staff?.qq.openQQ()
+            openQQChat(staff?.qq)
         }, { index ->
             OrderFactory.createOrder(this, cases[index].id.toString(), 2, 1, staff?.uid.toString(), cases[index].goods_staff_style) {
                 ToastUtils.b(it)
@@ -144,11 +144,11 @@ class SmallProgramTransferActivity : BaseNewMediaActivity<NewMediaActivitySmallP
         binding.lawProtectRv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
 
         binding.contactAgentTv.setOnClickListener {
-            staff?.qq.openQQ()
+            openQQChat(staff?.qq)
         }
 
         binding.bottomContactAdviserTv.setOnClickListener {
-            staff?.qq.openQQ()
+            openQQChat(staff?.qq)
         }
 
         binding.getFreeCustomProgrammeTv.setOnClickListener {
@@ -166,7 +166,7 @@ class SmallProgramTransferActivity : BaseNewMediaActivity<NewMediaActivitySmallP
         }
 
         binding.contactAdviserTv.setOnClickListener {
-            staff?.qq.openQQ()
+            openQQChat(staff?.qq)
         }
     }
 

@@ -23,7 +23,7 @@ import com.zenvotro.lib_app.bean.SupplierSettlementData
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.callPhone
-import com.zenvotro.lib_app.utils.openQq
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_picture.ImageBuild
 import com.zenvotro.lib_picture.ImageScaleType
 import com.zenvotro.lib_picture.display
@@ -252,7 +252,7 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
             }.execute()
         }
         findViewById<TextView>(R.id.find_service_ask_online_agent).setOnClickListener {
-            openQq(serviceStaff?.qq)
+            openQQChat(serviceStaff?.qq)
         }
         findViewById<TextView>(R.id.find_service_ask_phone_agent).setOnClickListener {
             callPhone(serviceStaff?.phone)

@@ -26,7 +26,7 @@ import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.RxJavaUtil
 import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.callPhone
-import com.zenvotro.lib_app.utils.openQq
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_picture.ImageBuild
 import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_new_media.R
@@ -123,10 +123,10 @@ class NMFindServiceFragment : BaseNewMediaFragment<NewMediaFragmentFindServiceBi
         }
 
         find_service_ask_phone_agent.setOnClickListener {
-            staff?.phone.callPhone()
+            callPhone(staff?.phone)
         }
         find_service_ask_online_agent.setOnClickListener {
-            staff?.qq.openQq()
+            openQQChat(staff?.qq)
         }
 
         service_project_name_tv.setOnClickListener {

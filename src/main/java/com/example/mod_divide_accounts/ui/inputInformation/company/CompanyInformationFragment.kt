@@ -23,7 +23,7 @@ import com.zenvotro.lib_app.bean.CompanyProveDoc
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.post
-import com.zenvotro.lib_app.utils.bind
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.utils.getExtendsionPath
 
 class CompanyInformationFragment : AUPLoadinfomation() {
@@ -34,7 +34,7 @@ class CompanyInformationFragment : AUPLoadinfomation() {
     private val bankList = ArrayList<BankInfo>()
 
     private val binding by lazy {
-        bind<AccountsFragmentCompanyInformationBinding>(
+        inflateBinding<AccountsFragmentCompanyInformationBinding>(
             R.layout.accounts_fragment_company_information
         )
     }
