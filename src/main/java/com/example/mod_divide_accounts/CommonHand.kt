@@ -151,7 +151,7 @@ object CommonHand {
                       cropWidth: Int = 2312, cropHeight: Int = 1432) {
         // The selector opens only once camera and storage permissions are granted.
         requestPermissions(
-            arrayOf(Manifest.permission.CAMERA,Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), "拍照", function = {
+            arrayOf(Manifest.permission.CAMERA,Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), "拍照", onGranted = {
                 PictureSelector.create(fragment)
                     .openGallery(PictureMimeType.ofImage())
                     .loadCacheResourcesCallback(GlideCacheEngine.getInstance())

@@ -29,7 +29,7 @@ import com.zenvotro.lib_app.bean.PayResult
 import com.zenvotro.lib_app.bean.PayType
 import com.zenvotro.lib_app.net.post
 import com.zenvotro.lib_app.router.routeTo
-import com.zenvotro.lib_app.utils.checkPermissions
+import com.zenvotro.lib_app.utils.requestPermissions
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.mod_pay.bean.PaySuccess
 import kotlinx.coroutines.Dispatchers
@@ -150,7 +150,7 @@ class PayTypeSelect : BaseDrasaRexActivity() {
     }
 
     private fun requestPhoneStatePermission() {
-        checkPermissions(
+        requestPermissions(
             arrayOf(Manifest.permission.READ_PHONE_STATE),
             "手机状态权限"
         ) {

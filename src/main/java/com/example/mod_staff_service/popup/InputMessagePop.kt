@@ -31,7 +31,7 @@ import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.popup.BaseBottomPopup
 import com.zenvotro.lib_app.utils.GlideCacheEngine
 import com.zenvotro.lib_app.utils.GlideEngine
-import com.zenvotro.lib_app.utils.getExtendsionPath
+import com.drasarex.mod_auth.util.getFinalPath
 import com.zenvotro.lib_app.utils.requestPermissions
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
@@ -245,7 +245,7 @@ class InputMessagePop(
                         result?.forEach {
                             // Each picked image is uploaded first, and only the returned show_path
                             // enters the list. A failed upload shows the tip and adds nothing.
-                            CommonRequest.uploadImage(activity.lifecycle, it.getExtendsionPath()) { showPath, tip ->
+                            CommonRequest.uploadImage(activity.lifecycle, it.getFinalPath()) { showPath, tip ->
                                 showPath?.let { addPicture(it.show_path) } ?: tip.toast()
                             }
                         }

@@ -14,7 +14,7 @@ import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.utils.GlideCacheEngine
 import com.zenvotro.lib_app.utils.GlideEngine
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.requestPermission
+import com.zenvotro.lib_app.utils.requestPermissions
 import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_contract.R
 import com.zenvotro.mod_contract.bean.ImageEntity
@@ -78,13 +78,13 @@ class FDD_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
         photoType = type
 
         //申请权限
-        requestPermission(
+        requestPermissions(
             permissions = arrayOf(
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ),
-            messageContent = "拍照",
+            desc = "拍照",
         ) {
             PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())//.ofAll()可以替换成 ofImage() ofAudio() ofVideo()

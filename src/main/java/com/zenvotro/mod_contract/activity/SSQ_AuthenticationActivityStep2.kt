@@ -22,7 +22,7 @@ import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.utils.GlideCacheEngine
 import com.zenvotro.lib_app.utils.GlideEngine
-import com.zenvotro.lib_app.utils.checkPermission
+import com.zenvotro.lib_app.utils.requestPermissions
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_contract.R
@@ -96,7 +96,7 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
                     // Record the slot before opening the picker. Both the result callback and the
                     // later upload read photoType to know which slot the image belongs to.
                     photoType = PHOTO_TYPE_PEOPLE
-                    checkPermission(
+                    requestPermissions(
                         arrayOf(Manifest.permission.CAMERA,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE),
@@ -133,7 +133,7 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
                     ))
                 } else {
                     photoType = PHOTO_TYPE_NATIONAL
-                    checkPermission(
+                    requestPermissions(
                         arrayOf(Manifest.permission.CAMERA,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE),
@@ -170,7 +170,7 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
                     ))
                 } else {
                     photoType = PHOTO_TYPE_HAND_HELD
-                    checkPermission(
+                    requestPermissions(
                         arrayOf(Manifest.permission.CAMERA,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE),

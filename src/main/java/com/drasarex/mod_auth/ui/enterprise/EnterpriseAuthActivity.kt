@@ -17,7 +17,7 @@ import com.drasarex.mod_auth.base.BaseAuthActivity
 import com.drasarex.mod_auth.bean.UpLoadImageSucceed
 import com.drasarex.mod_auth.databinding.AuthActivityEnterpriseAuthBinding
 import com.drasarex.mod_auth.ui.AuditAuthFragment
-import com.drasarex.mod_auth.util.getExtendsionPath
+import com.drasarex.mod_auth.util.getFinalPath
 import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.bean.ImageBean
 import com.zenvotro.lib_app.bean.Request
@@ -25,7 +25,7 @@ import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.GlideCacheEngine
 import com.zenvotro.lib_app.utils.GlideEngine
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.requestPermission
+import com.zenvotro.lib_app.utils.requestPermissions
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 import kotlinx.android.synthetic.main.auth_activity_enterprise_auth.*
@@ -82,7 +82,7 @@ class EnterpriseAuthActivity : BaseAuthActivity() {
      * The parameter is not used; the picker always reports back with request code 4.
      */
     fun takePhoto(PICKER_CLASS_CODE_LICENSE: Int) {
-        requestPermission(
+        requestPermissions(
             arrayOf(
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -132,7 +132,7 @@ class EnterpriseAuthActivity : BaseAuthActivity() {
         val localMedia = selectList.getOrNull(0)
         if (localMedia == null) return
 
-        val finalPath: String = localMedia.getExtendsionPath()
+        val finalPath: String = localMedia.getFinalPath()
         uploadImage(finalPath, requestCode)
     }
 

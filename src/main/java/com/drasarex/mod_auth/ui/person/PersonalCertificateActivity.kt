@@ -15,7 +15,7 @@ import com.drasarex.mod_auth.R
 import com.drasarex.mod_auth.base.BaseAuthActivity
 import com.drasarex.mod_auth.databinding.AuthActivityPersonalCertificateBinding
 import com.drasarex.mod_auth.ui.AuditAuthFragment
-import com.drasarex.mod_auth.util.getExtendsionPath
+import com.drasarex.mod_auth.util.getFinalPath
 import com.drasarex.mod_auth.bean.UpLoadImageSucceed
 import com.zenvotro.baseui.widget.SimpleTitleView
 import com.zenvotro.baseutils.loading.LoadingType
@@ -23,7 +23,7 @@ import com.zenvotro.lib_app.bean.ImageBean
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.requestPermission
+import com.zenvotro.lib_app.utils.requestPermissions
 import com.zenvotro.lib_app.utils.GlideCacheEngine
 import com.zenvotro.lib_app.utils.GlideEngine
 import com.zenvotro.net.EasyClient
@@ -86,19 +86,19 @@ class PersonalCertificateActivity : BaseAuthActivity() {
                 1 -> {
                     // An empty or cancelled selection gives no first item, so nothing is uploaded.
                     PictureSelector.obtainMultipleResult(data).getOrNull(0)?.run {
-                        val finalPath = getExtendsionPath()
+                        val finalPath = getFinalPath()
                         uploadImage(finalPath, requestCode)
                     }
                 }
                 2 -> {
                     PictureSelector.obtainMultipleResult(data).getOrNull(0)?.run {
-                        val finalPath = getExtendsionPath()
+                        val finalPath = getFinalPath()
                         uploadImage(finalPath, requestCode)
                     }
                 }
                 3 -> {
                     PictureSelector.obtainMultipleResult(data).getOrNull(0)?.run {
-                        val finalPath = getExtendsionPath()
+                        val finalPath = getFinalPath()
                         uploadImage(finalPath, requestCode)
                     }
                 }
@@ -113,11 +113,11 @@ class PersonalCertificateActivity : BaseAuthActivity() {
      * other shapes.
      */
     fun getPhotograph(requestCode: Int, aspectX: Int = 299, aspectY: Int = 179) {
-        arrayOf(
+        requestPermissions(arrayOf(
             Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE
-        ).requestPermission(desc = "拍照") {
+        ), desc = "拍照") {
             // 进入相册
             PictureSelector.create(this@PersonalCertificateActivity)
                 .openGallery(PictureMimeType.ofImage())

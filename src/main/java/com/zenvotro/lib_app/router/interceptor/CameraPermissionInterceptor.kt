@@ -24,7 +24,7 @@ class CameraPermissionInterceptor : IInterceptor {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             )
-            permissions.requestPermissions("相机权限", false, onGranted = {
+            requestPermissions(permissions, "相机权限", false, onGranted = {
                 callback?.onContinue(postcard)
             }, onDeny = {
                 showToast("没有权限")

@@ -37,7 +37,7 @@ import com.zenvotro.lib_app.bean.ProjectList
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.bean.Tutor
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.requestPermissions
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_new_media.R
 import com.zenvotro.mod_new_media.adapter.BigShotBannerAdapter
@@ -175,7 +175,7 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
         }
 
         binding.operateBigShotContainer.setOnClickListener {
-            staff?.qq.requestPermissions()
+            openQQChat(staff?.qq)
         }
 
         binding.mediaCourseProblemRv.apply {
@@ -184,7 +184,7 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
         }
 
         binding.obtainIndustrySecretTv.setOnClickListener {
-            staff?.qq.requestPermissions()
+            openQQChat(staff?.qq)
         }
 
         binding.needNoticeProjectRv.apply {
@@ -202,7 +202,7 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
                 // The index is looked up in tutors, which is refilled only when the courses
                 // request returns; it has to line up with the list handed to the banner in
                 // initData.
-                tutors[it].staff?.qq.requestPermissions()
+                tutors[it].openQQChat(staff?.qq)
             })
             setBannerGalleryEffect(26, 6, 1f)
             addPageTransformer(AlphaTransformer())
@@ -236,9 +236,9 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
             }
         }
 
-        binding.bottomContactAdviserTv.setOnClickListener { staff?.qq.requestPermissions() }
+        binding.bottomContactAdviserTv.setOnClickListener { openQQChat(staff?.qq) }
         findViewById<TextView>(R.id.understand_immediately_tv).setOnClickListener {
-            staff?.qq.requestPermissions()
+            openQQChat(staff?.qq)
         }
 
         binding.nameEt.limitLength(20)
@@ -372,7 +372,7 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
                 getString(R.string.new_media_people_learned, data.learned)
             binding.img.display(data.img)
             binding.askAgentLogoIv.setOnClickListener {
-                data.staff?.qq.requestPermissions()
+                openQQChat(data.staff?.qq)
             }
         }
 

@@ -24,7 +24,7 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.post
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.getExtendsionPath
+import com.drasarex.mod_auth.util.getFinalPath
 
 class CompanyInformationFragment : AUPLoadinfomation() {
     private var pictureType = 0//0 法人身份证正面，1 法人身份证反面，2 营业执照
@@ -158,7 +158,7 @@ class CompanyInformationFragment : AUPLoadinfomation() {
                     123 -> {
                         //取到图片
                         PictureSelector.obtainMultipleResult(data).getOrNull(0)?.let { selectPic ->
-                            CommonRequest.uploadImage(this.lifecycle, selectPic.getExtendsionPath()) { xFile, err ->
+                            CommonRequest.uploadImage(this.lifecycle, selectPic.getFinalPath()) { xFile, err ->
                                 if (xFile == null) {
                                     err.toast()
                                     return@uploadImage

@@ -31,7 +31,7 @@ import com.zenvotro.lib_app.bean.WorkBean
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
-import com.zenvotro.lib_app.utils.getExtendsionPath
+import com.drasarex.mod_auth.util.getFinalPath
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
@@ -246,7 +246,7 @@ class PersonInformationFragment : AUPLoadinfomation() {
             when (requestCode) {
                 REQUEST_PICK_IMAGE -> PictureSelector.obtainMultipleResult(data).getOrNull(0)
                     ?.run {
-                        CommonRequest.uploadImage(lifecycle, getExtendsionPath()) { path, msg ->
+                        CommonRequest.uploadImage(lifecycle, getFinalPath()) { path, msg ->
                             path ?: return@uploadImage showToast(msg)
                             when (uploadCodeIndex) {
                                 0 -> {//照片正面

@@ -25,7 +25,7 @@ import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.utils.GlideCacheEngine
 import com.zenvotro.lib_app.utils.GlideEngine
 import com.zenvotro.lib_app.utils.Utils
-import com.zenvotro.lib_app.utils.requestPermissionSingle
+import com.zenvotro.lib_app.utils.requestPermissions
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 import com.zenvotro.drasarex.R
@@ -211,8 +211,8 @@ class PersonalInfoActivity : BaseDrasaRexActivity() {
             permission_name = "本地相册"
         }
 
-        requestPermissionSingle(
-            permission_platform,
+        requestPermissions(
+            arrayOf(permission_platform),
             permission_name
         ) {
             // This runs only after the permission has been granted. It uses the same type split as
