@@ -144,7 +144,7 @@ class DealFragment: BaseFragment() {
         }
         (vp_deal_home).setupViewPager(childFragmentManager, fragments, 0)
         NavigatorHelper.create(context!!)
-                .setTextColors(getFragmentColor(this, R.color.app_font_598cfc), getFragmentColor(this, R.color.app_gray_ordinary))
+                .setTextColors(this.getFragmentColor(R.color.app_font_598cfc), this.getFragmentColor(R.color.app_gray_ordinary))
                 .setTextSize(14, 14)
                 .setYOffset(0f)
                 .setOnItemClickListener {

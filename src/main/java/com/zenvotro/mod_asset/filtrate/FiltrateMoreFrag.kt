@@ -54,7 +54,7 @@ class FiltrateMoreFrag : BaseFragment() {
                         ).apply {
                             setOnBindFunction { contentBinding, position, option ->
                                 if (option.isSelected) {
-                                    contentBinding.nameView.setTextColor(getFragmentColor(this@FiltrateMoreFrag, R.color.asset_blue))
+                                    contentBinding.nameView.setTextColor(this@FiltrateMoreFrag.getFragmentColor(R.color.asset_blue))
                                     contentBinding.nameView.background =
                                         DrawableCreator.Builder()
                                             .setStrokeWidth(1.dpToPx())
@@ -71,7 +71,7 @@ class FiltrateMoreFrag : BaseFragment() {
                                                 22.dpToPx()
                                             ).build()
                                 } else {
-                                    contentBinding.nameView.setTextColor(getFragmentColor(this@FiltrateMoreFrag, R.color.app_gray3))
+                                    contentBinding.nameView.setTextColor(this@FiltrateMoreFrag.getFragmentColor(R.color.app_gray3))
                                     contentBinding.nameView.background =
                                         DrawableCreator.Builder()
                                             .setSolidColor(Color.parseColor("#F2F2F2"))

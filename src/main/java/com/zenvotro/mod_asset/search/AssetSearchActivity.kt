@@ -25,7 +25,7 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.router.routeFromUri
-import com.zenvotro.lib_app.utils.limitInputLength
+import com.zenvotro.lib_app.utils.setMaxLength
 import com.zenvotro.lib_app.widget.NavigatorHelper
 import com.zenvotro.mod_asset.R
 import com.zenvotro.net.EasyClient
@@ -81,7 +81,7 @@ class AssetSearchActivity : BaseDrasaRexActivity() {
         // A missing type falls back to tab 0.
         val typeStat = intent?.getIntExtra("type", 0) ?: 0
         ed_search_hint.setText(stringExtra)
-        limitInputLength(ed_search_hint, 100)
+        ed_search_hint.setMaxLength(100)
         vp_asset_search.setCurrentItem(typeStat, true)
     }
 
@@ -128,7 +128,7 @@ class AssetSearchActivity : BaseDrasaRexActivity() {
         // With 4 pages, a limit of 5 keeps every page alive, so fragments[selectedTab] always
         // refers to a created fragment.
         vp_asset_search.offscreenPageLimit = 5
-        NavigatorHelper.from(this)
+        NavigatorHelper.create(this)
             .setTextColors(
                 getColorCompat(this, R.color.app_font_598cfc),
                 getColorCompat(this, R.color.app_font_ff3f3f3f)

@@ -30,7 +30,7 @@ import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageType
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
-import com.zenvotro.lib_app.utils.FragmentUtils
+import com.blankj.utilcode.util.FragmentUtils
 import com.zenvotro.lib_app.utils.SimpleAnimationUtils
 import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.inflateBinding
@@ -180,7 +180,7 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
             .commit()
         // Starts with slot 0 shown, so no filter panel is open. Tapping the dimmed backdrop closes
         // any open panel.
-        FragmentUtils.replace(supportFragmentManager, fragmentList, R.id.filtrateFramelayout, 0)
+        FragmentUtils.add(supportFragmentManager, fragmentList, R.id.filtrateFramelayout, 0)
         findViewById<View>(R.id.backgroundFramelayout).setOnClickListener {
             showFiltrate(-1)
         }
@@ -414,18 +414,18 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
      * happens without animation and the backdrop stays.
      */
     fun showFiltrate(index: Int) {
-        if (index == -1 || FragmentUtils.getTopFragment(supportFragmentManager) == fragmentList[index + 1]) {
+        if (index == -1 || FragmentUtils.getTopShow(supportFragmentManager) == fragmentList[index + 1]) {
             val background = findViewById<View?>(R.id.backgroundFramelayout)
             if (background != null && background.visibility == View.VISIBLE) {
                 background.startAnimation(outAlphaAnimation)
             }
             showFiltrateFragment(-1)
-        } else if (FragmentUtils.getTopFragment(supportFragmentManager) == fragmentList[0]) {
+        } else if (FragmentUtils.getTopShow(supportFragmentManager) == fragmentList[0]) {
 
             showFiltrateFragment(index)
             findViewById<View?>(R.id.backgroundFramelayout)?.startAnimation(inAlphaAnimation)
         } else {
-            FragmentUtils.getTopFragment(supportFragmentManager) == fragmentList[2]
+            FragmentUtils.getTopShow(supportFragmentManager) == fragmentList[2]
             showFiltrateFragment(index, animator = false)
         }
 
@@ -438,7 +438,7 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
      */
     fun showFiltrateFragment(index: Int, animator: Boolean = true) {
         if (animator) {
-            FragmentUtils.showHideWithAnim(
+            FragmentUtils.showHide(
                 index + 1,
                 fragmentList,
                 R.anim.translate_filtrate_show,

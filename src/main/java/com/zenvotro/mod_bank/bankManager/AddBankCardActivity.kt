@@ -103,9 +103,9 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
             findViewById<LinearLayout>(R.id.ll_check_fail).visibility = View.VISIBLE
             findViewById<TextView>(R.id.tv_error_info).text = bankDetail?.bank_reason ?: ""
         }
-        setMaxLength(findViewById<EditText>(R.id.ed_bank_branch_name))
+        findViewById<EditText>(R.id.ed_bank_branch_name).setMaxLength()
         // The verification code field is limited to 6 characters.
-        setMaxLength(findViewById<EditText>(R.id.ed_verify_code), 6)
+        findViewById<EditText>(R.id.ed_verify_code).setMaxLength(6)
         addressPickUtils.refresh()
         binding.phoneNumber = Utils.maskText(UserConfig.mobile_show, 3, 4)
         // The form is only usable after the certification check. Until then the loading state is

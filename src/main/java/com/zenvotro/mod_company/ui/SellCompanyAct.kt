@@ -37,7 +37,7 @@ import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.limitInput
+import com.zenvotro.lib_app.utils.setMaxLength
 import com.zenvotro.mod_company.R
 import com.zenvotro.mod_company.bean.GoodsType
 import com.zenvotro.mod_company.bean.SellContent
@@ -281,8 +281,8 @@ class SellCompanyAct : BaseDrasaRexActivity() {
         }
 
         binding.submitButton.setOnClickListener { confirm() }
-        findViewById<EditText>(R.id.name_ed).limitInput()
-        findViewById<EditText>(R.id.code_ed).limitInput()
+        findViewById<EditText>(R.id.name_ed).setMaxLength()
+        findViewById<EditText>(R.id.code_ed).setMaxLength()
     }
 
     override fun initData() {

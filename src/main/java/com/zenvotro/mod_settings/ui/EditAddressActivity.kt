@@ -16,7 +16,7 @@ import com.zenvotro.lib_app.event.RefreshAddressListEvent
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.AddresPickUtils
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.setupTextInput
+import com.zenvotro.lib_app.utils.setMaxLength
 import com.zenvotro.mod_settings.R
 import com.zenvotro.mod_settings.databinding.SettingsYzEditAddressBinding
 import com.zenvotro.mod_settings.popup.AddressDeletePopup
@@ -310,9 +310,9 @@ class EditAddressActivity : BaseDrasaRexActivity() {
     }
 
     override fun initView() {
-        name_ed.setupTextInput()
-        phone_ed.setupTextInput()
-        address_ed.setupTextInput()
+        name_ed.setMaxLength()
+        phone_ed.setMaxLength()
+        address_ed.setMaxLength()
         // Areas are fetched up front so the picker has data when the address row is tapped.
         addressPickUtils.fetchAreas()
     }

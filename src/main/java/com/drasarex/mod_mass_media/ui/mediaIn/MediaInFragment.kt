@@ -14,7 +14,7 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.post
 import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.limitLength
+import com.zenvotro.lib_app.utils.setMaxLength
 import kotlinx.android.synthetic.main.mass_fragment_media_in.*
 
 class MediaInFragment : BaseFragment() {
@@ -200,8 +200,8 @@ class MediaInFragment : BaseFragment() {
 
     override fun initData(savedInstanceState: Bundle?) {
         // Caps the name at 8 characters and the description at 120.
-        mfmi_ed_name.limitLength(8)
-        mfmi_ed_content.limitLength(120)
+        mfmi_ed_name.setMaxLength(8)
+        mfmi_ed_content.setMaxLength(120)
     }
 
     override fun onVisible() {

@@ -31,7 +31,7 @@ import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.utils.fade
 import com.zenvotro.lib_app.utils.rotate
-import com.zenvotro.lib_app.utils.setupViewPager
+import com.zenvotro.lib_app.utils.setMaxLength
 import com.zenvotro.lib_app.utils.slide
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
@@ -252,7 +252,7 @@ class SearchActivity : BaseDrasaRexActivity() {
             )
         }
 
-        tv_search_hint.setupViewPager(100)
+        tv_search_hint.setMaxLength(100)
 
 
     }

@@ -28,7 +28,7 @@ import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.callPhone
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.showToast
+import com.zenvotro.baseutils.showToast
 import com.zenvotro.mod_order.utils.OrderFactory
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
@@ -148,7 +148,7 @@ class GoodsDetailsActivity : BaseDrasaRexActivity() {
 
         findViewById<LinearLayout>(R.id.sagd_service_qq).setOnClickListener {
             // The QQ contact is only shown as a toast and is not opened anywhere.
-            showToast(binding.goodsDetails!!.kefu.qq)
+            binding.goodsDetails!!.kefu.qq.showToast()
         }
 
         findViewById<LinearLayout>(R.id.sagd_service_phone).setOnClickListener {

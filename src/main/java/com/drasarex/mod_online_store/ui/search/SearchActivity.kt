@@ -25,7 +25,7 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.setInputFilter
+import com.zenvotro.lib_app.utils.setMaxLength
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 import kotlinx.android.synthetic.main.store_activity_search.*
@@ -154,7 +154,7 @@ class SearchActivity : BaseDrasaRexActivity() {
         }
 
         //过滤
-        ed_input_info.setInputFilter(100)
+        ed_input_info.setMaxLength(100)
     }
 
     override fun initListener() {

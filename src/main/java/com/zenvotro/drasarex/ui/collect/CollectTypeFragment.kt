@@ -119,8 +119,8 @@ class CollectTypeFragment : BaseFragment() {
     private fun initIndicator() {
 
         val navigatorHelper = NavigatorHelper.create(requireContext()).setTextColors(
-            getFragmentColor(this, R.color.app_bg_fff12229),
-            getFragmentColor(this, R.color.app_bg_656565)
+            this.getFragmentColor(R.color.app_bg_fff12229),
+            this.getFragmentColor(R.color.app_bg_656565)
         ).setTextSize(14, 14)
             .setOnItemClickListener { position ->
                 mi_collect_type.onPageScrolled(position, 0f, 0)
@@ -130,7 +130,7 @@ class CollectTypeFragment : BaseFragment() {
                 vp_collect_type_fragment.currentItem = position
             }.setLineWidth(18.dpToPx())
             .setLineHeight(3.dpToPx())
-            .setColors(getFragmentColor(this, R.color.app_bg_fff12229))
+            .setColors(this.getFragmentColor(R.color.app_bg_fff12229))
             .setRoundRadius(2.dpToPx())
 
         // With an empty titles list (single-page types) the indicator has no tabs, matching its

@@ -12,7 +12,7 @@ import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.bean.SearchEvent
 import com.zenvotro.lib_app.event.UmengEvent
 import com.zenvotro.lib_app.router.route
-import com.zenvotro.lib_app.utils.IndicatorHelper
+import com.zenvotro.lib_app.widget.NavigatorHelper
 import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.drasarex.R
@@ -75,17 +75,16 @@ class DiscoverListFragment : BaseFragment() {
         binding.discoverPlaceView.layoutParams = ConstraintLayout.LayoutParams(0, StatusBarUtil.getStatusBarHeight(context))
         // Child fragment manager is used because the pages are nested inside this fragment.
         binding.listViewPager.adapter = createPagerAdapter(childFragmentManager, fragments)
-        IndicatorHelper.getDimensionWrapper(requireContext())
-                .setNormalColor(getFragmentColor(this, R.color.app_gray_ordinary))
-                .setSelectedColor(getFragmentColor(this, R.color.app_discover_indicator_red))
-                .setNormalTextSize(14).setSelectedTextSize(14).setOnItemClick {
+        NavigatorHelper.create(requireContext())
+                .setTextColors(this.getFragmentColor(R.color.app_discover_indicator_red), this.getFragmentColor(R.color.app_gray_ordinary))
+                .setTextSize(14, 14).setOnItemClickListener {
                     binding.listViewPager.currentItem = it
                 }
                 .setLineWidth(19.dpToPx())
                 .setLineHeight(3.dpToPx())
-                .setLineColor(getFragmentColor(this, R.color.app_discover_indicator_red))
-                .setLineRadius(2.dpToPx())
-                .bind(discoverTypes, mIndicator = binding.listMagicIndicator)
+                .setColors(this.getFragmentColor(R.color.app_discover_indicator_red))
+                .setRoundRadius(2.dpToPx())
+                .bind(discoverTypes.toCollection(ArrayList()), binding.listMagicIndicator)
         // Links indicator and pager both ways; tapping a title is handled separately by the
         // setOnItemClick above.
         ViewPagerHelper.bind(binding.listMagicIndicator, binding.listViewPager)

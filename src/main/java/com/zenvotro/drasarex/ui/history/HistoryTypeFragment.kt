@@ -59,7 +59,7 @@ class HistoryTypeFragment : BaseFragment() {
 
     private fun initIndicator() {
         val navigator = NavigatorHelper.create(requireContext())
-            .setTextColors(getFragmentColor(this, R.color.app_bg_fff12229), getFragmentColor(this, R.color.app_bg_656565))
+            .setTextColors(this.getFragmentColor(R.color.app_bg_fff12229), this.getFragmentColor(R.color.app_bg_656565))
             .setTextSize(14, 14)
             .setOnItemClickListener { index ->
                 // Move the indicator and the pager to the tapped tab
@@ -69,7 +69,7 @@ class HistoryTypeFragment : BaseFragment() {
             }
             .setLineWidth(18.dpToPx())
             .setLineHeight(3.dpToPx())
-            .setColors(getFragmentColor(this, R.color.app_bg_fff12229))
+            .setColors(this.getFragmentColor(R.color.app_bg_fff12229))
             .setRoundRadius(2.dpToPx())
         navigator.attach(titles, mi_history_type)
         ViewPagerHelper.bind(mi_history_type, vp_history_type_fragment)

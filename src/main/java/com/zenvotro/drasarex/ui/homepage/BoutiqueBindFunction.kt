@@ -17,11 +17,11 @@ class BoutiqueBindFunction(
         // The selected title gets red text and 3f elevation; every other title is reset to gray
         // and 0f so recycled views lose old highlighting.
         if (YzHomeFragment.boutiqueIndexOf(initializer.fragment) == position) {
-            binding.titleView.setTextColor(getFragmentColor(initializer.fragment, R.color.app_red))
+            binding.titleView.setTextColor(initializer.fragment.getFragmentColor(R.color.app_red))
             binding.titleView.elevation = 3f
             binding.titleView.translationZ = 3f
         } else {
-            binding.titleView.setTextColor(getFragmentColor(initializer.fragment, R.color.app_gray_importance))
+            binding.titleView.setTextColor(initializer.fragment.getFragmentColor(R.color.app_gray_importance))
             binding.titleView.elevation = 0f
             binding.titleView.translationZ = 0f
         }

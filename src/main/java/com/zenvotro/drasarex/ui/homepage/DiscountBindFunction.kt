@@ -22,13 +22,13 @@ class DiscountBindFunction(val initializer: DiscountAdapterInitializer) :
             // other colour.
             binding.itemDiscountLayout.background = DrawableCreator.Builder()
                 .setCornersRadius(6.dpToPx())
-                .setSolidColor(getFragmentColor(initializer.fragment, R.color.app_bg_FFE9E1))
+                .setSolidColor(initializer.fragment.getFragmentColor(R.color.app_bg_FFE9E1))
                 .build()
         } else {
             binding.visible = false
             binding.itemDiscountLayout.background = DrawableCreator.Builder()
                 .setCornersRadius(6.dpToPx())
-                .setSolidColor(getFragmentColor(initializer.fragment, R.color.app_bg_D7E9FF))
+                .setSolidColor(initializer.fragment.getFragmentColor(R.color.app_bg_D7E9FF))
                 .build()
         }
         binding.itemDiscountBottomIv.display(R.drawable.yz_icon_discount_fortest)

@@ -10,7 +10,7 @@ import com.zenvotro.baseutils.getFragmentColor
 import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.bean.NewMediaStaff
 import com.zenvotro.lib_app.login.LoginServiceWrap
-import com.zenvotro.lib_app.utils.IndicatorHelper
+import com.zenvotro.lib_app.widget.NavigatorHelper
 import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.mod_new_media.R
@@ -72,17 +72,15 @@ class NMAddFansFragment : BaseNewMediaFragment<NewMediaFragmentAddFansBinding>()
 
         binding.newMediaFsnsViewpager.adapter = childFragmentManager.createPagerAdapter(fragments)
 
-        IndicatorHelper.create(context!!).run {
-            setNormalColor(getFragmentColor(R.color.app_gray_ordinary))
-            setSelectedColor(getFragmentColor(R.color.new_media_nv_sel_text_purple))
-            setNormalTextSize(14)
-            setSelectedTextSize(14)
-            setOnItemClick { position -> binding.newMediaFsnsViewpager.currentItem = position }
+        NavigatorHelper.create(context!!).run {
+            setTextColors(getFragmentColor(R.color.new_media_nv_sel_text_purple), getFragmentColor(R.color.app_gray_ordinary))
+            setTextSize(14, 14)
+            setOnItemClickListener { position -> binding.newMediaFsnsViewpager.currentItem = position }
             setLineWidth(16.dpToPx())
             setLineHeight(3.dpToPx())
-            setLineColor(getFragmentColor(R.color.new_media_nv_sel_text_purple))
+            setColors(getFragmentColor(R.color.new_media_nv_sel_text_purple))
             setRoundRadius(2.dpToPx())
-        }.bind(fansTypes, binding.newMediaFansMagicIndicator)
+        }.bind(fansTypes.toCollection(ArrayList()), binding.newMediaFansMagicIndicator)
 
         // Keeps indicator and pager in sync on swipe; the item click above covers the other
         // direction.

@@ -22,7 +22,7 @@ import com.zenvotro.lib_app.bean.ProblemDetails
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.post
-import com.zenvotro.lib_app.utils.autowireARouter
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.utils.openQQChat
 import kotlin.jvm.JvmField
 
@@ -37,7 +37,7 @@ import kotlin.jvm.JvmField
 class QuestionsNewDetailsActivity : BaseDrasaRexActivity() {
 
     val binding by lazy {
-        autowireARouter<StoreActivityQuestionsNewDetailsBinding>(R.layout.store_activity_questions_new_details)
+        inflateBinding<StoreActivityQuestionsNewDetailsBinding>(R.layout.store_activity_questions_new_details)
     }
 
     @Autowired(desc = "问答id", required = true)
