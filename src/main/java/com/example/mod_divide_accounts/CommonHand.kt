@@ -23,7 +23,6 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.bean.SafetyParamsBean
 import com.zenvotro.lib_app.bean.SocialCardDiscernBean
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.GlideCacheEngine
 import com.zenvotro.lib_app.utils.GlideEngine
 import com.zenvotro.lib_app.utils.requestPermissions
 import com.zenvotro.net.EasyClient
@@ -154,8 +153,7 @@ object CommonHand {
             arrayOf(Manifest.permission.CAMERA,Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), "拍照", onGranted = {
                 PictureSelector.create(fragment)
                     .openGallery(PictureMimeType.ofImage())
-                    .loadCacheResourcesCallback(GlideCacheEngine.getInstance())
-                    .loadImageEngine(GlideEngine.getInstance())
+                    .loadImageEngine(GlideEngine.createGlideEngine())
                     .selectionMode(PictureConfig.SINGLE)
                     .previewImage(true)
                     //设置裁剪出图的宽高

@@ -39,7 +39,7 @@ class IdentityCheck(context: Context) : BasePopupWindow(context) {
     ) {
         findViewById<TextView>(R.id.tv_check_identity_title).text = title
         findViewById<TextView>(R.id.tv_check_identity_show_phone_num).text = "绑定手机号：${
-            Utils.hideMiddle(phone, 3, 4)
+            Utils.maskText(phone, 3, 4)
         }"
         findViewById<TextView>(R.id.tv_check_identity_code_hint).text = hint
 
@@ -57,7 +57,7 @@ class IdentityCheck(context: Context) : BasePopupWindow(context) {
                         // The label counts down as "N s" from 60, which blocks new requests
                         // through the check above until it reads "重新获取" once the number drops
                         // below 1.
-                        RxJavaUtil.countDown(60, object : OnNextListener<Int> {
+                        RxJavaUtil.countDown(60, object : OnNextListener {
                             override fun onNext(number: Int) {
                                 if (number < 1) {
                                     getCodeView.text = "重新获取"

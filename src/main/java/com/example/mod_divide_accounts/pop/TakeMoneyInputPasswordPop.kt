@@ -43,7 +43,7 @@ class TakeMoneyInputPasswordPop(context: Context) : BasePopupWindow(context) {
         // caller's mode.
         this.applyMode(codeMode)
         mImgClose.setOnClickListener { dismiss() }
-        mTvTitleHint.text = "验证码将发送至手机 " + Utils.maskPhone(UserConfig.mobile_lianlian, 3, 4)
+        mTvTitleHint.text = "验证码将发送至手机 " + Utils.maskText(UserConfig.mobile_lianlian, 3, 4)
         mTvGetCode.setOnClickListener {}
         // mTvCommit1 is visible only in password mode and mTvCommit only in code mode. Both read
         // the field of the active mode and stop with a toast when it is blank.

@@ -206,9 +206,9 @@ class MyBusinessActivity : BaseDrasaRexActivity() {
             // Masked mode hides part of the merchant number via Utils.mask with arguments 0 and 3;
             // the revealed branch above shows it whole. The long-press copy only runs when
             // revealed, so masked text is never copied.
-            binding.setName(Utils.mask(commercialInfo!!.corporate_sn, 0, 3))
+            binding.setName(Utils.maskText(commercialInfo!!.corporate_sn, 0, 3))
             binding.setPhone(
-                Utils.mask(
+                Utils.maskText(
                     commercialInfo!!.legal_name
                         .substring(0, min(commercialInfo!!.legal_name.length, 6)), 0, 1
                 )

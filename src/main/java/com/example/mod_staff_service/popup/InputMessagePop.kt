@@ -29,7 +29,6 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.popup.BaseBottomPopup
-import com.zenvotro.lib_app.utils.GlideCacheEngine
 import com.zenvotro.lib_app.utils.GlideEngine
 import com.drasarex.mod_auth.util.getFinalPath
 import com.zenvotro.lib_app.utils.requestPermissions
@@ -223,7 +222,6 @@ class InputMessagePop(
             // image per pick.
             PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())
-                .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .selectionMode(PictureConfig.SINGLE)
                 .previewImage(true)

@@ -129,7 +129,7 @@ class QRCodeActivity : BaseDrasaRexActivity(), OnCaptureCallback {
         ) {
             PictureSelector.create(this@QRCodeActivity)
                 .openGallery(PictureMimeType.ofImage())
-                .loadImageEngine(GlideEngine.getInstance())
+                .loadImageEngine(GlideEngine.createGlideEngine())
                 .maxSelectNum(1)
                 .previewImage(true)
                 .minimumCompressSize(2048)

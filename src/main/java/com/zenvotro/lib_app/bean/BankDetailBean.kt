@@ -32,6 +32,6 @@ data class BankDetailBean(
 
     fun getBankCardMastName(): String {
         // A null result from mask becomes an empty string, so callers never receive null.
-        return Utils.mask(bank_account, 0, 1) ?: ""
+        return Utils.maskText(bank_account, 0, 1) ?: ""
     }
 }

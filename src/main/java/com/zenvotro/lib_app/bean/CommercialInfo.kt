@@ -52,9 +52,9 @@ data class CommercialInfo(
         }
 
     // 银行账户脱敏显示
-    fun getBank(): String = Utils.replaceTextBuilder(bank_sn, 0, 4)
+    fun getBank(): String = Utils.maskText(bank_sn, 0, 4)
 
     // 手机号脱敏显示
-    fun getPhone(): String = Utils.replaceTextBuilder(legal_tel, 3, 4)
+    fun getPhone(): String = Utils.maskText(legal_tel, 3, 4)
 
 }

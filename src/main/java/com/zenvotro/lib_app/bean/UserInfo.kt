@@ -45,6 +45,6 @@ data class UserInfo(
      * A blank login shows the login prompt; otherwise the text comes from Utils.a with arguments 2
      * and 2.
      */
-    val niceName get() = if (user_login.isBlank()) "立即登录" else Utils.a(user_login, 2, 2).toString()
+    val niceName get() = if (user_login.isBlank()) "立即登录" else Utils.maskText(user_login, 2, 2).toString()
     val phone get() = if (mobile.isBlank()) "创业之路，鱼爪起步～" else mobile
 }

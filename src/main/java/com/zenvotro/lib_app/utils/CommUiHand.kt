@@ -1,6 +1,18 @@
 package com.zenvotro.lib_app.utils
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.text.InputFilter
 import android.view.View
+import android.widget.EditText
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ClipboardUtils
 import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.event.SignOutEvent
 import com.zenvotro.lib_app.router.route
@@ -31,4 +43,33 @@ fun setViewsVisibility(condition1: Boolean, condition2: Boolean, views1: List<Vi
     } else {
         views2.forEach { it.visibility = View.GONE }
     }
+}
+
+fun Context.dpToPx(dp: Number): Int = (dp.toFloat() * resources.displayMetrics.density + 0.5f).toInt()
+
+fun <T : ViewDataBinding> Activity.inflateBinding(@LayoutRes layoutId: Int): T =
+    DataBindingUtil.inflate(layoutInflater, layoutId, null, false)
+
+fun <T : ViewDataBinding> Fragment.inflateBinding(@LayoutRes layoutId: Int): T =
+    DataBindingUtil.inflate(layoutInflater, layoutId, null, false)
+
+/**
+ * Opens a QQ chat with the number; nothing happens when no app handles it.
+ */
+fun openQQChat(qq: String?) {
+    if (qq.isNullOrBlank()) return
+    ActivityUtils.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=$qq")))
+}
+
+fun callPhone(phone: String?) {
+    if (phone.isNullOrBlank()) return
+    ActivityUtils.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
+}
+
+fun copyToClipboard(text: String?) {
+    ClipboardUtils.copyText(text ?: "")
+}
+
+fun EditText.setMaxLength(maxLength: Int = 50) {
+    filters = filters + InputFilter.LengthFilter(maxLength)
 }

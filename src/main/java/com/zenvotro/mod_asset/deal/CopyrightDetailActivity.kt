@@ -438,7 +438,7 @@ class CopyrightDetailActivity : BaseDrasaRexActivity() {
             PictureSelector.create(this@CopyrightDetailActivity)
                 .themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(true)
-                .loadImageEngine(GlideEngine.getInstance())
+                .loadImageEngine(GlideEngine.createGlideEngine())
                 .openExternalPreview(0, dataSource)
         }
     }

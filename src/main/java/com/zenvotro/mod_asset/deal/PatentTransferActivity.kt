@@ -528,7 +528,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
             PictureSelector.create(this@PatentTransferActivity)
                 .themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(true)
-                .loadImageEngine(GlideEngine.createEngine())
+                .loadImageEngine(GlideEngine.createGlideEngine())
                 .openExternalPreview(0, mediaList)
         }
     }

@@ -11,7 +11,6 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.zenvotro.lib_app.BaseDrasaRexActivity
-import com.zenvotro.lib_app.utils.GlideCacheEngine
 import com.zenvotro.lib_app.utils.GlideEngine
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.utils.requestPermissions
@@ -88,8 +87,7 @@ class FDD_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
         ) {
             PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())//.ofAll()可以替换成 ofImage() ofAudio() ofVideo()
-                .loadCacheResourcesCallback(GlideCacheEngine.a())  //设置自定义缓存规则
-                .loadImageEngine(GlideEngine.a())
+                .loadImageEngine(GlideEngine.createGlideEngine())
                 .selectionMode(PictureConfig.SINGLE)// PictureConfig.SINGLE  PictureConfig.MULTIPLE
                 .previewImage(true)  //是否可预览图片 true or false
                 .freeStyleCropEnabled(false)  //裁剪框是否可拖拽 true or false

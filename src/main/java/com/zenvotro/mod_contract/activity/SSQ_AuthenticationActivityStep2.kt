@@ -20,7 +20,6 @@ import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
-import com.zenvotro.lib_app.utils.GlideCacheEngine
 import com.zenvotro.lib_app.utils.GlideEngine
 import com.zenvotro.lib_app.utils.requestPermissions
 import com.zenvotro.lib_app.utils.inflateBinding
@@ -104,8 +103,7 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
                     {
                         PictureSelector.create(this@SSQ_AuthenticationActivityStep2)
                             .openGallery(PictureMimeType.ofImage())  //全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
-                            .loadCacheResourcesCallback(GlideCacheEngine.getInstance())  //自定义缓存
-                            .loadImageEngine(GlideEngine.getInstance())  //自定义加载引擎
+                            .loadImageEngine(GlideEngine.createGlideEngine())  //自定义加载引擎
                             .selectionMode(PictureConfig.SINGLE)  //PictureConfig.SINGLE 单选、PictureConfig.MULTIPLE 多选
                             .previewImage(true)  //是否可预览图片
                             .freeStyleCropEnabled(false) //是否自由裁剪
@@ -141,8 +139,7 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
                     {
                         PictureSelector.create(this@SSQ_AuthenticationActivityStep2)
                             .openGallery(PictureMimeType.ofImage())  //全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
-                            .loadCacheResourcesCallback(GlideCacheEngine.getInstance())  //自定义缓存
-                            .loadImageEngine(GlideEngine.getInstance())  //自定义加载引擎
+                            .loadImageEngine(GlideEngine.createGlideEngine())  //自定义加载引擎
                             .selectionMode(PictureConfig.SINGLE)  //PictureConfig.SINGLE 单选、PictureConfig.MULTIPLE 多选
                             .previewImage(true)  //是否可预览图片
                             .freeStyleCropEnabled(false) //是否自由裁剪
@@ -178,8 +175,7 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
                     {
                         PictureSelector.create(this@SSQ_AuthenticationActivityStep2)
                             .openGallery(PictureMimeType.ofImage())  //全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
-                            .loadCacheResourcesCallback(GlideCacheEngine.getInstance())  //自定义缓存
-                            .loadImageEngine(GlideEngine.getInstance())  //自定义加载引擎
+                            .loadImageEngine(GlideEngine.createGlideEngine())  //自定义加载引擎
                             .selectionMode(PictureConfig.SINGLE)  //PictureConfig.SINGLE 单选、PictureConfig.MULTIPLE 多选
                             .previewImage(true)  //是否可预览图片
                             .freeStyleCropEnabled(false) //是否自由裁剪

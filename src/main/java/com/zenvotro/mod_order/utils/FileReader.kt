@@ -24,7 +24,7 @@ class FileReader {
         ) {
             // The file name is a hash of the URL, so the same URL always maps to the same local
             // file and is downloaded only once.
-            val fileName = MD5Util.getMD5Str(path, 1)
+            val fileName = MD5Util.md5(path, 1)
             val absolutePath =
                 File(PathUtils.j(), "$fileName.$type").absolutePath
 

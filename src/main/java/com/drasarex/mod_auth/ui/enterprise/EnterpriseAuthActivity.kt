@@ -22,7 +22,6 @@ import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.bean.ImageBean
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.GlideCacheEngine
 import com.zenvotro.lib_app.utils.GlideEngine
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.utils.requestPermissions
@@ -93,7 +92,6 @@ class EnterpriseAuthActivity : BaseAuthActivity() {
             // The picker only opens once camera and storage permissions are granted.
             PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
-                .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine()) //设置缓存 Glide 加载引擎
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .selectionMode(PictureConfig.SINGLE) //单选
                 .previewImage(true)// 是否可预览图片

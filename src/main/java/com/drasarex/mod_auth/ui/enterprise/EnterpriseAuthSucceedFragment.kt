@@ -12,7 +12,7 @@ import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.bean.AuthInfo
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.Utils
+import com.example.mod_staff_service.ui.previewImages
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.net.EasyClient
@@ -42,8 +42,7 @@ class EnterpriseAuthSucceedFragment : BaseFragment() {
                             // the picture does nothing until the request succeeds;
                             // binging.authInfo is non-null here because it was just assigned.
                             afes_picture.setOnClickListener {
-                                Utils.previewImages(
-                                    this@EnterpriseAuthSucceedFragment,
+                                this@EnterpriseAuthSucceedFragment.previewImages(
                                     arrayListOf(binging.authInfo!!.company_identify_path),
                                     0
                                 )

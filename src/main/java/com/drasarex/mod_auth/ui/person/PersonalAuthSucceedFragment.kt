@@ -13,7 +13,7 @@ import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.bean.AuthInfo
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.Utils
+import com.example.mod_staff_service.ui.previewImages
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.net.EasyClient
@@ -51,13 +51,13 @@ class PersonalAuthSucceedFragment : BaseFragment() {
                         // Entries may be null.
                         val pictures: ArrayList<String?> = arrayListOf(it.picture_1_path, it.picture_2_path, it.picture_3_path)
                         requireView().findViewById<ImageView>(R.id.afpps_picture_1).setOnClickListener { view ->
-                            Utils.previewImages(this@PersonalAuthSucceedFragment, pictures, 0)
+                            this@PersonalAuthSucceedFragment.previewImages(pictures.map { it ?: "" }, 0)
                         }
                         requireView().findViewById<ImageView>(R.id.afpps_picture_2).setOnClickListener { view ->
-                            Utils.previewImages(this@PersonalAuthSucceedFragment, pictures, 1)
+                            this@PersonalAuthSucceedFragment.previewImages(pictures.map { it ?: "" }, 1)
                         }
                         requireView().findViewById<ImageView>(R.id.afpps_picture_3).setOnClickListener { view ->
-                            Utils.previewImages(this@PersonalAuthSucceedFragment, pictures, 2)
+                            this@PersonalAuthSucceedFragment.previewImages(pictures.map { it ?: "" }, 2)
                         }
                     }
                 }

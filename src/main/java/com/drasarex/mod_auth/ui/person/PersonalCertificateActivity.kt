@@ -24,7 +24,6 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.utils.requestPermissions
-import com.zenvotro.lib_app.utils.GlideCacheEngine
 import com.zenvotro.lib_app.utils.GlideEngine
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
@@ -121,8 +120,7 @@ class PersonalCertificateActivity : BaseAuthActivity() {
             // 进入相册
             PictureSelector.create(this@PersonalCertificateActivity)
                 .openGallery(PictureMimeType.ofImage())
-                .loadCacheResourcesCallback(GlideCacheEngine.getInstance())
-                .loadImageEngine(GlideEngine.getInstance())
+                .loadImageEngine(GlideEngine.createGlideEngine())
                 .selectionMode(PictureConfig.SINGLE)
                 .previewImage(true)
                 .enableCrop(true)// 是否裁剪

@@ -47,7 +47,7 @@ class ChangePhone1Activity : BaseDrasaRexActivity() {
     override fun initData(savedInstanceState: Bundle?) {
         // The full number comes in unmasked via the route; only the masked form is shown, keeping
         // 3 leading and 4 trailing characters.
-        tv_change_phone_num.text = Utils.maskMiddle(phone, 3, 4)
+        tv_change_phone_num.text = Utils.maskText(phone, 3, 4)
     }
 
     override fun initListener() {

@@ -53,7 +53,7 @@ class FindPassword1Activity : BaseDrasaRexActivity() {
 
     override fun initView() {
         // Masks the middle of the number for display, e.g. 13812345678 shows as 138****5678.
-        tv_change_phone_num.text = Utils.hideMiddle(phone, 3, 4)
+        tv_change_phone_num.text = Utils.maskText(phone, 3, 4)
     }
 
     override fun initListener() {

@@ -68,7 +68,7 @@ class SettingPasswordFragment : AUPLoadinfomation() {
             bankInfo = bankInfoBean
             // Keeps the first 3 and last 4 characters of the bank phone; a missing phone masks an
             // empty string.
-            maskedPhone = Utils.maskMiddle(bankInfo?.bank_tel ?: "", 3, 4)
+            maskedPhone = Utils.maskText(bankInfo?.bank_tel ?: "", 3, 4)
             binding.phoneNumber = maskedPhone
         }
     }
@@ -124,7 +124,7 @@ class SettingPasswordFragment : AUPLoadinfomation() {
                     requireView().findViewById<ConstraintLayout>(R.id.cl_setting_password).visibility = android.view.View.VISIBLE
                     requireView().findViewById<android.view.View>(R.id.layout_setting_password).visibility = android.view.View.VISIBLE
                 } else {
-                    maskedPhone = Utils.maskMiddle(activity.stepCode, 3, 4)
+                    maskedPhone = Utils.maskText(activity.stepCode, 3, 4)
                     requireView().findViewById<ConstraintLayout>(R.id.cl_setting_password).visibility = android.view.View.GONE
                     requireView().findViewById<android.view.View>(R.id.layout_setting_password).visibility = android.view.View.GONE
                 }

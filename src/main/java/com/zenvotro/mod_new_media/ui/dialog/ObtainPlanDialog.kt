@@ -90,7 +90,7 @@ class ObtainPlanDialog : DialogFragment() {
                         // the button is enabled again only if the phone still has exactly 11
                         // characters.
                         RxJavaUtil.countDown(120, object : OnNextListener {
-                            override fun onTick(i: Int?) {
+                            override fun onNext(i: Int?) {
                                 val textView = view as TextView
                                 if (i == 0) {
                                     textView.text = "重发验证码"
@@ -161,7 +161,7 @@ class ObtainPlanDialog : DialogFragment() {
                                 if (request.isSuccess) {
                                     // A successful submit stops the countdown before the dialog
                                     // closes.
-                                    RxJavaUtil.cancel()
+                                    RxJavaUtil.cancelCountDown()
                                     ToastUtils.b(getString(R.string.new_media_have_commit_and_contact_you_instant))
                                     dismiss()
                                 } else {
@@ -176,7 +176,7 @@ class ObtainPlanDialog : DialogFragment() {
                 client.errorCallback = {
                     // On a network error the countdown is stopped and the code button can be
                     // enabled again, so a new code can be requested.
-                    RxJavaUtil.cancel()
+                    RxJavaUtil.cancelCountDown()
                     codeEnabled = true
                     ToastUtils.b(it.message)
                 }

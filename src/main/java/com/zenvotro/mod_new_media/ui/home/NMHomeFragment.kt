@@ -326,7 +326,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                 if (isSuccess) {
                     // A 60 step countdown. While it runs, canSendCode stays false, so typing in
                     // the phone field cannot enable the button again.
-                    val disposable = RxJavaUtil.countDown(60, object : OnNextListener<Int> {
+                    val disposable = RxJavaUtil.countDown(60, object : OnNextListener {
                         override fun onNext(num: Int?) {
                             if (num == 0) {
                                 (it as TextView).text = "重发验证码"

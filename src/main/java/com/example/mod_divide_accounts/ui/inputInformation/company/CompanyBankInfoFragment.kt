@@ -234,7 +234,7 @@ class CompanyBankInfoFragment : AUPLoadinfomation() {
         if (activity is InputInformateActivity) {
             // Characters 3 to 4 of the activity's content string become the tag passed to
             // handleCheckTokenCode on submit.
-            requestTag = Utils.subString(activity.setupContentView(), 3, 4)
+            requestTag = Utils.maskText(activity.setupContentView(), 3, 4)
         }
         initListener()
         // The bank list, the city list and the saved record load in parallel, so each callback

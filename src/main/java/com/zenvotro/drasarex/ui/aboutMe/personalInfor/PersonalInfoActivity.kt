@@ -22,7 +22,6 @@ import com.zenvotro.lib_app.loadImage
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
-import com.zenvotro.lib_app.utils.GlideCacheEngine
 import com.zenvotro.lib_app.utils.GlideEngine
 import com.zenvotro.lib_app.utils.Utils
 import com.zenvotro.lib_app.utils.requestPermissions
@@ -63,7 +62,6 @@ class PersonalInfoActivity : BaseDrasaRexActivity() {
     private fun pickFromGallery() {
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofImage()) // 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
-            .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine()) //初始化缓存
             .loadImageEngine(GlideEngine.createGlideEngine()) // 使用Glide加载图片
             .isCamera(false) //是否显示摄像头按钮
             .selectionMode(PictureConfig.SINGLE) // 多选： PictureConfig.MULTIPLE 单选： PictureConfig.SINGLE
@@ -78,7 +76,6 @@ class PersonalInfoActivity : BaseDrasaRexActivity() {
     private fun pickFromCamera() {
         PictureSelector.create(this)
             .openCamera(PictureMimeType.ofImage()) // 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
-            .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine()) //初始化缓存
             .loadImageEngine(GlideEngine.createGlideEngine()) // 使用Glide加载图片
             .enableCrop(false) //裁剪
             .compress(true) // 是否压缩 true or false
@@ -125,7 +122,7 @@ class PersonalInfoActivity : BaseDrasaRexActivity() {
         yapi_phone.text = UserConfig.mobile
         // The login name is masked with two characters kept at each end, so "abcdefg" shows the
         // first two and last two characters.
-        yapi_nikeName.text = Utils.hideMiddle(UserConfig.user_login, 2, 2).toString()
+        yapi_nikeName.text = Utils.maskText(UserConfig.user_login, 2, 2).toString()
     }
 
     override fun initListener() {
