@@ -43,9 +43,9 @@ abstract class BaseListActivity<T> : BaseDrasaRexActivity() {
 
 
     open fun setStatusManager() {
-        mStatusManager = DefPageUtils.buildManager(
+        mStatusManager = DefPageUtils.getDefPage(
             this, mSmartRefresh, DefPageType.COMMON,
-            onRefreshListener = {
+            function = {
                 // the error page's reload action restarts the initial load
                 if (it == "LoadErrorReload") {
                     requestData(LoadType.LOAD_INIT)

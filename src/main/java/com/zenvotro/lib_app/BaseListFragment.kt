@@ -41,8 +41,8 @@ abstract class BaseListFragment<T> : BaseFragment() {
 
   open fun initStatusManager() {
     mStatusManager =
-        DefPageUtils.buildManager(
-            context!!, mSmartRefresh, pageType = DefPageType.COMMON, reloadClick = {
+        DefPageUtils.getDefPage(
+            context!!, mSmartRefresh, type = DefPageType.COMMON, function = {
               if ("LoadErrorReload" == it) {
                 requestData(LoadType.LOAD_INIT)
               }

@@ -86,7 +86,7 @@ class HomeFragment : BaseFragment() {
      * reloads both requests, just as pull-to-refresh does.
      */
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(
+        DefPageUtils.getDefPage(
                 activity!!,
                 srl_home_asset
         ) {

@@ -163,7 +163,7 @@ class ProductFragment : BaseFragment() {
         // is treated as the third category below.
         productType = arguments?.getString("type") ?: ""
         topCorners = arguments?.getInt("topCorners",6)?:6
-        statusManager = DefPageUtils.buildManager(context!!, rv_product_home)
+        statusManager = DefPageUtils.getDefPage(context!!, rv_product_home)
         val defMargin = 12.dpToPx().toInt()
         // Top padding follows topCorners. 0 removes it, and any other value gives 12dp.
         val itemPadding = if (topCorners == 0 ) 0 else 12.dpToPx().toInt()

@@ -41,7 +41,7 @@ class AuthActivity : BaseAuthActivity() {
      * request.
      */
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(this, findViewById<LinearLayout>(R.id.ll_aaa_out_parent)) { tag ->
+        DefPageUtils.getDefPage(this, findViewById<LinearLayout>(R.id.ll_aaa_out_parent)) { tag ->
             when (tag) {
                 "LoadErrorReload" -> {
                     getAuthCondition()

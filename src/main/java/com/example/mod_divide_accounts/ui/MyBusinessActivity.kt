@@ -49,7 +49,7 @@ class MyBusinessActivity : BaseDrasaRexActivity() {
     @Autowired(required = false, desc = "当我的商户是通过审核的，那这个页面只负责显示商户资料，不显示审核状态")
     var title: String = ""
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(
+        DefPageUtils.getDefPage(
             this,
             findViewById<LinearLayout>(R.id.layout)
         ) { type ->

@@ -62,7 +62,7 @@ class MyBusinessSucceedActivity:BaseDrasaRexActivity() {
 
     private val defPageUtilsDelegate = lazy {
         // The default page manager wraps the recycler; its retry action restarts from page 1.
-        DefPageUtils.buildManager(this, findViewById(R.id.aams_recycler)) {
+        DefPageUtils.getDefPage(this, findViewById(R.id.aams_recycler)) {
             page = 1
             getDivideFlowList()
         }

@@ -38,7 +38,7 @@ class OrderSelectPop(val activity: BaseDrasaRexActivity) : BasePopupWindow(activ
      */
     val statusManager: StatusManager by lazy {
         // Reload when the error or empty view asks for it
-        DefPageUtils.buildManager(
+        DefPageUtils.getDefPage(
             activity,
             refreshLayout
         ) {

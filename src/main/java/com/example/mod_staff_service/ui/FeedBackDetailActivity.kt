@@ -85,10 +85,10 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
     private var avatar = ""
 
     private val sm by lazy {
-        DefPageUtils.buildManager(
+        DefPageUtils.getDefPage(
             this@FeedBackDetailActivity,
             findViewById(R.id.ll_outside_parent),
-            statusButtonClick = {
+            function = {
                 if (it == "LoadErrorReload") loadData()
             }
         )

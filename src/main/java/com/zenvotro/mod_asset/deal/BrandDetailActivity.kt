@@ -97,7 +97,7 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
     private val tabViews = arrayListOf<View>()
 
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(
+        DefPageUtils.getDefPage(
             this,
             cl_brand_layout
         ) { tag: String ->

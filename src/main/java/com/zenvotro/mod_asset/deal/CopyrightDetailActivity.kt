@@ -74,7 +74,7 @@ class CopyrightDetailActivity : BaseDrasaRexActivity() {
      */
     private val sm by lazy {
         findViewById<FrameLayout>(R.id.gl_copyright_layout).let {
-            DefPageUtils.buildManager(this, it) { action ->
+            DefPageUtils.getDefPage(this, it) { action ->
                 if (action == "LoadErrorReload") {
                     loadDetail()
                 }

@@ -36,7 +36,7 @@ class DealFragment: BaseFragment() {
      */
     private val sm: StatusManager by lazy {
         val fragments2 = sf_deal_home
-        DefPageUtils.buildManager(context!!, fragments2) { view: String ->
+        DefPageUtils.getDefPage(context!!, fragments2) { view: String ->
             when (view) {
                 "LoadErrorReload" -> getData()//点击loadError重新加载
                 else -> {

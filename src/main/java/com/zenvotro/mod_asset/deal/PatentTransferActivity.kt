@@ -79,7 +79,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
      */
     private val sm by lazy {
         //点击重新加载时进行处理
-        DefPageUtils.buildManager(this, fl_patent_layout) {
+        DefPageUtils.getDefPage(this, fl_patent_layout) {
             // Only the "LoadErrorReload" action is handled; any other action from the status
             // manager is ignored.
             when (this) {

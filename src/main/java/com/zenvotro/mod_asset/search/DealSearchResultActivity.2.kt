@@ -76,7 +76,7 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
      * "LoadErrorReload" action repeats the search for the current page.
      */
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(this, findViewById(R.id.sfl_deal_search), DefPageType.SEARCH) {
+        DefPageUtils.getDefPage(this, findViewById(R.id.sfl_deal_search), DefPageType.SEARCH) {
             when (it) {
                 "LoadErrorReload" -> {
                     searchData()

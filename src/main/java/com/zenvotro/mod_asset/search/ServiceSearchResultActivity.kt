@@ -40,7 +40,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity() {
     private var page: Int = 1
 
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(this, findViewById(R.id.sfl_service_search), DefPageType.SEARCH) {
+        DefPageUtils.getDefPage(this, findViewById(R.id.sfl_service_search), DefPageType.SEARCH) {
             // Reload calls getSearchData with the current page, so after a first-page error it
             // retries page 1.
             if (it == "LoadErrorReload") getSearchData()

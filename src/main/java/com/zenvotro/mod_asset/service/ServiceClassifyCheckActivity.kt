@@ -43,7 +43,7 @@ class ServiceClassifyCheckActivity : BaseDrasaRexActivity() {
      * Lazy so the view is looked up only after the layout is set, on first status change.
      */
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(this, findViewById(R.id.sfl_service_class_check))
+        DefPageUtils.getDefPage(this, findViewById(R.id.sfl_service_class_check))
     }
 
     @Autowired(required = false, desc = "默认选中页面")

@@ -75,7 +75,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
     var id = ""
 
     private val statusManager: StatusManager by lazy {
-        DefPageUtils.buildManager(this, findViewById<ConstraintLayout>(R.id.cl_service_detail_layout), retryAction = {
+        DefPageUtils.getDefPage(this, findViewById<ConstraintLayout>(R.id.cl_service_detail_layout), function = {
             getData()
         })
     }

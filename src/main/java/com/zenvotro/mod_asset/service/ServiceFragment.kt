@@ -84,7 +84,7 @@ class ServiceFragment : BaseFragment() {
     private val statusManager by lazy {
         // Lazy because requireView is only valid after the view exists; the first use is in
         // initData. The reload click runs loadData without the cache.
-        DefPageUtils.buildManager(activity!!, requireView().findViewById<SmartRefreshLayout>(R.id.sfl_service)) {
+        DefPageUtils.getDefPage(activity!!, requireView().findViewById<SmartRefreshLayout>(R.id.sfl_service)) {
             when (it) {
                 "LoadErrorReload" -> {
                     loadData()

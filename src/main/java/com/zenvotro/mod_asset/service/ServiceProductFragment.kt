@@ -106,7 +106,7 @@ class ServiceProductFragment : BaseFragment() {
 
         // Before this runs, statusManager is null and setItems skips the status calls but still
         // fills items.
-        statusManager = DefPageUtils.buildManager(context!!, requireView().findViewById<NestedScrollView>(R.id.nsv_service))
+        statusManager = DefPageUtils.getDefPage(context!!, requireView().findViewById<NestedScrollView>(R.id.nsv_service))
 
         val rv = requireView().findViewById<RecyclerView>(R.id.rv_service_product)
         rv.adapter = apt

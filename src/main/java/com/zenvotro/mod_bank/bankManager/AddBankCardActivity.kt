@@ -66,7 +66,7 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
      * certification check.
      */
     private val sm by lazy {
-        DefPageUtils.buildManager(this, findViewById<LinearLayout>(R.id.layout_add_bank)) {
+        DefPageUtils.getDefPage(this, findViewById<LinearLayout>(R.id.layout_add_bank)) {
             // Only the reload action reruns the check. Other events from the manager are ignored.
             if (it == "LoadErrorReload") {
                 judeIsCanAddBankCard()

@@ -27,7 +27,7 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
      */
     var page = 1
     private val sm by lazy {
-        DefPageUtils.buildManager(this, findViewById<SmartRefreshLayout>(R.id.srl_price_refresh)) { status ->
+        DefPageUtils.getDefPage(this, findViewById<SmartRefreshLayout>(R.id.srl_price_refresh)) { status ->
             when (status) {
                 "LoadErrorReload" -> {
                     getData()

@@ -366,7 +366,7 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
     private val sm by lazy {
         val liner =
             findViewById<LinearLayout>(R.id.zadfc_nsl)
-        DefPageUtils.buildManager(this, liner) {
+        DefPageUtils.getDefPage(this, liner) {
             when (it) {
                 "LoadErrorReload" -> getData()
             }

@@ -57,7 +57,7 @@ class GoodListActivity : BaseDrasaRexActivity() {
     // Built lazily so the wrapped scroll view exists first; tapping reload on the error page runs
     // the request again.
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(this, zagl_nsv) {
+        DefPageUtils.getDefPage(this, zagl_nsv) {
             if (it == "LoadErrorReload") {
                 getData()
             }

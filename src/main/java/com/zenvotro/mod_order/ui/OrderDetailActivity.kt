@@ -518,7 +518,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
     override fun initData(savedInstanceState: Bundle?) {
         changeStatusBarColor(0, false)
         StatusBarUtil.setDarkMode(this, false)
-        mStatusManager = DefPageUtils.buildManager(
+        mStatusManager = DefPageUtils.getDefPage(
             this,
             findViewById<LinearLayout>(R.id.llContent),
             DefPageType.COMMON

@@ -32,7 +32,7 @@ class AddressListActivity : BaseDrasaRexActivity(){
         // This is built on first use, which comes from getData's start callback, after the layout
         // is set, so the container view can be found. A "LoadErrorReload" click re-runs the fetch;
         // other click keys are ignored.
-        DefPageUtils.buildManager(this,findViewById<LinearLayout>(R.id.nsl),onNotifyClick = {
+        DefPageUtils.getDefPage(this,findViewById<LinearLayout>(R.id.nsl),function = {
             when(it) {
                 "LoadErrorReload"->{
                     getData()

@@ -302,7 +302,7 @@ class SearchInnerResultListFragment : BaseFragment() {
     // Built lazily on first use, which happens inside the first getSearchResultList call, after
     // the view and smartRefresh exist.
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(
+        DefPageUtils.getDefPage(
             requireContext(),
             smartRefresh,
             DefPageType.SEARCH

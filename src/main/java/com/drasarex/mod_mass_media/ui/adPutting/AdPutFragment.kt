@@ -68,7 +68,7 @@ class AdPutFragment : BaseFragment() {
      * current queryParams unchanged.
      */
     private val mDefPageUtils: StatusManager by lazy {
-        DefPageUtils.buildManager(context!!, requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl), onReloadListener = {
+        DefPageUtils.getDefPage(context!!, requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl), function = {
             getCondition(-1, false)
         })
     }

@@ -48,7 +48,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
     @JvmField
     var searchType: String = ""
 
-    private val mDefPageUtils by lazy { DefPageUtils.buildManager(this, massr_srl, DefPageType.SEARCH) { getGoodsList() } }
+    private val mDefPageUtils by lazy { DefPageUtils.getDefPage(this, massr_srl, DefPageType.SEARCH) { getGoodsList() } }
 
     val apt by lazy {
         BaseAdapter<ADGoodsBean, MassItemHomeClassifyBinding>(

@@ -469,7 +469,7 @@ class BuyFragment : BaseFragment() {
     private val mDefPageUtils by lazy {
         // The retry action always reloads page 1. It calls requireView on first use, so the view
         // must exist by then.
-        DefPageUtils.buildManager(context!!, requireView().findViewById<RecyclerView>(R.id.sfb_rlv)) {
+        DefPageUtils.getDefPage(context!!, requireView().findViewById<RecyclerView>(R.id.sfb_rlv)) {
             page=1
             getData()
         }

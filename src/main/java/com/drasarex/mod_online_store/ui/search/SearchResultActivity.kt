@@ -57,7 +57,7 @@ class SearchResultActivity : BaseDrasaRexActivity() {
     var mCurrentScreenView = 0
     private val mDefPageUtils: StatusManager by lazy {
         // Retry from the status page restarts at page 1 without the refresh flag.
-        DefPageUtils.buildManager(this, findViewById<SmartRefreshLayout>(R.id.sasr_srl), DefPageType.SEARCH) {
+        DefPageUtils.getDefPage(this, findViewById<SmartRefreshLayout>(R.id.sasr_srl), DefPageType.SEARCH) {
             page = 1
             getData()
         }

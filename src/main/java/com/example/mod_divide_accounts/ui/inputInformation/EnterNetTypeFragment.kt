@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class EnterNetTypeFragment : AUPLoadinfomation() {
     private val statusManager by lazy {
-        DefPageUtils.buildManager(
+        DefPageUtils.getDefPage(
             requireContext(),
             cl_enter_net_type
         ) { loadData() }

@@ -53,7 +53,7 @@ class DiscoverDetailActivity : BaseActivity() {
      * The manager is created on first use. Its retry action runs getData again.
      */
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(this, binding.articleDetailScrollView) { getData() }
+        DefPageUtils.getDefPage(this, binding.articleDetailScrollView) { getData() }
     }
 
     private val recommendList: ArrayList<Recommend> = ArrayList()

@@ -43,7 +43,7 @@ class DiscoverSubListFragment : BaseFragment() {
     private val sm: StatusManager by lazy {
         // The status page's retry action reloads with the current keywords and whatever page is
         // currently set.
-        DefPageUtils.buildManager(requireContext(), binding.discoverSubListSr) { getData(keywords) }
+        DefPageUtils.getDefPage(requireContext(), binding.discoverSubListSr) { getData(keywords) }
     }
 
     private var keywords = ""

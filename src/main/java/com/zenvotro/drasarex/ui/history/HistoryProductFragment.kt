@@ -52,7 +52,7 @@ class HistoryProductFragment : BaseFragment() {
      * the view is created, which onInitView does.
      */
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(
+        DefPageUtils.getDefPage(
             requireContext(),
             requireView().findViewById<SmartRefreshLayout>(R.id.srf_history)
         ) {

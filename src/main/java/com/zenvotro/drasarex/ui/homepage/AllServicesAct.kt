@@ -393,7 +393,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
      * request, once the layout is set. Its reload action repeats the request.
      */
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(this, this.findViewById<LinearLayout>(R.id.yzas_layout)) {
+        DefPageUtils.getDefPage(this, this.findViewById<LinearLayout>(R.id.yzas_layout)) {
             when (it) {
                 "LoadErrorReload" -> getData()
             }

@@ -55,7 +55,7 @@ class GoodsListFragment : BaseFragment() {
      * reloads the current page.
      */
     private val statusManager by lazy {
-        DefPageUtils.buildManager(requireContext(), requireView().findViewById(R.id.yfg_recycler)) {
+        DefPageUtils.getDefPage(requireContext(), requireView().findViewById(R.id.yfg_recycler)) {
 
             when (it) {
                 "NoDataStatusView",

@@ -434,7 +434,7 @@ class YzHomeFragment :BaseFragment(){
     private var homeData = YzHomeBean()
 
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(requireContext(), requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl)) {
+        DefPageUtils.getDefPage(requireContext(), requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl)) {
             when (it) {
                 "LoadErrorReload" -> loadHomeData()
             }

@@ -41,9 +41,9 @@ class PrivateNumberActivity : BaseDrasaRexActivity() {
      */
     private val sm: StatusManager by lazy {
         val llPrivateNumber = findViewById<LinearLayout>(R.id.ll_private_number)
-        DefPageUtils.buildManager(
-            activity = this,
-            manageTarget = llPrivateNumber
+        DefPageUtils.getDefPage(
+            context = this,
+            view = llPrivateNumber
         ) {
             when (it) {
                 "LoadErrorReload" -> {

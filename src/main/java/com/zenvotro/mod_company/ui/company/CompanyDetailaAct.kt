@@ -168,7 +168,7 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
      * so retrying from the error page repeats the whole load.
      */
     private val sm by lazy {
-        DefPageUtils.buildManager(this,findViewById<NestedScrollView>(R.id.zacd_nsl)) {
+        DefPageUtils.getDefPage(this,findViewById<NestedScrollView>(R.id.zacd_nsl)) {
             when (it) {
                 "LoadErrorReload" -> applyScreenOrientation()
             }

@@ -30,10 +30,10 @@ class CompanyListFragment : BaseFragment() {
     var type: Int = 0
     //页面状态管理
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(
+        DefPageUtils.getDefPage(
             context!!,
             zfcl_srl,
-            clickAction = { event ->
+            function = { event ->
                 when (event) {
                     "LoadErrorReload" -> {
                         // 重试

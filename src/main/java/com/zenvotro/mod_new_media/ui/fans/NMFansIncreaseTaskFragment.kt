@@ -32,7 +32,7 @@ class NMFansIncreaseTaskFragment : BaseNewMediaFragment<NewMediaFragmentIncrease
     private val taskList = ArrayList<IncreaseFansTaskData>()
     private val statusManager: StatusManager by lazy {
         // A tap on the status page retries by fetching the current page again.
-        DefPageUtils.buildManager(activity!!, binding.increaseFansTaskSr) {
+        DefPageUtils.getDefPage(activity!!, binding.increaseFansTaskSr) {
             fetchData(false)
         }
     }

@@ -37,10 +37,10 @@ class NMFansMineFragment : BaseNewMediaFragment<NewMediaFragmentMyFansBinding>()
      * created; a click on the retry view reloads the current page.
      */
     private val sm by lazy {
-        DefPageUtils.buildManager(
+        DefPageUtils.getDefPage(
             activity!!,
             binding.myFansFragmentSr,
-            clickAction = {
+            function = {
                 getListData()
             }
         )

@@ -44,7 +44,7 @@ class NMFansMyPublicAccountFragment :
 
     private val statusManager by lazy {
         // Retrying from the status page refetches the current page, not page 1.
-        DefPageUtils.buildManager(activity!!, binding.myPublicAccountFragmentSr) {
+        DefPageUtils.getDefPage(activity!!, binding.myPublicAccountFragmentSr) {
            fetchList(false)
         }
     }

@@ -535,7 +535,7 @@ class NMFansNeedIncreaseFragment : BaseNewMediaFragment<NewMediaFragmentNeedIncr
      * Built lazily; retrying from the error page reloads the form.
      */
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(
+        DefPageUtils.getDefPage(
             activity!!,
             binding.commitContainer
         ) {

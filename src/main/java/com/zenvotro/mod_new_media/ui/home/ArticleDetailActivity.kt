@@ -35,9 +35,9 @@ class ArticleDetailActivity : BaseNewMediaActivity<NewMediaActivityArticleDetail
 
     // Status page over the scroll view; a click on it reloads the article
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(this@ArticleDetailActivity,
+        DefPageUtils.getDefPage(this@ArticleDetailActivity,
             binding.articleDetailScrollView,
-            onNotifyClick = {
+            function = {
                 getData()
             })
     }

@@ -91,7 +91,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
     private val sm: StatusManager by lazy {
         // Created on first use, because it needs the activity and the binding, which exist only
         // once the view is set up. Retry reloads the home data.
-        DefPageUtils.buildManager(activity!!, binding.homePageScrollView, retry = {
+        DefPageUtils.getDefPage(activity!!, binding.homePageScrollView, function = {
             // 重试
             getData()
         })

@@ -42,9 +42,9 @@ class PersonInformationFragment : AUPLoadinfomation() {
     private val proveDoc = PersonProveDoc()
 
     private val sm by lazy {
-        DefPageUtils.buildManager(
+        DefPageUtils.getDefPage(
             requireContext(),
-            requireView().findViewById<NestedScrollView>(R.id.ns_upload_person_info), reTry = {
+            requireView().findViewById<NestedScrollView>(R.id.ns_upload_person_info), function = {
                 initData()
             })
     }

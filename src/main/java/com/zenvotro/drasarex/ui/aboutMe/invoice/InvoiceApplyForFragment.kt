@@ -42,10 +42,10 @@ class InvoiceApplyForFragment : BaseFragment() {
      * Lazy because requireView() only works once the view exists; reload starts again from page 1.
      */
     private val mDefPageUtils: StatusManager by lazy {
-        DefPageUtils.buildManager(
+        DefPageUtils.getDefPage(
             requireContext(),
             requireView().findViewById(R.id.yfi_srl),
-            reload = {
+            function = {
                 page = 1
                 getInvoiceList()
             })
