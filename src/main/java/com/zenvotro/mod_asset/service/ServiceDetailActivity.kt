@@ -302,6 +302,105 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                             it.detail.min_num ?: 0,
                             it.detail.max_num ?: 500,
                             goodsStaffStyle = it.detail.goods_staff_style
+                        ).showPopupWindow()
+                    }
+
+                }
+
+                bindRecommend(it.recommend)
+            }
+        }) {
+                // A successful reply with no body shows the empty page, and nothing else gets
+                // bound.
+                if (it == null) {
+                    statusManager.showEmpty()
+                    return@dispose
+                }
+                // showContent is called only when the page is not already showing content, so
+                // a refresh from a login event does not show it again.
+                if (!statusManager.isContent()) {
+                    statusManager.showContent()
+                }
+                binding.setData(it)
+                with(findViewById<SimpleTitleView>(R.id.stl_service_detail)) {
+                    this.configure {
+                        title(it.detail.title)
+                    }
+                }
+                // Any exception while building the description is only logged, so the sections
+                // below are still bound.
+                try {
+                    val intro = it.header_list.intro
+                    val concept = it.header_list.concept
+                    val str = StringBuffer()
+                    // Intro and concept are optional; each becomes a bullet line only when it
+                    // is present and not empty.
+                    if (!intro.isNullOrEmpty()) {
+                        str.append("• ${intro}\n")
+                    }
+                    if (!concept.isNullOrEmpty()) {
+                        str.append("• ${concept}")
+                    }
+                    findViewById<ExpandTextView>(R.id.tvDesc).setContent(str.toString())
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                // 头部图标
+                bindHeaderIcons(it.header_list.icon_list)
+                // 详情
+                bindHeader(it.header_list)
+                // 帮助
+                bindHelp(it.detail)
+                // 关于
+                bindAbout(it.about_list)
+                // 注册注册流程
+                bindRegisterCourse(it.procedure_list)
+                // 注册资料
+                bindRegisterDoc(it.material_list)
+                // 证书证明
+                bindHonourProve(it.certificate_list)
+                // 价格区间
+                bindDiscount(it.detail)
+                // 服务选项
+                if (!it.options.isNullOrEmpty()) {
+                    // Options are loaded asynchronously; until they arrive, selectData stays
+                    // null and the buy button asks the user to try again.
+                    CommonHand.requestSelectData(this.getLifecycle(), it.options!!, it.detail.id) {
+                        it.dispose {
+                            if (it == null) return@dispose
+                            selectData = it.config
+                        }
+                    }
+                }
+                CommonHand.initBuyInfo(
+                    findViewById<View>(R.id.layout_pay),
+                    it.staff
+                ) { _ ->
+                    if (it.options.isNullOrEmpty() && (it.detail.min_num ?: 0) < 1) {
+                        OrderFactory.createOrder(
+                            this@ServiceDetailActivity,
+                            it.detail.id,
+                            4,
+                            num = 1,
+                            selectUid = it.staff.uid,
+                            goodsStaffStyle = it.detail.goods_staff_style,
+                            det = it.detail.staff_style,
+                        ) {
+                            showToast(it)
+                        }
+                    } else if (!it.options.isNullOrEmpty() && selectData == null) {
+                        showToast("请稍后再试")
+                    } else {
+                        ServiceDetailSelectPopup(
+                            this@ServiceDetailActivity,
+                            selectData,
+                            it.options!!,
+                            it.detail.id,
+                            it.staff.uid,
+                            it.detail.staff_style,
+                            it.detail.min_num ?: 0,
+                            it.detail.max_num ?: 500,
+                            goodsStaffStyle = it.detail.goods_staff_style
                         ).showPopup()
                     }
 
@@ -509,7 +608,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
 
     override fun initListener() {
         findViewById<ImageView>(R.id.btnMore).setOnClickListener {
-            ServiceMorePop(this@ServiceDetailActivity).showPopup(findViewById<ImageView>(R.id.btnMore))
+            ServiceMorePop(this@ServiceDetailActivity).showPopupWindow(findViewById<ImageView>(R.id.btnMore))
         }
         findViewById<NestedScrollView>(R.id.nsv_service_detail).setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ ->
             val view = IntArray(2)
@@ -538,14 +637,14 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                     // bar's bottom is the one not yet reached, so the tab before it is selected;
                     // index 0 stays at 0.
                     if (dd[1] - ((it.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0) > stlHeight) {
-                        findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).b(if (index == 0) 0 else index - 1)
+                        findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).onPageSelected(if (index == 0) 0 else index - 1)
                         findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).onPageScrolled(if (index == 0) 0 else index - 1, 0f, 0)
                         return@OnScrollChangeListener
                     }
                     // Reaching index 3 without returning means every earlier section has scrolled
                     // above the title bar, so the last tab is selected.
                     if (index >= 3) {
-                        findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).b(index)
+                        findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).onPageSelected(index)
                         findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).onPageScrolled(index, 0f, 0)
                         return@OnScrollChangeListener
                     }
@@ -599,7 +698,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                 findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).postDelayed({
                     findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).tag = null
                 }, 1000)
-                findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).b(it)
+                findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).onPageSelected(it)
                 findViewById<MagicIndicator>(R.id.mi_service_detail_indicator).onPageScrolled(it, 0f, 0)
                 // These indices must match the order of tabTitles and of tabViews in
                 // initIndicator.

@@ -116,7 +116,7 @@ class SellCompanyAct : BaseDrasaRexActivity() {
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            sellOutPop.show()
+            sellOutPop.showPopupWindow()
             return true
         }
         return super.onKeyDown(keyCode, event)
@@ -376,7 +376,7 @@ class SellCompanyAct : BaseDrasaRexActivity() {
             }
         }
         findViewById<ImageView>(R.id.zagl_top_title_back_iv).setOnClickListener {
-            sellOutPop.show()
+            sellOutPop.showPopupWindow()
         }
         findViewById<LinearLayout>(R.id.zagl_area_layout).setOnClickListener {
             addressPickUtils.show(this)

@@ -123,7 +123,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
      */
     private val cancelPop by lazy {
         CancelPopup(this@OrderDetailActivity).apply {
-            t(Gravity.CENTER)
+            setPopupGravity(Gravity.CENTER)
             val backgroundDrawable = DrawableCreator.Builder()
                 .setGradientColor(
                     Color.parseColor(gradientStartColor),
@@ -132,7 +132,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                 .setCornersRadius(20.dpToPx())// 圆角
                 .setGradientAngle(180)
                 .build()
-            b<TextView>(R.id.btnSure)?.apply {
+            findViewById<TextView>(R.id.btnSure)?.apply {
                 background = backgroundDrawable
             }
         }
@@ -680,12 +680,12 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
     }
 
     private fun showCancelPop(orderId: String, staffStyle: Int) {
-        cancelPop.P()
-        cancelPop.b<View>(R.id.btnWait).setOnClickListener {
-            cancelPop.a()
+        cancelPop.showPopupWindow()
+        cancelPop.findViewById<View>(R.id.btnWait).setOnClickListener {
+            cancelPop.dismiss()
         }
-        cancelPop.b<View>(R.id.btnSure).setOnClickListener {
-            cancelPop.a()
+        cancelPop.findViewById<View>(R.id.btnSure).setOnClickListener {
+            cancelPop.dismiss()
             cancelOrder(orderId, staffStyle)
         }
     }
@@ -706,12 +706,12 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                     it?.toast()
                 }, {
                     receiptPop = ReceiptInfoPopup(context, request.data as List<ReceiptInfo>)
-                    receiptPop!!.P()
+                    receiptPop!!.showPopupWindow()
                 })
             }
             method = Method.POST
             lifecycle = this@OrderDetailActivity.lifecycle
-        }.execute() else receiptPop!!.P()
+        }.execute() else receiptPop!!.showPopupWindow()
     }
 
     private fun showCertificatePop(orderSn: String, context: Context) {
@@ -733,12 +733,12 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                     ) {
                         openQQChat(detail.staff?.qq)
                     }
-                    certificatePop!!.P()
+                    certificatePop!!.showPopupWindow()
                 })
             }
             method = Method.POST
             lifecycle = this@OrderDetailActivity.lifecycle
-        }.execute() else certificatePop!!.P()
+        }.execute() else certificatePop!!.showPopupWindow()
     }
 
     private fun cancelOrder(orderId: String, staffStyle: Int) {

@@ -261,7 +261,7 @@ class HomePageFragment : BaseFragment() {
         NetConfig.configure(client)
         client.url = "/api/wd/v1/index"
         client.startCallback = { }
-        client.finishCallback = { sf_home_srl.h() }
+        client.finishCallback = { sf_home_srl.finishRefresh() }
         client.errorCallback = {
 
         }
@@ -374,7 +374,7 @@ class HomePageFragment : BaseFragment() {
 
     private fun initListener() {
         sf_home_srl.apply {
-            this.s(false)
+            this.setEnableLoadMore(false)
             this.setOnRefreshListener(object : OnRefreshListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     // 刷新

@@ -156,7 +156,7 @@ class DYAuthenticationServiceActivity : BaseNewMediaActivity<NewMediaActivityDyA
 
     override fun initData() {
         EasyClient<Request<DYAuthenticationData>>().apply {
-            setTypeToken(object : TypeToken<Request<DYAuthenticationData>>() {})
+            typeToken = object : TypeToken<Request<DYAuthenticationData>>() {}
             NetConfig.applyConfig(this)
             url = "/api/xm/v1/douyin/proof"
             loadingType = LoadingType.GENERAL
