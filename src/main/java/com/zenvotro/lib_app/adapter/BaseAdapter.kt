@@ -40,13 +40,13 @@ open class BaseAdapter<T, BD : ViewDataBinding>(
         return Holder(view)
     }
 
-    override fun onBindViewHolder2(holder: Holder, position: Int, item: T) {
+    override fun onBindDefViewHolder(holder: Holder, position: Int, item: T) {
         if (isStandard) {
             @Suppress("UNCHECKED_CAST")
             val binding = holder.binding as BD
             binding.setVariable(BR.item, item)
             binding.setVariable(BR.presenter, presenter)
-            binding.setVariable(BR.itemPosition, position)
+            binding.setVariable(BR.position, position)
         }
         // Runs after the standard variables are set, so a custom binder can override them.
         binder?.run {

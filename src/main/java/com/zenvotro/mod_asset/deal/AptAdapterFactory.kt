@@ -14,12 +14,12 @@ object AptAdapterFactory : () -> BaseAdapter<MarksBean, AssetItemRecommendTradem
     override fun invoke(): BaseAdapter<MarksBean, AssetItemRecommendTrademarkBinding> {
         return object : BaseAdapter<MarksBean, AssetItemRecommendTrademarkBinding>(R.layout.asset_item_recommend_trademark, mutableListOf()) {
 
-             override fun onBindViewHolder2(
+             override fun onBindDefViewHolder(
                 holder: Holder,
                 position: Int,
                 data: MarksBean
              ) {
-                super.onBindViewHolder2(holder, position, data)
+                super.onBindDefViewHolder(holder, position, data)
                 // A new listener is set on every bind, so a recycled row always opens the item it
                 // currently shows.
                 holder.itemView.setOnClickListener(object : View.OnClickListener{

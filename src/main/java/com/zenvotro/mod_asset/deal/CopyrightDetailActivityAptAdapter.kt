@@ -7,12 +7,12 @@ import com.zenvotro.mod_asset.databinding.AssetItemRecommendCopyrightBinding
 
 class CopyrightDetailActivityAptAdapter(layoutId: Int, data: ArrayList<CopyrightBean>) :
     BaseAdapter<CopyrightBean, AssetItemRecommendCopyrightBinding>(layoutId, data) {
-    override fun onBindViewHolder2(
+    override fun onBindDefViewHolder(
         holder: Holder,
         position: Int,
         item: CopyrightBean
     ) {
-        super.onBindViewHolder2(holder, position, item)
+        super.onBindDefViewHolder(holder, position, item)
         // Each recommended item opens this same screen again for its own solesn.
         holder.itemView.setOnClickListener {
             route(

@@ -231,8 +231,8 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
             layout = R.layout.asset_item_recommend_patent,
             list = arrayListOf()
         ) {
-            override fun onBindViewHolder2(holder: Holder, i: Int, bean: PatentBean) {
-                super.onBindViewHolder2(holder, i, bean)
+            override fun onBindDefViewHolder(holder: Holder, i: Int, bean: PatentBean) {
+                super.onBindDefViewHolder(holder, i, bean)
                 // Each recommended item opens this same screen again with its own serial number.
                 holder.itemView.setOnClickListener {
                     //启动路由

@@ -127,12 +127,12 @@ class SearchActivity : BaseDrasaRexActivity() {
             R.layout.mass_item_search_title,
             ArrayList()
         ) {
-            override fun onBindViewHolder2(
+            override fun onBindDefViewHolder(
                 holder: Holder,
                 position: Int,
                 item: String
             ) {
-                super.onBindViewHolder2(holder, position, item)
+                super.onBindDefViewHolder(holder, position, item)
                 //选中
                 val adapterParams =
                     if (position == currentIndex) DrawableCreator.Builder()
