@@ -246,8 +246,8 @@ object CommonHand {
             it.url = "/api/v1/get_social_credit_code"
             // NONE, so no loading UI appears; the caller is expected to show its own progress.
             it.loadingType = LoadingType.NONE
-            it.params = { params ->
-                params.add("path", path)
+            it.params = {
+                add("path", path)
             }
             it.resultCallback = { _, bean: Request<SocialCardDiscernBean>, _, _ ->
                 bean.dispose(data = {
@@ -273,9 +273,9 @@ object CommonHand {
                 function.invoke(null)
                 "上传银行卡失败".toast()
             }
-            it.params = { params ->
-                params.add("bank_sn",bankSn)
-                params.add("bank_tel",bankTel)
+            it.params = {
+                add("bank_sn",bankSn)
+                add("bank_tel",bankTel)
             }
             // The raw response is handed back unchecked, so the caller must inspect it, for
             // example with handleCheckTokenCode.
@@ -350,8 +350,8 @@ object CommonHand {
             it.typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.configure(it)
             it.url = url
-            it.params = { params ->
-                if (mobile.isNotEmpty())params.add("mobile",mobile)
+            it.params = {
+                if (mobile.isNotEmpty())add("mobile",mobile)
             }
             it.loadingType = LoadingType.GENERAL
             it.errorCallback = {
@@ -374,8 +374,8 @@ object CommonHand {
             it.typeToken = object : TypeToken<Request<AuthInfo>>() {}
             NetConfig.configure(it)
             it.url = "/api/v1/get-auth"
-            it.params = { params ->
-                params.add("identify_type",identifyType)
+            it.params = {
+                add("identify_type",identifyType)
             }
             it.loadingType = LoadingType.GENERAL
             it.errorCallback = {
@@ -428,8 +428,8 @@ object CommonHand {
             it.url = "/api/v1/get_lian_aps_codes"
             it.loadingType = LoadingType.GENERAL
             // The entries of map are sent as request parameters as given.
-            it.params = { params ->
-                params.addAll(map)
+            it.params = {
+                addAll(map)
             }
             it.errorCallback = {
                 function.invoke(null, "获取数据失败")
@@ -503,9 +503,9 @@ object CommonHand {
             NetConfig.configure(it)
             it.url = "/api/v1/get_ocr_id_card"
             it.loadingType = LoadingType.NONE
-            it.params = { params ->
-                params.add("path", path)
-                params.add("face", face)
+            it.params = {
+                add("path", path)
+                add("face", face)
             }
             it.resultCallback = { _, bean: Request<IdCardDiscernBean>, _, _ ->
                 bean.dispose(data = {
@@ -529,8 +529,8 @@ object CommonHand {
                 function.invoke(false)
                 "重新登陆失败".toast()
             }
-            it.params = { params ->
-                params.add("code",code)
+            it.params = {
+                add("code",code)
             }
             // Unlike checkTokenStatus, fixed texts are always shown and the server message is
             // ignored.

@@ -30,6 +30,12 @@ fun String.urlEncode(): String {
     return URLEncoder.encode(this, "UTF-8")
 }
 
+/**
+ * A value OkHttp accepts in a header: characters outside printable ASCII are URL-encoded.
+ */
+fun toHeaderValue(value: String?): String =
+    value.orEmpty().map { if (it in ' '..'~') it.toString() else it.toString().urlEncode() }.joinToString("")
+
 fun String.showToast(): Unit {
     ToastUtils.showShort(this)
 }

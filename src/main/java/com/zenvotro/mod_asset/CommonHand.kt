@@ -92,16 +92,16 @@ object CommonHand {
         NetConfig.configure(client)
         client.url = "/api/ipr/v1/public/case/options"
         client.method = Method.POST
-        client.params = { map ->
-            map.add("options", options)
+        client.params = {
+            add("options", options)
             if(!id.isNullOrBlank()){
-                map.add("id",id)
+                add("id",id)
             }
             if(!country.isNullOrBlank()){
-                map.add("country",country)
+                add("country",country)
             }
             if(!risks.isNullOrBlank()){
-                map.add("risks",risks)
+                add("risks",risks)
             }
         }
         client.resultCallback = { client, result, what, success ->

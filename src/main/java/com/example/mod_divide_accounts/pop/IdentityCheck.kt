@@ -96,7 +96,7 @@ class IdentityCheck(context: Context) : BasePopupWindow(context) {
                 NetConfig.configure(this)
                 url = "/api/v1/get_lianLian_info"
                 params = {
-                    it.add("code", code)
+                    add("code", code)
                 }
                 loadingType = LoadingType.GENERAL
                 resultCallback = { _, t, _, _ ->

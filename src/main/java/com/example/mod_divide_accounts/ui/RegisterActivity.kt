@@ -55,9 +55,9 @@ class RegisterActivity : BaseDrasaRexActivity(){
                 client.loadingType = LoadingType.GENERAL
                 // Phone and code are read from the binding inside this action, not when the click
                 // happens.
-                client.params = { paramsMap:ParamsMap ->
-                    paramsMap.putKv("mobile", binding.phone)
-                    paramsMap.putKv("code", binding.code)
+                client.params = {
+                    add("mobile", binding.phone)
+                    add("code", binding.code)
                 }
                 // Only a successful verify moves on: open the next page, tell listeners about the
                 // registration, then close this one. Any other result keeps the user here.

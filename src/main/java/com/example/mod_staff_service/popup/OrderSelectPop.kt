@@ -127,8 +127,8 @@ class OrderSelectPop(val activity: BaseDrasaRexActivity) : BasePopupWindow(activ
         client.params = {
             // orderType defaults to an empty string and is sent as the type filter, so set it
             // before loading.
-            it.add("type", orderType)
-            it.add("page", page.toString())
+            add("type", orderType)
+            add("page", page.toString())
         }
         client.errorCallback = {
             statusManager.notifyClick()

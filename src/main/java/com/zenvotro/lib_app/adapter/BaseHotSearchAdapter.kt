@@ -30,7 +30,7 @@ class BaseHotSearchAdapter<T>(val originalData: ArrayList<T>) : HotSearchInterfa
         dataList.clear()
         dataList.addAll(newData)
         searchContentView?.bindAdapter(this, title)
-        searchContentView?.binding?.titleText?.run {
+        searchContentView?.binding?.title?.run {
             visibility = if (dataList.isEmpty()) View.GONE else View.VISIBLE
         }
     }
@@ -41,7 +41,7 @@ class BaseHotSearchAdapter<T>(val originalData: ArrayList<T>) : HotSearchInterfa
     override fun addData(newData: List<out T>) {
         dataList.addAll(newData)
         searchContentView?.bindAdapter(this, title)
-        searchContentView?.binding?.titleText?.run {
+        searchContentView?.binding?.title?.run {
             visibility = if (dataList.isEmpty()) View.GONE else View.VISIBLE
         }
     }

@@ -23,8 +23,8 @@ class MorePopup(
         object : BaseAdapter<String, AppLayoutItemHomePopupBinding>(
             R.layout.app_layout_item_home_popup, items
         ) {
-            override fun onBind(viewHolder: Holder, realPosition: Int, data: String) {
-                super.onBind(viewHolder, realPosition, data)
+            override fun onBindDefViewHolder(viewHolder: Holder, realPosition: Int, data: String) {
+                super.onBindDefViewHolder(viewHolder, realPosition, data)
                 // Each tap hands the item's text and this popup to selectInfo, so the caller
                 // decides whether to dismiss.
                 viewHolder.itemView.setOnClickListener {

@@ -57,7 +57,7 @@ class ProtocolPopup(
 
         // The first callback falls back to the bundled money detail string; the second shows the
         // text returned by the request.
-        CommonRequest.instance.getPayMentNotice(mLifecycle, { showProtocolDetail(moneyDetailText) }, {
+        CommonRequest.getPayMentNotice(mLifecycle, { showProtocolDetail(moneyDetailText) }, {
             showProtocolDetail(it)
         })
     }

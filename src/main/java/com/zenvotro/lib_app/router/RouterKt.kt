@@ -33,6 +33,6 @@ inline fun routeFromUri(uri: String?, vararg params: Pair<String, Any?>, callbac
         postCard.navigation(ActivityUtils.getTopActivity(), requestCode, callback)
     } catch (e: Exception) {
         e.printStackTrace()
-        showToast("网络异常")
+        "网络异常".showToast()
     }
 }

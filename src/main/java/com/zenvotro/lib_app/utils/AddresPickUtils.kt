@@ -87,7 +87,7 @@ class AddresPickUtils(
             NetConfig.configure(this)
             url = "/api/qy/v1/sell/all-areas"
             params = {
-                it.add("from", from)
+                add("from", from)
             }
             loadingType = LoadingType.GENERAL
             requestType = RequestType.NO_PROCESSING

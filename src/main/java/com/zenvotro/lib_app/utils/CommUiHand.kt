@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ClipboardUtils
+import com.blankj.utilcode.util.PermissionUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.event.SignOutEvent
 import com.zenvotro.lib_app.router.route
@@ -72,4 +74,23 @@ fun copyToClipboard(text: String?) {
 
 fun EditText.setMaxLength(maxLength: Int = 50) {
     filters = filters + InputFilter.LengthFilter(maxLength)
+}
+
+/**
+ * Asks for the permissions; desc names what they are for in the message shown when refused
+ * (showTip), onNoAsked runs when some were refused for good.
+ */
+fun requestPermissions(
+    permissions: Array<String>, desc: String = "", showTip: Boolean = true,
+    onDeny: () -> Unit = {}, onNoAsked: () -> Unit = {}, onGranted: () -> Unit
+) {
+    PermissionUtils.permission(*permissions).callback(object : PermissionUtils.FullCallback {
+        override fun onGranted(granted: MutableList<String>) = onGranted()
+
+        override fun onDenied(deniedForever: MutableList<String>, denied: MutableList<String>) {
+            if (showTip) ToastUtils.showShort("没有${desc}权限")
+            if (deniedForever.isNotEmpty()) onNoAsked()
+            onDeny()
+        }
+    }).request()
 }

@@ -101,7 +101,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
             NetConfig.configure(this)
             url = "/api/ipr/v1/patent/detail"
             params = {
-                it.putParam("solesn", patentSn)
+                add("solesn", patentSn)
             }
             loadingType = LoadingType.NONE
             // dispose gives the first lambda the failure message, which may be null and then shows
@@ -128,7 +128,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
                     // The status bar goes transparent only once content exists, so the header
                     // image shows through it.
                     changeStatusBarColor(Color.TRANSPARENT, false)
-                    CommonRequest.instance.skip(this@apply.getLifecycle(), detail.id, "4", "3")
+                    CommonRequest.skip(this@apply.getLifecycle(), detail.id, "4", "3")
                     // Guarded so a repeat load does not reset a page that already shows content.
                     if (!sm.isContent()) {
                         sm.showContent()

@@ -212,14 +212,14 @@ class MySellActivity : BaseDrasaRexActivity() {
                 // These fields are common to all three endpoints and are appended after the
                 // type-specific ones in insertion order. LinkedHashMap keeps that order.
                 params = {
-                    it.addAll(paramsMap)
+                    addAll(paramsMap)
                     val reg_number = binding.mySell?.selectRegisterValue?.get()
                     val goods_price = binding.mySell?.sellPriceValue?.get()
 
-                    it.add("reg_number", reg_number)
-                    it.add("goods_price", goods_price)
+                    add("reg_number", reg_number)
+                    add("goods_price", goods_price)
                     // The user's stored mobile is sent rather than the contact field on the form.
-                    it.add("phone", UserConfig.mobile_show)
+                    add("phone", UserConfig.mobile_show)
                 }
                 loadingType = LoadingType.GENERAL
                 resultCallback = { json, requestBean, volley, key ->

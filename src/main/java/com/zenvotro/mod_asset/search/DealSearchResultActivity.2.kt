@@ -252,14 +252,14 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
             url = url
             // Filter params go in first. page_size is fixed at 10 and page is read when the
             // request is built, not when it is scheduled.
-            params = { map: ParamsMap ->
-                map.addAll(params)
-                map.add("page_size", "10")
-                map.add("page", page.toString())
-                map.add("keyword", keyword)
+            params = {
+                addAll(params)
+                add("page_size", "10")
+                add("page", page.toString())
+                add("keyword", keyword)
                 when (searchType) {
-                    1 -> map.add("area", "1")
-                    4 -> map.add("area", "2")
+                    1 -> add("area", "1")
+                    4 -> add("area", "2")
                 }
             }
             loadingType = LoadingType.GENERAL
@@ -304,8 +304,8 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
             NetConfig.configure(this)
             params = {
                 when (type) {
-                    1 -> it.add("area", "1")
-                    4 -> it.add("area", "2")
+                    1 -> add("area", "1")
+                    4 -> add("area", "2")
                 }
             }
             url = url

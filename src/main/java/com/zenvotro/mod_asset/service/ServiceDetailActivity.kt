@@ -202,7 +202,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
         NetConfig.configure(client)
         client.url = "/api/ipr/v1/case/detail"
         client.params = {
-            it.add("id", id)
+            add("id", id)
         }
         client.loadingType = LoadingType.NONE
         client.resultCallback = { s, t, fromCache, code ->

@@ -315,22 +315,22 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
         client.url = if (type == 0) "/api/v1/add-bank" else "/api/v1/update-bank"
         client.loadingType = LoadingType.GENERAL
         client.params = {
-            it.put("bankid", bankId)
-            it.put("bank_phone", phone)
-            it.put("bank_account", accountName)
+            put("bankid", bankId)
+            put("bank_phone", phone)
+            put("bank_account", accountName)
             // The card number field shows a space after every four digits, so the spaces are
             // removed before the number is sent.
-            it.put("bank_card", cardNumber?.replace(" ", ""))
+            put("bank_card", cardNumber?.replace(" ", ""))
             // Province and city come either from the picker or from the prefilled modify data.
             // If neither was set, null is sent.
-            it.put("bank_area", province?.area_name)
-            it.put("bank_city", city?.area_name)
-            it.put("branch_name", branchName)
-            it.put("code", code)
+            put("bank_area", province?.area_name)
+            put("bank_city", city?.area_name)
+            put("branch_name", branchName)
+            put("code", code)
             if (type == 1) {
                 // The record id is only sent on update, so the server knows which card to
                 // change.
-                it.put("bank_id", bankDetail?.id.toString())
+                put("bank_id", bankDetail?.id.toString())
             }
         }
         client.errorCallback = {
@@ -363,7 +363,7 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
         NetConfig.configure(client)
         client.url = "/api/v1/get-auth"
         client.params = {
-            it.put("identify_type", identifyType)
+            put("identify_type", identifyType)
         }
         client.loadingType = LoadingType.NONE
         client.errorCallback = {

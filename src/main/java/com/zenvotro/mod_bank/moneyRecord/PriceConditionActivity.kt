@@ -114,8 +114,8 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
             url = "/api/v1/get-capital"
             loadingType = LoadingType.NONE
             params = {
-                it.add("page", page.toString())
-                it.add("page_size", "10")
+                add("page", page.toString())
+                add("page_size", "10")
             }
             errorCallback = {
                 // Error handling on the page manager applies only to the first page, so a failed

@@ -367,9 +367,9 @@ class GoodsMorePop(
         // of industry or company type never re-prices the order.
         client.url = "/api/qy/v1/service/area-price"
         client.params = {
-            it.add("area_id", areaId)
-            it.add("ck", ck)
-            it.add("case_id", caseId)
+            add("area_id", areaId)
+            add("ck", ck)
+            add("case_id", caseId)
         }
         client.loadingType = LoadingType.GENERAL
         client.resultCallback = { _, t, _, _ ->

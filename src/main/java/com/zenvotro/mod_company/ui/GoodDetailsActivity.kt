@@ -293,7 +293,7 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
                 "已取消收藏".showToast()
             }
         } else {
-            CommonRequest.collect(
+            CommonRequest.collectHand(
                 lifecycle,
                 (binding.serviceDetail as ServiceDeatilBean).detail?.id.toString(),
                 "7",

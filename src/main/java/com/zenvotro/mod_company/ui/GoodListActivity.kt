@@ -200,7 +200,7 @@ class GoodListActivity : BaseDrasaRexActivity() {
             typeToken = object : TypeToken<Request<ServiceListBean>>() {}
             NetConfig.configure(this)
             // The route's style value is sent as-is; an empty style is still posted.
-            params = { it.add("style", style) }
+            params = { add("style", style) }
             loadingType = LoadingType.NONE
             startCallback = { sm.showLoading() }
             // Network errors and failed responses both lead to the clickable error page, whose

@@ -46,20 +46,20 @@ class ForgetPasswordActivity : BaseLoginActivity() {
             //设置请求路径
             url = "/api/v1/reset-password"
             //设置请求参数
-            params = { paramsMap: ParamsMap ->
+            params = {
                 if (UserConfig.isLogin()) {
                     // When logged in, the number comes from UserConfig.mobile_show rather than the
                     // disabled phone field, matching the number the code was sent to.
-                    paramsMap["mobile"] = UserConfig.mobile_show
+                    this["mobile"] = UserConfig.mobile_show
                 } else {
-                    paramsMap["mobile"] = binding.phone!!
+                    this["mobile"] = binding.phone!!
                 }
 
                 // These non-null assertions rely on the submit button's checks passing before
                 // resetPassword is called; calling it from anywhere else could throw.
-                paramsMap["code"] = binding.code!!
-                paramsMap["user_pass"] = binding.password!!
-                paramsMap["user_pass_confirmation"] = binding.password1!!
+                this["code"] = binding.code!!
+                this["user_pass"] = binding.password!!
+                this["user_pass_confirmation"] = binding.password1!!
             }
             //设置加载样式
             loadingType = LoadingType.GENERAL
@@ -143,7 +143,7 @@ class ForgetPasswordActivity : BaseLoginActivity() {
                     return@setOnClickListener
                 }
                 //通过手机号获取验证码。
-                CommonRequest.instance.getCode(
+                CommonRequest.getCode(
                     lifecycle,
                     if (UserConfig.isLogin()) UserConfig.mobile_show else binding.phone!!,
                     "1010"

@@ -136,10 +136,10 @@ class PasswordLoginActivity : BaseLoginActivity() {
             NetConfig.configure(this)
             url = "/api/v1/login"
             params = {
-                it.add("mobile", binding.phone!!)
-                it.add("password", binding.password)
+                add("mobile", binding.phone!!)
+                add("password", binding.password)
                 // Type "1" selects password login; the same "1" is passed to trackLogin.
-                it.add("type", "1")
+                add("type", "1")
             } //账号密码登录登录有关参数
             loadingType = LoadingType.GENERAL
             // User info is saved even when data is null; the token is only replaced when data is

@@ -89,7 +89,7 @@ class EditAddressActivity : BaseDrasaRexActivity() {
                     NetConfig.configure(this)
                     url = "/api/v1/del-address"
                     params = {
-                        putString("address_id", address?.id.toString())
+                        add("address_id", address?.id.toString())
                     }
                     loadingType = LoadingType.GENERAL
                     startCallback = { }
@@ -178,36 +178,36 @@ class EditAddressActivity : BaseDrasaRexActivity() {
                     url = if ("1" == mode) "/api/v1/add-address" else "/api/v1/update-address"
                     if ("1" == mode) {
                         params = {
-                            putString("name", binding.name)
-                            putString("tel", binding.phone)
-                            putString("province", province?.area_id.toString())
+                            add("name", binding.name)
+                            add("tel", binding.phone)
+                            add("province", province?.area_id.toString())
                             // A city or area id of "-1" is sent as an empty string; a null bean
                             // would be sent as the text "null".
                             city?.area_id.toString().let {
                                 putString("city", if ("-1" == it) "" else it)
                             }
-                            putString("area", (area?.area_id.toString().let {
+                            add("area", (area?.area_id.toString().let {
                                 if ("-1" == it) "" else it
                             }))
-                            putString("address", binding.detailAddress)
-                            putString("is_default", if (binding.defaultAddress) "1" else "0")
+                            add("address", binding.detailAddress)
+                            add("is_default", if (binding.defaultAddress) "1" else "0")
                         }
                     } else {
                         params = {
-                            putString("name", binding.name)
-                            putString("tel", binding.phone)
-                            putString("province", province?.area_id.toString())
+                            add("name", binding.name)
+                            add("tel", binding.phone)
+                            add("province", province?.area_id.toString())
                             city?.area_id.toString().let {
                                 putString("city", if ("-1" == it) "" else it)
                             }
-                            putString("area", (area?.area_id.toString().let {
+                            add("area", (area?.area_id.toString().let {
                                 if ("-1" == it) "" else it
                             }))
-                            putString("address", binding.detailAddress)
-                            putString("is_default", if (binding.defaultAddress) "1" else "0")
+                            add("address", binding.detailAddress)
+                            add("is_default", if (binding.defaultAddress) "1" else "0")
                             // Only the update request carries address_id, so the server knows
                             // which record to change.
-                            putString("address_id", (address?.id.toString()))
+                            add("address_id", (address?.id.toString()))
                         }
                     }
                     loadingType = LoadingType.GENERAL

@@ -152,12 +152,12 @@ class PersonalCertificateFragment : BaseFragment() {
             NetConfig.configure(this)
             url = "/api/v1/apply-auth"
             params = {
-                it.putParam("identify_type", "1")
-                it.putParam("realname", name)
-                it.putParam("idcard", idCard)
-                it.putParam("picture_1", image1)
-                it.putParam("picture_2", image2)
-                it.putParam("picture_3", image3)
+                add("identify_type", "1")
+                add("realname", name)
+                add("idcard", idCard)
+                add("picture_1", image1)
+                add("picture_2", image2)
+                add("picture_3", image3)
             }
             loadingType = LoadingType.GENERAL
             resultCallback = { _, request, _, _ ->

@@ -81,7 +81,7 @@ class HomeChildFragment : BaseFragment() {
         NetConfig.applyConfig(client)
         client.url = "/api/mj/v1/recommends"
         client.params = {
-            it["type"] = type
+            this["type"] = type
         }
         client.loadingType = LoadingType.NONE
         client.resultCallback = { _, request, _, _ ->

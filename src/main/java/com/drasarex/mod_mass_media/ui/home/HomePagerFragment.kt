@@ -318,7 +318,7 @@ class HomePagerFragment : BaseFragment() {
                 NetConfig.configure(this)
                 url = "/api/mj/v1/getSearchHotKeyword"
                 params = {
-                    it.put("type", type)
+                    put("type", type)
                 }
                 loadingType = LoadingType.GENERAL
                 // The collected words are built into a local list that is never stored or shown.

@@ -82,8 +82,8 @@ class NeedReleaseActivity : BaseDrasaRexActivity() {
             client.url = "/api/mj/v1/addition/demand"
             // The platform is sent as a code from its display name ("微信" → "1", "微博" → "2", "视频直播"
             // → "3"), so these strings must match the names given to the popup exactly.
-            client.params = { it: ParamsMap ->
-                it.b("platform",when(binding.hint!!){
+            client.params = {
+                add("platform",when(binding.hint!!){
                     "微信"-> "1"
                     "微博"-> "2"
                     "视频直播"-> "3"
@@ -91,9 +91,9 @@ class NeedReleaseActivity : BaseDrasaRexActivity() {
                 })
                 // The non-null assertions rely on the submit listener calling this only after
                 // hint, title, subtitle and content all passed the blank checks.
-                it.b("user_name",binding.title!!)
-                it.b("mobile_phone",binding.subtitle!!)
-                it.b("desc",binding.content!!)
+                add("user_name",binding.title!!)
+                add("mobile_phone",binding.subtitle!!)
+                add("desc",binding.content!!)
             }
             client.loadingType = LoadingType.GENERAL
             client.resultCallback = { data, content, post, httpCode ->

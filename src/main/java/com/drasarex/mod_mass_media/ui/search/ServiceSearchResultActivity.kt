@@ -330,7 +330,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
             NetConfig.configure(this)
             url = "/api/mj/v1/goods/search"
             params = {
-                it.a(queryParams)
+                addAll(queryParams)
             }
             errorCallback = {
                 mDefPageUtils.notifyClick()

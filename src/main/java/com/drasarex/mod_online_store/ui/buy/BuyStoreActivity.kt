@@ -60,13 +60,13 @@ class BuyStoreActivity : BaseDrasaRexActivity() {
         NetConfig.configure(client)
         client.url = "/api/wd/v1/goodsBuy"
         client.loadingType = LoadingType.GENERAL
-        client.params = { params ->
-            params.add("grade", platform)
-            params.add("phone", binding.contactPhone)
-            params.add("code", binding.verifyCode)
+        client.params = {
+            add("grade", platform)
+            add("phone", binding.contactPhone)
+            add("code", binding.verifyCode)
             // Non-null here only because SubmitClickListener rejects a blank accountNumber before
             // calling commit.
-            params.add("intro", binding.accountNumber!!)
+            add("intro", binding.accountNumber!!)
         }
         client.resultCallback = { body, info, _, _ ->
             if (info.isSuccess) {

@@ -77,7 +77,7 @@ class GoodsDetailsActivity : BaseDrasaRexActivity() {
             url = "/api/wd/v1/detail"
             loadingType = LoadingType.GENERAL
             params = {
-                it.addParam("sole_sn", soleSn)
+                add("sole_sn", soleSn)
             }
             resultCallback = { isSuccess, request, isCache, cacheClient ->
                 request.dispose<Nothing?, StoreGoodsDetails?, Nothing?> {

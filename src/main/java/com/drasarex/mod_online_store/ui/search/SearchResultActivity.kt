@@ -361,15 +361,15 @@ class SearchResultActivity : BaseDrasaRexActivity() {
         NetConfig.configure(client)
         client.url = "/api/wd/v1/list"
         client.params = {
-            it.addParam("page", page.toString())
-            it.addParam("limit", "20")
+            add("page", page.toString())
+            add("limit", "20")
             // Cleared filters stay in keyParams as empty strings, so they are still sent, with
             // empty values.
-            it.addParams(keyParams)
-            it.addParam("priceSort", priceSort)
+            addAll(keyParams)
+            add("priceSort", priceSort)
             // When no keyword is routed in, the default placeholder text is what gets sent as the
             // search term.
-            it.addParam("search", keyword)
+            add("search", keyword)
         }
         client.startCallback = {
             // The full-page loading state is shown only for the first page; load-more keeps the

@@ -129,12 +129,12 @@ class SellFragment : BaseFragment() {
             NetConfig.loadingNetConfig(this)
             url = "/api/wd/v1/goodsSell"
             params = {
-                it["third_party"] = thirdParty
-                it["title"] =  binding.storeName!!
-                it["price"] =  binding.code!!
-                it["mobile"] =  binding.phone
-                it["code"] =  binding.name
-                it["shopurl"] =  binding.remark
+                this["third_party"] = thirdParty
+                this["title"] =  binding.storeName!!
+                this["price"] =  binding.code!!
+                this["mobile"] =  binding.phone
+                this["code"] =  binding.name
+                this["shopurl"] =  binding.remark
             }
             loadingType = LoadingType.GENERAL
             resultCallback = { _, result, _, _ ->

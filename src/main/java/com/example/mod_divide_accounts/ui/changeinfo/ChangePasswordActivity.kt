@@ -107,10 +107,10 @@ class ChangePasswordActivity : BaseDrasaRexActivity() {
         client.typeToken = object : TypeToken<Request<Any>>() {}
         NetConfig.configure(client)
         client.url = "/api/v1/lianLian_change_password"
-        client.params = { builder ->
-            builder.add("password", password)
-            builder.add("random_key", safetyParams!!.random_key)
-            builder.add("password_new", newPassword)
+        client.params = {
+            add("password", password)
+            add("random_key", safetyParams!!.random_key)
+            add("password_new", newPassword)
         }
         client.loadingType = LoadingType.GENERAL
         client.resultCallback = { _, result, _, _ ->

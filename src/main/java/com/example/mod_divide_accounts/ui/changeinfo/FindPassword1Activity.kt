@@ -164,11 +164,11 @@ class FindPassword1Activity : BaseDrasaRexActivity() {
         ec.url = "/api/v1/lianLian_find_password_verify"
         ec.loadingType = LoadingType.GENERAL
         ec.params = {
-            it.addParam("code", code)
+            add("code", code)
             // random_key tells the server which random_value the password ciphertext was built
             // with; it is null if the safety parameters have not loaded.
-            it.addParam("random_key", safetyParams?.random_key)
-            it.addParam("password", password)
+            add("random_key", safetyParams?.random_key)
+            add("password", password)
         }
         ec.resultCallback = { _, request, _, _ ->
             if (request.isSuccess) {

@@ -122,11 +122,11 @@ class EnterNetTypeFragment : AUPLoadinfomation() {
             url = "/api/v1/lianLian_handle_step_one"
             loadingType = LoadingType.GENERAL
             params = {
-                addParam("merchant_type", selectedData!!.value)
+                add("merchant_type", selectedData!!.value)
                 // Only the first entry of each of the other three lists is sent.
-                addParam("pay_platform", binding.optionNetType!!.type[0].value)
-                addParam("pay_type", binding.leftNetType!!.type[0].value)
-                addParam("income_platform", binding.rightNetType!!.type[0].value)
+                add("pay_platform", binding.optionNetType!!.type[0].value)
+                add("pay_type", binding.leftNetType!!.type[0].value)
+                add("income_platform", binding.rightNetType!!.type[0].value)
             }
             resultCallback = { json, data, isSuccess, code ->
                 showToast(data.message ?: "\u4e0a\u4f20\u6570\u636e\u5931\u8d25,\u8bf7\u7a0d\u540e\u518d\u8bd5")

@@ -201,15 +201,15 @@ class SettingPasswordFragment : AUPLoadinfomation() {
         // enterprise apply endpoint without it.
         client.url = if (isPerson) "/api/v1/lianLian_open_acct_verify_individual" else "/api/v1/lianLian_open_acct_apply_enterprise"
         client.loadingType = LoadingType.GENERAL
-        client.params = { params ->
+        client.params = {
             if (isPerson) {
-                params.addParam("verify_code", binding.inputText)
+                add("verify_code", binding.inputText)
             }
 
             // Only the first field's RSA/AES ciphertext is sent; the second was used only for the
             // match check.
-            params.addParam("password", requireView().findViewById<DalreLiaEdit>(R.id.ed_password_input_1).rsaaesCiphertext)
-            params.addParam("random_key", randomKey)
+            add("password", requireView().findViewById<DalreLiaEdit>(R.id.ed_password_input_1).rsaaesCiphertext)
+            add("random_key", randomKey)
         }
         client.errorCallback = {
             "验证开户失败".toast()

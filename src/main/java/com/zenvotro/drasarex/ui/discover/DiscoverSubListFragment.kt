@@ -98,8 +98,8 @@ class DiscoverSubListFragment : BaseFragment() {
             // Type 0 requests the unfiltered post list; any other type is added to the path.
             url = if (type == 0) "/api/v1/get-posts" else "/api/v1/get-posts/$type"
             params = {
-                it.put("keywords", keyword)
-                it.put("page", "$page")
+                put("keywords", keyword)
+                put("page", "$page")
             }
             startCallback = {
                 // The full loading screen is shown only for a first-page load that is not a

@@ -475,7 +475,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
             this.url = "/api/v1/get_classify"
             this.params = {
                 // Every request sends `client` as "1".
-                it.addParam("client", "1")
+                add("client", "1")
             }
             this.startCallback = {
                 sm.showLoading()

@@ -308,9 +308,9 @@ class GoodsListFragment : BaseFragment() {
             NetConfig.configure(this)
             url = "/api/v1/get_index_goods"
             params = {
-                it["type"] = goodsBar.type.toString()
-                it["staff_style"] = goodsBar.staff_style.toString()
-                it["page"] = page.toString()
+                this["type"] = goodsBar.type.toString()
+                this["staff_style"] = goodsBar.staff_style.toString()
+                this["page"] = page.toString()
             }
             errorCallback = {
                 // A failure on the first page shows the status page; a failure on a later page

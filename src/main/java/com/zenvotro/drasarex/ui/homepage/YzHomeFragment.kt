@@ -103,7 +103,7 @@ class YzHomeFragment :BaseFragment(){
         // The flag is stored when the request returns. Boutique lists only see it on the next
         // updateBoutiques, so a result that arrives after the home data is applied is not pushed
         // to them.
-        CommonRequest.request(lifecycle) { commonRequestResult = it }
+        CommonRequest.checkActivityTime(lifecycle) { commonRequestResult = it }
         initView()
         // This must run after initView, because initView fills boutiqueFragments, which the pager
         // is set up with here.

@@ -214,8 +214,8 @@ class PrivateNumberActivity : BaseDrasaRexActivity() {
         easyClient.params = {
             // When no account has been loaded, privateNumber is null and this sends the text
             // "null" as the account id.
-            it.add("account_id", privateNumber?.id.toString())
-            it.add("type", "1021")
+            add("account_id", privateNumber?.id.toString())
+            add("type", "1021")
         }
         easyClient.errorCallback = {
             toast("短信发送失败，请稍后再试")

@@ -27,7 +27,7 @@ class CameraPermissionInterceptor : IInterceptor {
             requestPermissions(permissions, "相机权限", false, onGranted = {
                 callback?.onContinue(postcard)
             }, onDeny = {
-                showToast("没有权限")
+                "没有权限".showToast()
                 callback?.onInterrupt(Throwable("没有相机权限"))
             }, onNoAsked = {
 

@@ -28,7 +28,7 @@ class GifLoadingStatusView : StatusView() {
             LinearLayout.LayoutParams(90.dpToPx().toInt(), 30.dpToPx().toInt())
         imageView.layoutParams = layoutParams
         // Loads the loading drawable with Glide into the image view.
-        Glide.e(context).f().a(R.drawable.app_good_loading).a(imageView)
+        Glide.with(context).asGif().load(R.drawable.app_good_loading).into(imageView)
         linearLayout.addView(imageView)
 
         // The tapped area is the whole centered layout, not only the image; it reports the shared

@@ -34,7 +34,7 @@ class LoadErrorStatusView : StatusView() {
         val textView2 = TextView(context)
         // setTextView runs before the layout, text and color below are set, so those values
         // override anything it sets on textView.
-        setTextView(textView)
+        this.textView = textView
 
         var layoutParams =
             LinearLayout.LayoutParams(
@@ -44,7 +44,7 @@ class LoadErrorStatusView : StatusView() {
         // Margins and sizes go through toPx so they scale with screen density.
         layoutParams.topMargin = textView.context.dpToPx(32)
         textView.layoutParams = layoutParams
-        textView.text = getNetworkErrorText()
+        textView.text = networkErrorText
         textView.setTextColor(context.getColor(R.color.app_font_999999))
 
         var imgWidth = imageView.context.dpToPx(300)

@@ -33,7 +33,7 @@ class NoDataStatusView(val iconRes:Int = -1) : StatusView() {
         val textView = TextView(context)
         // Runs before the margin, text and color below, so those win over anything setTextView
         // sets.
-        setTextView(textView)
+        this.textView = textView
 
         // Image box is 175x125 dp, converted to pixels.
         var imgWidth = imageView.context.dpToPx(175)
@@ -49,7 +49,7 @@ class NoDataStatusView(val iconRes:Int = -1) : StatusView() {
         )
         layoutParams.topMargin = textView.context.dpToPx(11)
         textView.layoutParams = layoutParams
-        textView.text = getEmptyText()
+        textView.text = emptyText
         textView.setTextColor(context.getColor(R.color.app_font_999999))
         linearLayout.addView(imageView)
         linearLayout.addView(textView)

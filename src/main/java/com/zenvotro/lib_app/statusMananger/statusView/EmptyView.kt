@@ -20,7 +20,7 @@ class EmptyView : StatusView() {
         val layout = FrameLayout(context)
         layout.setBackgroundColor(Color.YELLOW)
         val textview = TextView(context)
-        setTextView(textview)
+        this.textView = textview
         layout.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         textview.text = "空布局状态"
 

@@ -244,27 +244,27 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
         NetConfig.configure(client)
         client.url = "/api/ipr/v1/case/get_price"
         client.params = {
-            it.put("id", orderId)
-            it.put("number", currentNumber.toString())
+            put("id", orderId)
+            put("number", currentNumber.toString())
             // Empty values are left out of the request entirely rather than sent as blank
             // parameters.
             if (country.isNotEmpty()) {
-                it.put("country", country)
+                put("country", country)
             }
             if (risk.isNotEmpty()) {
-                it.put("risk", risk)
+                put("risk", risk)
             }
             if (serivce.isNotEmpty()) {
-                it.put("serivce", serivce)
+                put("serivce", serivce)
             }
             if (hy.isNotEmpty()) {
-                it.put("hy", hy)
+                put("hy", hy)
             }
             if (zy.isNotEmpty()) {
-                it.put("zy", zy.toString())
+                put("zy", zy.toString())
             }
             if (gl.isNotEmpty()) {
-                it.put("gl", gl.toString())
+                put("gl", gl.toString())
             }
         }
         client.loadingType = if (silent) LoadingType.NONE else LoadingType.GENERAL

@@ -133,7 +133,7 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
             NetConfig.configure(this)
             url = "/api/qy/v1/goods/add-discount"
             params = {
-                addParam(
+                add(
                     "available_coupons",
                     binding.companyDetail!!.companydetail?.available_coupons.toString()
                 )
@@ -230,7 +230,7 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
             NetConfig.configure(this)
             url = "/api/qy/v1/goods/detail"
             params = {
-                addParam("solesn", serialNumber)
+                add("solesn", serialNumber)
             }
             // The built-in loading dialog is off because the page manager shows its own loading
             // state in the start callback.

@@ -567,7 +567,7 @@ class HomeFragment : BaseFragment() {
         getData()
         // The flag from the activity-time check controls whether the detail block in the layout is
         // shown.
-        CommonRequest.instance.checkActivityTime(lifecycle) {
+        CommonRequest.checkActivityTime(lifecycle) {
             binding.showDetail = it
         }
     }

@@ -173,10 +173,10 @@ class SearchFragment : BaseFragment() {
 
         // The keyword, page and style values are read from this fragment's fields, so they always
         // reflect the latest search() or load-more.
-        compayEasyClient.params = { params ->
-            params.add("keywords", keywords)
-            params.add("page", page.toString())
-            params.add("staff_style", staff_style)
+        compayEasyClient.params = {
+            add("keywords", keywords)
+            add("page", page.toString())
+            add("staff_style", staff_style)
         }
         compayEasyClient.loadingType = LoadingType.GENERAL
 

@@ -299,7 +299,7 @@ class DesignDetailActivity : BaseDrasaRexActivity() {
         findViewById<TextView>(R.id.ds_tvShopDesc).text = designDetailViewBean?.description
         // Browsing history is recorded only for logged-in users.
         if (UserConfig.isLogin()) {
-            CommonRequest.addHistory(lifecycle, designDetailViewBean?.id.toString(), "11", "1")
+            CommonRequest.skip(lifecycle, designDetailViewBean?.id.toString(), "11", "1")
         }
     }
 

@@ -143,14 +143,14 @@ class ObtainPlanDialog : DialogFragment() {
                 NetConfig.configure(client)
                 client.url = "/api/xm/v1/customized/demands"
                 client.loadingType = LoadingType.GENERAL
-                client.params = { map ->
-                    map.add(
+                client.params = {
+                    add(
                         "user_name", requireView().findViewById<EditText>(R.id.custom_name).text.toString()
                     )
-                    map.add("mobile_phone", phone)
-                    map.add("sms_code", authCode)
-                    map.add("type", type)
-                    map.add("code_type", "1001")
+                    add("mobile_phone", phone)
+                    add("sms_code", authCode)
+                    add("type", type)
+                    add("code_type", "1001")
                 }
                 client.resultCallback = {_, request, _, _ ->
                     run {

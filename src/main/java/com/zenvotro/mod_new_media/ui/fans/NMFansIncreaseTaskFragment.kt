@@ -164,8 +164,8 @@ class NMFansIncreaseTaskFragment : BaseNewMediaFragment<NewMediaFragmentIncrease
         easyClient.url = "/api/xm/v1/myfans/orderlist"
         easyClient.cacheKey = ""
         easyClient.params = {
-            it["page"] = page.toString()
-            it["limit"] = 30.toString()
+            this["page"] = page.toString()
+            this["limit"] = 30.toString()
         }
         easyClient.startCallback = {
             // The full-page loading state is shown only for the first page outside

@@ -57,12 +57,12 @@ class ArticleDetailActivity : BaseNewMediaActivity<NewMediaActivityArticleDetail
 
             url = "/api/xm/v1/articles"
             // articleId may still be null here if the route extra was missing; it is sent as is.
-            params = { paramsMap ->
-                paramsMap["article_id"] = articleId
+            params = {
+                this["article_id"] = articleId
             }
 
-            headers = { headersMap ->
-                headersMap["Content-Type"] = "application/x-www-form-urlencoded"
+            headers = {
+                this["Content-Type"] = "application/x-www-form-urlencoded"
             }
 
             startCallback = {

@@ -318,7 +318,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
             // The button is disabled as soon as it is tapped, so a second tap cannot send another
             // request while the first is in flight.
             it.isEnabled = false
-            CommonRequest.sendSmsCode(
+            CommonRequest.getCode(
                 this.lifecycle,
                 home_phone_number_et.text.toString().trim(),
                 "1001"

@@ -257,9 +257,9 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
                 courseClient.url = "/api/xm/v1/courses/savor"
                 courseClient.loadingType = LoadingType.GENERAL
                 courseClient.params = {
-                    it.add("user_name", name)
-                    it.add("mobile_phone", phone)
-                    it.add("content", project)
+                    add("user_name", name)
+                    add("mobile_phone", phone)
+                    add("content", project)
                 }
                 courseClient.resultCallback = { s: String?, r: Request<Any>, b: Boolean, i: Int ->
                     if (r.isSuccess) {

@@ -150,7 +150,7 @@ class NMFindServiceFragment : BaseNewMediaFragment<NewMediaFragmentFindServiceBi
             // several codes. If the request does not succeed, no countdown starts and codeSendable
             // stays true. The text watcher can then re-enable the button on the next edit.
             it.isEnabled = false
-            CommonRequest.instance.getCode(
+            CommonRequest.getCode(
                 lifecycle,
                 phone_number_et.text.trim().toString(),
                 "1001"

@@ -69,9 +69,9 @@ class QAndAFragment : BaseFragment(){
             NetConfig.configure(this)
             url = "/api/wd/v1/getQuestionList"
             params = {
-                it.add("type", type)
-                it.add("page", page.toString())
-                it.add("limit","20")
+                add("type", type)
+                add("page", page.toString())
+                add("limit","20")
             }
             loadingType = LoadingType.GENERAL
             // Runs after every request, success or failure, so both the refresh and the load-more

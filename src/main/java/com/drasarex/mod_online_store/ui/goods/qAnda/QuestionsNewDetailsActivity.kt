@@ -50,7 +50,7 @@ class QuestionsNewDetailsActivity : BaseDrasaRexActivity() {
         post<Request<ProblemDetails>> {
             url = "/api/wd/v1/getQuestionInfo"
             params = {
-                it.add("id", id)
+                add("id", id)
             }
             loadingType = LoadingType.GENERAL
             resultCallback = { _, result, _, _ ->
@@ -112,7 +112,7 @@ class QuestionsNewDetailsActivity : BaseDrasaRexActivity() {
                 url = "/api/wd/v1/clickLike"
                 loadingType = LoadingType.GENERAL
                 params = {
-                    it.add("id", id)
+                    add("id", id)
                 }
                 resultCallback = { _, result, _, _ ->
                     result.dispose {

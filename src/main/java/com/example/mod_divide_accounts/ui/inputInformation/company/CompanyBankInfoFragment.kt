@@ -268,14 +268,14 @@ class CompanyBankInfoFragment : AUPLoadinfomation() {
         NetConfig.configure(client)
         client.url = "/api/v1/lianLian_handle_enterprise_three_update"
         client.loadingType = LoadingType.GENERAL
-        client.params = { paramsMap ->
-            paramsMap.add("linked_acctname", uploadForm.accountNameValue.get())
-            paramsMap.add("linked_brbankname", uploadForm.bankLocationBranchValue.get())
-            paramsMap.add("linked_acctno", uploadForm.accountNumValue.get())
-            paramsMap.add("linked_brbankno", uploadForm.bankLocationBranchcode)
-            paramsMap.add("linked_bankcode", uploadForm.bankNameCode)
-            paramsMap.add("basic_sn", uploadForm.baseBankValue.get())
-            paramsMap.add("basic_bank", uploadForm.baseBankCode)
+        client.params = {
+            add("linked_acctname", uploadForm.accountNameValue.get())
+            add("linked_brbankname", uploadForm.bankLocationBranchValue.get())
+            add("linked_acctno", uploadForm.accountNumValue.get())
+            add("linked_brbankno", uploadForm.bankLocationBranchcode)
+            add("linked_bankcode", uploadForm.bankNameCode)
+            add("basic_sn", uploadForm.baseBankValue.get())
+            add("basic_bank", uploadForm.baseBankCode)
         }
         client.errorCallback = { throwable ->
             b(false)

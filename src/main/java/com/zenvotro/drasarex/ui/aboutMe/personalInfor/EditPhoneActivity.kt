@@ -42,7 +42,7 @@ class EditPhoneActivity : BaseDrasaRexActivity() {
             // The button's own label doubles as the cooldown flag: only the idle labels allow a
             // request, so while it shows a countdown like "42s" a tap is refused.
             if (binding.yaepGetCodeNew.text.toString() == "获取验证码" || binding.yaepGetCodeNew.text.toString() == "重新获取") {
-                CommonRequest.instance.getCode(lifecycle, binding.newPhone!!, "1008") { success ->
+                CommonRequest.getCode(lifecycle, binding.newPhone!!, "1008") { success ->
                     if (success) {
                         showToast("验证码发送成功")
                         val countDown = RxJavaUtil.countDown(60)
@@ -72,7 +72,7 @@ class EditPhoneActivity : BaseDrasaRexActivity() {
             if (binding.tv4.text.toString() == "获取验证码" || binding.tv4.text.toString() == "重新获取") {
                 // Sends to the stored display form of the current number rather than the raw
                 // mobile value used in the hint text.
-                CommonRequest.instance.getCode(lifecycle, UserConfig.mobile_show, "1009") { success ->
+                CommonRequest.getCode(lifecycle, UserConfig.mobile_show, "1009") { success ->
                     if (success) {
                         showToast("验证码发送成功")
 
@@ -134,7 +134,7 @@ class EditPhoneActivity : BaseDrasaRexActivity() {
 
             // Confirmation uses fourthText as the code, not the code field checked by the
             // next-step request.
-            CommonRequest.instance.updateUserInfo(lifecycle, mobile = binding.newPhone!!,
+            CommonRequest.updateUserInfo(lifecycle, mobile = binding.newPhone!!,
                 code = binding.fourthText!!) { success ->
                 if (success) {
                     showToast("修改成功")

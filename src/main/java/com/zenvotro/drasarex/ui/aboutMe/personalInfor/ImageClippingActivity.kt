@@ -85,10 +85,10 @@ class ImageClippingActivity : BaseDrasaRexActivity() {
         NetConfig.configure(client)
         client.url = "/api/upload-image"
         client.files = {
-            it["file"] = File(path)
+            this["file"] = File(path)
         }
         client.headers = {
-            it["no_sign_header"] = "no_sign_header"
+            this["no_sign_header"] = "no_sign_header"
         }
         // A failed request re-enables the confirm button and hides the dialog so the user can
         // retry.

@@ -59,8 +59,8 @@ class EnterprisePaperInvoiceActivity : BaseDrasaRexActivity() {
         client.typeToken = object : TypeToken<Request<InvoiceDetails>>() {}
         NetConfig.configure(client)
         client.url = "/api/v1/get-bill-info"
-        client.params = { param ->
-            param.add("id", invoiceId)
+        client.params = {
+            add("id", invoiceId)
         }
         client.loadingType = LoadingType.GENERAL
         client.resultCallback = { _, request, _, _ ->
