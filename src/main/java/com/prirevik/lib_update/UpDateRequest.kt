@@ -1,6 +1,6 @@
 package com.prirevik.lib_update
 
-import com.zenvotro.baseutils.showMessage
+import com.zenvotro.baseutils.toast
 
 /**
  * 状态码不是200表示错误
@@ -16,7 +16,7 @@ data class UpDateRequest<T>(
      */
     fun dispose(
         err: (err: String?) -> Unit = {
-            it?.showMessage()
+            it?.toast()
         },
         data: (data: T?) -> Unit = {}
     ) {

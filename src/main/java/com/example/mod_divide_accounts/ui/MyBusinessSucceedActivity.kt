@@ -89,7 +89,7 @@ class MyBusinessSucceedActivity:BaseDrasaRexActivity() {
     /**
      * The binding is inflated lazily, so the first access here creates it.
      */
-    override fun getLayoutView(): View = binding.root
+    override fun getLayout(): View = binding.root
 
     override fun initData(queryParameter: Bundle?) {
         changeStatusBarColor(Color.TRANSPARENT, false)

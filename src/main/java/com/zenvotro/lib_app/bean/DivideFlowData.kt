@@ -23,7 +23,7 @@ data class DivideFlowData(
          * finish_time is in seconds and is scaled to milliseconds, e.g. 1700000000 becomes
          * 1700000000000 before formatting.
          */
-        fun getTime(): String? = TimeUtils.k(1000 * finish_time)
+        fun getTime(): String? = TimeUtils.millis2String(1000 * finish_time)
         /**
          * Type "1" is income and "2" is expense; any other type gets no sign.
          */

@@ -1,7 +1,7 @@
 package com.zenvotro.lib_app.bean
 
-import com.zenvotro.lib_app.utils.c
-import com.zenvotro.lib_app.utils.d
+import com.zenvotro.lib_app.utils.toAmountText
+import com.zenvotro.lib_app.utils.toCountText
 
 data class Exponent(
         val amount: String = "",
@@ -9,18 +9,18 @@ data class Exponent(
         val todayamount: String = ""
 ) {
     /**
-     * Formatting is recomputed from amount by c() on every read; nothing is cached.
+     * Formatting is recomputed from amount by toAmountText() on every read; nothing is cached.
      */
     val amountText: String
-        get() = amount.c()
+        get() = amount.toAmountText()
 
     /**
-     * The "个" suffix is appended after d() formats hbcjsl, so it still appears when hbcjsl is
+     * The "个" suffix is appended after toCountText() formats hbcjsl, so it still appears when hbcjsl is
      * empty.
      */
     val hbcjslTxt: String
-        get() = hbcjsl.d() + "个"
+        get() = hbcjsl.toCountText() + "个"
 
     val todayamountTxt: String
-        get() = todayamount.d() + "个"
+        get() = todayamount.toCountText() + "个"
 }

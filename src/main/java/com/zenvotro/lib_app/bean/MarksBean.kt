@@ -45,7 +45,7 @@ data class MarksBean(
      */
     fun getMarkType():String{
         val buffer = StringBuffer()
-        return buffer.append(if(term.isEmpty()) "" else "[$term类]")
+        return buffer.append(if(term.isEmpty()) "" else "[${term}类]")
             .append(accounts)
             .toString()
     }

@@ -80,7 +80,7 @@ class AddresPickUtils(
     // 获取全国的地区数据
     fun fetchAreas() {
         // 请求地区信息
-        EasyClient<List<AreasBean>>().apply {
+        EasyClient<Request<List<AreasBean>>>().apply {
             // The type token must match the Request wrapper so dispose can hand bindAreas a
             // List<AreasBean>.
             this.typeToken = object : TypeToken<Request<List<AreasBean>>>() {}
@@ -143,7 +143,7 @@ class AddresPickUtils(
     }
 
     fun show(activity: AppCompatActivity) {
-        KeyboardUtils.c(activity)
+        KeyboardUtils.hideSoftInput(activity)
         //弹出选择器
         if (areas.isEmpty()) {
             toast("未获取到地区数据")

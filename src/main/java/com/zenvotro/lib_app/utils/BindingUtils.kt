@@ -25,7 +25,7 @@ object BindingUtils {
     fun setTrademarkBackground(v: ImageView, trademarkColorPosition: String?) {
         //商标背景
         val background: Drawable = DrawableCreator.Builder()
-                .setCornersRadius(SizeUtils.dp2px(4f))
+                .setCornersRadius(SizeUtils.dp2px(4f).toFloat())
                 .setSolidColor(0)
                 .build()
 
@@ -289,7 +289,7 @@ object BindingUtils {
     fun TextView.setStatusStyle(status: String? = "0") {
         val drawableBuilder = DrawableCreator.Builder()
                 //设置圆角
-                .setCornersRadius(SizeUtils.dp2px(11f))
+                .setCornersRadius(SizeUtils.dp2px(11f).toFloat())
         // A null or unknown status is shown the same way as "1".
         when(status){
             "1"->{
@@ -363,7 +363,7 @@ object BindingUtils {
     @JvmField
     val cornerBackgrounds = run {
         //设置图片圆角的角度
-        val roundRadius = SizeUtils.dp2px(4f)
+        val roundRadius = SizeUtils.dp2px(4f).toFloat()
         //设置矩形填充色(蓝)
         val color1 = Color.parseColor("#82AFE3")
         //设置矩形填充色(红)

@@ -94,3 +94,22 @@ fun requestPermissions(
         }
     }).request()
 }
+
+/**
+ * A money amount, in 万 from ten thousand and in 亿 from a hundred million, with two decimals:
+ * "123456" gives "12.35万". Text that is not a number is returned as it is.
+ */
+fun String.toAmountText(): String {
+    val value = toDoubleOrNull() ?: return this
+    return when {
+        value >= 100_000_000 -> String.format("%.2f亿", value / 100_000_000)
+        value >= 10_000 -> String.format("%.2f万", value / 10_000)
+        else -> String.format("%.2f", value)
+    }
+}
+
+/**
+ * A count with thousands separators: "1234567" gives "1,234,567". Text that is not a whole number
+ * is returned as it is.
+ */
+fun String.toCountText(): String = toLongOrNull()?.let { String.format("%,d", it) } ?: this

@@ -40,7 +40,7 @@ object YiCommandUtils {
                 //从后台切换到前台
                 needJudge = false
                 if ("com.zenvotro.drasarex.ui.MainActivity".let { activityName ->
-                            ActivityUtils.a(AppUtils.f(), activityName)
+                            ActivityUtils.isActivityExists(AppUtils.getAppPackageName(), activityName)
                         }) {
                     judgeYiCmd()
                 }
@@ -139,7 +139,7 @@ object YiCommandUtils {
     // 解码口令：首字符决定偏移量，其余字符按 MD5 密钥逐位还原后再做 Base64 解码
     fun decodeCommand(str: String, key: String = "COMMAND_KEY"): String? {
         try {
-            val base64Str = Base64.decode(EncodeUtils.f(str), Base64.DEFAULT).let {
+            val base64Str = Base64.decode(EncodeUtils.urlDecode(str), Base64.DEFAULT).let {
                 String(it)
             }
             // An empty decode result throws here and ends in the catch, returning null.

@@ -13,6 +13,7 @@ import com.zenvotro.baseutils.printLog
 import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.login.LoginServiceWrap
 import com.zenvotro.lib_app.router.route
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_app.router.routeFromUri
 import java.lang.ref.WeakReference
 
@@ -74,14 +75,14 @@ class AndroidInterface(private val agentWebRef: WeakReference<AgentWeb>,
                         it.visibility = View.GONE
                     } else {
                         it.visibility = View.VISIBLE
-                        it.setTitleBean(bean)
+                        it.applyTitleBean(bean)
                         if (bean.leftOnClick != null) {
-                            it.onLeftClick = {
+                            it.setOnLeftClick {
                                 this@AndroidInterface.agentWebRef?.get()?.jsAccessEntrace?.callJs(bean.leftOnClick)
                             }
                         }
                         if (bean.rightOnClick != null) {
-                            it.onRightClick = {
+                            it.setOnRightClick {
                                 this@AndroidInterface.agentWebRef?.get()?.jsAccessEntrace?.callJs(bean.rightOnClick)
                             }
                         }

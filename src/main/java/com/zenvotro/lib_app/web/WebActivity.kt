@@ -20,8 +20,8 @@ import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
 import com.zenvotro.baseui.widget.SimpleTitleView
 import com.zenvotro.baseutils.dpToPx
-import com.zenvotro.baseutils.printDebug
-import com.zenvotro.baseutils.showMessage
+import com.zenvotro.baseutils.printLog
+import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.R
 import com.zenvotro.lib_app.event.LoginSuccessEvent
@@ -115,18 +115,18 @@ class WebActivity : BaseDrasaRexActivity() {
         super.onResume()
     }
 
-    override fun onCreateRootView(): LinearLayout {
+    override fun getLayout(): LinearLayout {
         return LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             SimpleTitleView(context).also {
-                it.config {
-                    background = context.getColorCompat(R.color.white)
-                    title = ""
-                    titleColor = context.getColorCompat(R.color.font_title)
-                    titleSize = 16.dpToPx().toInt()
-                    leftImageRes = R.drawable.app_ic_back
+                it.configure {
+                    setBackgroundColor2(context.getColorCompat(R.color.white))
+                    setTitle("")
+                    setTitleColor(context.getColorCompat(R.color.font_title))
+                    setTitleSize(16.dpToPx().toInt())
+                    setLeftImageRes2(R.drawable.app_ic_back)
                     it.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                    rightOnClick = {
+                    setRightOnClick {
                         finish()
                     }
                 }
@@ -152,7 +152,7 @@ class WebActivity : BaseDrasaRexActivity() {
             val uri = URL(url)
             host = uri.host
         } else {
-            showMessage("URL地址错误")
+            toast("URL地址错误")
             finish()
         }
         mAgentWeb = AgentWeb.with(this)//传入Activity or Fragment
@@ -195,7 +195,7 @@ class WebActivity : BaseDrasaRexActivity() {
         } else {
             "$url?$temp"
         }
-        printDebug(webUrl)
+        printLog(webUrl)
         return if (url.endsWith(".pdf", true)) {
             return "file:///android_asset/pdf.html?$url"
         } else {

@@ -27,7 +27,7 @@ class AppSortView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         )
     }
     val apt by lazy {
-        return@lazy BaseAdapter<TestBean, AppItemSortViewBinding>(R.layout.app_item_sort_view, mutableListOf()).apply {
+        return@lazy BaseAdapter<TestBean, AppItemSortViewBinding>(R.layout.app_item_sort_view, arrayListOf()).apply {
             // A tap flips the bound bean and rebinds every item, so the new selection state is
             // redrawn.
             setOnBindFunction { recyclerBinding: AppItemSortViewBinding, i: Int, testBean: TestBean ->

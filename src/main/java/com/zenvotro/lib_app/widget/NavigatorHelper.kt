@@ -107,8 +107,8 @@ class NavigatorHelper(val context: Context) {
                 val mPagerTitleView = InformationPagerTitleView(context!!)
                 mPagerTitleView.setSelectedColor(selectedColor)
                 mPagerTitleView.setNormalColor(normalColor)
-                mPagerTitleView.setMNormalSize(normalSize)
-                mPagerTitleView.setMSelectSize(selectSize)
+                mPagerTitleView.mNormalSize = normalSize
+                mPagerTitleView.mSelectSize = selectSize
                 mPagerTitleView.text = titles[index]
                 // Captures the position, so the listener receives the tab index; with no listener
                 // set, a click does nothing here.

@@ -102,9 +102,9 @@ class SimpleSearchContentView @JvmOverloads constructor(
         binding.more.visibility = View.GONE
         // Title visibility follows adapter.data, while the tags come from getCurrentData, so the
         // two can differ.
-        binding.title.visibility = if (adapter.data.isEmpty()) View.GONE else View.VISIBLE
+        binding.title.visibility = if (adapter.getData().isEmpty()) View.GONE else View.VISIBLE
         binding.flexbox.removeAllViews()
-        adapter.getCurrentData().forEachIndexed { index, t ->
+        adapter.getData().forEachIndexed { index, t ->
             val v = SearchTagView(context)
             val hotContent = v.contentView
 

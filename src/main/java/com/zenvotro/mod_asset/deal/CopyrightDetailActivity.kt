@@ -388,7 +388,7 @@ class CopyrightDetailActivity : BaseDrasaRexActivity() {
         }
     }
 
-    override fun getLayoutView(): View = binding.root
+    override fun getLayout(): View = binding.root
 
     /**
      * Window-relative top of the view, less the title bar height and its top margin; negative once

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.CleanUtils
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.PathUtils
-import com.zenvotro.baseutils.showMessage
+import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.event.LoginSuccessEvent
@@ -103,7 +103,7 @@ class SettingActivity : BaseDrasaRexActivity() {
             if (clearcache_tv.text == "0B") {
                 return@setOnClickListener
             }
-            showMessage("正在清理缓存")
+            toast("正在清理缓存")
             runClearCache()
             // The size is measured again after clearing, so the label shows what remains rather
             // than assuming zero.

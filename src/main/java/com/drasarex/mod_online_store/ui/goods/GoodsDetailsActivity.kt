@@ -20,7 +20,7 @@ import com.drasarex.mod_online_store.widget.goodsUI.RecentDealView
 import com.drasarex.mod_online_store.widget.goodsUI.SimilarSellView
 import com.drasarex.mod_online_store.widget.goodsUI.StoreDynamicView
 import com.zenvotro.baseutils.loading.LoadingType
-import com.zenvotro.baseutils.showMessage
+import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.bean.StoreGoodsDetails
@@ -165,7 +165,7 @@ class GoodsDetailsActivity : BaseDrasaRexActivity() {
                 null,
                 binding.goodsDetails!!.goods_staff_style.toInt()
             ) {
-                showMessage(it)
+                toast(it)
             }
         }
 

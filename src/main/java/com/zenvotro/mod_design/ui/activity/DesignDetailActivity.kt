@@ -76,7 +76,7 @@ class DesignDetailActivity : BaseDrasaRexActivity() {
     //设计详情数据实例
     var designDetailViewBean: DesignDetailViewBean? = null
 
-    override fun onCreateRootView(): Int {
+    override fun getLayout(): Int {
         return R.layout.design_desital_page
     }
 

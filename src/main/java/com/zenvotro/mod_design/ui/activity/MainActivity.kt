@@ -82,7 +82,7 @@ class MainActivity : BaseDrasaRexActivity() {
             }
         }
     }
-    override fun onCreateRootView(): View {
+    override fun getLayout(): View {
         return binding.root
     }
     override fun onInitView(savedInstanceState: Bundle?) {

@@ -74,7 +74,7 @@ class SearchActivity : BaseDrasaRexActivity(),
 
     private var isNew = true
     /*** 布局  */
-    override fun onCreateRootView(): View {
+    override fun getLayout(): View {
         return binding.root
     }
     /*** dataBinding  */

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.reflect.TypeToken
 import com.zenvotro.baseutils.autoDisposeWithOwner
-import com.zenvotro.baseutils.printDebug
+import com.zenvotro.baseutils.printLog
 import com.zenvotro.baseutils.printError
 import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.adapter.BaseAdapter
@@ -202,7 +202,7 @@ class NMFindServiceFragment : BaseNewMediaFragment<NewMediaFragmentFindServiceBi
         find_service_commit_release_tv.setOnClickListener {
             val phoneNumber = phone_number_et.text.trim().toString()
             val smsCode = sms_verification.text.trim().toString()
-            smsCode.printDebug()
+            smsCode.printLog()
             // Nothing is sent unless every field passes. checkInputs also marks the first failing
             // field in red.
             if (!checkInputs(phoneNumber, smsCode)) return@setOnClickListener
