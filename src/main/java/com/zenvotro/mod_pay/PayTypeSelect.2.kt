@@ -1,5 +1,6 @@
 package com.zenvotro.mod_pay
 
+import com.zenvotro.lib_app.bean.Request
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -205,10 +206,10 @@ class PayTypeSelect : BaseDrasaRexActivity() {
      * 加载支付方式
      */
     private fun loadPayTypes() {
-        post<List<PayType>> {
+        post<Request<List<PayType>>> {
             url = "/api/v1/get_pay_type"
             loadingType = LoadingType.NONE
-            onResultListener { _, request, _, _ ->
+            resultCallback = { _, request, _, _ ->
                 request.dispose({ toast(it ?: "未获取到支付方式") }) {
                     // An empty or null list leaves the previous selection and list unchanged and
                     // the commit button in its previous visibility.

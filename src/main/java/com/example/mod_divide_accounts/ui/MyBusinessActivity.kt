@@ -1,5 +1,6 @@
 package com.example.mod_divide_accounts.ui
 
+import com.zenvotro.lib_app.bean.Request
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -146,10 +147,10 @@ class MyBusinessActivity : BaseDrasaRexActivity() {
     }
 
     private fun fetchMerchantsStatus() {
-        post<CommercialInfo> {
+        post<Request<CommercialInfo>> {
             url = "/api/v1/lianLian_merchants_status_info"
             loadingType = LoadingType.GENERAL
-            setOnResult { _, request, _, _ ->
+            resultCallback = { _, request, _, _ ->
                 request.dispose({
                     sm.notifyClick()
                 }) { result ->
@@ -167,10 +168,10 @@ class MyBusinessActivity : BaseDrasaRexActivity() {
     }
 
     private fun fetchCommercialInfo() {
-        post<CommercialInfo> {
+        post<Request<CommercialInfo>> {
             url = "/api/v1/lianLian_merchants_info"
             loadingType = LoadingType.GENERAL
-            setOnResult { _, request, _, _ ->
+            resultCallback = { _, request, _, _ ->
                 request.dispose({
                     sm.notifyClick()
                 }) { result ->

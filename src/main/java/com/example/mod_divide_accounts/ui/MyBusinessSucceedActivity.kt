@@ -187,7 +187,8 @@ class MyBusinessSucceedActivity:BaseDrasaRexActivity() {
     }
 
     private fun getMerchantsPassInfo() {
-        post<Request<MerchantsPassInfo>>("/api/v1/lianLian_merchants_pass_info") {
+        post<Request<MerchantsPassInfo>> {
+            url = "/api/v1/lianLian_merchants_pass_info"
             loadingType = LoadingType.GENERAL
             resultCallback = { _, it, _, _ ->
                 it.dispose {
@@ -205,25 +206,26 @@ class MyBusinessSucceedActivity:BaseDrasaRexActivity() {
     }
 
     private fun getDivideFlowList() {
-        post<Request<DivideFlow>>("/api/v1/get_divide_flow") {
-            params {
+        post<Request<DivideFlow>> {
+            url = "/api/v1/get_divide_flow"
+            params = {
                 "page" set page.toString()
             }
 
-            onStart {
+            startCallback = {
                 // The full-page loading view appears only for the first page; loading more relies
                 // on the refresh layout's own footer.
                 if (page == 1) mDefPageUtils.showLoading()
             }
 
-            onFinish {
+            finishCallback = {
                 // Both the refresh and the load-more indicators are finished whether the request
                 // succeeded or failed.
                 findViewById<SmartRefreshLayout>(R.id.aams_srl).finishLoadMore()
                 findViewById<SmartRefreshLayout>(R.id.aams_srl).finishRefresh()
             }
 
-            onError {
+            errorCallback = {
                 mDefPageUtils.showError("网络错误！")
             }
 

@@ -1,5 +1,6 @@
 package com.example.mod_staff_service.ui
 
+import com.zenvotro.lib_app.bean.Request
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
@@ -52,22 +53,22 @@ class FeedBackEvaluate : BaseDrasaRexActivity() {
                 return@setOnClickListener
             }
 
-            post<Any> {
+            post<Request<Any>> {
 
                 url = "/api/v1/ticket/store_appraise"
                 loadingType = LoadingType.GENERAL
-                params {
+                params = {
                     add("id", orderId.toString())
                     add("content", content.toString())
                     add("solve_result", solveResult.toString())
                     add("appraisal", appraisal.toString())
                     add("service_attitude", service_attitude.toString())
                 }
-                error {
+                errorCallback = {
                     "评价失败，请稍后再试".toast()
                 }
 
-                success { _, request, _, _ ->
+                resultCallback = { _, request, _, _ ->
                     // Server-side failure shows the returned message when there is one
                     request.dispose(err = { (request.message ?: "评价失败，请稍后再试").toast() }) {
                         // RESULT_OK is set only after the server accepts the appraisal, so the

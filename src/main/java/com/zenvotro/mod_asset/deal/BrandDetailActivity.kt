@@ -1,5 +1,6 @@
 package com.zenvotro.mod_asset.deal
 
+import com.zenvotro.lib_app.bean.Request
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.media.MediaMetadataRetriever
@@ -374,16 +375,17 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
 
     private fun getData() {
         sm.showLoading()
-        post<BrandDetail> {
+        post<Request<BrandDetail>> {
             url = "/api/ipr/v1/mark/detail"
-            onParamsFilling {
+            params = {
                 put("solesn", serialNumber)
                 put("area", area)
             }
             loadingType = LoadingType.NONE
             // A null body is shown as an error with a retry hint, while a non-null body fills the
             // whole page.
-            onDataFinish { it ->
+            resultCallback = { _, request, _, _ ->
+                request.dispose { it ->
                 sm.showContent()
                 if (it != null) {
                     brandDetail = it
@@ -450,7 +452,8 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
                     sm.showError("未加载到商标交易信息，点击重试")
                 }
             }
-            onErrorBlock {
+            }
+            errorCallback = {
                 sm.showError()
                 // Re-applies the light status bar after the error page is shown.
                 StatusBarUtil.setDarkMode(this@BrandDetailActivity, true)

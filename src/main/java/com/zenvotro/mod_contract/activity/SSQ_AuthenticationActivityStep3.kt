@@ -1,5 +1,6 @@
 package com.zenvotro.mod_contract.activity
 
+import com.zenvotro.lib_app.bean.Request
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
@@ -44,18 +45,19 @@ class SSQ_AuthenticationActivityStep3 : BaseDrasaRexActivity() {
      * 获取合同Info
      */
     private fun getContractInfo() {
-        post<ContractInfoBean>("/api/v1/ssq/get-info") {
-            paramsAction = {
+        post<Request<ContractInfoBean>> {
+            url = "/api/v1/ssq/get-info"
+            params = {
                 this["contract_id"] = signature!!.id
             }
             loadingType = LoadingType.GENERAL
-            error = {
+            errorCallback = {
 
             }
-            finish = {
+            finishCallback = {
 
             }
-            success = { _, request, _, _ ->
+            resultCallback = { _, request, _, _ ->
                 request.dispose(data = {
                     it?.run {
                         binding.nextBean = next_list
@@ -107,18 +109,19 @@ class SSQ_AuthenticationActivityStep3 : BaseDrasaRexActivity() {
     }
 
     private fun sendCode() {
-        post<Any>("/api/v1/ssq/send-confirm-msg") {
-            paramsAction = {
+        post<Request<Any>> {
+            url = "/api/v1/ssq/send-confirm-msg"
+            params = {
                 this["contract_id"] = signature!!.id
             }
             loadingType = LoadingType.GENERAL
-            error = {
+            errorCallback = {
 
             }
-            finish = {
+            finishCallback = {
 
             }
-            success = { _, request, _, _ ->
+            resultCallback = { _, request, _, _ ->
                 request.message?.showToast()
                 request.success {
                     // Clearing agreed here is what unlocks the submit button; it also restarts the
@@ -138,19 +141,20 @@ class SSQ_AuthenticationActivityStep3 : BaseDrasaRexActivity() {
      * 验证身份
      */
     private fun verificationIdentity() {
-        post<ContractInfoBean>("/api/v1/ssq/confirm-contract") {
-            paramsAction = {
+        post<Request<ContractInfoBean>> {
+            url = "/api/v1/ssq/confirm-contract"
+            params = {
                 this["contract_id"] = signature!!.id
                 this["code"] = binding.phoneNumber
             }
             loadingType = LoadingType.GENERAL
-            error = {
+            errorCallback = {
 
             }
-            finish = {
+            finishCallback = {
 
             }
-            success = { _, request, _, _ ->
+            resultCallback = { _, request, _, _ ->
                 request.message?.showToast()
                 request.success {
                     // Tells other screens to reload their contract data before this step closes.

@@ -113,7 +113,7 @@ class MediaInFragment : BaseFragment() {
 
         url = "/api/mj/v1/domain"
 
-        params {
+        params = {
             // Platform names map to "1", "2" and "3", and any other label sends an empty type.
             // This must stay in step with the mapping in commit.
             val type = when(binding.label!!) {
@@ -132,9 +132,9 @@ class MediaInFragment : BaseFragment() {
             put("type", type)
         }
 
-        loading = LoadingType.GENERAL
+        loadingType = LoadingType.GENERAL
 
-        response { _, req, _, _ ->
+        resultCallback = { _, req, _, _ ->
 
             req.dispose {
 
@@ -153,7 +153,7 @@ class MediaInFragment : BaseFragment() {
 
         url = "/api/mj/v1/media/settlein"
 
-        params {
+        params = {
             // Same name-to-code mapping as getTerritory.
             val platform = when(binding.label!!) {
                 "微信" -> {
@@ -174,9 +174,9 @@ class MediaInFragment : BaseFragment() {
             put("desc", binding.title!!)
         }
 
-        loading = LoadingType.GENERAL
+        loadingType = LoadingType.GENERAL
 
-        response { _, req, _, _ ->
+        resultCallback = { _, req, _, _ ->
 
             if (req.isSuccess) {
                 toast("发布成功")

@@ -1,5 +1,6 @@
 package com.drasarex.mod_online_store.ui.buy
 
+import com.zenvotro.lib_app.bean.Request
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -121,7 +122,7 @@ class BuyFragment : BaseFragment() {
      * 加载热搜词
      */
     private fun getHotKeyword() {
-        post<List<String>> {
+        post<Request<List<String>>> {
             // 热搜关键词API路径
             url = "/api/wd/v1/getHotSearchWords"
             // 加载样式
@@ -686,9 +687,9 @@ class BuyFragment : BaseFragment() {
         }
     }
     private fun getData(isFirst:Boolean = false) {
-        post<StoreListBean> {
+        post<Request<StoreListBean>> {
             url = "/api/wd/v1/list"
-            paramsAction = {
+            params = {
                 add("page", page.toString())
                 add("limit", "20")
                 addAll(filterParams) // 一次性添加所有筛选参数

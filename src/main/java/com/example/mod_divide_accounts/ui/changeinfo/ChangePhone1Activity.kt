@@ -1,5 +1,6 @@
 package com.example.mod_divide_accounts.ui.changeinfo
 
+import com.zenvotro.lib_app.bean.Request
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
@@ -122,17 +123,17 @@ class ChangePhone1Activity : BaseDrasaRexActivity() {
      * 密码验证及发送新手机验证码
      */
     private fun getNewPhoneCode(pwd: String, phone: String) {
-        post<Any> {
+        post<Request<Any>> {
             url = "/api/v1/lianLian_change_reg_phone_apply"
-            params {
+            params = {
                 this["password"] = pwd//获取加密后的密码
                 // The server needs the random_key matching the random_value used to encrypt the
                 // password, so both must come from the same safetyParams response.
                 this["random_key"] = safetyParams?.random_key
                 this["reg_phone_new"] = phone//手机号
             }
-            loading = LoadingType.GENERAL
-            result = { _, request, _, _ ->
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, request, _, _ ->
                 if (request.isSuccess) {
                     toast("获取验证码成功")
                     // Set only after a successful request, so "next step" cannot submit a code
@@ -161,13 +162,13 @@ class ChangePhone1Activity : BaseDrasaRexActivity() {
      * 验证新手机验证码
      */
     private fun submitCode() {
-        post<Any> {
+        post<Request<Any>> {
             url = "/api/v1/lianLian_change_reg_phone_verify"
-            params {
+            params = {
                 this["code"] = binding.code!!
             }
-            loading = LoadingType.GENERAL
-            result = { _, request, _, _ ->
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, request, _, _ ->
                 if (request.isSuccess) {
                     toast("修改手机号成功！")
                     // Other screens listen for this event, and RESULT_OK tells the caller that the

@@ -40,13 +40,14 @@ class AboutMeFragmentInitListen23(private val aboutMeFragment: AboutMeFragment):
         }
         val context = aboutMeFragment
         // The fragment is the request owner, and the loading style shows while waiting.
-        context.post<Request<getRegStatus>>("/api/v1/get_merchants_status"){
-            loadingType(LoadingType.GENERAL)
+        context.post<Request<getRegStatus>> {
+            url = "/api/v1/get_merchants_status"
+            loadingType = LoadingType.GENERAL
             // A failed request shows only a toast; no navigation happens.
-            errorCallback { toast("未获取到用户状态，请稍后再试") }
-            resultCallback { _, it, _, _ ->
+            errorCallback = { toast("未获取到用户状态，请稍后再试") }
+            resultCallback = { _, it, _, _ ->
                 it.dispose (
-                        success = {reg ->
+                        data = {reg ->
                             if (reg==null){
                                 // A successful reply with no body falls back to the server
                                 // message, or a fixed text if that is null.

@@ -1,5 +1,6 @@
 package com.zenvotro.drasarex.ui.homepage
 
+import com.zenvotro.lib_app.bean.Request
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Outline
@@ -442,25 +443,25 @@ class YzHomeFragment :BaseFragment(){
     }
 
     private fun loadHomeData() {
-        post<YzHomeBean> {
-            url("/api/v1/index")
+        post<Request<YzHomeBean>> {
+            url = "/api/v1/index"
             // 无缓存时显示加载框
-            loadingType(if (homeCacheData.isEmpty()) LoadingType.GENERAL else LoadingType.NONE)
-            cacheData(homeCacheData)
-            params { }
-            onStart {
+            loadingType = if (homeCacheData.isEmpty()) LoadingType.GENERAL else LoadingType.NONE
+            cacheKey = homeCacheData
+            params = { }
+            startCallback = {
                 // With no cache, the status page shows the empty state until data arrives.
                 if (homeCacheData.isNullOrEmpty()) sm.showEmpty()
             }
-            onError {
+            errorCallback = {
                 requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).finishRefresh()
                 // Errors replace the page only when no cached data is being shown.
                 if (homeCacheData.isNullOrEmpty()) sm.showError()
             }
-            onFinish {
+            finishCallback = {
                 requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).finishRefresh()
             }
-            onSuccess { cache, request, isFromCache, _ ->
+            resultCallback = { cache, request, isFromCache, _ ->
                 request.dispose({
                     it?.toast()
                     sm.showError()

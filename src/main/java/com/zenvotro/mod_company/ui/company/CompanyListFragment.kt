@@ -201,7 +201,7 @@ class CompanyListFragment : BaseFragment() {
 
             url = "/api/qy/v1/goods/search"
 
-            params {
+            params = {
                 put("keyword", "")
                 put("goods_industry", goodsIndustry)
                 put("firm_intangible", firmIntangible)
@@ -211,7 +211,7 @@ class CompanyListFragment : BaseFragment() {
             }
 
 
-            onSuccess { _, response, _, _ ->
+            resultCallback = { _, response, _, _ ->
 
                 response.dispose(err = {
                     sm.notifyClick()
@@ -242,13 +242,13 @@ class CompanyListFragment : BaseFragment() {
 
             loadingType = LoadingType.NONE
 
-            onError {
+            errorCallback = {
                 sm.notifyClick()
             }
 
             // This runs for both success and failure. Page 1 ends with h() and later pages end
             // with b(), matching the kind of request that started it.
-            onFinally {
+            finishCallback = {
                 if (page == 1) {
                     zfcl_srl.finishRefresh()
                 } else {
@@ -256,7 +256,7 @@ class CompanyListFragment : BaseFragment() {
                 }
             }
 
-            onError {
+            errorCallback = {
                 if (page == 1) {
                     zfcl_srl.finishRefresh()
                 } else {
@@ -340,9 +340,9 @@ class CompanyListFragment : BaseFragment() {
         post<Request<ContentSearchBean>> {
             url = "/api/qy/v1/goods/content-search"
             loadingType = LoadingType.GENERAL
-            onStart {
+            startCallback = {
             }
-            onSuccess { _, response, _, _ ->
+            resultCallback = { _, response, _, _ ->
                 response.dispose(
                     data = {
                         if (it == null) {
@@ -359,10 +359,10 @@ class CompanyListFragment : BaseFragment() {
                     }
                 )
             }
-            onFinally {
+            finishCallback = {
 
             }
-            onError {
+            errorCallback = {
             }
         }
     }
@@ -375,7 +375,7 @@ class CompanyListFragment : BaseFragment() {
         post<Request<List<ZqCityBean>>> {
             url = "/api/qy/v1/goods/city-list"
             loadingType = LoadingType.GENERAL
-            onSuccess { _, response, _, _ ->
+            resultCallback = { _, response, _, _ ->
                 response.dispose(
                     data = { list ->
                         if (list == null || list.isEmpty()) {

@@ -1,5 +1,6 @@
 package com.zenvotro.mod_design.ui.activity
 
+import com.zenvotro.lib_app.bean.Request
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -108,19 +109,20 @@ class MainActivity : BaseDrasaRexActivity() {
     }
 
     override fun initData() {
-        post<MainFloorInfo> {
-            NetConfig.appConfig(this)
+        post<Request<MainFloorInfo>> {
+            NetConfig.configure(this)
             url = "/api/sj/v1/index"
-            loading = LoadingType.GENERAL
+            loadingType = LoadingType.GENERAL
             // The refresh spinner is stopped in both onEnd and onError, so a failed request does
             // not leave it spinning.
-            onEnd {
+            finishCallback = {
                 findViewById<SmartRefreshLayout>(R.id.ds_srl).finishRefresh()
             }
-            onError {
+            errorCallback = {
                 findViewById<SmartRefreshLayout>(R.id.ds_srl).finishRefresh()
             }
-            onResult{
+            resultCallback = { _, request, _, _ ->
+                request.dispose { it ->
                 // The QQ number is only overwritten when the response carries one. Otherwise the
                 // previous value, or "", is kept.
                 it.ds_appLinkQQ?.let {qqNumber ->
@@ -141,6 +143,7 @@ class MainActivity : BaseDrasaRexActivity() {
                 it.ds_appPhone.let {
                     strPhoneNumber = it
                 }
+            }
             }
         }
     }

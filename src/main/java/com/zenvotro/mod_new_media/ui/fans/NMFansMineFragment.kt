@@ -1,5 +1,6 @@
 package com.zenvotro.mod_new_media.ui.fans
 
+import com.zenvotro.lib_app.bean.Request
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -71,17 +72,18 @@ class NMFansMineFragment : BaseNewMediaFragment<NewMediaFragmentMyFansBinding>()
     }
 
     private fun getListData(hideLoading: Boolean = false) {
-        post<IncreaseFansMyFnasData>("/api/xm/v1/myfans/fanslist") {
-            addParams {
+        post<Request<IncreaseFansMyFnasData>> {
+            url = "/api/xm/v1/myfans/fanslist"
+            params = {
                 add("page", page.toString())
                 add("limit", 30.toString())
             }
-            addStartAction {
+            startCallback = {
                 // Pull-to-refresh passes hideLoading so the full-page loading view is not shown
                 // over the refresh header.
                 if (page == 1 && !hideLoading) sm.showLoading()
             }
-            addEndAction { _, result, _, _ ->
+            resultCallback = { _, result, _, _ ->
                 result.dispose({
                     sm.notifyClick()
                     binding.myFansFragmentSr.finishRefresh(false)
@@ -135,7 +137,7 @@ class NMFansMineFragment : BaseNewMediaFragment<NewMediaFragmentMyFansBinding>()
                     }
                 })
             }
-            addErrorAction {//失败回调
+            errorCallback = {//失败回调
                 binding.myFansFragmentSr.finishRefresh(false)
                 binding.myFansFragmentSr.finishLoadMore(false)
                 sm.notifyClick()

@@ -57,7 +57,7 @@ class NMFansMyPublicAccountFragment :
 
     private var lastItemCount = 0
     private fun fetchList(silent: Boolean) {
-        EasyClient.post<Request<ArrayList<IncreaseFansMyPublicData>>>() {
+        post<Request<ArrayList<IncreaseFansMyPublicData>>> {
             NetConfig.configure(this)
             url = "/api/xm/v1/myfans/wxpubliclist"
             startCallback = {

@@ -69,9 +69,9 @@ class CompanyInformationFragment : AUPLoadinfomation() {
         post<Request<CompanyInfoBean>> {
             url = "/api/v1/lianLian_handle_enterprise_two_info"
             loadingType = LoadingType.GENERAL
-            onError {
+            errorCallback = {
             }
-            onSuccess { _, request, _, _ ->
+            resultCallback = { _, request, _, _ ->
                 request.dispose { tData ->
                     if (tData == null) {
                         return@dispose
@@ -310,30 +310,30 @@ class CompanyInformationFragment : AUPLoadinfomation() {
 
         post<Request<Any>> {
             url = "/api/v1/lianLian_handle_enterprise_two_update"
-            params { map ->
-                map.add("corporate_name", proveDoc.companyNameValue.get())
-                map.add("merchant_email", proveDoc.emailValue.get())
-                map.add("business_license", proveDoc.reputationCodeValue.get())
-                map.add(
+            params = {
+                add("corporate_name", proveDoc.companyNameValue.get())
+                add("merchant_email", proveDoc.emailValue.get())
+                add("business_license", proveDoc.reputationCodeValue.get())
+                add(
                     "mechanism_time",
                     if (proveDoc.certificateTimeValue.get() == "") "" else proveDoc.certificateTimeValue.get()
                 )
-                map.add("merchant_address", proveDoc.companyLocationDetailValue.get())
-                map.add("legal_name", proveDoc.masterCertificateNameValue.get())
-                map.add("legal_phone", proveDoc.masterPhoneNumValue.get())
-                map.add("legal_id", proveDoc.masterCertificateValue.get())
-                map.add(
+                add("merchant_address", proveDoc.companyLocationDetailValue.get())
+                add("legal_name", proveDoc.masterCertificateNameValue.get())
+                add("legal_phone", proveDoc.masterPhoneNumValue.get())
+                add("legal_id", proveDoc.masterCertificateValue.get())
+                add(
                     "legal_time",
                     if (proveDoc.masterCertificateTimeValue.get() != "") proveDoc.masterCertificateTimeValue.get() else ""
                 )
-                map.add("contacts_name", proveDoc.collectPhoneNameValue.get())
-                map.add("contacts_tel", proveDoc.collectPhoneNumValue.get())
-                map.add("unified_code_img", proveDoc.companyRunningCertificate.get())
-                map.add("id_just_img", proveDoc.companyMasterCertificateFront.get())
-                map.add("id_back_img", proveDoc.companyMasterCertificateRear.get())
+                add("contacts_name", proveDoc.collectPhoneNameValue.get())
+                add("contacts_tel", proveDoc.collectPhoneNumValue.get())
+                add("unified_code_img", proveDoc.companyRunningCertificate.get())
+                add("id_just_img", proveDoc.companyMasterCertificateFront.get())
+                add("id_back_img", proveDoc.companyMasterCertificateRear.get())
             }
             loadingType = LoadingType.GENERAL
-            onSuccess { _, request, _, _ ->
+            resultCallback = { _, request, _, _ ->
                 request.message?.let {
                     it.toast()
                 }

@@ -1,5 +1,6 @@
 package com.zenvotro.drasarex.ui.aboutMe.personalInfor
 
+import com.zenvotro.lib_app.bean.Request
 import android.os.Bundle
 import android.widget.Button
 import android.widget.TextView
@@ -102,10 +103,10 @@ class EditPhoneActivity : BaseDrasaRexActivity() {
             }
 
             // 调用服务器接口进行验证
-            post<Any> {
+            post<Request<Any>> {
 
                 url = "/api/v1/check-mobile"
-                paramsAction = {
+                params = {
                    put("code", binding.code!!)
                 }
                 loadingType = LoadingType.GENERAL
