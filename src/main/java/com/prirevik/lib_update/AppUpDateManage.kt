@@ -273,11 +273,11 @@ class AppUpDateManage(application: Application) {
             this.loadingType =
                 if (showLoading) LoadingType.GENERAL else LoadingType.NONE
 
-            headersAction = {
+            headers = {
 
             }
 
-            paramsAction = {
+            params = {
                 "name" b context.packageName
                 "channel" b channel
                 "order_by" b when (orderBy) {

@@ -190,7 +190,7 @@ class TakeMoneyInputPasswordPop(context: Context) : BasePopupWindow(context) {
             typeToken(object : TypeToken<Request<Any>>() {})
             NetConfig.config(this)
             url("/api/v1/ll_validation_sms")
-            paramsAction {
+            params = {
                 this.add("amount", amount)
                 this.add("txn_seqno", txn_seqno)
                 this.add("token", token)
@@ -224,7 +224,7 @@ class TakeMoneyInputPasswordPop(context: Context) : BasePopupWindow(context) {
             typeToken(object : TypeToken<Request<WithdrawBean>>() {})
             NetConfig.config(this)
             url("/api/v1/ll_withdrawal")
-            paramsAction {
+            params = {
                 this.add("amount", amount)
                 this.add("password", password)
                 this.add("random_key", safetyParams?.random_key)

@@ -69,7 +69,7 @@ class TakeMoneyActivity : BaseDrasaRexActivity() {
         NetConfig.applyDefaults(client)
         client.url = "/api/v1/lianLian_merchants_info"
         client.loadingType = LoadingType.GENERAL
-        client.resultCallback { _, data, _, _ ->
+        client.resultCallback = { _, data, _, _ ->
             data.dispose {
                 // A null result or missing legal_tel stores an empty string, overwriting any
                 // earlier value.

@@ -186,7 +186,7 @@ class InputMessagePop(
                 complete(false)
                 "重新登陆失败".toast()
             }
-            paramsAction = {
+            params = {
                 this.add("id", currentId)
                 this.add("content", content)
                 this.add("file", files)

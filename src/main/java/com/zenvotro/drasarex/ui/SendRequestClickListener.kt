@@ -18,12 +18,11 @@ class SendRequestClickListener(val fragment: TempFragment) : View.OnClickListene
         // The token fixes the response type as String, matching the client's type parameter.
         client.typeToken = object : TypeToken<String>() {}
         NetConfig.configure(client)
-        client.setTag("http://172.16.0.27:8080/")
         client.url = "test1"
-        client.resultCallback { response, _, _, _ ->
+        client.resultCallback = { response, _, _, _ ->
             printLog(response)
         }
-        client.errorCallback {
+        client.errorCallback = {
             printLog(it.message)
             it.printStackTrace()
         }

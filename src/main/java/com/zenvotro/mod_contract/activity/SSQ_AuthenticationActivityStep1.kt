@@ -155,18 +155,18 @@ class SSQ_AuthenticationActivityStep1 : BaseDrasaRexActivity() {
      */
     private fun getContractInfo() {
         EasyClient<Request<ContractInfoBean>>().apply {
-            type = object : TypeToken<Request<ContractInfoBean>>() {}
+            typeToken = object : TypeToken<Request<ContractInfoBean>>() {}
             NetConfig.configure(this)
             url = "/api/v1/ssq/get-info"
-            paramsAction {
+            params = {
                 add("contract_id", signature!!.id)
             }
             loadingType = LoadingType.GENERAL
-            errorCallback {}
-            finishCallback {
+            errorCallback = {}
+            finishCallback = {
 
             }
-            resultCallback { _, data, success, reqId ->
+            resultCallback = { _, data, success, reqId ->
                 data.dispose { data ->
                     if (null != data && data.next_list.isFillData()) {
                         if (!data.next_list.name.isNullOrBlank()) {
@@ -222,10 +222,10 @@ class SSQ_AuthenticationActivityStep1 : BaseDrasaRexActivity() {
             url = "/api/v1/ssq/auth-four-send-msg"
         }
         EasyClient<Request<Any>>().apply {
-            type = object : TypeToken<Request<Any>>() {}
+            typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.configure(this)
             this.url = url
-            paramsAction {
+            params = {
                 add("contract_id", signature!!.id)
                 add("name", binding.name!!)
                 add("idcard", binding.cardId!!)
@@ -235,13 +235,13 @@ class SSQ_AuthenticationActivityStep1 : BaseDrasaRexActivity() {
                 add("platform", "1")
             }
             loadingType = LoadingType.GENERAL
-            errorCallback {
+            errorCallback = {
 
             }
-            finishCallback {
+            finishCallback = {
 
             }
-            resultCallback { _, data, success, reqId ->
+            resultCallback = { _, data, success, reqId ->
                 data.message?.showToast()
                 data.success {
                     // After a code is sent, the identity fields are locked so the verified data
@@ -272,21 +272,21 @@ class SSQ_AuthenticationActivityStep1 : BaseDrasaRexActivity() {
      */
     fun submitData() {
         EasyClient<Request<Any>>().apply {
-            type = object : TypeToken<Request<Any>>() {}
+            typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.configure(this)
             url = "/api/v1/ssq/auth-verify"
-            paramsAction {
+            params = {
                 add("contract_id", signature!!.id!!)
                 // "4" or "3" mirrors the four- or three-element send endpoint chosen in sendCode.
                 add("verify_type", if (signature!!.sign_level == 1) "4" else "3")
                 add("vcode", binding.code)
             }
             loadingType = LoadingType.GENERAL
-            errorCallback { }
-            finishCallback {
+            errorCallback = { }
+            finishCallback = {
 
             }
-            resultCallback { _, rsp, success, reqId ->
+            resultCallback = { _, rsp, success, reqId ->
                 rsp.message?.showToast()
                 rsp.success {
                     EventBus.getDefault().c(RefreshContractEvent())
@@ -315,16 +315,16 @@ class SSQ_AuthenticationActivityStep1 : BaseDrasaRexActivity() {
      */
     private fun operationSignContract(contract_id: String) {
         EasyClient<Request<AdvancedSignatureAddress>>().apply {
-            type = object : TypeToken<Request<AdvancedSignatureAddress>>() {}
+            typeToken = object : TypeToken<Request<AdvancedSignatureAddress>>() {}
             NetConfig.configure(this)
             url = "/api/v1/ssq/get-contract-url"
-            paramsAction {
+            params = {
                 add("contract_id", contract_id)
             }
             loadingType = LoadingType.GENERAL
-            errorCallback { }
-            finishCallback { }
-            resultCallback { _, data, success, reqId ->
+            errorCallback = { }
+            finishCallback = { }
+            resultCallback = { _, data, success, reqId ->
                 data.dispose { data ->
                     if (null != data) {
                         // Navigation to the web signing page happens only when the response

@@ -70,7 +70,7 @@ class LoginActivity : BaseLoginActivity() {
         client.typeToken(LoginActivityGetCodeTypeToken())
         NetConfig.configure(client)
         client.url("/api/send-sms")
-        client.params {
+        client.params = {
             this["mobile"] = binding.account!!
             this["type"] = "1011"
         }
@@ -122,7 +122,7 @@ class LoginActivity : BaseLoginActivity() {
         client.typeToken(LoginActivityLoginTypeToken())
         NetConfig.configure(client)
         client.url("/api/v1/login")
-        client.params {
+        client.params = {
             this["mobile"] = binding.account!!
             this["type"] = "2"
             this["code"] = binding.password!!

@@ -145,8 +145,8 @@ class EnterpriseAuthActivity : BaseAuthActivity() {
                 it.put("file", File(path))
             }
             // Marks the upload so it is sent without a request signature.
-            headersAction = {
-                it.put("no_sign_header", "no_sign_header")
+            headers = {
+                put("no_sign_header", "no_sign_header")
             }
             loadingType = LoadingType.GENERAL
             resultCallback = { _, request, _, _ ->

@@ -111,12 +111,12 @@ class EnterpriseAuthFragment : BaseFragment() {
             typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.configure(this)
             url = "/api/v1/apply-auth"
-            paramsAction = {
-                it["identify_type"] = "2"
-                it["realname"] = company
-                it["idcard"] = creditCode
-                it["legal_name"] = legalPersonName
-                it["company_identify"] = licenseImage
+            params = {
+                this["identify_type"] = "2"
+                this["realname"] = company
+                this["idcard"] = creditCode
+                this["legal_name"] = legalPersonName
+                this["company_identify"] = licenseImage
             }
             loadingType = LoadingType.GENERAL
             resultCallback = { _, request, _, _ ->

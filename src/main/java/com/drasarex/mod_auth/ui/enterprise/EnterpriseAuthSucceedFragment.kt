@@ -32,7 +32,7 @@ class EnterpriseAuthSucceedFragment : BaseFragment() {
                 typeToken = object : TypeToken<Request<AuthInfo>>() {}
                 NetConfig.configure(this)
                 this.url = "/api/v1/get-auth"
-                paramsAction = { add("identify_type", type) }
+                params = { add("identify_type", type) }
                 loadingType = LoadingType.GENERAL
                 resultCallback = { _, data, _, _ ->
                     data.dispose {

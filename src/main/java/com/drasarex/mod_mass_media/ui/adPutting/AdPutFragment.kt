@@ -332,20 +332,20 @@ class AdPutFragment : BaseFragment() {
             typeToken = object : TypeToken<GoodsResult>() {}
             NetConfig.configure(this)
             url = "/api/mj/v1/goods/list"
-            paramsAction = {
-                addParams(queryParams)
+            params = {
+                addAll(queryParams)
             }
             // STOP_BEFORE is set on each request, so a rapid tab switch or load-more does not race
             // an earlier response.
             requestType = RequestType.STOP_BEFORE
-            onFinish {
+            finishCallback = {
                 requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl).finishRefresh()
                 requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl).finishLoadMore()
             }
-            onError {
+            errorCallback = {
                 mDefPageUtils.notifyClick()
             }
-            this.onStart {
+            startCallback = {
                 // The full-page loading view only shows for the first page, so load-more keeps the
                 // current list visible.
                 if (queryParams["page"] == "1") {

@@ -268,8 +268,8 @@ class SearchActivity : BaseDrasaRexActivity() {
             NetConfig.configure(this)
             url = "/api/mj/v1/getSearchHotKeyword"
             // The type is sent as a query parameter, since the request is a GET.
-            paramsAction = {
-                it.add("type", type)
+            params = {
+                add("type", type)
             }
             loadingType = LoadingType.GENERAL
             resultCallback = { _, ret, _, _ ->

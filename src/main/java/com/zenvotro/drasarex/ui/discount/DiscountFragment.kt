@@ -93,7 +93,7 @@ class DiscountFragment : BaseListFragment<Discount>() {
             url = "/api/v1/get-user-ticket"
             // The list's paging params are added first, so an entry named "type" or "status" in
             // them is followed by this fragment's own value.
-            paramsAction = {
+            params = {
                 this.addAll(params)
                 this.add("type", type)
                 this.add("status", status)

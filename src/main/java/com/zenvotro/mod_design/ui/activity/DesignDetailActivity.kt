@@ -103,7 +103,7 @@ class DesignDetailActivity : BaseDrasaRexActivity() {
                     to("mobile", phone)
                     to("service", introduce)
                 }
-                loading = LoadingType.GENERAL
+                loadingType = LoadingType.GENERAL
                 onError = {}
                 onEnd = {}
                 onResult = { _, request, _, _ ->
@@ -159,7 +159,7 @@ class DesignDetailActivity : BaseDrasaRexActivity() {
                 params = {
                     to("str", str)
                 }
-                loading = LoadingType.GENERAL
+                loadingType = LoadingType.GENERAL
                 onError = {}
                 onEnd = {}
                 onResult = { _, request, _, _ ->

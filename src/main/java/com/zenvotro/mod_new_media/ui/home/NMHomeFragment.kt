@@ -386,10 +386,10 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                 // "1001" is the same code passed to sendSmsCode, so the submitted SMS code is sent
                 // with the same value as when it was requested.
                 body = GsonUtils.toJson(CommitReleaseServiceBean(projectKey, homePhoneNumber, smsVerification, "1001"))
-                onStart {
+                startCallback = {
                     // start
                 }
-                onSuccess { netString, bean, isCache, type ->
+                resultCallback = { netString, bean, isCache, type ->
                     if (bean.isSuccess) {
                         UmengEvent.onEvent(
                             this@NMHomeFragment.context,
@@ -407,10 +407,10 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                         ToastUtils.b(bean.getMessage())
                     }
                 }
-                onFinish {
+                finishCallback = {
                     // finish
                 }
-                onError {
+                errorCallback = {
                     // 失败
                     ToastUtils.b(it.message)
                 }
@@ -530,7 +530,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
             loadingType = if (homeCacheData.isEmpty()) LoadingType.GENERAL else LoadingType.NONE
             // The stored response string is passed as the cache key.
             cacheKey = homeCacheData
-            onSuccess { netString, request, isCache, type ->
+            resultCallback = { netString, request, isCache, type ->
                 request.dispose({
                     binding.refreshLayout.finishRefresh(false)
                     sm.notifyClick()
@@ -591,10 +591,10 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                     }
                 })
             }
-            onFinish {
+            finishCallback = {
                 // finish
             }
-            onError {
+            errorCallback = {
                 // 失败
                 binding.refreshLayout.finishRefresh(false)
                 sm.notifyClick()

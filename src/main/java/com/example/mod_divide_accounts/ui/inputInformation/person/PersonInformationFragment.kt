@@ -203,15 +203,15 @@ class PersonInformationFragment : AUPLoadinfomation() {
                 showToast("上传信息失败")
                 callback(false)
             }
-            paramsAction = {
-                it["corporate_name"] = proveDoc.certificateNamevalue.get()
-                it["merchant_address"] = proveDoc.locationDetailValue.get()
-                it["business_license"] = proveDoc.certificateNumValue.get()
-                it["merchant_kind"] = proveDoc.workcode
-                it["mechanism_time"] =
+            params = {
+                this["corporate_name"] = proveDoc.certificateNamevalue.get()
+                this["merchant_address"] = proveDoc.locationDetailValue.get()
+                this["business_license"] = proveDoc.certificateNumValue.get()
+                this["merchant_kind"] = proveDoc.workcode
+                this["mechanism_time"] =
                     if (proveDoc.certificateTimeValue.get() == "") "" else proveDoc.certificateTimeValue.get()
-                it["id_just_img"] = proveDoc.identityCardFrontlocation.get()
-                it["id_back_img"] = proveDoc.identityCardBehindlocation.get()
+                this["id_just_img"] = proveDoc.identityCardFrontlocation.get()
+                this["id_back_img"] = proveDoc.identityCardBehindlocation.get()
             }
             loadingType = LoadingType.GENERAL
             resultCallback = { _, request, _, _ ->

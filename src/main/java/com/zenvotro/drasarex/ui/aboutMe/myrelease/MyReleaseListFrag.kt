@@ -145,7 +145,7 @@ class MyReleaseListFrag : BaseFragment() {
             "state" to status.toString()
             "page" to page.toString()
         }
-        client.startCallback {
+        client.startCallback = {
             // Only the first page drives the status manager, so a load-more never covers existing
             // rows with a loading or error view.
             if(page==1){
@@ -153,18 +153,18 @@ class MyReleaseListFrag : BaseFragment() {
             }
         }
         client.loadingType(LoadingType.NONE)
-        client.errorCallback {
+        client.errorCallback = {
             if (page==1){
                 sm.notifyClick()
             }
         }
         // Both refresh and load-more indicators are stopped after every request, whatever the
         // outcome, since either gesture may have started it.
-        client.finishCallback {
+        client.finishCallback = {
             yfml_srl.finishRefresh()
             yfml_srl.finishLoadMore()
         }
-        client.resultCallback { _, request , _, _ ->
+        client.resultCallback = { _, request , _, _ ->
             request.dispose(
                     { msg ->
                         if (page==1)sm.notifyClick()
