@@ -1,5 +1,6 @@
 package com.zenvotro.mod_pay
 
+import com.zenvotro.lib_app.bean.Request
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -29,7 +30,7 @@ import com.zenvotro.lib_app.bean.PayResult
 import com.zenvotro.lib_app.bean.PayType
 import com.zenvotro.lib_app.net.post
 import com.zenvotro.lib_app.router.routeTo
-import com.zenvotro.lib_app.utils.checkPermissions
+import com.zenvotro.lib_app.utils.requestPermissions
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.mod_pay.bean.PaySuccess
 import kotlinx.coroutines.Dispatchers
@@ -150,7 +151,7 @@ class PayTypeSelect : BaseDrasaRexActivity() {
     }
 
     private fun requestPhoneStatePermission() {
-        checkPermissions(
+        requestPermissions(
             arrayOf(Manifest.permission.READ_PHONE_STATE),
             "手机状态权限"
         ) {
@@ -205,10 +206,10 @@ class PayTypeSelect : BaseDrasaRexActivity() {
      * 加载支付方式
      */
     private fun loadPayTypes() {
-        post<List<PayType>> {
+        post<Request<List<PayType>>> {
             url = "/api/v1/get_pay_type"
             loadingType = LoadingType.NONE
-            onResultListener { _, request, _, _ ->
+            resultCallback = { _, request, _, _ ->
                 request.dispose({ toast(it ?: "未获取到支付方式") }) {
                     // An empty or null list leaves the previous selection and list unchanged and
                     // the commit button in its previous visibility.

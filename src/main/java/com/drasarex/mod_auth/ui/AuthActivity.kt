@@ -20,7 +20,7 @@ import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
-import com.zenvotro.lib_app.utils.bindContentView
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 
@@ -35,13 +35,13 @@ class AuthActivity : BaseAuthActivity() {
     /**
      * Lazy, so the layout is bound on first access to binding or getLayout.
      */
-    val binding by lazy { bindContentView<AuthActivityAuthBinding>(R.layout.auth_activity_auth) }
+    val binding by lazy { inflateBinding<AuthActivityAuthBinding>(R.layout.auth_activity_auth) }
     /**
      * Built lazily so the container view exists first; a reload tap on the error page repeats the
      * request.
      */
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(this, findViewById<LinearLayout>(R.id.ll_aaa_out_parent)) { tag ->
+        DefPageUtils.getDefPage(this, findViewById<LinearLayout>(R.id.ll_aaa_out_parent)) { tag ->
             when (tag) {
                 "LoadErrorReload" -> {
                     getAuthCondition()
@@ -93,15 +93,15 @@ class AuthActivity : BaseAuthActivity() {
         val url = "/api/v1/get-auth-list" //请求的url
         val classTypeToken = object : TypeToken<Request<AuthCondition>>() {}
         EasyClient<Request<AuthCondition>>().apply {
-            setTypeToken(classTypeToken)        //data的类型对象，解析用
+            typeToken = classTypeToken        //data的类型对象，解析用
             NetConfig.configure(this)           //配置公共信息
-            setUrl(url)                         //请求的地址
-            setLoadingType(LoadingType.GENERAL)    //显示加载的方式
-            setErrorCallback {                      //错误回调
+            url = url                         //请求的地址
+            loadingType = LoadingType.GENERAL    //显示加载的方式
+            errorCallback = {                      //错误回调
                 // Any request error goes to the status manager, which offers the reload tag.
                 sm.notifyClick()
             }
-            setResultCallback { _, request, _, _ ->       //请求结果。
+            resultCallback = { _, request, _, _ ->       //请求结果。
                 request.dispose {
                     sm.showContent()
                     binding.authCondition = request.data                                //填充数据

@@ -39,7 +39,7 @@ class IdentityCheck(context: Context) : BasePopupWindow(context) {
     ) {
         findViewById<TextView>(R.id.tv_check_identity_title).text = title
         findViewById<TextView>(R.id.tv_check_identity_show_phone_num).text = "绑定手机号：${
-            Utils.hideMiddle(phone, 3, 4)
+            Utils.maskText(phone, 3, 4)
         }"
         findViewById<TextView>(R.id.tv_check_identity_code_hint).text = hint
 
@@ -57,7 +57,7 @@ class IdentityCheck(context: Context) : BasePopupWindow(context) {
                         // The label counts down as "N s" from 60, which blocks new requests
                         // through the check above until it reads "重新获取" once the number drops
                         // below 1.
-                        RxJavaUtil.countDown(60, object : OnNextListener<Int> {
+                        RxJavaUtil.countDown(60, object : OnNextListener {
                             override fun onNext(number: Int) {
                                 if (number < 1) {
                                     getCodeView.text = "重新获取"
@@ -92,15 +92,15 @@ class IdentityCheck(context: Context) : BasePopupWindow(context) {
     ) {
         EasyClient<Any>()
             .apply {
-                setTypeToken(object : TypeToken<Request<Any>>() {})
+                typeToken = object : TypeToken<Request<Any>>() {}
                 NetConfig.configure(this)
-                setUrl("/api/v1/get_lianLian_info")
-                setParamsAction {
-                    it.add("code", code)
+                url = "/api/v1/get_lianLian_info"
+                params = {
+                    add("code", code)
                 }
-                setLoadingType(LoadingType.GENERAL)
-                setResultCallback { _, t, _, _ ->
-                    if (t.isSuccess()) {
+                loadingType = LoadingType.GENERAL
+                resultCallback = { _, t, _, _ ->
+                    if (t.isSuccess) {
                         "验证成功".toast()
                         // The callback is only invoked with true; on failure it is not called and
                         // the popup stays as it is.
@@ -111,8 +111,8 @@ class IdentityCheck(context: Context) : BasePopupWindow(context) {
                         t.message?.toast()
                     }
                 }
-                setMethod(Method.POST)
-                setLifecycle(activity.lifecycle)
+                method = Method.POST
+                lifecycle = activity.lifecycle
             }
             .execute()
 

@@ -1,5 +1,6 @@
 package com.zenvotro.mod_asset.service
 
+import com.zenvotro.baseutils.dpToPx
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -21,7 +22,7 @@ import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.widget.NavigatorHelper
 import com.zenvotro.mod_asset.R
 import com.zenvotro.net.EasyClient
@@ -42,7 +43,7 @@ class ServiceClassifyCheckActivity : BaseDrasaRexActivity() {
      * Lazy so the view is looked up only after the layout is set, on first status change.
      */
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(this, findViewById(R.id.sfl_service_class_check))
+        DefPageUtils.getDefPage(this, findViewById(R.id.sfl_service_class_check))
     }
 
     @Autowired(required = false, desc = "默认选中页面")
@@ -79,10 +80,10 @@ class ServiceClassifyCheckActivity : BaseDrasaRexActivity() {
             .setTextSize(14, 14)
             .setTextColors(getColorCompat(R.color.app_font_ff3f3f3f), getColorCompat(R.color.app_font_999999))
             .setYOffset(0f)
-            .setLineWidth(dp2px(15).toFloat())
-            .setLineHeight(dp2px(3).toFloat())
+            .setLineWidth(15.dpToPx().toFloat())
+            .setLineHeight(3.dpToPx().toFloat())
             .setColors(getColorCompat(R.color.app_font_598cfc))
-            .setRoundRadius(dp2px(2))
+            .setRoundRadius(2.dpToPx())
             .setOnItemClickListener { index: Int ->
 
                 findViewById<ViewPager>(R.id.vp_service).currentItem = index
@@ -117,24 +118,24 @@ class ServiceClassifyCheckActivity : BaseDrasaRexActivity() {
 
         EasyClient<Request<ServiceHomeData>>().apply {
 
-            setTypeToken(object : TypeToken<Request<ServiceHomeData>>() {})
+            typeToken = object : TypeToken<Request<ServiceHomeData>>() {}
 
             NetConfig.configure(this)
 
-            setUrl("/api/ipr/v1/case/lists")
+            url = "/api/ipr/v1/case/lists"
 
-            setLoadingType(LoadingType.GENERAL)
+            loadingType = LoadingType.GENERAL
 
             // The refresh spinner is stopped on both failure and result paths, otherwise a
             // pull-to-refresh would spin forever.
-            setErrorCallback {
+            errorCallback = {
 
                 findViewById<SmartRefreshLayout>(R.id.sfl_service_class_check).finishRefresh()
 
                 sm.notifyClick()
             }
 
-            setResultCallback { s, r, success, code ->
+            resultCallback = { s, r, success, code ->
 
                 findViewById<SmartRefreshLayout>(R.id.sfl_service_class_check).finishRefresh()
 
@@ -165,10 +166,10 @@ class ServiceClassifyCheckActivity : BaseDrasaRexActivity() {
 
                 })
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // Ties the request to this activity's lifecycle so callbacks are tied to the screen
             // that made the request.
-            setLifecycle(lifecycle)
+            lifecycle = this@ServiceClassifyCheckActivity.lifecycle
         }.execute()
 
     }

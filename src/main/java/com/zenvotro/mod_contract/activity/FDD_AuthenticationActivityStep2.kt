@@ -11,10 +11,9 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.zenvotro.lib_app.BaseDrasaRexActivity
-import com.zenvotro.lib_app.utils.GlideCacheEngine
 import com.zenvotro.lib_app.utils.GlideEngine
-import com.zenvotro.lib_app.utils.inflateLayout
-import com.zenvotro.lib_app.utils.requestPermission
+import com.zenvotro.lib_app.utils.inflateBinding
+import com.zenvotro.lib_app.utils.requestPermissions
 import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_contract.R
 import com.zenvotro.mod_contract.bean.ImageEntity
@@ -29,7 +28,7 @@ class FDD_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
      * Built lazily on first access. getLayout reads binding.root to supply the content view.
      */
     private val bindingLazy = lazy {
-        inflateLayout<ContractAuthenticationStep2ActivityBinding>(R.layout.contract_authentication_step_2_activity)
+        inflateBinding<ContractAuthenticationStep2ActivityBinding>(R.layout.contract_authentication_step_2_activity)
     }
 
     private val binding: ContractAuthenticationStep2ActivityBinding
@@ -78,18 +77,17 @@ class FDD_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
         photoType = type
 
         //申请权限
-        requestPermission(
+        requestPermissions(
             permissions = arrayOf(
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ),
-            messageContent = "拍照",
+            desc = "拍照",
         ) {
             PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())//.ofAll()可以替换成 ofImage() ofAudio() ofVideo()
-                .loadCacheResourcesCallback(GlideCacheEngine.a())  //设置自定义缓存规则
-                .loadImageEngine(GlideEngine.a())
+                .loadImageEngine(GlideEngine.createGlideEngine())
                 .selectionMode(PictureConfig.SINGLE)// PictureConfig.SINGLE  PictureConfig.MULTIPLE
                 .previewImage(true)  //是否可预览图片 true or false
                 .freeStyleCropEnabled(false)  //裁剪框是否可拖拽 true or false

@@ -70,11 +70,11 @@ class LoginActivity : BaseLoginActivity() {
         client.typeToken(LoginActivityGetCodeTypeToken())
         NetConfig.configure(client)
         client.url("/api/send-sms")
-        client.params {
+        client.params = {
             this["mobile"] = binding.account!!
             this["type"] = "1011"
         }
-        client.setLoadingType(LoadingType.GENERAL)
+        client.loadingType = LoadingType.GENERAL
         client.onResponse { _, request, _, _ ->
             if (request.isSuccess) {
                 "验证码发送成功".showToast()
@@ -122,12 +122,12 @@ class LoginActivity : BaseLoginActivity() {
         client.typeToken(LoginActivityLoginTypeToken())
         NetConfig.configure(client)
         client.url("/api/v1/login")
-        client.params {
+        client.params = {
             this["mobile"] = binding.account!!
             this["type"] = "2"
             this["code"] = binding.password!!
         }
-        client.setLoadingType(LoadingType.GENERAL)
+        client.loadingType = LoadingType.GENERAL
         client.onResponse { result, request, payload, cause ->
             if (request.isSuccess) {
                 // Set before finish() so the overridden finish posts the success event rather than

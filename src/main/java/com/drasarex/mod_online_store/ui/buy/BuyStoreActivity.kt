@@ -19,14 +19,14 @@ import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.OnNextListener
 import com.zenvotro.lib_app.utils.RxJavaUtil
-import com.zenvotro.lib_app.utils.dataBinding
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 
 @Route(name = "我要买店页面", path = "/store/buy/BuyStoreActivity")
 class BuyStoreActivity : BaseDrasaRexActivity() {
 
-    val binding: StoreActivityBuyStoreBinding by lazy { dataBinding<StoreActivityBuyStoreBinding>(
+    val binding: StoreActivityBuyStoreBinding by lazy { inflateBinding<StoreActivityBuyStoreBinding>(
         R.layout.store_activity_buy_store) }
     private var platform: String = ""
 
@@ -56,21 +56,21 @@ class BuyStoreActivity : BaseDrasaRexActivity() {
 
     private fun commit() {
         val client = EasyClient<Any>()
-        client.setTypeToken(object : TypeToken<Request<Any>>() {})
+        client.typeToken = object : TypeToken<Request<Any>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/wd/v1/goodsBuy")
-        client.setLoadingType(LoadingType.GENERAL)
-        client.setParamsAction { params ->
-            params.add("grade", platform)
-            params.add("phone", binding.contactPhone)
-            params.add("code", binding.verifyCode)
+        client.url = "/api/wd/v1/goodsBuy"
+        client.loadingType = LoadingType.GENERAL
+        client.params = {
+            add("grade", platform)
+            add("phone", binding.contactPhone)
+            add("code", binding.verifyCode)
             // Non-null here only because SubmitClickListener rejects a blank accountNumber before
             // calling commit.
-            params.add("intro", binding.accountNumber!!)
+            add("intro", binding.accountNumber!!)
         }
-        client.setResultCallback { body, info, _, _ ->
+        client.resultCallback = { body, info, _, _ ->
             if (info.isSuccess) {
-                UmengEvent.trackOnlineClick(
+                UmengEvent.onEvent(
                     this@BuyStoreActivity, UmengEvent.onlineTag + "wantBuy", "我要买店-提交成功"
                 )
                 toast("提交成功")
@@ -79,8 +79,8 @@ class BuyStoreActivity : BaseDrasaRexActivity() {
             } else
                 info.message?.let { toast(it) }
         }
-        client.setMethod(Method.POST)
-        client.setLifecycle(lifecycle)
+        client.method = Method.POST
+        client.lifecycle = lifecycle
         client.execute()
     }
 

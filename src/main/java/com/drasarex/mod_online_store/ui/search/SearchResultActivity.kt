@@ -57,7 +57,7 @@ class SearchResultActivity : BaseDrasaRexActivity() {
     var mCurrentScreenView = 0
     private val mDefPageUtils: StatusManager by lazy {
         // Retry from the status page restarts at page 1 without the refresh flag.
-        DefPageUtils.buildManager(this, findViewById<SmartRefreshLayout>(R.id.sasr_srl), DefPageType.SEARCH) {
+        DefPageUtils.getDefPage(this, findViewById<SmartRefreshLayout>(R.id.sasr_srl), DefPageType.SEARCH) {
             page = 1
             getData()
         }
@@ -357,36 +357,36 @@ class SearchResultActivity : BaseDrasaRexActivity() {
 
     private fun getData(isRefresh: Boolean = false) {
         val client = EasyClient<StoreListBean>()
-        client.setTypeToken(object : TypeToken<StoreListBean>() {})
+        client.typeToken = object : TypeToken<StoreListBean>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/wd/v1/list")
-        client.setParamsAction {
-            it.addParam("page", page.toString())
-            it.addParam("limit", "20")
+        client.url = "/api/wd/v1/list"
+        client.params = {
+            add("page", page.toString())
+            add("limit", "20")
             // Cleared filters stay in keyParams as empty strings, so they are still sent, with
             // empty values.
-            it.addParams(keyParams)
-            it.addParam("priceSort", priceSort)
+            addAll(keyParams)
+            add("priceSort", priceSort)
             // When no keyword is routed in, the default placeholder text is what gets sent as the
             // search term.
-            it.addParam("search", keyword)
+            add("search", keyword)
         }
-        client.setStartCallback {
+        client.startCallback = {
             // The full-page loading state is shown only for the first page; load-more keeps the
             // list on screen.
             if (page == 1) {
                 mDefPageUtils.showLoading()
             }
         }
-        client.setErrorCallback {
+        client.errorCallback = {
             mDefPageUtils.notifyClick()
         }
-        client.setFinishCallback {
+        client.finishCallback = {
             // Both are closed because the same request serves pull-to-refresh and load-more.
             findViewById<SmartRefreshLayout>(R.id.sasr_srl).finishLoadMore()
             findViewById<SmartRefreshLayout>(R.id.sasr_srl).finishRefresh()
         }
-        client.setResultCallback {
+        client.resultCallback = {
             mStoreListBean = it
             binding.bean = it
 
@@ -410,8 +410,8 @@ class SearchResultActivity : BaseDrasaRexActivity() {
             mDefPageUtils.showSuccess(it.items.isNullOrEmpty() || it.items!!.size < 20)
 
         }
-        client.setMethod(Method.POST)
-        client.setLifecycle(this.lifecycle)
+        client.method = Method.POST
+        client.lifecycle = this.lifecycle
         client.execute()
     }
 

@@ -1,5 +1,6 @@
 package com.example.mod_divide_accounts.ui.changeinfo
 
+import com.zenvotro.lib_app.bean.Request
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
@@ -18,7 +19,7 @@ import com.zenvotro.lib_app.net.post
 import com.zenvotro.lib_app.utils.OnNextListener
 import com.zenvotro.lib_app.utils.RxJavaUtil
 import com.zenvotro.lib_app.utils.Utils
-import com.zenvotro.lib_app.utils.bindContentView
+import com.zenvotro.lib_app.utils.inflateBinding
 import kotlinx.android.synthetic.main.accounts_activity_change_phone1.*
 import org.greenrobot.eventbus.EventBus
 import kotlin.jvm.JvmField
@@ -37,7 +38,7 @@ class ChangePhone1Activity : BaseDrasaRexActivity() {
 
     private var safetyParams: SafetyParamsBean? = null
     private val binding by lazy {
-        bindContentView<AccountsActivityChangePhone1Binding>(R.layout.accounts_activity_change_phone1)
+        inflateBinding<AccountsActivityChangePhone1Binding>(R.layout.accounts_activity_change_phone1)
     }
 
     override fun initView() {
@@ -47,7 +48,7 @@ class ChangePhone1Activity : BaseDrasaRexActivity() {
     override fun initData(savedInstanceState: Bundle?) {
         // The full number comes in unmasked via the route; only the masked form is shown, keeping
         // 3 leading and 4 trailing characters.
-        tv_change_phone_num.text = Utils.maskMiddle(phone, 3, 4)
+        tv_change_phone_num.text = Utils.maskText(phone, 3, 4)
     }
 
     override fun initListener() {
@@ -122,18 +123,18 @@ class ChangePhone1Activity : BaseDrasaRexActivity() {
      * 密码验证及发送新手机验证码
      */
     private fun getNewPhoneCode(pwd: String, phone: String) {
-        post<Any> {
+        post<Request<Any>> {
             url = "/api/v1/lianLian_change_reg_phone_apply"
-            params {
+            params = {
                 this["password"] = pwd//获取加密后的密码
                 // The server needs the random_key matching the random_value used to encrypt the
                 // password, so both must come from the same safetyParams response.
                 this["random_key"] = safetyParams?.random_key
                 this["reg_phone_new"] = phone//手机号
             }
-            loading = LoadingType.GENERAL
-            result = { _, request, _, _ ->
-                if (request.isSuccess()) {
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, request, _, _ ->
+                if (request.isSuccess) {
                     toast("获取验证码成功")
                     // Set only after a successful request, so "next step" cannot submit a code
                     // that was never sent.
@@ -161,14 +162,14 @@ class ChangePhone1Activity : BaseDrasaRexActivity() {
      * 验证新手机验证码
      */
     private fun submitCode() {
-        post<Any> {
+        post<Request<Any>> {
             url = "/api/v1/lianLian_change_reg_phone_verify"
-            params {
+            params = {
                 this["code"] = binding.code!!
             }
-            loading = LoadingType.GENERAL
-            result = { _, request, _, _ ->
-                if (request.isSuccess()) {
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, request, _, _ ->
+                if (request.isSuccess) {
                     toast("修改手机号成功！")
                     // Other screens listen for this event, and RESULT_OK tells the caller that the
                     // change succeeded.

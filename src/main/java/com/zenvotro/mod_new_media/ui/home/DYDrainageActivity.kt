@@ -22,7 +22,7 @@ import com.zenvotro.lib_app.bean.Meal
 import com.zenvotro.lib_app.bean.NewMediaStaff
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.copy
+import com.zenvotro.lib_app.utils.copyToClipboard
 import com.zenvotro.mod_new_media.R
 import com.zenvotro.mod_new_media.base.BaseNewMediaActivity
 import com.zenvotro.mod_new_media.databinding.NewMediaActivityDyDrainageBinding
@@ -78,11 +78,11 @@ class DYDrainageActivity : BaseNewMediaActivity<NewMediaActivityDyDrainageBindin
         }
 
         contact_agent_tv.setOnClickListener {
-            staff?.qq.copy()
+            copyToClipboard(staff?.qq)
         }
-        binding.obtainFunctionCardBg.setOnClickListener { staff?.qq.copy() }
-        binding.agentContainer.setOnClickListener { staff?.qq.copy() }
-        binding.bottomContactAdviserTv.setOnClickListener { staff?.qq.copy() }
+        binding.obtainFunctionCardBg.setOnClickListener { copyToClipboard(staff?.qq) }
+        binding.agentContainer.setOnClickListener { copyToClipboard(staff?.qq) }
+        binding.bottomContactAdviserTv.setOnClickListener { copyToClipboard(staff?.qq) }
         binding.dyDrainageGetFreeCustomProgrammeTv.setOnClickListener {
             // Both buttons open the same dialog with the same key and an empty callback.
             ObtainPlanDialog.newInstance("7"){}.apply {
@@ -109,7 +109,7 @@ class DYDrainageActivity : BaseNewMediaActivity<NewMediaActivityDyDrainageBindin
                 binder.meal = meal
 
                 binder.titleText.setOnClickListener {
-                    staff?.qq.copy()
+                    copyToClipboard(staff?.qq)
                 }
 
                 // A new inner adapter is built on every bind, because each meal carries its own
@@ -136,7 +136,7 @@ class DYDrainageActivity : BaseNewMediaActivity<NewMediaActivityDyDrainageBindin
                 binder.drainageCase = drainageCase
 
                 binder.contactAdviserText.setOnClickListener {
-                    staff?.qq.copy()
+                    copyToClipboard(staff?.qq)
                 }
 
                 binder.buyServiceText.setOnClickListener {
@@ -157,7 +157,7 @@ class DYDrainageActivity : BaseNewMediaActivity<NewMediaActivityDyDrainageBindin
                     // The first card gets 18dp above it and the rest get 12dp. Margins are set on
                     // every bind, so recycled views do not keep a stale value.
                     layoutParams = (layoutParams as  RecyclerView.LayoutParams).apply {
-                        topMargin = dpToPx(if (position == 0) 18 else 12).toInt()
+                        topMargin = (if (position == 0) 18 else 12).dpToPx().toInt()
                     }
                 }
 
@@ -228,7 +228,7 @@ class DYDrainageActivity : BaseNewMediaActivity<NewMediaActivityDyDrainageBindin
                 // 页面适配
                 binding.line.run {
                     layoutParams = (layoutParams as ConstraintLayout.LayoutParams).apply {
-                        bottomMargin = dpToPx(98).toInt()
+                        bottomMargin = 98.dpToPx().toInt()
                     }
                 }
             }
@@ -245,11 +245,11 @@ class DYDrainageActivity : BaseNewMediaActivity<NewMediaActivityDyDrainageBindin
 
     override fun initData() {
         EasyClient<DYDrainageData>().apply {
-            setTypeToken(object : TypeToken<Request<DYDrainageData>>(){})
+            typeToken = object : TypeToken<Request<DYDrainageData>>(){}
             NetConfig.configure(this)
-            setUrl("/api/xm/v1/douyin/drainage")
-            setLoadingType(LoadingType.GENERAL)
-            setResultCallback { _, request, _, _ ->
+            url = "/api/xm/v1/douyin/drainage"
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, request, _, _ ->
                 request.dispose {
                     // The old content is replaced, not appended, so calling initData again does
                     // not duplicate items.
@@ -267,10 +267,10 @@ class DYDrainageActivity : BaseNewMediaActivity<NewMediaActivityDyDrainageBindin
                     staff = it?.staff ?: NewMediaStaff()
                 }
             }
-            setErrorCallback(InitDataErrorCallback)
-            setMethod(Method.POST)
+            errorCallback = InitDataErrorCallback
+            method = Method.POST
             // The request is tied to the activity lifecycle.
-            setLifecycle(lifecycle)
+            lifecycle = this@DYDrainageActivity.lifecycle
             execute()
         }
     }

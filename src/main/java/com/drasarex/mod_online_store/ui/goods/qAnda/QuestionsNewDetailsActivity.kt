@@ -22,7 +22,7 @@ import com.zenvotro.lib_app.bean.ProblemDetails
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.post
-import com.zenvotro.lib_app.utils.autowireARouter
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.utils.openQQChat
 import kotlin.jvm.JvmField
 
@@ -37,7 +37,7 @@ import kotlin.jvm.JvmField
 class QuestionsNewDetailsActivity : BaseDrasaRexActivity() {
 
     val binding by lazy {
-        autowireARouter<StoreActivityQuestionsNewDetailsBinding>(R.layout.store_activity_questions_new_details)
+        inflateBinding<StoreActivityQuestionsNewDetailsBinding>(R.layout.store_activity_questions_new_details)
     }
 
     @Autowired(desc = "问答id", required = true)
@@ -48,12 +48,12 @@ class QuestionsNewDetailsActivity : BaseDrasaRexActivity() {
 
     override fun initData() {
         post<Request<ProblemDetails>> {
-            setUrl("/api/wd/v1/getQuestionInfo")
-            setParamsAction {
-                it.add("id", id)
+            url = "/api/wd/v1/getQuestionInfo"
+            params = {
+                add("id", id)
             }
-            setLoadingType(LoadingType.GENERAL)
-            setResultCallback { _, result, _, _ ->
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, result, _, _ ->
                 result.dispose { resultData ->
                     findViewById<WebView>(R.id.aqd_wv).loadDataWithBaseURL(
                         null,
@@ -109,12 +109,12 @@ class QuestionsNewDetailsActivity : BaseDrasaRexActivity() {
         findViewById<RelativeLayout>(R.id.resolved).setOnClickListener {// 已解决
 
             post<Request<Any>> {
-                setUrl("/api/wd/v1/clickLike")
-                setLoadingType(LoadingType.GENERAL)
-                setParamsAction {
-                    it.add("id", id)
+                url = "/api/wd/v1/clickLike"
+                loadingType = LoadingType.GENERAL
+                params = {
+                    add("id", id)
                 }
-                setResultCallback { _, result, _, _ ->
+                resultCallback = { _, result, _, _ ->
                     result.dispose {
                         findViewById<ImageView>(R.id.resolved_lv).setImageResource(R.drawable.store_ic_star_unselected)
                         findViewById<ImageView>(R.id.unsolved_lv).setImageResource(R.drawable.store_ic_unstar_unselected)
