@@ -20,11 +20,17 @@ public class BR {
 
   public static final int creditName = 3;
 
-  public static final int emptyDataBinding = 4;
+  public static final int emptyDataBinding = 6;
 
-  public static final int isEmpty = 5;
+  public static final int isEmpty = 248;
 
-  public static final int item = 6;
+  /**
+   * The ids the shared adapters of lib_app set (item, position) are lib_app's own, as one app-wide
+   * BR would give them.
+   */
+  public static final int item = com.zenvotro.lib_app.BR.item;
+
+  public static final int position = com.zenvotro.lib_app.BR.position;
 
   public static final int listener = 7;
 

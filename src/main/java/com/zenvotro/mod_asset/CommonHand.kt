@@ -66,7 +66,7 @@ object CommonHand {
 
         tvOnlineAsk.setTag(tvOnlineAsk.id, mService.qq)
         callPhone.setTag(callPhone.id, mService.phone)
-        ivServiceHead.display(mService.avatar, ivServiceHead, ImageBuild.create().autoRotate(true))
+        ivServiceHead.display(mService.avatar, ivServiceHead, ImageBuild.create().setAutoRotate(true))
 
         // The cast assumes the tag set above is a non-null String. A null qq or phone value would
         // make this cast throw.

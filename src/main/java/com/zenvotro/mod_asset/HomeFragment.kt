@@ -19,7 +19,7 @@ import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.baseutils.getFragmentColor
 import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.baseutils.setupViewPager
-import com.zenvotro.baseutils.showTips
+import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.adapter.BaseAdapter
@@ -63,9 +63,9 @@ class HomeFragment : BaseFragment() {
      * Each banner page routes to its href when tapped, and the image gets corners rounded by 6.
      */
     val bannerAdapter = SimpleBannerAdapter<AndroidBanner>(arrayListOf()).apply {
-        setOnBind { holder, banner, _ ->
-            holder?.imageView?.setOnClickListener { routeFromUri(banner.href) }
-            holder?.imageView?.display(banner.img, build = ImageBuild.create().rounded(6f))
+        setOnBindFunction { holder, banner, _ ->
+            holder.imageView?.setOnClickListener { routeFromUri(banner.href) }
+            holder.imageView?.display(banner.img, build = ImageBuild.create().setCornerRadius(6f))
         }
     }
     var jingangTextSize = 12f
@@ -103,8 +103,8 @@ class HomeFragment : BaseFragment() {
                 arrayListOf()
         ).apply {
             setBindAction { binding, position, data ->
-                binding.tvCarouselTitle.text = data.name
-                binding.tvCarouselVal.text = data.value
+                binding.titleView.text = data.name
+                binding.valueView.text = data.value
             }
         }
     }
@@ -115,8 +115,8 @@ class HomeFragment : BaseFragment() {
                 arrayListOf()
         ) {
 
-            override fun onBind(holder: Holder, position: Int, bean: AndroidJingang) {
-                super.onBind(holder, position, bean)
+            override fun onBindDefViewHolder(holder: Holder, position: Int, bean: AndroidJingang) {
+                super.onBindDefViewHolder(holder, position, bean)
 
                 holder.itemView.item_tv.textSize = jingangTextSize
                 holder.itemView.img_jingang_icon.display(bean.icon)
@@ -147,10 +147,10 @@ class HomeFragment : BaseFragment() {
         object : BaseAdapter<HotService, AssetItemHomeHotSertviceBinding>(
                 R.layout.asset_item_home_hot_sertvice, arrayListOf()
         ) {
-            override fun onBind(holder: Holder, position: Int, bean: HotService) {
-                super.onBind(holder, position, bean)
+            override fun onBindDefViewHolder(holder: Holder, position: Int, bean: HotService) {
+                super.onBindDefViewHolder(holder, position, bean)
                 holder.itemView.img_hot_service_bg.display(bean.picture)
-                BindingUtils.setPriceFormat(holder.itemView.tv_hot_service_price, bean.real_price)
+                with(BindingUtils) { holder.itemView.tv_hot_service_price.setPriceFormat(bean.real_price) }
 
                 holder.itemView.setOnClickListener {
                     route("/asset/ServiceDetailActivity", "id" to bean.id)
@@ -182,16 +182,16 @@ class HomeFragment : BaseFragment() {
         client.errorCallback = { sm.showError() }
         client.finishCallback = { srl_home_asset.finishRefresh() }
         client.resultCallback = { any, t, isCache, _ ->
-            t.dispose({ c -> sm.showError();if (c != null) showTips(c) }, { t ->
+            t.dispose({ c -> sm.showError();if (c != null) toast(c) }, { t ->
                 if (t == null) {
-                    showTips("未获取到数据")
-                    sm.switchStatus()
+                    toast("未获取到数据")
+                    sm.showLoading()
                 } else {
 
                     // Only a network result overwrites the stored response, so replaying the cache
                     // never rewrites it with itself.
                     if (!isCache) homeCacheData = any
-                    if (!sm.isContent()) sm.showContent()
+                    if (!sm.isContent) sm.showContent()
                     // An empty or missing banner list is replaced by one blank AndroidBanner, so
                     // the banner always has at least one page.
                     bannerAdapter.replaceData(if (t.android_banner.isNullOrEmpty()) listOf(AndroidBanner()) else t.android_banner ?: arrayListOf())
@@ -209,7 +209,7 @@ class HomeFragment : BaseFragment() {
                             // Only the first advertise entry is used. Its url is stored as a tag
                             // under the view's own id, and the click listener on img_advertising
                             // reads it back.
-                            display(t.android_advertise!![0].icon, img_advertising, ImageBuild.create().rounded(6f))
+                            display(t.android_advertise!![0].icon, img_advertising, ImageBuild.create().setCornerRadius(6f))
                             setTag(id, t.android_advertise!![0].url)
                             View.VISIBLE
                         }
@@ -229,7 +229,7 @@ class HomeFragment : BaseFragment() {
             })
         }
         client.method = Method.POST
-        client.bindLifecycle(lifecycle)
+        client.lifecycle = lifecycle
         client.execute()
     }
 
@@ -250,7 +250,7 @@ class HomeFragment : BaseFragment() {
             }
         }
         client.method = Method.POST
-        client.bindLifecycle(lifecycle)
+        client.lifecycle = lifecycle
         client.execute()
     }
 
@@ -262,11 +262,11 @@ class HomeFragment : BaseFragment() {
                     vp_recommend.currentItem = position
                     mi_home_recommend.onPageSelected(position)
                 }
-                .setYOffset(10.dpToPx)
-                .setLineWidth(15.dpToPx)
-                .setLineHeight(4.dpToPx)
+                .setYOffset(10.dpToPx())
+                .setLineWidth(15.dpToPx())
+                .setLineHeight(4.dpToPx())
                 .setColors(getFragmentColor(R.color.asset_blue))
-                .setRoundRadius(2.dpToPx)
+                .setRoundRadius(2.dpToPx())
         navigatorHelper.bind(discountTitle, mi_home_recommend)
         // The magic indicator follows pages swiped in vp_recommend, and tapping a title sets the
         // pager page directly.
@@ -318,7 +318,7 @@ class HomeFragment : BaseFragment() {
             getAssetHomeData()
             getHotSearchData()
         }
-        sm.switchStatus()
+        sm.showLoading()
         getAssetHomeData()
         getHotSearchData()
         initIndicator()
@@ -330,9 +330,7 @@ class HomeFragment : BaseFragment() {
                 else pIndicator.setBackgroundColor(Color.parseColor("#00000000"))
             }
         })
-        bar_home.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
-            tw_home.onOffsetChanged2(verticalOffset)
-        })
+        tw_home.attachToAppBar(bar_home)
         tw_home.setSearchOnclicListener {
             route("/asset/AssetSearchActivity")
         }
@@ -372,10 +370,10 @@ class HomeFragment : BaseFragment() {
                 .setIndicatorSelectedColor(Color.parseColor("#FFFFFF"))
                 .setIndicatorNormalColor(Color.parseColor("#33FFFFFF"))
                 .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
-                .setIndicatorNormalWidth(4.dpToPx.toInt())
-                .setIndicatorSelectedWidth(8.dpToPx.toInt())
-                .setIndicatorRadius(4.dpToPx.toInt())
-                .setIndicatorHeight(4.dpToPx.toInt())
+                .setIndicatorNormalWidth(4.dpToPx().toInt())
+                .setIndicatorSelectedWidth(8.dpToPx().toInt())
+                .setIndicatorRadius(4.dpToPx().toInt())
+                .setIndicatorHeight(4.dpToPx().toInt())
 
 
         ll_call_phone.setOnClickListener {

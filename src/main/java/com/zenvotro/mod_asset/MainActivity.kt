@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.zenvotro.baseui.widget.NavigationView
-import com.zenvotro.baseutils.printValue
+import com.zenvotro.baseutils.printLog
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.event.AssetSelectServicePage
 import com.zenvotro.lib_app.popup.MorePopup
@@ -50,7 +50,7 @@ class MainActivity : BaseDrasaRexActivity() {
                 if (position == 4) {
                     //更多页面的提示框
                     val navMain: HorizontalScrollView = nav_main
-                    printValue(navMain.top)
+                    printLog(navMain.top)
                     val location = IntArray(2)
                     nav_main.getLocationOnScreen(location)
 
@@ -131,7 +131,7 @@ class MainActivity : BaseDrasaRexActivity() {
                     "更多"
                 )
             )
-            .setSelectIcons(
+            .setSelectedIcons(
                 intArrayOf(
                     R.drawable.asset_icon_home_select,
                     R.drawable.asset_icon_service_select,
@@ -140,7 +140,7 @@ class MainActivity : BaseDrasaRexActivity() {
                     R.drawable.asset_icon_more_select
                 )
             )
-            .setUnselectIcons(
+            .setUnselectedIcons(
                 intArrayOf(
                     R.drawable.asset_icon_home_unselect,
                     R.drawable.asset_icon_service_unselect,
@@ -150,10 +150,9 @@ class MainActivity : BaseDrasaRexActivity() {
                 )
             )
             .setTitleSize(13f, 1)
-            .setSpacing(0f)
-            .setSelectTextColor(getColorCompat(R.color.app_font_ff333333))
-            .setUnselectTextColor(getColorCompat(R.color.app_font_666666))
-            .setShowTitle(true)
+            .setTitleMargin(0f)
+            .setSelectedColor(getColorCompat(R.color.app_font_ff333333))
+            .setUnselectedColor(getColorCompat(R.color.app_font_666666))
             .setSmoothScroll(false)
             .build()
         // The pager must be linked before autowireARouter selects the index tab.
@@ -168,8 +167,8 @@ class MainActivity : BaseDrasaRexActivity() {
      * for the service page to pick its inner page.
      */
     private fun autowireARouter() {
-        nav_main.selectItem(index)
-        EventBus.getDefault().d(AssetSelectServicePage(serviceIndex))
+        nav_main.selectTab(index)
+        EventBus.getDefault().postSticky(AssetSelectServicePage(serviceIndex))
     }
 
 }

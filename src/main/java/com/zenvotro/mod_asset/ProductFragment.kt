@@ -107,7 +107,7 @@ class ProductFragment : BaseFragment() {
             register(
                 MarksBean::class.java,
                 BaseBinder<MarksBean, AssetItemRecommendTrademarkBinding>(R.layout.asset_item_recommend_trademark).apply {
-                    setBindListener { binding, data, position ->
+                    bindListener = { binding, data, position ->
                         binding.root.setOnClickListener {
                             // Each click is tracked with productType before routing to the detail
                             // screen.
@@ -124,7 +124,7 @@ class ProductFragment : BaseFragment() {
             register(
                 PatentBean::class.java,
                 BaseBinder<PatentBean, AssetItemRecommendPatentBinding>(R.layout.asset_item_recommend_patent).apply {
-                    setBindListener { binding, data, position ->
+                    bindListener = { binding, data, position ->
                         binding.root.setOnClickListener {
                             UmengEvent.onEvent(context,UmengEvent.assetTag+"-deal",productType)
                             route(
@@ -139,7 +139,7 @@ class ProductFragment : BaseFragment() {
                 AndroidJingang::class.java,
                 BaseBinder<AndroidJingang, AssetItemRecommendAdvertisingBinding>(R.layout.asset_item_recommend_advertising)
                     .apply {
-                        setBindListener { binding, data, position ->
+                        bindListener = { binding, data, position ->
                             binding.root.setOnClickListener {
                                 // Advertising rows navigate by the URI the item carries, not by a
                                 // fixed route.

@@ -12,7 +12,7 @@ import com.zenvotro.mod_asset.databinding.AssetItemRecommendTrademarkBinding
  */
 object AptAdapterFactory : () -> BaseAdapter<MarksBean, AssetItemRecommendTrademarkBinding> {
     override fun invoke(): BaseAdapter<MarksBean, AssetItemRecommendTrademarkBinding> {
-        return object : BaseAdapter<MarksBean, AssetItemRecommendTrademarkBinding>(R.layout.asset_item_recommend_trademark, mutableListOf()) {
+        return object : BaseAdapter<MarksBean, AssetItemRecommendTrademarkBinding>(R.layout.asset_item_recommend_trademark, arrayListOf()) {
 
              override fun onBindDefViewHolder(
                 holder: Holder,

@@ -64,7 +64,7 @@ class BrandDetailBannerAdapterFactory(
                         display(
                             imageView,
                             imageUrl = data.cover,
-                            options = ImageBuild().errorRes(R.drawable.asset_transparent)
+                            options = ImageBuild().setErrorRes(R.drawable.asset_transparent)
                         )
 
                         // On completion playback restarts and looping is switched on, so every
@@ -192,7 +192,7 @@ class BrandDetailBannerAdapterFactory(
                             imageView,
                             imageUrl = data.path,
                             options = ImageBuild()
-                                .scaleType(ImageScaleType.FitCenter)
+                                .setScaleType(ImageScaleType.FitCenter)
                                 .errorRes(R.drawable.asset_transparent)
                         )
 

@@ -100,13 +100,13 @@ class CopyrightDetailActivity : BaseDrasaRexActivity() {
             resultCallback = { _, request: Request<CopyrightData>, _, _ ->
                 request.dispose({
                     it?.toast()
-                    sm.notifyClick()
+                    sm.showError()
                     StatusBarUtil.setDarkMode(this@CopyrightDetailActivity, true)
                 }) { data ->
                     if (data != null) {
                         // showContent only runs on the first success, so reloads after login do
                         // not reset the page state.
-                        if (!sm.isContent()) sm.showContent()
+                        if (!sm.isContent) sm.showContent()
                         changeStatusBarColor(0, false)
                         val userInfo = data.staff
                         val detail = data.detail
@@ -162,13 +162,13 @@ class CopyrightDetailActivity : BaseDrasaRexActivity() {
                     } else {
                         // A success with no data leaves the page on its current status view and
                         // only restores dark status bar icons.
-                        sm.isStatus()
+                        sm.showEmpty()
                         StatusBarUtil.setDarkMode(this@CopyrightDetailActivity, true)
                     }
                 }
             }
             errorCallback = { throwable: Throwable ->
-                sm.notifyClick()
+                sm.showError()
                 StatusBarUtil.setDarkMode(this@CopyrightDetailActivity, true)
             }
             method = Method.POST
@@ -428,7 +428,7 @@ class CopyrightDetailActivity : BaseDrasaRexActivity() {
     }
 
     private fun showImage(img: ImageView, url: String) {
-        img.display(url, builder = ImageBuild().setCornerRadius(4f))
+        img.display(url, build = ImageBuild().setCornerRadius(4f))
         // The url is kept on the view so the click opens the image that was last bound, without
         // capturing it in the listener.
         img.setTag(img.id, url)

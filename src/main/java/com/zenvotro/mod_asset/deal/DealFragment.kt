@@ -102,7 +102,7 @@ class DealFragment: BaseFragment() {
                 errMessage?.showToast()
                 sf_deal_home.finishRefresh()
             }) {
-                if (!sm.isContent()) sm.showContent()
+                if (!sm.isContent) sm.showContent()
                 // A success with no data leaves the page in the loading state rather than showing
                 // empty tabs.
                 if (it == null) sm.showLoading()

@@ -130,7 +130,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
                     changeStatusBarColor(Color.TRANSPARENT, false)
                     CommonRequest.skip(this@apply.getLifecycle(), detail.id, "4", "3")
                     // Guarded so a repeat load does not reset a page that already shows content.
-                    if (!sm.isContent()) {
+                    if (!sm.isContent) {
                         sm.showContent()
                     }
 

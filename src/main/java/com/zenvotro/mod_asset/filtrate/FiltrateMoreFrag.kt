@@ -59,12 +59,10 @@ class FiltrateMoreFrag : BaseFragment() {
                                         DrawableCreator.Builder()
                                             .setStrokeWidth(1.dpToPx())
                                             .setStrokeColor(
-                                                getFragmentColor(this@FiltrateMoreFrag,
-                                                R.color.asset_blue
+                                                this@FiltrateMoreFrag.getFragmentColor(R.color.asset_blue
                                             )
                                         ).setSolidColor(
-                                                getFragmentColor(this@FiltrateMoreFrag,
-                                                R.color.app_bg_EDF3FE
+                                                this@FiltrateMoreFrag.getFragmentColor(R.color.app_bg_EDF3FE
                                             )
                                         )
                                             .setCornersRadius(
@@ -216,7 +214,7 @@ class FiltrateMoreFrag : BaseFragment() {
             for (item in data) {
                 add(
                     OptionGroupBean(
-                        name = item.name, key = item.key, type = item.type, data = mutableListOf()
+                        name = item.name, key = item.key, type = item.type, data = arrayListOf()
                     )
                 )
             }

@@ -23,7 +23,7 @@ class FiltrateOrderFrag : BaseFragment() {
     private var selectedPosition = 0
 
     private val apt by lazy {
-        BaseAdapter<OptionBean, AssetItemFiltrateOrderBinding>(R.layout.asset_item_filtrate_order, mutableListOf()).apply {
+        BaseAdapter<OptionBean, AssetItemFiltrateOrderBinding>(R.layout.asset_item_filtrate_order, arrayListOf()).apply {
             setOnBindFunction { binding, position, bean ->
                 if (selectedPosition != position) {
                     binding.nameView.setTextColor(getFragmentColor(R.color.app_gray3))
@@ -78,7 +78,7 @@ class FiltrateOrderFrag : BaseFragment() {
         // current sort group and adapter data unchanged.
         if (!groups.isNullOrEmpty() && groups[0].key == "sort_type") {
             sortGroup = groups[0]
-            apt.setData(sortGroup.data)
+            apt.replaceAll(sortGroup.data)
         }
     }
 

@@ -23,7 +23,7 @@ import com.zenvotro.mod_asset.search.DealSearchResultActivity
 class FiltratePriceFrag : BaseFragment() {
 
     private val titletApt by lazy {
-        BaseAdapter<OptionGroupBean, AssetItemFiltrateTypeTitleBinding>(R.layout.asset_item_filtrate_type_title, mutableListOf()).apply {
+        BaseAdapter<OptionGroupBean, AssetItemFiltrateTypeTitleBinding>(R.layout.asset_item_filtrate_type_title, arrayListOf()).apply {
             setOnBindFunction { binding, position, bean ->
                 binding.recyclerView.run {
                     // Each title row attaches the one shared contentApt, so every row shows the
@@ -31,13 +31,13 @@ class FiltratePriceFrag : BaseFragment() {
                     layoutManager = GridLayoutManager(context, 3)
                     adapter = contentApt
                 }
-                contentApt.setData(bean.data)
+                contentApt.replaceAll(bean.data)
             }
         }
     }
 
     private val contentApt by lazy {
-        BaseAdapter<OptionBean, AssetItemFiltrateTypeContentBinding>(R.layout.asset_item_filtrate_type_content, mutableListOf()).apply {
+        BaseAdapter<OptionBean, AssetItemFiltrateTypeContentBinding>(R.layout.asset_item_filtrate_type_content, arrayListOf()).apply {
             setOnBindFunction { binding, position, bean ->
                 val radius = 22
                 binding.nameView.run {
@@ -103,7 +103,7 @@ class FiltratePriceFrag : BaseFragment() {
             requireView().findViewById<TextView>(R.id.title2).run {
                 text = group.typee
             }
-            contentApt.setData(group.data)
+            contentApt.replaceAll(group.data)
         }
     }
 

@@ -73,7 +73,7 @@ class FiltrateTypeFrag : BaseFragment() {
                 if (selectedGroup.type == 0) {
                     // Clicking the selected option again clears it, so a type 0 group can end with
                     // nothing selected.
-                    adapter.datas.forEachIndexed { index, datasBean ->
+                    adapter.data.forEachIndexed { index, datasBean ->
                         if (index == position) {
                             bean.isSelected = !bean.isSelected
                         } else {
@@ -113,7 +113,7 @@ class FiltrateTypeFrag : BaseFragment() {
             }
         }
         ll_reset.setOnClickListener {
-            contentApt.datas.forEach {
+            contentApt.data.forEach {
                 it.isSelected = false
             }
             contentApt.notifyDataSetChanged()
@@ -130,7 +130,7 @@ class FiltrateTypeFrag : BaseFragment() {
             if (!committed) {
                 // Without a commit, selection is rebuilt from the snapshot by id, e.g. snapshot
                 // ids 2 and 5 leave exactly those two selected.
-                contentApt.datas.forEach { option ->
+                contentApt.data.forEach { option ->
                     option.isSelected = false
                     snapshotGroup.data.forEach { chosen ->
                         if (option.id == chosen.id) option.isSelected = true
@@ -163,7 +163,7 @@ class FiltrateTypeFrag : BaseFragment() {
         // an empty string.
         selectedValues[selectedGroup.key] = ""
         val string = StringBuffer()
-        contentApt.datas.forEach {
+        contentApt.data.forEach {
             if (it.isSelected) {
                 string.append("${it.id},")
                 selectedGroup.data.add(it)

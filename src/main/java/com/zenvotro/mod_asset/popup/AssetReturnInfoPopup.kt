@@ -13,13 +13,13 @@ import razerdp.basepopup.BasePopupWindow
  */
 class AssetReturnInfoPopup(context: Context):BasePopupWindow(context) {
     private val apt by lazy {
-        object :BaseAdapter<String,AssetItemRetrunBinding>(R.layout.asset_item_retrun, mutableListOf()){
+        object :BaseAdapter<String,AssetItemRetrunBinding>(R.layout.asset_item_retrun, arrayListOf()){
             /**
              * Adds nothing beyond the base binding, so each row shows only what the base adapter
              * binds from the string.
              */
-            override fun onBind(holder: Holder, position: Int, item: String) {
-                super.onBind(holder, position, item)
+            override fun onBindDefViewHolder(holder: Holder, position: Int, item: String) {
+                super.onBindDefViewHolder(holder, position, item)
             }
         }
     }

@@ -20,10 +20,10 @@ import razerdp.basepopup.BasePopupWindow
 class MySellSelectTypePopup(context: Context, type: String, onSelect:(BrandCategory)->Unit):BasePopupWindow(context) {
     private val apt by lazy {
         object : BaseAdapter<BrandCategory, AssetItemLayoutSelectMysellTypeBinding>(
-            R.layout.asset_item_layout_select_mysell_type, mutableListOf()
+            R.layout.asset_item_layout_select_mysell_type, arrayListOf()
         ) {
-            override fun onBind(holder: Holder, position: Int, item: BrandCategory) {
-                super.onBind(holder, position, item)
+            override fun onBindDefViewHolder(holder: Holder, position: Int, item: BrandCategory) {
+                super.onBindDefViewHolder(holder, position, item)
                 // Exactly one row carries the selected background; every other row is reset, since
                 // recycled views keep old backgrounds.
                 if (selectIndex == position) {
@@ -74,8 +74,8 @@ class MySellSelectTypePopup(context: Context, type: String, onSelect:(BrandCateg
             dismiss()
             // The popup closes even when nothing is picked; the callback needs a selection and a
             // non-empty list.
-            if ((!apt.datas.isNullOrEmpty()) && selectIndex!=-1) {
-                onSelect(apt.datas[selectIndex])
+            if ((!apt.data.isNullOrEmpty()) && selectIndex!=-1) {
+                onSelect(apt.data[selectIndex])
             }
         }
         val rvSelectTypeList = findViewById<RecyclerView>(R.id.rv_select_type_list)
@@ -89,7 +89,7 @@ class MySellSelectTypePopup(context: Context, type: String, onSelect:(BrandCateg
     fun setSelectIndex(index:Int){
         selectIndex = index
         // The index is stored even when out of range; only the redraw is skipped.
-        if(apt.datas.size<=index) return
+        if(apt.data.size<=index) return
         if(index<0) return
         apt.notifyItemChanged(index)
 

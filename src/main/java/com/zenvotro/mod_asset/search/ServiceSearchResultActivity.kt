@@ -108,13 +108,13 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity() {
             // through the status manager.
             errorCallback = {
                 //加载异常
-                if (page == 1) sm.notifyClick()
+                if (page == 1) sm.showError()
             }
             resultCallback = { _, response, _, _ ->
                 response.dispose({
-                    if (page == 1) sm.notifyClick()
+                    if (page == 1) sm.showError()
 
-                    sm.isContent()
+                    sm.isContent
                 }, {
                     // A null response body or an empty list both count as having no more data.
                     if (it?.lists.isNullOrEmpty()) {
@@ -123,14 +123,14 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity() {
                         // The status page is shown only when the first page is empty; later empty
                         // pages keep the items already shown.
                         if (page == 1) {
-                            sm.isStatus()
+                            sm.showEmpty()
                         }
                     } else {
                         UmengEvent.searchEvent(this@ServiceSearchResultActivity, "知产业务线", searchKey.toString())
 
                         // On the first non-empty page, the content view is shown if it is not
                         // already visible.
-                        if (page == 1 && !sm.isContent()) {
+                        if (page == 1 && !sm.isContent) {
                             sm.showContent()
                         }
 

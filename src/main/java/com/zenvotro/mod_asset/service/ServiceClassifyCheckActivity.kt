@@ -60,10 +60,10 @@ class ServiceClassifyCheckActivity : BaseDrasaRexActivity() {
      */
     private val fragments: ArrayList<ServiceClassifyFragment> by lazy {
         arrayListOf(
-            ServiceClassifyFragment.newInstance(titleDatas[0]),
-            ServiceClassifyFragment.newInstance(titleDatas[1]),
-            ServiceClassifyFragment.newInstance(titleDatas[2]),
-            ServiceClassifyFragment.newInstance(titleDatas[3])
+            ServiceClassifyFragment.getInstance(titleDatas[0]),
+            ServiceClassifyFragment.getInstance(titleDatas[1]),
+            ServiceClassifyFragment.getInstance(titleDatas[2]),
+            ServiceClassifyFragment.getInstance(titleDatas[3])
         )
     }
 
@@ -132,7 +132,7 @@ class ServiceClassifyCheckActivity : BaseDrasaRexActivity() {
 
                 findViewById<SmartRefreshLayout>(R.id.sfl_service_class_check).finishRefresh()
 
-                sm.notifyClick()
+                sm.showError()
             }
 
             resultCallback = { s, r, success, code ->
@@ -141,7 +141,7 @@ class ServiceClassifyCheckActivity : BaseDrasaRexActivity() {
 
                 r.dispose({
 
-                    sm.notifyClick()
+                    sm.showError()
 
                 }, {
 
@@ -149,7 +149,7 @@ class ServiceClassifyCheckActivity : BaseDrasaRexActivity() {
                     // with their previous data.
                     if (it == null) {
 
-                        sm.isStatus()
+                        sm.showEmpty()
 
                         showToast("未获取到数据")
 
@@ -157,10 +157,10 @@ class ServiceClassifyCheckActivity : BaseDrasaRexActivity() {
                     }
 
                     // Each service category goes to the fragment at the matching title position.
-                    fragments[0].setData(it.mark)
-                    fragments[1].setData(it.patent)
-                    fragments[2].setData(it.copyright)
-                    fragments[3].setData(it.international)
+                    fragments[0].upData(it.mark)
+                    fragments[1].upData(it.patent)
+                    fragments[2].upData(it.copyright)
+                    fragments[3].upData(it.international)
 
                     sm.showContent()
 

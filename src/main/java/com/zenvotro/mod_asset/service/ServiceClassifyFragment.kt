@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.zenvotro.baseutils.color
+import com.zenvotro.baseutils.getFragmentColor
 import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.adapter.DividerItemDecoration
@@ -50,7 +50,7 @@ class ServiceClassifyFragment : BaseFragment() {
         }
     }
 
-    override fun onCreatRootView(
+    override fun getLayout(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -72,7 +72,7 @@ class ServiceClassifyFragment : BaseFragment() {
             addItemDecoration(
                 DividerItemDecoration(
                     context.dpToPx(0.5f),
-                    color(this@ServiceClassifyFragment, R.color.app_gray_line)
+                    this@ServiceClassifyFragment.getFragmentColor(R.color.app_gray_line)
                 )
             )
         }
@@ -83,14 +83,14 @@ class ServiceClassifyFragment : BaseFragment() {
         object :
             BaseAdapter<ServiceData, AssetItemServiceClasslfyCheckMasterBinding>(
                 R.layout.asset_item_service_classlfy_check_master,
-                mutableListOf()
+                arrayListOf()
             ) {
-            override fun onBind(
+            override fun onBindDefViewHolder(
                 viewHolder: Holder,
                 realPosition: Int,
                 data: ServiceData
             ) {
-                super.onBind(viewHolder, realPosition, data)
+                super.onBindDefViewHolder(viewHolder, realPosition, data)
 
                 // Every style below is set in both branches, because recycled rows keep the look
                 // of the row they last showed.
@@ -99,9 +99,7 @@ class ServiceClassifyFragment : BaseFragment() {
 
                 viewHolder.itemView.findViewById<TextView>(R.id.tv_master_show)
                     .setTextColor(
-                        color(
-                            this@ServiceClassifyFragment,
-                            if (realPosition == selectItem)
+                        this@ServiceClassifyFragment.getFragmentColor(if (realPosition == selectItem)
                                 R.color.app_blue
                             else
                                 R.color.app_gray_ordinary
@@ -112,9 +110,7 @@ class ServiceClassifyFragment : BaseFragment() {
                     .paint.isFakeBoldText = realPosition == selectItem
 
                 viewHolder.itemView.setBackgroundColor(
-                    color(
-                        this@ServiceClassifyFragment,
-                        if (realPosition == selectItem)
+                    this@ServiceClassifyFragment.getFragmentColor(if (realPosition == selectItem)
                             R.color.app_white
                         else
                             R.color.app_service_classlfy_check
@@ -129,7 +125,7 @@ class ServiceClassifyFragment : BaseFragment() {
                     notifyItemChanged(selectItem)
                     // The second level always shows the children of the tapped first-level entry,
                     // replacing whatever was listed before.
-                    slaveApt.clearAddAllData(data.lists)
+                    slaveApt.replaceAll(data.lists)
 
                 }
             }
@@ -141,14 +137,14 @@ class ServiceClassifyFragment : BaseFragment() {
         object :
             BaseAdapter<ServiceListBean, AssetItemServiceClasslfyCheckSlaveBinding>(
                 R.layout.asset_item_service_classlfy_check_slave,
-                mutableListOf()
+                arrayListOf()
             ) {
-            override fun onBind(
+            override fun onBindDefViewHolder(
                 viewHolder: Holder,
                 realPosition: Int,
                 data: ServiceListBean
             ) {
-                super.onBind(viewHolder, realPosition, data)
+                super.onBindDefViewHolder(viewHolder, realPosition, data)
                 viewHolder.itemView.setOnClickListener {
 
                     // Each second-level row opens the detail screen for its own id.
@@ -167,22 +163,22 @@ class ServiceClassifyFragment : BaseFragment() {
      * A null or empty list shows the empty page and clears both lists, so stale entries from an
      * earlier call never stay visible.
      */
-    fun upData(serviceData: MutableList<ServiceData>?) {
+    fun upData(serviceData: List<ServiceData>?) {
 
         if (serviceData.isNullOrEmpty()) {
-            sm.showEmptyStatus()
-            masterApt.clearAddAllData(mutableListOf())
-            slaveApt.clearAddAllData(mutableListOf())
+            sm.showEmpty()
+            masterApt.replaceAll(mutableListOf())
+            slaveApt.replaceAll(mutableListOf())
             return
         }
 
         // Past the empty check the list has at least one entry, so reading index 0 below is in
         // range.
-        sm.showContextStatus()
+        sm.showContent()
 
-        masterApt.clearAddAllData(serviceData ?: mutableListOf())
+        masterApt.replaceAll(serviceData)
         // The second level starts with the children of the first entry; a null child list falls
         // back to an empty one.
-        slaveApt.clearAddAllData(serviceData?.get(0)?.lists ?: mutableListOf())
+        slaveApt.replaceAll(serviceData?.get(0)?.lists ?: mutableListOf())
     }
 }

@@ -219,10 +219,10 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                 }
                 // showContent is called only when the page is not already showing content, so
                 // a refresh from a login event does not show it again.
-                if (!statusManager.isContent()) {
+                if (!statusManager.isContent) {
                     statusManager.showContent()
                 }
-                binding.setData(it)
+                binding.serviceDetail = it
                 with(findViewById<SimpleTitleView>(R.id.stl_service_detail)) {
                     this.configure {
                         title(it.detail.title)
@@ -282,10 +282,10 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                             this@ServiceDetailActivity,
                             it.detail.id,
                             4,
-                            num = 1,
-                            selectUid = it.staff.uid,
-                            goodsStaffStyle = it.detail.goods_staff_style,
-                            det = it.detail.staff_style,
+                            1,
+                            it.staff.uid,
+                            it.detail.goods_staff_style,
+                            it.detail.staff_style,
                         ) {
                             showToast(it)
                         }
@@ -301,107 +301,8 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                             it.detail.staff_style,
                             it.detail.min_num ?: 0,
                             it.detail.max_num ?: 500,
-                            goodsStaffStyle = it.detail.goods_staff_style
+                            goods_staff_style = it.detail.goods_staff_style
                         ).showPopupWindow()
-                    }
-
-                }
-
-                bindRecommend(it.recommend)
-            }
-        }) {
-                // A successful reply with no body shows the empty page, and nothing else gets
-                // bound.
-                if (it == null) {
-                    statusManager.showEmpty()
-                    return@dispose
-                }
-                // showContent is called only when the page is not already showing content, so
-                // a refresh from a login event does not show it again.
-                if (!statusManager.isContent()) {
-                    statusManager.showContent()
-                }
-                binding.setData(it)
-                with(findViewById<SimpleTitleView>(R.id.stl_service_detail)) {
-                    this.configure {
-                        title(it.detail.title)
-                    }
-                }
-                // Any exception while building the description is only logged, so the sections
-                // below are still bound.
-                try {
-                    val intro = it.header_list.intro
-                    val concept = it.header_list.concept
-                    val str = StringBuffer()
-                    // Intro and concept are optional; each becomes a bullet line only when it
-                    // is present and not empty.
-                    if (!intro.isNullOrEmpty()) {
-                        str.append("• ${intro}\n")
-                    }
-                    if (!concept.isNullOrEmpty()) {
-                        str.append("• ${concept}")
-                    }
-                    findViewById<ExpandTextView>(R.id.tvDesc).setContent(str.toString())
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-                // 头部图标
-                bindHeaderIcons(it.header_list.icon_list)
-                // 详情
-                bindHeader(it.header_list)
-                // 帮助
-                bindHelp(it.detail)
-                // 关于
-                bindAbout(it.about_list)
-                // 注册注册流程
-                bindRegisterCourse(it.procedure_list)
-                // 注册资料
-                bindRegisterDoc(it.material_list)
-                // 证书证明
-                bindHonourProve(it.certificate_list)
-                // 价格区间
-                bindDiscount(it.detail)
-                // 服务选项
-                if (!it.options.isNullOrEmpty()) {
-                    // Options are loaded asynchronously; until they arrive, selectData stays
-                    // null and the buy button asks the user to try again.
-                    CommonHand.requestSelectData(this.getLifecycle(), it.options!!, it.detail.id) {
-                        it.dispose {
-                            if (it == null) return@dispose
-                            selectData = it.config
-                        }
-                    }
-                }
-                CommonHand.initBuyInfo(
-                    findViewById<View>(R.id.layout_pay),
-                    it.staff
-                ) { _ ->
-                    if (it.options.isNullOrEmpty() && (it.detail.min_num ?: 0) < 1) {
-                        OrderFactory.createOrder(
-                            this@ServiceDetailActivity,
-                            it.detail.id,
-                            4,
-                            num = 1,
-                            selectUid = it.staff.uid,
-                            goodsStaffStyle = it.detail.goods_staff_style,
-                            det = it.detail.staff_style,
-                        ) {
-                            showToast(it)
-                        }
-                    } else if (!it.options.isNullOrEmpty() && selectData == null) {
-                        showToast("请稍后再试")
-                    } else {
-                        ServiceDetailSelectPopup(
-                            this@ServiceDetailActivity,
-                            selectData,
-                            it.options!!,
-                            it.detail.id,
-                            it.staff.uid,
-                            it.detail.staff_style,
-                            it.detail.min_num ?: 0,
-                            it.detail.max_num ?: 500,
-                            goodsStaffStyle = it.detail.goods_staff_style
-                        ).showPopup()
                     }
 
                 }

@@ -78,7 +78,7 @@ class ServiceFragment : BaseFragment() {
 
     private val bannerAdapter = SimpleBannerAdapter<AndroidBanner>(arrayListOf()).apply {
         setOnBindFunction { holder, item, positon ->
-            holder?.imageView?.display(item.img, imageBuild = ImageBuild.create().setCornerRadius(6f))
+            holder?.imageView?.display(item.img, build = ImageBuild.create().setCornerRadius(6f))
         }
     }
     private val statusManager by lazy {
@@ -149,7 +149,7 @@ class ServiceFragment : BaseFragment() {
     }
 
     private fun initBanner() {
-        requireView().findViewById<Banner>(R.id.banner_service_home).addBannerLifecycleObserver(this)
+        requireView().findViewById<Banner<AndroidBanner, SimpleBannerAdapter<AndroidBanner>>>(R.id.banner_service_home).addBannerLifecycleObserver(this)
             .setAdapter(bannerAdapter)
             .setIndicator(RectangleIndicator(context))
             .setIndicatorSelectedColor(Color.parseColor("#FFFFFF"))
@@ -206,7 +206,7 @@ class ServiceFragment : BaseFragment() {
      * 查询服务列表与轮播图
      */
     private fun loadData(js: Boolean = false) {
-        EasyClient<ServiceHomeData>().run {
+        EasyClient<Request<ServiceHomeData>>().run {
             typeToken = object : TypeToken<Request<ServiceHomeData>>() {}
             NetConfig.configure(this)
             url = "/api/ipr/v1/case/lists"
@@ -221,7 +221,7 @@ class ServiceFragment : BaseFragment() {
             // reload click.
             errorCallback = { _ ->
                 requireView().findViewById<SmartRefreshLayout>(R.id.sfl_service).finishRefresh()
-                statusManager.notifyClick()
+                statusManager.showError()
             }
             resultCallback = { json, out, isCache, _ ->
                 requireView().findViewById<SmartRefreshLayout>(R.id.sfl_service).finishRefresh()
@@ -241,7 +241,7 @@ class ServiceFragment : BaseFragment() {
                         "未获取到数据".showToast()
                         return@dispose
                     }
-                    if (!statusManager.isContent()) {
+                    if (!statusManager.isContent) {
                         statusManager.showContent()
                     }
                     // Only network results overwrite the cache, so a cached reply never writes
@@ -280,7 +280,7 @@ class ServiceFragment : BaseFragment() {
     }
 
     private fun loadAdvData(js: Boolean = false) {
-        EasyClient<advBean>().run {
+        EasyClient<Request<advBean>>().run {
             typeToken = object : TypeToken<Request<advBean>>() {}
             NetConfig.configure(this)
             url = "/api/ipr/v1/getAdSetting"

@@ -42,8 +42,8 @@ class ServiceProductFragment : BaseFragment() {
     private val apt by lazy {
         MultiTypeAdapter().apply {
             val serviceBinder = BaseBinder<ServiceListBean, AssetItemServiceDetailBinding>(R.layout.asset_item_service_detail)
-            register(serviceBinder)
-            serviceBinder.setBindListener { binding, t, position ->
+            register(ServiceListBean::class.java, serviceBinder)
+            serviceBinder.bindListener = { binding, t, position ->
                 binding.root.setOnClickListener {
                     // Reads type when clicked, so the value set in initData is used, not the empty
                     // default.
@@ -53,8 +53,8 @@ class ServiceProductFragment : BaseFragment() {
             }
 
             val brandAdBinder = BaseBinder<BrandAd, AssetItemServiceAdvertisingBinding>(R.layout.asset_item_service_advertising)
-            register(brandAdBinder)
-            brandAdBinder.setBindListener { binding, t, position ->
+            register(BrandAd::class.java, brandAdBinder)
+            brandAdBinder.bindListener = { binding, t, position ->
                 binding.root.setOnClickListener {
                     routeFromUri(t.url)
                 }

@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.zenvotro.lib_app.BR
+import com.zenvotro.mod_asset.BR
 import me.drakeet.multitype.ItemViewBinder
 
 class BaseBinder<T : Any, BD : ViewDataBinding>(@LayoutRes private val layoutId: Int) :
@@ -35,7 +35,7 @@ class BaseBinder<T : Any, BD : ViewDataBinding>(@LayoutRes private val layoutId:
         binding.apply {
             // The layout must declare the variables "modal" and "position", or the values are
             // silently ignored.
-            setVariable(BR.modal, item)
+            setVariable(BR.item, item)
             setVariable(BR.position, position)
         }
         // Binding is forced to run now, not on the next frame, so a recycled row never shows the

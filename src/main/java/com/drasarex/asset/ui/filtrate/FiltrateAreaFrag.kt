@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.zenvotro.baseutils.fragmentColor
+import com.zenvotro.baseutils.getFragmentColor
 import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.bean.FiltrateAreaBean
@@ -41,21 +41,21 @@ class FiltrateAreaFrag : BaseFragment() {
             .apply {
                 setOnBindFunction { view, holder, item ->
                     if (holder == getSelectedLeftPos()) {
-                        view.rootLayout.setBackgroundColor(fragmentColor(R.color.white))
-                        view.nameView.setTextColor(fragmentColor(R.color.app_font_598cfc))
+                        view.rootLayout.setBackgroundColor(getFragmentColor(R.color.white))
+                        view.nameView.setTextColor(getFragmentColor(R.color.app_font_598cfc))
                     } else {
-                        view.rootLayout.setBackgroundColor(fragmentColor(R.color.asset_font_grayf8))
-                        view.nameView.setTextColor(fragmentColor(R.color.app_gray3))
+                        view.rootLayout.setBackgroundColor(getFragmentColor(R.color.asset_font_grayf8))
+                        view.nameView.setTextColor(getFragmentColor(R.color.app_gray3))
                     }
 
                     // The badge shows the group's count of selected children, which
                     // updateSelectedCounts keeps current, and hides when the count is zero.
-                    if (item.getData_num() > 0) {
-                        view.itemTips.text = "(已选" + item.getData_num() + "项)"
-                        view.itemTips.visibility = View.VISIBLE
+                    if (item.data_num > 0) {
+                        view.tipsView.text = "(已选" + item.data_num + "项)"
+                        view.tipsView.visibility = View.VISIBLE
                     } else {
-                        view.itemTips.text = ""
-                        view.itemTips.visibility = View.GONE
+                        view.tipsView.text = ""
+                        view.tipsView.visibility = View.GONE
                     }
                     // Picking a group shows its children and scrolls the right list back to the
                     // top. The counts are recomputed before both lists redraw, so the badges stay
@@ -63,7 +63,7 @@ class FiltrateAreaFrag : BaseFragment() {
                     view.rootLayout.setOnClickListener {
                         setLeftPos(holder)
                         setSelectedRightPos(0)
-                        rightApt.replaceAll(item.getChild())
+                        rightApt.replaceAll(item.child)
                         rv_right.scrollToPosition(0)
 
                         updateSelectedCounts()
@@ -82,18 +82,18 @@ class FiltrateAreaFrag : BaseFragment() {
         BaseAdapter<FiltrateAreaChild, AssetItemFiltrateAreaRightBinding>(R.layout.asset_item_filtrate_area_right, ArrayList())
             .apply {
                 setOnBindFunction { view, holder, item ->
-                    if (item.isSelected()) {
-                        view.nameView.setTextColor(fragmentColor(R.color.app_font_598cfc))
+                    if (item.isSelected) {
+                        view.nameView.setTextColor(getFragmentColor(R.color.app_font_598cfc))
                         view.itemIcon.setImageDrawable(context!!.getDrawable(R.drawable.asset_icon_filtrate_checked))
                     } else {
-                        view.nameView.setTextColor(fragmentColor(R.color.app_gray3))
+                        view.nameView.setTextColor(getFragmentColor(R.color.app_gray3))
                         view.itemIcon.setImageDrawable(context!!.getDrawable(R.drawable.asset_icon_filtrate_not_checked))
                     }
 
                     // This toggles a single child. The left list is redrawn as well because its
                     // count badge depends on this child.
                     view.rootLayout.setOnClickListener {
-                        item.setSelected(!item.isSelected())
+                        item.isSelected = !item.isSelected
                         updateSelectedCounts()
                         leftApt.notifyDataSetChanged()
                         this.notifyDataSetChanged()
@@ -134,13 +134,13 @@ class FiltrateAreaFrag : BaseFragment() {
 
             // 是否需要恢复未提交时的值
             leftApt.data.forEach {
-                val children = it.getChild()
+                val children = it.child
                 for (child in children) {
-                    child.setSelected(false)
+                    child.isSelected = false
 
                     for (selectedChild in selectedChildren) {
-                        if (child.getId() == selectedChild.getId()) {
-                            child.setSelected(true)
+                        if (child.id == selectedChild.id) {
+                            child.isSelected = true
                         }
                     }
                 }
@@ -150,7 +150,7 @@ class FiltrateAreaFrag : BaseFragment() {
             leftApt.notifyDataSetChanged()
             // This assumes the list has an entry at selectedLeftPos. After a reset the position is
             // -1, and an uncommitted hide restores savedLeftPos, not -1.
-            rightApt.replaceAll(leftApt.data[selectedLeftPos].getChild())
+            rightApt.replaceAll(leftApt.data[selectedLeftPos].child)
         }
         // This fires on every paired hide. commit tells the listener whether the list it gets was
         // confirmed or just restored, and the call also rewrites params["country"].
@@ -188,8 +188,8 @@ class FiltrateAreaFrag : BaseFragment() {
             setLeftPos(-1)
 
             leftApt.data.forEach { child ->
-                child.setData_num(0)
-                child.setSelected(false)
+                child.data_num = 0
+                child.isSelected = false
             }
             leftApt.notifyDataSetChanged()
             selectRightChild(-1)
@@ -232,8 +232,8 @@ class FiltrateAreaFrag : BaseFragment() {
     fun getSavedLeftPos(): Int = savedLeftPos
     fun selectRightChild(i: Int) {
         leftApt.data.forEach {
-            it.getChild().forEach {
-                it.setSelected(false)
+            it.child.forEach {
+                it.isSelected = false
             }
         }
 
@@ -241,7 +241,7 @@ class FiltrateAreaFrag : BaseFragment() {
         // positive index must also lie inside the right list.
         if (i < rightApt.data.size && i > 0) {
             val item = rightApt.data[i]
-            item.setSelected(true)
+            item.isSelected = true
         }
     }
 
@@ -259,9 +259,9 @@ class FiltrateAreaFrag : BaseFragment() {
 
         val stringBuffer = StringBuffer()
         leftApt.data.forEach {
-            it.getChild().forEach { child ->
-                if (child.isSelected()) {
-                    stringBuffer.append("${child.getId()},")
+            it.child.forEach { child ->
+                if (child.isSelected) {
+                    stringBuffer.append("${child.id},")
                     children.add(child)
                 }
             }
@@ -285,14 +285,14 @@ class FiltrateAreaFrag : BaseFragment() {
     private fun updateSelectedCounts() {
         val maps = leftApt.data
         maps.forEach {
-            val children = it.getChild()
+            val children = it.child
             var counts = mutableListOf<FiltrateAreaChild>()
             children.forEach { child ->
-                if (child.isSelected()) {
+                if (child.isSelected) {
                     counts.add(child)
                 }
             }
-            it.setData_num(counts.size)
+            it.data_num = counts.size
         }
     }
 
@@ -307,12 +307,12 @@ class FiltrateAreaFrag : BaseFragment() {
 
         params["country"] = ""
         selectedLeftPos = 0
-        if (list[0].getChild().isNotEmpty()) {
+        if (list[0].child.isNotEmpty()) {
             selectedRightPos = 0
         }
         leftApt.replaceAll(list)
         // The right list starts on the first group's children, which matches selectedLeftPos = 0.
-        rightApt.replaceAll(list[0].getChild())
+        rightApt.replaceAll(list[0].child)
     }
 
     fun isCommitted(): Boolean = committed
