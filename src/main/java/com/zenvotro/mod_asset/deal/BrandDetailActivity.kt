@@ -31,6 +31,7 @@ import com.zenvotro.lib_app.bean.BrandDetail
 import com.zenvotro.lib_app.bean.BrandTransferBeannerData
 import com.zenvotro.lib_app.event.LoginSuccessEvent
 import com.zenvotro.lib_app.net.CommonRequest
+import com.zenvotro.lib_app.net.post
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
 import com.zenvotro.lib_app.utils.StatusBarUtil
@@ -76,16 +77,14 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
     )
     var area = ""
 
-    private var brandDetail: BrandDetail? = null
+    internal var brandDetail: BrandDetail? = null
 
     /**
      * 定时循环播放
      */
     var autoLoop = true
 
-    val bannerAdapter: BrandBannerLoaderAdapter<BrandTransferBeannerData> by lazy {
-        BrandBannerLoaderAdapter(this)
-    }
+    val bannerAdapter: BrandBannerLoaderAdapter<BrandTransferBeannerData> by lazy(BrandDetailBannerAdapterFactory(this))
 
     /**
      * 底部处理辅助类
@@ -97,7 +96,7 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
     private val tabTitles = arrayListOf("详情", "流程", "资料", "推荐")
     private val tabViews = arrayListOf<View>()
 
-    private val sm: StatusManager by lazy {
+    internal val sm: StatusManager by lazy {
         DefPageUtils.getDefPage(
             this,
             cl_brand_layout
@@ -111,31 +110,29 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
         }
     }
 
-    private val binding: AssetActivityBrandDetailBinding by lazy {
+    internal val binding: AssetActivityBrandDetailBinding by lazy {
         inflateBinding(R.layout.asset_activity_brand_detail)
     }
 
     /**
      * 推荐列表适配器
      */
-    private val apt by lazy {
-        object : DealMainRecycleAdapter() {}
-    }
+    internal val apt by lazy(AptAdapterFactory)
 
     private fun initIndicator() {
         tabViews.add(ll_brand_detail)
-        tabViews.add(img_trans_flow)
-        tabViews.add(ll_transfer_doc)
-        tabViews.add(ll_recommend)
+        tabViews.add(binding.layoutProvide.imgTransFlow)
+        tabViews.add(binding.layoutProvide.llTransferDoc)
+        tabViews.add(binding.layoutProvide.llRecommend)
         val tabHelper = NavigatorHelper.create(this)
             .setTextColors(
-                getColorCompat(this, R.color.app_font_598cfc),
-                getColorCompat(this, R.color.app_font_999999)
+                this.getColorCompat(R.color.app_font_598cfc),
+                this.getColorCompat(R.color.app_font_999999)
             )
             .setTextSize(14, 14)
             .setLineWidth(20.dpToPx())
             .setLineHeight(2.dpToPx())
-            .setColors(getColorCompat(this, R.color.app_font_598cfc))
+            .setColors(this.getColorCompat(R.color.app_font_598cfc))
             .setRoundRadius(1.dpToPx())
             .setOnItemClickListener {
                 // A non-null tag marks a tab click in progress; the scroll listener skips
@@ -149,16 +146,16 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
                 mi_brand_detail_indicator.onPageScrolled(it, 0f, 0)
                 val y = when (it) {
                     0 -> getViewOffset(ll_brand_detail)
-                    1 -> getViewOffset(img_trans_flow)
-                    2 -> getViewOffset(ll_transfer_doc)
-                    3 -> getViewOffset(ll_recommend)
+                    1 -> getViewOffset(binding.layoutProvide.imgTransFlow)
+                    2 -> getViewOffset(binding.layoutProvide.llTransferDoc)
+                    3 -> getViewOffset(binding.layoutProvide.llRecommend)
                     else -> 0
                 }
                 // y is the target view's distance below the indicator, so the scroll moves that
                 // section up to sit just under it; the extra 70dp subtraction leaves room above
                 // the section.
                 nsv_brand_detail.fling(y)
-                nsv_brand_detail.smoothScrollBy(0, y - 70.dpToPx())
+                nsv_brand_detail.smoothScrollBy(0, y - 70.dpToPx().toInt())
             }
         tabHelper.bind(tabTitles, mi_brand_detail_indicator)
     }
@@ -185,7 +182,7 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
                     // if the hide path set it.
                     if (mi_brand_detail_indicator.visibility == View.GONE) {
                         mi_brand_detail_indicator.tag = null
-                        fade(mi_brand_detail_indicator, View.VISIBLE)
+                        mi_brand_detail_indicator.fade(View.VISIBLE)
                     }
 
                     val y = mi_brand_detail_indicator.bottom
@@ -219,7 +216,7 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
                 } else if (firstViewLocation[1] - indexViewLocation[1] - mi_brand_detail_indicator.height >= 0) {
                     if (mi_brand_detail_indicator.tag == null && mi_brand_detail_indicator.visibility == View.VISIBLE) {
                         mi_brand_detail_indicator.tag = true
-                        fade(mi_brand_detail_indicator, View.GONE)
+                        mi_brand_detail_indicator.fade(View.GONE)
                     }
                 }
             }
@@ -270,13 +267,13 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
         }
     }
 
-    private fun updateHeartState(state: Boolean) {
+    internal fun updateHeartState(state: Boolean) {
         img_heart.setTag(img_heart.id, state)
         img_heart.imageTintList =
             if (state) ColorStateList.valueOf(ContextCompat.getColor(this, R.color.app_red)) else null
     }
 
-    private fun setBannerAutoLoop(autoLoop: Boolean) {
+    internal fun setBannerAutoLoop(autoLoop: Boolean) {
         this.autoLoop = autoLoop
         banner_detail_brand.isAutoLoop(this.autoLoop)
         if (this.autoLoop) {
@@ -298,7 +295,7 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
         dealDetailHand.setSummaryTexts(
             arrayListOf("转让申请", "转让协议书", "代理委托书", "商标使用授权书")
         )
-        dealDetailHand.setTransDocData(
+        dealDetailHand.bindTransDocPerson(
             arrayListOf(
                 "身份证,个体户营业执照",
                 "身份证\"正反\"两面复印件,商标注册证原件",
@@ -313,7 +310,7 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
         // Data is requested before the recommend list is set up; the adapter is lazy, so
         // replaceData in the response still finds it created.
         getData()
-        rv_recommend.apply {
+        binding.layoutProvide.rvRecommend.apply {
             adapter = apt
             layoutManager = LinearLayoutManager(this@BrandDetailActivity)
             overScrollMode = View.OVER_SCROLL_NEVER
@@ -321,16 +318,16 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
             val decoration = SpaceLineDecoration()
             val changeBg = DrawableCreator.Builder()
                 .setCornersRadius(context.dpToPx(6).toFloat(), context.dpToPx(6).toFloat(), 0f, 0f)
-                .setSolidColor(getColorCompat(this@BrandDetailActivity, R.color.app_white))
+                .setSolidColor(this@BrandDetailActivity.getColorCompat(R.color.app_white))
                 .build()
             val originBg = DrawableCreator.Builder().setSolidColor(Color.WHITE).build()
             // Decoration is configured to treat item position 2 differently, with rounded top
             // corners and extra spacing.
-            decoration.setItemBackground(2, changeBg, originBg)
-                .setDivider(Color.parseColor("#FFF5F5F5"), 1.dpToPx())
-                .setDividerPadding(0)
-                .setCornerRadius(context.dpToPx(12).toFloat())
-                .setItemSpace(2, context.dpToPx(16))
+            decoration.setBackgrounds(2, changeBg, originBg)
+                .lineColor(Color.parseColor("#FFF5F5F5"), 1.dpToPx())
+                .setOrientation(0)
+                .setInset(context.dpToPx(12).toFloat())
+                .setSpace(2, context.dpToPx(16))
             addItemDecoration(decoration)
         }
     }
@@ -384,75 +381,7 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
             loadingType = LoadingType.NONE
             // A null body is shown as an error with a retry hint, while a non-null body fills the
             // whole page.
-            resultCallback = { _, request, _, _ ->
-                request.dispose { it ->
-                sm.showContent()
-                if (it != null) {
-                    brandDetail = it
-                    //填充数据
-                    tv_brand_confirm_count.text = it.detail.circular_confirm
-                    img_brand_trans_status.visibility = View.VISIBLE
-                    if (it.detail.transfer_status == "0") {
-                        img_brand_trans_status.setImageResource(R.drawable.asset_img_un_sale)
-                    } else {
-                        img_brand_trans_status.setImageResource(R.drawable.asset_img_sale)
-                    }
-                    tv_sale_tip.text =
-                        "该商标由 ${it.agent.agentName} 代理，为保证您的合法权益安全，平台提供独家撮合交易担保服务"
-                    //进行赋值
-                    tv_asset_brand_trans_price.text = it.detail.amount
-                    tv_asset_brand_trans_origin_price.text =
-                        if (it.detail.originalamount == "") "1" else it.detail.originalamount
-                    //商标号
-                    tv_brand_code.text = "NO.${it.detail.brand}"
-                    //配图
-                    buildBannerData(it.detail)
-                    //详情数据显示
-                    tv_brand_detail_brand_code.text = "NO.${it.detail.brand}"
-                    tv_brand_detail_en.text = it.detail.solesn
-                    tv_brand_detail_real_code.text = "NO.${it.detail.brand}"
-                    tv_brand_detail_brand_type.text = it.detail.category
-                    tv_brand_detail_apply_time.text = it.detail.apply_date
-                    tv_brand_detail_register_area.text = it.detail.area
-                    // The zhengyong row is hidden when its value is empty; it is never made
-                    // visible again here, so a later reload with a value keeps it hidden.
-                    if (it.detail.kindofzhengyong == "") {
-                        ll_zhengyong_category.visibility = View.GONE
-                    }
-                    tv_brand_detail_zhengyong.text = it.detail.kindofzhengyong
-                    tv_brand_detail_expire.text = it.detail.period
-                    tv_brand_detail_owner.text = it.detail.owner
-                    tv_brand_detail_brand_agency.text = it.agent.agentName
-                    // The record block is shown if either beizhu or jieyu data is present.
-                    if (it.detail.rec_beizhu_1 != "") {
-                        ll_brand_detail_tb_record.visibility = View.VISIBLE
-                        rec_beizhu_1.text = it.detail.rec_beizhu_1
-                        rec_beizhu_2.text = it.detail.rec_beizhu_2
-                    }
-                    if (it.detail.rec_jieyu_1 != "") {
-                        ll_brand_detail_tb_record.visibility = View.VISIBLE
-                        rec_jieyu_1.text = it.detail.rec_jieyu_1
-                        rec_jieyu_2.text = it.detail.rec_jieyu_2
-                    }
-                    //相似群组
-                    tv_brand_detail_similar_code.text = it.detail.similar_group_code
-                    tv_brand_detail_similar_name.text = it.detail.similar_group_name
-                    //产品群组 服务项目
-                    tv_brand_detail_product_group.text = ""
-                    it.detail.group.forEach { product ->
-                        tv_brand_detail_product_group.append("${product.name};")
-                    }
-                    tv_brand_detail_product_group.append("\n")
-                    tv_brand_detail_product_group.append("商标服务项目:${it.detail.service_project}")
-                    //收藏状态
-                    updateHeartState(it.isFavoured)
-                    //推荐列表
-                    apt.replaceData(it.recommendation)
-                } else {
-                    sm.showError("未加载到商标交易信息，点击重试")
-                }
-            }
-            }
+            resultCallback = BrandDetailResultHandler(this, this@BrandDetailActivity)::onResult
             errorCallback = {
                 sm.showError()
                 // Re-applies the light status bar after the error page is shown.
@@ -486,18 +415,18 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
                 it.onError(e)
             }
         })
-            .c(Schedulers.c())
-            .a(AndroidSchedulers.mainThread())
-            .autoDisposeWithOwner(ActivityUtils.f() as AppCompatActivity)
-            .a {
-                data.extraString = it
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .autoDisposeWithOwner(ActivityUtils.getTopActivity() as AppCompatActivity)
+            .subscribe {
+                data.videoTime = it
             }
     }
 
     /**
      * 构建配图数据
      */
-    private fun buildBannerData(detail: Brand) {
+    internal fun buildBannerData(detail: Brand) {
         val data = mutableListOf<BrandTransferBeannerData>()
         //处理配图数据
         val scaleWidth = Utils.scaleOf(banner_detail_brand.width, 850, 2)
@@ -529,9 +458,9 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
             data.add(
                 BrandTransferBeannerData(
                     3,
-                    image_tmp = it,
-                    image_width = banner_detail_brand.width,
-                    image_height = banner_detail_brand.height
+                    img_tmp = it,
+                    banner_width = banner_detail_brand.width,
+                    banner_height = banner_detail_brand.height
                 )
             )
         }

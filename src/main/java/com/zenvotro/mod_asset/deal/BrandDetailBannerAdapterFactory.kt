@@ -36,9 +36,9 @@ class BrandDetailBannerAdapterFactory(
 
                 // Views are reused across types, so every branch sets the visibility of all three
                 // views itself.
-                val videoView: VideoView? = holder?.getView(R.id.video_play_brand) as VideoView?
-                val imageView: ImageView = (holder?.getView(R.id.img_brand) as ImageView?)!!
-                var mTvVideoLength: TextView? = holder?.getView(R.id.tv_video_length) as TextView?
+                val videoView: VideoView? = holder?.findView<VideoView>(R.id.video_play_brand)
+                val imageView: ImageView = (holder?.findView<ImageView>(R.id.img_brand))!!
+                var mTvVideoLength: TextView? = holder?.findView<TextView>(R.id.tv_video_length)
                 activity.clearBackground(imageView, activity.brandDetail?.detail?.goods_id)
                 when (data.type) {
 
@@ -54,17 +54,16 @@ class BrandDetailBannerAdapterFactory(
                         // With no known length, a fetch is started and "00:00:00" is shown until a
                         // later bind shows the stored videoTime.
                         if (data.videoTime.isNullOrEmpty()) {
-                            activity.fetchVideoLength(data.path, data)
+                            activity.getVideoLength(data.path, data)
                             mTvVideoLength?.text = "00:00:00"
                         } else {
                             mTvVideoLength?.text = data.videoTime
                         }
 
                         videoView?.setVideoURI(videoUri)
-                        display(
-                            imageView,
-                            imageUrl = data.cover,
-                            options = ImageBuild().setErrorRes(R.drawable.asset_transparent)
+                        imageView.display(
+                            data.cover,
+                            build = ImageBuild().setErrorRes(R.drawable.asset_transparent)
                         )
 
                         // On completion playback restarts and looping is switched on, so every
@@ -82,7 +81,7 @@ class BrandDetailBannerAdapterFactory(
                             override fun onClick(p0: View?) {
                                 //开始播放
                                 videoView?.start()
-                                activity.setAutoLoop(false);
+                                activity.setBannerAutoLoop(false);
                                 p0?.visibility = View.GONE
                                 mTvVideoLength?.visibility = View.GONE
                             }
@@ -93,7 +92,7 @@ class BrandDetailBannerAdapterFactory(
                                 // Pausing turns banner auto-scroll back on and shows the length
                                 // label again.
                                 if (videoView.isPlaying) {
-                                    activity.setAutoLoop(true);
+                                    activity.setBannerAutoLoop(true);
                                     videoView.pause()
                                     mTvVideoLength?.visibility = View.VISIBLE
                                 } else {
@@ -116,7 +115,7 @@ class BrandDetailBannerAdapterFactory(
                             Glide.with(activity)
                                 .asBitmap()
                                 .load(data.img_tmp.image)
-                                .b()
+                                .dontAnimate()
                                 .into(object : SimpleTarget<android.graphics.Bitmap>(
                                     data.banner_width,
                                     data.banner_height
@@ -133,7 +132,7 @@ class BrandDetailBannerAdapterFactory(
                                                 Glide.with(activity)
                                                     .asBitmap()
                                                     .load(data.img_tmp.logo)
-                                                    .b()
+                                                    .dontAnimate()
                                                     .into(object :
                                                         SimpleTarget<android.graphics.Bitmap>(
                                                             logo.wide,
@@ -188,18 +187,17 @@ class BrandDetailBannerAdapterFactory(
                         imageView.visibility = View.VISIBLE
                         mTvVideoLength?.visibility = View.GONE
                         //图片
-                        display(
-                            imageView,
-                            imageUrl = data.path,
-                            options = ImageBuild()
+                        imageView.display(
+                            data.path,
+                            build = ImageBuild()
                                 .setScaleType(ImageScaleType.FitCenter)
-                                .errorRes(R.drawable.asset_transparent)
+                                .setErrorRes(R.drawable.asset_transparent)
                         )
 
                         // Plain images get a white background with 6dp rounded corners behind the
                         // fitted picture.
                         imageView.background = DrawableCreator.Builder()
-                            .setCornersRadius(SizeUtils.a(6f))
+                            .setCornersRadius(SizeUtils.dp2px(6f).toFloat())
                             .setSolidColor(Color.parseColor("#FFFFFF"))
                             .build()
                     }

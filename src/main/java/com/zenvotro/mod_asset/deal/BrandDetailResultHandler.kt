@@ -22,7 +22,7 @@ import com.zenvotro.net.EasyClient
  * Fills the brand detail screen from a BrandDetail request result; the activity must already have
  * its views and status manager in place.
  */
-class BrandDetailResultHandler(private val client: EasyClient, private val activity: BrandDetailActivity) {
+class BrandDetailResultHandler(private val client: EasyClient<Request<BrandDetail>>, private val activity: BrandDetailActivity) {
 
     fun onResult(tag: String, request: Request<BrandDetail>, isCache: Boolean, cacheMode: Int) {
         // The first block handles a failed request, the second a successful one; both fall back to
@@ -31,23 +31,23 @@ class BrandDetailResultHandler(private val client: EasyClient, private val activ
             if (it != null) {
                 toast(it)
             }
-            activity.getStatusManagerOf().showError()
+            activity.sm.showError()
             StatusBarUtil.setDarkMode(activity, true)
         }) {
             // A successful but empty result is shown the same way as a failure.
             if (it == null) {
-                activity.getStatusManagerOf().showError()
+                activity.sm.showError()
                 StatusBarUtil.setDarkMode(activity, true)
                 return@dispose
             }
 
 
-            if (!activity.getStatusManagerOf().isContent) {
-                activity.getStatusManagerOf().showContent()
+            if (!activity.sm.isContent) {
+                activity.sm.showContent()
             }
 
-            activity.setBrandDetail(it)
-            activity.getBrandDetail()?.detail?.let {
+            activity.brandDetail = it
+            activity.brandDetail?.detail?.let {
                 it.let {
                     // Three trailing spaces give room for the icon, which takes the last two
                     // characters of the name.
@@ -66,16 +66,16 @@ class BrandDetailResultHandler(private val client: EasyClient, private val activ
             // line.
             activity.findViewById<ExpandTextView>(R.id.expandTerm).setContent(it.detail!!.term)
             activity.findViewById<ExpandTextView>(R.id.expandFeature).setContent(it.detail!!.feature)
-            activity.bindingOf().enabled = "1" == activity.getBrandDetail()?.detail?.area
-            CommonRequest.skip(client.lifecycle, activity.getBrandDetail()!!.detail!!.goods_id, "4", "1")
-            activity.bindingOf().brand = it.detail
-            BindingUtils.setFrontTextPrice(activity.findViewById<TextView>(R.id.tvDeposit), "定金:", it.detail!!.make_price, false, 1.0f)
-            activity.bindBrand(it.detail!!)
-            activity.setHeartState(it.is_collect == 1)
+            activity.binding.isSelf = "1" == activity.brandDetail?.detail?.area
+            CommonRequest.skip(client.lifecycle, activity.brandDetail!!.detail!!.goods_id, "4", "1")
+            activity.binding.brand = it.detail
+            with(BindingUtils) { activity.findViewById<TextView>(R.id.tvDeposit).setFrontTextPrice("定金:", it.detail!!.make_price, false, 1.0f) }
+            activity.buildBannerData(it.detail!!)
+            activity.updateHeartState(it.is_collect == 1)
             CommonHand.initBuyInfo(activity.findViewById(R.id.layout_brand_pay), it.staff) { _ ->
                 it?.let {
                     it.detail?.let { bean ->
-                        OrderFactory.createOrder(activity, bean.goods_id, 4, 1, activity.getBrandDetail()?.staff?.uid, bean.goods_staff_style, bean.staff_style!!.toInt()) { result: String -> toast(result) }
+                        OrderFactory.createOrder(activity, bean.goods_id, 4, 1, activity.brandDetail?.staff?.uid, bean.goods_staff_style, bean.staff_style!!.toInt()) { result: String -> toast(result) }
                     }
                 }
             }
@@ -89,11 +89,11 @@ class BrandDetailResultHandler(private val client: EasyClient, private val activ
             }
             if (it.detail!!.is_show_price == 0 || goodPrice == 0.0) {
                 activity.findViewById<TextView>(R.id.tv_buy).text = "立即咨询"
-                activity.findViewById<TextView>(R.id.tv_buy).setOnClickListener(BuyConsultClickListener(it))
+                activity.findViewById<TextView>(R.id.tv_buy).setOnClickListener(StaffQqClickListener(it))
             }
             CommonHand.hideDiscountLayout(it.coupon, it.goods_activity, activity.findViewById<LinearLayout>(R.id.ll_discount_layout))
             // An empty list is passed instead of null so the adapter is always cleared.
-            activity.getAptHelperOf().replaceAll(if (it.recommend.isNullOrEmpty()) arrayListOf() else it.recommend)
+            activity.apt.replaceAll(if (it.recommend.isNullOrEmpty()) arrayListOf() else it.recommend)
             activity.findViewById<LinearLayout>(R.id.ll_recommend).visibility = if (it.recommend.let { it != null && it.isNotEmpty() }) View.VISIBLE else View.GONE
         }
     }

@@ -379,7 +379,7 @@ class CopyrightDetailActivity : BaseDrasaRexActivity() {
         findViewById<ImageView>(R.id.img_heart).setOnClickListener {
             dealDetailHand.requestHandCollect(
                 this.lifecycle,
-                if (dealDetailHand.isCollected) binding.detail?.id.orEmpty() else solesn,
+                if (dealDetailHand.collected) binding.detail?.id.orEmpty() else solesn,
                 binding.detail?.staff_style.orEmpty()
             )
         }
@@ -434,7 +434,7 @@ class CopyrightDetailActivity : BaseDrasaRexActivity() {
         img.setTag(img.id, url)
         img.setOnClickListener {
             val dataSource = arrayListOf<LocalMedia>()
-            dataSource.add(LocalMedia(it.getTag(it.id) as String, 0, 0, "image/*"))
+            dataSource.add(LocalMedia.parseHttpLocalMedia(it.getTag(it.id) as String, "image/*"))
             PictureSelector.create(this@CopyrightDetailActivity)
                 .themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(true)

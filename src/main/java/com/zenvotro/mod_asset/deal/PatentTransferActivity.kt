@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -82,7 +83,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
         DefPageUtils.getDefPage(this, fl_patent_layout) {
             // Only the "LoadErrorReload" action is handled; any other action from the status
             // manager is ignored.
-            when (this) {
+            when (it) {
                 "LoadErrorReload" -> getData()
             }
         }
@@ -109,7 +110,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
             resultCallback = { _, request, _, _ ->
                 request.dispose({ msg ->
                     if (msg != null) {
-                        showToast(msg)
+                        msg.showToast()
                     }
                     sm.showError()
                     // With the error page over a transparent bar, a light status bar keeps the
@@ -124,11 +125,11 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
                     val detail = data.detail
                     val staff: Staff = data.staff
                     //详情数据
-                    binding.detail = detail
+                    binding.patentDetail = detail
                     // The status bar goes transparent only once content exists, so the header
                     // image shows through it.
                     changeStatusBarColor(Color.TRANSPARENT, false)
-                    CommonRequest.skip(this@apply.getLifecycle(), detail.id, "4", "3")
+                    CommonRequest.skip(this@apply.lifecycle, detail.id, "4", "3")
                     // Guarded so a repeat load does not reset a page that already shows content.
                     if (!sm.isContent) {
                         sm.showContent()
@@ -141,24 +142,24 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
                     showTagList(detail.tags)
 
                     // Whether the discount row shows depends on the coupon and the goods activity.
-                    CommonHand.instance.hideDiscountLayout(data.coupon, data.goods_activity, ll_discount_layout)
+                    CommonHand.hideDiscountLayout(data.coupon, data.goods_activity, ll_discount_layout)
 
                     // A value of 1 means collected; any other value shows the icon as not
                     // collected.
                     dealDetailHand.bindCollectIcon(data.is_collect == 1, img_patent_heart)
                     //绑定购买需知
-                    CommonHand.instance.initBuyInfo(layout_patent_pay, data.staff) {
+                    CommonHand.initBuyInfo(layout_patent_pay, data.staff) {
                         //生成订单
-                        OrderFactory.instance.createOrder(
-                            context = this@PatentTransferActivity,
-                            goodsId = detail.goods_id,
-                            goodsType = 4,
-                            num = 1,
-                            mainUid = staff.uid,
-                            goodsStaffStyle = detail.goods_staff_style,
-                            orderStaffStyle = detail.staff_style?.toInt()!!,
+                        OrderFactory.createOrder(
+                            this@PatentTransferActivity,
+                            detail.goods_id,
+                            4,
+                            1,
+                            staff.uid,
+                            detail.goods_staff_style,
+                            detail.staff_style?.toInt()!!,
                         ) {
-                            showToast(this)
+                            it.showToast()
                         }
                     }
 
@@ -171,8 +172,8 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
 
                     //检查是否免议
                     if (detail.is_mianyi == 1 || price == 0.0) {
-                        tv_buy.text = "立即咨询"
-                        tv_buy.setOnClickListener {
+                        findViewById<TextView>(R.id.tv_buy).text = "立即咨询"
+                        findViewById<TextView>(R.id.tv_buy).setOnClickListener {
                             copyToClipboard(data.staff.qq)
                         }
                     }
@@ -180,7 +181,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
                     apt.replaceAll(if (data.recommend.isNullOrEmpty()) arrayListOf() else data.recommend!!)
                     // The recommend section is hidden when there is nothing to show. Its anchor
                     // tab still exists.
-                    ll_recommend.visibility = if (data.recommend.isNullOrEmpty()) {
+                    binding.layoutProvide.llRecommend.visibility = if (data.recommend.isNullOrEmpty()) {
                         View.GONE
                     } else {
                         View.VISIBLE
@@ -228,8 +229,8 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
     //推荐控制
     private val apt by lazy {
         object : BaseAdapter<PatentBean, AssetItemRecommendPatentBinding>(
-            layout = R.layout.asset_item_recommend_patent,
-            list = arrayListOf()
+            layoutId = R.layout.asset_item_recommend_patent,
+            dataList = arrayListOf()
         ) {
             override fun onBindDefViewHolder(holder: Holder, i: Int, bean: PatentBean) {
                 super.onBindDefViewHolder(holder, i, bean)
@@ -328,13 +329,13 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
     private fun initIndicator() {
         // The order must match tabTitles, because the anchor index is used as the tab index.
         anchorViews.add(cl_patent_detail)
-        anchorViews.add(img_trans_flow)
-        anchorViews.add(ll_transfer_doc)
-        anchorViews.add(ll_recommend)
+        anchorViews.add(binding.layoutProvide.imgTransFlow)
+        anchorViews.add(binding.layoutProvide.llTransferDoc)
+        anchorViews.add(binding.layoutProvide.llRecommend)
         NavigatorHelper.create(this)
             .setTextColors(getColorCompat(R.color.app_font_598cfc), getColorCompat(R.color.app_font_999999))
             .setTextSize(14, 14)
-            .setMode(20.dpToPx())
+            .setLineWidth(20.dpToPx())
             .setLineHeight(2.dpToPx())
             .setColors(getColorCompat(R.color.app_font_598cfc))
             .setRoundRadius(1.dpToPx())
@@ -355,13 +356,13 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
                         calcIndicatorOffset(cl_patent_detail)
                     }
                     1 -> {
-                        calcIndicatorOffset(img_trans_flow)
+                        calcIndicatorOffset(binding.layoutProvide.imgTransFlow)
                     }
                     2 -> {
-                        calcIndicatorOffset(ll_transfer_doc)
+                        calcIndicatorOffset(binding.layoutProvide.llTransferDoc)
                     }
                     3 -> {
-                        calcIndicatorOffset(ll_recommend)
+                        calcIndicatorOffset(binding.layoutProvide.llRecommend)
                     }
                     else -> 0
                 }
@@ -395,7 +396,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
         )
 
         //绑定推荐列表控制器
-        rv_recommend.apply {
+        binding.layoutProvide.rvRecommend.apply {
             adapter = this@PatentTransferActivity.apt
             layoutManager = LinearLayoutManager(this@PatentTransferActivity)
             overScrollMode = View.OVER_SCROLL_NEVER
@@ -427,7 +428,13 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
         handTopTransformColor()
 
         //点击心形按钮
-        img_patent_heart.setOnClickListener { }
+        img_patent_heart.setOnClickListener {
+            dealDetailHand.requestHandCollect(
+                this.lifecycle,
+                if (dealDetailHand.collected) binding.patentDetail?.id.orEmpty() else patentSn,
+                binding.patentDetail?.staff_style.orEmpty()
+            )
+        }
 
         img_patent_more.setOnClickListener {
             //显示更多弹窗
@@ -437,11 +444,11 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
         tv_patent_copy.setOnClickListener {
             val patentNum = it.getTag(it.id) as? String
             if (patentNum.isNullOrBlank()) {
-                showToast("未获取到专利号")
+                "未获取到专利号".showToast()
                 return@setOnClickListener
             }
-            showToast("已复制到剪切板")
-            ClipboardUtils.copy(patentNum)
+            "已复制到剪切板".showToast()
+            ClipboardUtils.copyText(patentNum)
         }
     }
 
@@ -515,7 +522,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
     }
 
     private fun loadCopyrightImage(imgView: ImageView, url: String?) {
-        imgView.display(url, build = ImageBuild().setCornerRadius(4f))
+        imgView.display(url ?: "", build = ImageBuild().setCornerRadius(4f))
         // The URL is stored on the view so the click handler previews the image that was actually
         // loaded.
         imgView.setTag(imgView.id, url)
@@ -524,7 +531,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
             val tagS = it.getTag(it.id) as String
             val mediaList: MutableList<LocalMedia> = arrayListOf()
             // The preview opens a single image at index 0, with downloading turned off.
-            mediaList.add(LocalMedia(tagS, 0, 0, "image/*"))
+            mediaList.add(LocalMedia.parseHttpLocalMedia(tagS, "image/*"))
             PictureSelector.create(this@PatentTransferActivity)
                 .themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(true)

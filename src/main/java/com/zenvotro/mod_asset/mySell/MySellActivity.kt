@@ -1,6 +1,7 @@
 package com.zenvotro.mod_asset.mySell
 
 import android.os.Bundle
+import com.zenvotro.baseutils.toast
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -144,7 +145,7 @@ class MySellActivity : BaseDrasaRexActivity() {
             // This guards against opening the popup before getTypeValues has filled selects for
             // the current bean.
             if (binding.mySell?.selects.isNullOrEmpty()) {
-                showToast("数据正在路上，请稍后再试")
+                toast("数据正在路上，请稍后再试")
                 return@setOnClickListener
             }
             selectPopup.apply {
@@ -216,18 +217,18 @@ class MySellActivity : BaseDrasaRexActivity() {
                     val reg_number = binding.mySell?.selectRegisterValue?.get()
                     val goods_price = binding.mySell?.sellPriceValue?.get()
 
-                    add("reg_number", reg_number)
-                    add("goods_price", goods_price)
+                    add("reg_number", reg_number ?: "")
+                    add("goods_price", goods_price ?: "")
                     // The user's stored mobile is sent rather than the contact field on the form.
                     add("phone", UserConfig.mobile_show)
                 }
                 loadingType = LoadingType.GENERAL
                 resultCallback = { json, requestBean, volley, key ->
                     requestBean.dispose({ message ->
-                        message?.also { showToast(it) }
+                        message?.also { toast(it) }
                     }) {
 
-                        requestBean.message?.also { showToast(it) }
+                        requestBean.message?.also { toast(it) }
 
 
                         finish()

@@ -130,8 +130,8 @@ class AssetSearchActivity : BaseDrasaRexActivity() {
         vp_asset_search.offscreenPageLimit = 5
         NavigatorHelper.create(this)
             .setTextColors(
-                getColorCompat(this, R.color.app_font_598cfc),
-                getColorCompat(this, R.color.app_font_ff3f3f3f)
+                this.getColorCompat(R.color.app_font_598cfc),
+                this.getColorCompat(R.color.app_font_ff3f3f3f)
             )
             .setTextSize(16, 14)
             .setAdjustMode(false)
@@ -163,7 +163,7 @@ class AssetSearchActivity : BaseDrasaRexActivity() {
         vp_asset_search.setCurrentItem(businessType, true)
         ed_search_hint.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {//处理搜索按钮
-                KeyboardUtils.c(this)
+                KeyboardUtils.hideSoftInput(this)
                 val searchContent = v.text.toString()
                 // An empty query only shows a toast; it still returns true, so the search action
                 // counts as handled.
@@ -211,7 +211,7 @@ class AssetSearchActivity : BaseDrasaRexActivity() {
                     // Fragment order matches titles, so the index picks the hot list: 0 service, 1
                     // brand, 2 patent.
                     fragments.forEachIndexed { index, fragment ->
-                        fragment.adapter?.addData(
+                        fragment.getAdapter()?.addData(
                             when (index) {
                                 // Sorted by descending sort value; compareValues orders null
                                 // first, so reversing it puts items with a null sort last.

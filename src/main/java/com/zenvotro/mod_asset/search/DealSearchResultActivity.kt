@@ -21,10 +21,14 @@ import com.zenvotro.baseutils.setOnFastClickListener
 import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.BaseFragment
+import com.zenvotro.lib_app.bean.CopyrightBean
 import com.zenvotro.lib_app.bean.Datas
 import com.zenvotro.lib_app.bean.FiltrateAreaBean
+import com.zenvotro.lib_app.bean.MarksBean
 import com.zenvotro.lib_app.bean.OptionGroupBean
+import com.zenvotro.lib_app.bean.PatentBean
 import com.zenvotro.lib_app.bean.Request
+import com.zenvotro.lib_app.bean.ServiceListBean
 import com.zenvotro.lib_app.event.UmengEvent
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
@@ -108,7 +112,7 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
      * leaves the panel as it was.
      */
     private fun getAreaData() {
-        EasyClient<ArrayList<FiltrateAreaBean>>().run {
+        EasyClient<Request<ArrayList<FiltrateAreaBean>>>().run {
             typeToken = object : TypeToken<Request<ArrayList<FiltrateAreaBean>>>() {}
             NetConfig.configure(this)
             url = "/api/ipr/v1/getAreaInfo"
@@ -234,17 +238,17 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
                 ""
             }
         }
-        EasyClient<Any>().run {
+        EasyClient<Request<Any>>().run {
             typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.configure(this)
-            url = url
+            this.url = url
             // Filter params go in first. page_size is fixed at 10 and page is read when the
             // request is built, not when it is scheduled.
             params = {
-                addAll(params)
+                addAll(this@DealSearchResultActivity.params)
                 add("page_size", "10")
                 add("page", page.toString())
-                add("keyword", keyword)
+                add("keyword", keyword ?: "")
                 when (searchType) {
                     1 -> add("area", "1")
                     4 -> add("area", "2")
@@ -287,7 +291,7 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
             4 -> "/api/ipr/v1/public/mark/options"
             else -> ""
         }
-        EasyClient<List<OptionGroupBean>>().run {
+        EasyClient<Request<List<OptionGroupBean>>>().run {
             typeToken = object : TypeToken<Request<List<OptionGroupBean>>>() {}
             NetConfig.configure(this)
             params = {
@@ -296,7 +300,7 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
                     4 -> add("area", "2")
                 }
             }
-            url = url
+            this.url = url
             loadingType = LoadingType.NONE
             resultCallback = { data, request: Request<List<OptionGroupBean>>, success, code ->
                 request.dispose {
@@ -325,27 +329,27 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
         val mate: Datas<Any>? = when (searchType) {
             1 -> {
                 GsonUtils.getGson()
-                    .fromJson(Json, object : TypeToken<Datas<CapitalDealTrademarkSearchBean>>() {}.type)
+                    .fromJson(Json, object : TypeToken<Datas<MarksBean>>() {}.type)
             }
 
             2 -> {
-                GsonUtils.getGson().fromJson(Json, object : TypeToken<Datas<PatentSearchBean>>() {}.type)
+                GsonUtils.getGson().fromJson(Json, object : TypeToken<Datas<PatentBean>>() {}.type)
             }
 
             3 -> {
                 GsonUtils.getGson()
-                    .fromJson(Json, object : TypeToken<Datas<CopyrightSearchBean>>() {}.type)
+                    .fromJson(Json, object : TypeToken<Datas<CopyrightBean>>() {}.type)
             }
 
             4 -> {
 
                 GsonUtils.getGson()
-                    .fromJson(Json, object : TypeToken<Datas<CapitalDealTrademarkSearchBean>>() {}.type)
+                    .fromJson(Json, object : TypeToken<Datas<MarksBean>>() {}.type)
             }
 
             else -> {
                 GsonUtils.getGson()
-                    .fromJson(Json, object : TypeToken<Datas<ServiceSearchBean>>() {}.type)
+                    .fromJson(Json, object : TypeToken<Datas<ServiceListBean>>() {}.type)
             }
         }
         if (mate?.lists.isNullOrEmpty()) {
@@ -507,7 +511,7 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
     /**
      * Each invoke() builds new fragment instances, so calling it twice gives two separate sets.
      */
-    internal class FragmentList2(private val activity: DealSearchResultActivity) :
+    internal class FragmentList2(private val searchActivity: DealSearchResultActivity) :
         Function0<List<BaseFragment>> {
         override fun invoke(): List<BaseFragment> {
             // The list keeps this order: NullFragment first, then area, type, price, more and
@@ -518,30 +522,30 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
                  * 地区
                  */
                 FiltrateAreaFrag().apply {
-                    onReset = AreaResetListener(activity)
-                    onFiltered = AreaFilterListener(this, activity)
+                    onReset = AreaResetListener(searchActivity)
+                    onFiltered = AreaFilterListener(this, searchActivity)
                 },
                 FiltrateTypeFrag().apply {
-                    onShow = TypeShowListener(activity)
-                    onResult = TypeResultListener(this, activity)
+                    onShow = TypeShowListener(searchActivity)
+                    onResult = TypeResultListener(this, searchActivity)
                 },
                 /**
                  * 交易金额
                  */
                 FiltratePriceFrag().apply {
-                    setOnShow(PriceShowListener(activity))
-                    setOnHide(PriceHideListener(this, activity))
+                    setOnShow(PriceShowListener(searchActivity))
+                    setOnHide(PriceHideListener(this, searchActivity))
                 },
                 /**
                  * 更多选项
                  */
                 FiltrateMoreFrag().apply {
-                    onResetListener = MoreResetListener(activity)
+                    onResetListener = MoreResetListener(searchActivity)
                     // Runs when the "more" panel closes; isSelected tells whether the options were
                     // confirmed.
                     onConfirmListener = { isSelected: Boolean, optionList: List<OptionGroupBean> ->
-                        activity.binding.setPriceActive(false)
-                        activity.rotateArrowUp(activity.binding.priceIcon)
+                        searchActivity.binding.setPriceActive(false)
+                        searchActivity.rotateArrowUp(searchActivity.binding.priceIcon)
                         if (isSelected) {
                             if (optionList.isNotEmpty()) {
                                 // Names are comma-joined within a group with no separator between
@@ -561,26 +565,26 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
                                 // If every group is empty, the buffer stays blank and the default
                                 // label is restored.
                                 if (buffer.isNotBlank()) {
-                                    activity.binding.setPriceActive(true)
-                                    activity.binding.priceText.text = buffer
+                                    searchActivity.binding.setPriceActive(true)
+                                    searchActivity.binding.priceText.text = buffer
                                 } else {
-                                    activity.binding.priceText.text = "更多"
+                                    searchActivity.binding.priceText.text = "更多"
                                 }
                             } else {
-                                activity.binding.priceText.text = "更多"
+                                searchActivity.binding.priceText.text = "更多"
                             }
                             // Selected options are merged in before the page reset, so the reload
                             // uses the new filters.
-                            activity.params
+                            searchActivity.params
                                 .putAll(selectedValues)
-                            activity.resetPage()
-                            activity.searchData()
+                            searchActivity.resetPage()
+                            searchActivity.searchData()
                         } else {
                             // Closed without confirming: the highlight is kept only if selections
                             // remain and the label is not the default.
                             if (selectedValues.keys.isNotEmpty()) {
-                                if (activity.binding.priceText.text != "更多") {
-                                    activity.binding.setPriceActive(true)
+                                if (searchActivity.binding.priceText.text != "更多") {
+                                    searchActivity.binding.setPriceActive(true)
                                 }
                             }
                         }
@@ -593,10 +597,10 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
                 FiltrateOrderFrag().apply {
                     // Highlights the order tab and turns its arrow down while the panel is open.
                     setOnShow {
-                        activity.binding.setDealActive(true)
-                        activity.rotateArrowDown(activity.binding.dealIcon)
+                        searchActivity.binding.setDealActive(true)
+                        searchActivity.rotateArrowDown(searchActivity.binding.dealIcon)
                     }
-                    setOnHide(OrderHideListener(this, activity))
+                    setOnHide(OrderHideListener(this, searchActivity))
                 }
             )
         }

@@ -50,7 +50,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity() {
     private val apt by lazy {
         // The adapter starts with an empty list and is filled only through addDatas.
         BaseAdapter<ServiceListBean, AssetItemServiceDetailBinding>(R.layout.asset_item_service_detail, ArrayList()).apply {
-            onBindView = { binding, _, bean ->
+            setOnBindFunction { binding, _, bean ->
                 binding.root.setOnClickListener {
                     route("/asset/ServiceDetailActivity", "id" to bean.id)
                 }

@@ -1,6 +1,7 @@
 package com.zenvotro.mod_asset.service
 
 import com.zenvotro.baseutils.dpToPx
+import com.zenvotro.baseutils.toast
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -151,7 +152,7 @@ class ServiceClassifyCheckActivity : BaseDrasaRexActivity() {
 
                         sm.showEmpty()
 
-                        showToast("未获取到数据")
+                        toast("未获取到数据")
 
                         return@dispose
                     }

@@ -1,6 +1,7 @@
 package com.zenvotro.mod_asset.service
 
 import android.os.Bundle
+import com.zenvotro.baseutils.toast
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
@@ -208,7 +209,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
         client.resultCallback = { s, t, fromCache, code ->
             t.dispose({
                 if (it != null) {
-                    showToast(it)
+                    toast(it)
                 }
             }) {
                 // A successful reply with no body shows the empty page, and nothing else gets
@@ -225,7 +226,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                 binding.serviceDetail = it
                 with(findViewById<SimpleTitleView>(R.id.stl_service_detail)) {
                     this.configure {
-                        title(it.detail.title)
+                        setTitle(it.detail.title)
                     }
                 }
                 // Any exception while building the description is only logged, so the sections
@@ -287,10 +288,10 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                             it.detail.goods_staff_style,
                             it.detail.staff_style,
                         ) {
-                            showToast(it)
+                            toast(it)
                         }
                     } else if (!it.options.isNullOrEmpty() && selectData == null) {
-                        showToast("请稍后再试")
+                        toast("请稍后再试")
                     } else {
                         ServiceDetailSelectPopup(
                             this@ServiceDetailActivity,
@@ -340,7 +341,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                 myImage.layoutParams = param
                 myImage.scaleType = ImageView.ScaleType.FIT_CENTER
                 findViewById<LinearLayout>(R.id.ll_img_register_course).addView(myImage)
-                Glide.with(this).b().load(it.url).h().into(myImage)
+                Glide.with(this).asDrawable().load(it.url).fitCenter().into(myImage)
             }
         }
     }
@@ -355,7 +356,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
     private fun bindHonourProve(body: ServiceBody<Content>) {
         findViewById<TextView>(R.id.tv_honour_prove).text = body.title
         findViewById<TextView>(R.id.tv_honour_prove_explain).text = body.describe
-        Glide.with(this).b().load(body.icon).into(findViewById<ImageView>(R.id.ic_honour_prove))
+        Glide.with(this).asDrawable().load(body.icon).into(findViewById<ImageView>(R.id.ic_honour_prove))
         if (body.content_list.size > 0) {
             body.content_list.forEach {
                 val myImage = ImageView(this)
@@ -367,7 +368,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                 myImage.layoutParams = param
                 myImage.scaleType = ImageView.ScaleType.FIT_CENTER
                 findViewById<LinearLayout>(R.id.ll_img_honour_prove).addView(myImage)
-                Glide.with(this).b().load(it.url).h().into(myImage)
+                Glide.with(this).asDrawable().load(it.url).fitCenter().into(myImage)
 
             }
         }
@@ -376,7 +377,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
     private fun bindRegisterDoc(body: ServiceBody<Content>) {
         findViewById<TextView>(R.id.tv_register_doc).text = body.title
         findViewById<TextView>(R.id.tv_register_doc_explain).text = body.describe
-        Glide.with(this).b().load(body.icon).h().into(findViewById<ImageView>(R.id.ic_register_doc))
+        Glide.with(this).asDrawable().load(body.icon).fitCenter().into(findViewById<ImageView>(R.id.ic_register_doc))
         findViewById<TextView>(R.id.tv_register_doc_explain).text = body.describe
         if (body.content_list.size > 0) {
             body.content_list.forEach {
@@ -389,7 +390,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                 myImage.layoutParams = param
                 myImage.scaleType = ImageView.ScaleType.FIT_CENTER
                 findViewById<LinearLayout>(R.id.ll_img_register_doc_explain).addView(myImage)
-                Glide.with(this).b().load(it.url).h().into(myImage)
+                Glide.with(this).asDrawable().load(it.url).fitCenter().into(myImage)
 
             }
         }
@@ -477,8 +478,8 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
     private fun bindHeader(header: ServiceHeader) {
         // The list is cleared and rebuilt as exactly two rows, intro then concept.
         serviceDetailIntroduceApt.replaceAll(arrayListOf<String>())
-        serviceDetailIntroduceApt.add(header.intro)
-        serviceDetailIntroduceApt.add(header.concept)
+        serviceDetailIntroduceApt.addItem(header.intro)
+        serviceDetailIntroduceApt.addItem(header.concept)
         serviceDetailIntroduceApt.notifyDataSetChanged()
     }
 
@@ -584,13 +585,13 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
         tabViews.add(findViewById<ConstraintLayout>(R.id.cl_recommend))
         NavigatorHelper.create(this).run {
             setTextColors(
-                getColorCompat(this@ServiceDetailActivity, R.color.app_font_598cfc),
-                getColorCompat(this@ServiceDetailActivity, R.color.app_font_999999)
+                this@ServiceDetailActivity.getColorCompat(R.color.app_font_598cfc),
+                this@ServiceDetailActivity.getColorCompat(R.color.app_font_999999)
             )
             setTextSize(14, 14)
             setLineWidth(20.dpToPx())
             setLineHeight(2.dpToPx())
-            setColors(getColorCompat(this@ServiceDetailActivity, R.color.app_font_598cfc))
+            setColors(this@ServiceDetailActivity.getColorCompat(R.color.app_font_598cfc))
             setRoundRadius(1.dpToPx())
             setOnItemClickListener {
                 // 点击后一秒内屏蔽滚动联动

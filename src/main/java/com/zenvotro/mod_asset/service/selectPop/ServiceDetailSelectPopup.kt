@@ -1,6 +1,7 @@
 package com.zenvotro.mod_asset.service.selectPop
 
 import android.view.Gravity
+import com.zenvotro.baseutils.toast
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.EditText
@@ -124,7 +125,7 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
                             // The application-system list is fetched per country, so this step is
                             // blocked until a country is set.
                             if (selectedCountry == null) {
-                                showToast("请先选择国家选项")
+                                toast("请先选择国家选项")
                                 return@setOnItemClickListener
                             }
                             // currentStep records which second-page panel is open. onClick uses it
@@ -138,7 +139,7 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
                             // The patent-type list depends on the chosen application system, so
                             // that must be picked first.
                             if (selectedApplySystem == null) {
-                                showToast("请先选择申请体系选项")
+                                toast("请先选择申请体系选项")
                                 return@setOnItemClickListener
                             }
                             currentStep = 3
@@ -325,7 +326,7 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
         }
         // Any order-creation error is shown as a toast.
         OrderFactory.createOrder(activity, orderId, 4, currentNumber, staffId, goods_staff_style, staffStyle, null,
-            country, hy, zx, gx, null, risk, serivce) { err -> showToast(err) }
+            country, hy, zx, gx, null, risk, serivce) { err -> toast(err) }
     }
 
     private fun initViews() {
@@ -444,7 +445,7 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
         val canConfirm = countryChosen && applySystemChosen && specialTypeChosen && industryChosen
         val colorId = if (canConfirm) R.color.red else R.color.app_font_BBBBBB
         val buttonDrawable = DrawableCreator.Builder()
-            .setCornersRadius(activity.dpToPx(25))
+            .setCornersRadius(activity.dpToPx(25).toFloat())
             .setSolidColor(activity.resources.getColor(colorId, null))
             .build()
         confimTv.background = buttonDrawable
@@ -586,25 +587,25 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
                 when (currentStep) {
 
                     1 -> {
-                        val selectId = countryHelper?.currentDetail?.id?.toString()
+                        val selectId = countryHelper?.getCurrentDetail()?.id?.toString()
                         if (selectId.isNullOrBlank()) {
-                            showToast("请选择国家")
+                            toast("请选择国家")
                             return
                         }
                     }
 
                     2 -> {
-                        val selectId = helper2.selectedItem?.id?.toString()
+                        val selectId = helper2.selectedData?.id?.toString()
                         if (selectId.isNullOrBlank()) {
-                            showToast("请选择申请体系")
+                            toast("请选择申请体系")
                             return
                         }
                     }
 
                     3 -> {
-                        val selectId = helper2.selectedItem?.id?.toString()
+                        val selectId = helper2.selectedData?.id?.toString()
                         if (selectId.isNullOrBlank()) {
-                            showToast("请选择专利类型")
+                            toast("请选择专利类型")
                             return
                         }
                     }
@@ -649,15 +650,15 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
                             }
                         }
                         if (validCode.isEmpty()) {
-                            showToast("请选择行业类别")
+                            toast("请选择行业类别")
                             return
                         }
                         if (gl.isEmpty()) {
-                            showToast("请选择关联类别")
+                            toast("请选择关联类别")
                             return
                         }
                         if (zy.isEmpty()) {
-                            showToast("请选择重要类别")
+                            toast("请选择重要类别")
                             return
                         }
                     }

@@ -1,6 +1,7 @@
 package com.zenvotro.mod_asset.service.selectPop
 
 import android.content.Context
+import android.view.View
 import android.content.res.Resources
 import android.graphics.Color
 import android.widget.TextView
@@ -15,7 +16,7 @@ import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.lib_app.bean.SelectDetailData
 import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.lib_app.utils.dpToPx
-import com.zenvotro.lib_crash.adapter.RecyclerAdapter
+import com.zenvotro.mod_asset.adapter.RecyclerAdapter
 import com.zenvotro.mod_asset.R
 
 class ServicePopUpCountryHelper (
@@ -39,13 +40,13 @@ class ServicePopUpCountryHelper (
     val countDetailAdapter: RecyclerAdapter<SelectDetailData> by lazy {
         object :
             RecyclerAdapter<SelectDetailData>(R.layout.asset_item_service_pop, detailList) {
-            override fun convert(
+            override fun bindItem(
                 hoder: ViewHoder,
                 data: SelectDetailData,
                 position: Int
             ) {
                 hoder.setText(R.id.tv_service_detail_item, data.name)
-                val textView = hoder.getView(R.id.tv_service_detail_item) as TextView
+                val textView = hoder.findView<View>(R.id.tv_service_detail_item) as TextView
                 // Selection is matched by equality against the stored item, not by index, so the
                 // mark follows the chosen data when the detail list is swapped for another type.
                 val isSelected = selectedDetail == data
@@ -68,13 +69,13 @@ class ServicePopUpCountryHelper (
     val countTypeListAdapter: RecyclerAdapter<SelectDetailData> by lazy {
         object :
             RecyclerAdapter<SelectDetailData>(R.layout.asset_item_service_pop, typeList) {
-            override fun convert(
+            override fun bindItem(
                 hoder: ViewHoder,
                 data: SelectDetailData,
                 position: Int
             ) {
                 hoder.setText(R.id.tv_service_detail_item, data.name)
-                val textView = hoder.getView(R.id.tv_service_detail_item) as TextView
+                val textView = hoder.findView<View>(R.id.tv_service_detail_item) as TextView
                 // Type selection is matched by position, unlike the detail list, because typeList
                 // is never replaced.
                 val isSelected = position == selectedTypeIndex
@@ -119,8 +120,8 @@ class ServicePopUpCountryHelper (
         // wrapped tabs.
         val divider = DrawableCreator.Builder()
             .setSolidColor(Color.TRANSPARENT)
-            .setSizeWidth(countTypeRecycler.context.dpToPx(10))
-            .setSizeHeight(countTypeRecycler.context.dpToPx(15))
+            .setSizeWidth(countTypeRecycler.context.dpToPx(10).toFloat())
+            .setSizeHeight(countTypeRecycler.context.dpToPx(15).toFloat())
             .build()
         countTypeRecycler.addItemDecoration(DividerItemDecoration(countTypeRecycler.context, DividerItemDecoration.VERTICAL).apply { setDrawable(divider) })
         countTypeRecycler.addItemDecoration(DividerItemDecoration(countTypeRecycler.context, DividerItemDecoration.HORIZONTAL).apply { setDrawable(divider) })
@@ -141,7 +142,7 @@ class ServicePopUpCountryHelper (
      */
     fun refreshPopup(){
         // the second argument keeps its default value
-        popup.applySelection(1, selectDetailData = selectedDetail)
+        popup.applySelection(1, item = selectedDetail)
     }
 
 

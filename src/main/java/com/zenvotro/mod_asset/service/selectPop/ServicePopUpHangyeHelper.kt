@@ -1,6 +1,7 @@
 package com.zenvotro.mod_asset.service.selectPop
 
 import android.content.Context
+import android.view.View
 import android.graphics.Typeface
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -13,7 +14,7 @@ import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.lib_app.bean.SelectDetailData
 import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.baseutils.getColorCompat
-import com.zenvotro.lib_crash.adapter.RecyclerAdapter
+import com.zenvotro.mod_asset.adapter.RecyclerAdapter
 import com.zenvotro.mod_asset.R
 
 class ServicePopUpHangyeHelper(
@@ -44,9 +45,9 @@ class ServicePopUpHangyeHelper(
 
     val oneAdapter: RecyclerAdapter<SelectDetailData> by lazy {
         object : RecyclerAdapter<SelectDetailData>(R.layout.asset_item_service_pop, detailItems) {
-            override fun convert(holder: ViewHoder, item: SelectDetailData, position: Int) {
+            override fun bindItem(holder: ViewHoder, item: SelectDetailData, position: Int) {
                 holder.setText(R.id.tv_service_detail_item, item.name)
-                val itemViewOne = holder.getView(R.id.tv_service_detail_item) as TextView
+                val itemViewOne = holder.findView<View>(R.id.tv_service_detail_item) as TextView
 
                 val index = position
                 val isSelect = index == this@ServicePopUpHangyeHelper.selectedIndex
@@ -178,9 +179,9 @@ class ServicePopUpHangyeHelper(
         recyclerView.tag = typeName
         val adapter = this.context.let {
             object : RecyclerAdapter<SelectDetailData>(R.layout.asset_item_service_pop, list) {
-                override fun convert(holder: ViewHoder, item: SelectDetailData, position: Int) {
+                override fun bindItem(holder: ViewHoder, item: SelectDetailData, position: Int) {
                     holder.setText(R.id.tv_service_detail_item, item.name)
-                    val itemView = holder.getView(R.id.tv_service_detail_item) as TextView
+                    val itemView = holder.findView<View>(R.id.tv_service_detail_item) as TextView
                     // Rows in the view-only "包含分类" section never get the selected style. They
                     // still toggle on click and join currentLists.
                     if(recyclerView.tag!="包含分类")
@@ -218,8 +219,8 @@ class ServicePopUpHangyeHelper(
         // Same spacing trick as in init, at 16dp between rows and 24dp between items.
         var drawable = DrawableCreator.Builder()
             .setSolidColor(0)
-            .setSizeWidth(recyclerView.context.dpToPx(24))
-            .setSizeHeight(recyclerView.context.dpToPx(16))
+            .setSizeWidth(recyclerView.context.dpToPx(24).toFloat())
+            .setSizeHeight(recyclerView.context.dpToPx(16).toFloat())
             .build()
         val mHorizontalDividerItemDecoration =
             DividerItemDecoration(recyclerView.context, DividerItemDecoration.VERTICAL)

@@ -11,7 +11,7 @@ import com.noober.background.drawable.DrawableCreator
 import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.lib_app.bean.SelectDetailData
 import com.zenvotro.baseutils.getColorCompat
-import com.zenvotro.lib_crash.adapter.RecyclerAdapter
+import com.zenvotro.mod_asset.adapter.RecyclerAdapter
 import com.zenvotro.mod_asset.R
 
 /**
@@ -33,13 +33,13 @@ class ServicePopUpOtherHelper(
     val oneAdapter:RecyclerAdapter<SelectDetailData> by lazy {
 
         object: RecyclerAdapter<SelectDetailData>(R.layout.asset_item_service_pop,items){
-            override fun convert(
+            override fun bindItem(
                 holder: ViewHoder,
                 data: SelectDetailData,
                 position: Int
             ) {
                 holder.setText(R.id.tv_service_detail_item, data.name)
-                val textView = holder.getView<TextView>(R.id.tv_service_detail_item)
+                val textView = holder.findView<TextView>(R.id.tv_service_detail_item)
                 // Highlight comes from selectedPosition, not selectedData, so both must be kept in
                 // step.
                 val isSelected = position == selectedPosition
@@ -96,7 +96,7 @@ class ServicePopUpOtherHelper(
     fun submitSelection() {
         // Sends the current tab index with the choice, which is null when nothing has been picked
         // since the last updateItems.
-        popup.selectResult(typeIndex, otherData = selectedData)
+        popup.applySelection(typeIndex, item = selectedData)
     }
 
     /**

@@ -94,7 +94,7 @@ class ServiceSelectDataMate {
                 val zyObj = SelectDetailData(zy!!,0,0,"重要类别")
                 val hxObj = SelectDetailData(hx!!,0,0,"包含分类")
 
-                val mutableListOf: MutableList<SelectDetailData> = arrayListOf(glObj,zyObj,hxObj)
+                val mutableListOf: ArrayList<SelectDetailData> = arrayListOf(glObj,zyObj,hxObj)
                 mutableList.add(SelectDetailData(mutableListOf,item.id,0,item.name))
             }
         }
