@@ -36,12 +36,17 @@ abstract class BaseFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         loadOnce()
-        onVisible()
+        if (!isHidden) onVisible()
     }
 
     override fun onPause() {
         super.onPause()
-        onInvisible()
+        if (!isHidden) onInvisible()
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (hidden) onInvisible() else onVisible()
     }
 
     private fun loadOnce() {

@@ -1,0 +1,95 @@
+package com.zenvotro.mod_asset
+
+import android.content.Intent
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
+import com.zenvotro.lib_app.bean.MarksBean
+import com.zenvotro.mod_asset.AssetTestSupport.login
+import com.zenvotro.mod_asset.AssetTestSupport.startServer
+import com.zenvotro.mod_asset.AssetTestSupport.waitFor
+import com.zenvotro.mod_asset.databinding.AssetActivityMySellBinding
+import com.zenvotro.mod_asset.deal.BrandDetailActivity
+import com.zenvotro.mod_asset.mySell.MySellActivity
+import com.zenvotro.mod_asset.search.DealSearchResultActivity
+import com.zenvotro.mod_asset.service.ServiceDetailActivity
+import localserver.LocalServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** One test per job of the IP part, each through the screens as the app opens them. */
+@RunWith(RobolectricTestRunner::class)
+class AssetJobsTest {
+    @Before
+    fun setUp() = startServer()
+
+    private fun orders() = LocalServer.userByMobile(AssetTestSupport.PHONE).list("order")
+
+    @Test
+    fun shellOpensOnTheRoutedTabAndLoadsTheHome() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("index", 2)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val jingang = activity.findViewById<RecyclerView>(R.id.rcv_jingang)
+        waitFor("the home's menu") { jingang.adapter!!.itemCount == 5 }
+        assertEquals(2, activity.findViewById<ViewPager>(R.id.vp_asset_main).currentItem)
+    }
+
+    @Test
+    fun buyingAServiceCreatesAnOrder() {
+        login()
+        val intent = Intent().putExtra("id", "201")
+        val activity = Robolectric.buildActivity(ServiceDetailActivity::class.java, intent).setup().get()
+        val buy = activity.findViewById<TextView>(R.id.tv_buy)
+        waitFor("the service detail") { buy.hasOnClickListeners() }
+        buy.performClick()
+        waitFor("the order") { orders().any { it.get("solesn").asString == "201" } }
+    }
+
+    @Test
+    fun buyingATrademarkCreatesAnOrder() {
+        login()
+        val intent = Intent().putExtra("solesn", "SB20001").putExtra("area", "1")
+        val activity = Robolectric.buildActivity(BrandDetailActivity::class.java, intent).setup().get()
+        val name = activity.findViewById<TextView>(R.id.tv_brand_name)
+        waitFor("the trademark detail") { name.text.startsWith("青禾") }
+        activity.findViewById<TextView>(R.id.tv_buy).performClick()
+        waitFor("the order") { orders().any { it.get("solesn").asString == "2001" } }
+    }
+
+    @Test
+    fun searchingTrademarksAppliesTheHotSearchFilter() {
+        val intent = Intent().putExtra("type", 1).putExtra("searchKey", "").putExtra("hotSearchOptions", "{\"trems\":\"25\"}")
+        val activity = Robolectric.buildActivity(DealSearchResultActivity::class.java, intent).setup().get()
+        val list = activity.supportFragmentManager.fragments.filterIsInstance<ProductFragment>().single()
+        waitFor("the search results") { list.items.isNotEmpty() }
+        assertEquals(listOf("SB20001"), list.items.map { (it as MarksBean).solesn })
+    }
+
+    @Test
+    fun sellingATrademarkStoresTheRelease() {
+        login()
+        val activity = Robolectric.buildActivity(MySellActivity::class.java).setup().get()
+        val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val binding = DataBindingUtil.bind<AssetActivityMySellBinding>(root)!!
+        waitFor("the categories") { binding.mySell!!.selects.isNotEmpty() }
+        activity.findViewById<EditText>(R.id.ed_name).setText("山川")
+        activity.findViewById<EditText>(R.id.ed_reg_num).setText("88886666")
+        activity.findViewById<EditText>(R.id.sellPriceInput).setText("20000")
+        binding.mySell!!.selectTypeValue.set(binding.mySell!!.selects.first { it.id == "25" })
+        activity.findViewById<TextView>(R.id.tv_my_sell_commit).performClick()
+        val releases = LocalServer.userByMobile(AssetTestSupport.PHONE).list("release")
+        waitFor("the stored release") { releases.any { it.get("goods_name").asString == "山川" } }
+        val release = releases.first { it.get("goods_name").asString == "山川" }
+        assertEquals("20000", release.get("goods_price").asString)
+        assertTrue(activity.isFinishing)
+    }
+}
