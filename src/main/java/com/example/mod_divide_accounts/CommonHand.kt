@@ -58,7 +58,7 @@ object CommonHand {
             }
             it.resultCallback = { _, bean: Request<SafetyParamsBean>, _, _ ->
                 bean.message?.toast()
-                bean.dispose(data = {
+                bean.dispose(err = {
                     function.invoke(null)
                 }) {
                     function.invoke(bean.data)
@@ -106,7 +106,7 @@ object CommonHand {
                 function.invoke(null,"获取数据失败")
             }
             it.resultCallback = { _, bean: Request<Map<String, String>>, _, _ ->
-                bean.dispose(data = {
+                bean.dispose(err = {
                     function.invoke(null,bean.message?:"获取数据失败")
                 }) {
                     function.invoke(bean.data,bean.message?:"获取数据成功")
@@ -132,7 +132,7 @@ object CommonHand {
                 function.invoke(null, "获取数据失败")
             }
             it.resultCallback = { _, bean: Request<List<DivideAddress>>, _, _ ->
-                bean.dispose(data = {
+                bean.dispose(err = {
                     function.invoke(null, bean.message ?: "获取数据失败")
                 }) {
                     function.invoke(bean.data, bean.message ?: "获取数据成功")
@@ -250,7 +250,7 @@ object CommonHand {
                 add("path", path)
             }
             it.resultCallback = { _, bean: Request<SocialCardDiscernBean>, _, _ ->
-                bean.dispose(data = {
+                bean.dispose(err = {
                     function.invoke(false, null)
                 }) {
                     function.invoke(true,bean.data)
@@ -382,7 +382,7 @@ object CommonHand {
                 function.invoke(null, "获取数据失败")
             }
             it.resultCallback = { _, data: Request<AuthInfo>, _, _ ->
-                data.dispose(data = {
+                data.dispose(err = {
                     function.invoke(null, data.message ?: "获取数据失败")
                 }) {
                     function.invoke(data.data, data.message ?: "获取数据成功")
@@ -405,7 +405,7 @@ object CommonHand {
                 function.invoke(null, "获取数据失败")
             }
             it.resultCallback = { _, bean: Request<Map<String, String>>, _, _ ->
-                bean.dispose(data = {
+                bean.dispose(err = {
                     function.invoke(null, bean.message ?: "获取数据失败")
                 }) {
                     function.invoke(bean.data, bean.message ?: "获取数据成功")
@@ -435,7 +435,7 @@ object CommonHand {
                 function.invoke(null, "获取数据失败")
             }
             it.resultCallback = { _, bean: Request<List<BankBranchBean>>, _, _ ->
-                bean.dispose(data = {
+                bean.dispose(err = {
                     function.invoke(null, bean.message ?: "获取数据失败")
                 }) {
                     function.invoke(bean.data, bean.message ?: "获取数据成功")
@@ -508,7 +508,7 @@ object CommonHand {
                 add("face", face)
             }
             it.resultCallback = { _, bean: Request<IdCardDiscernBean>, _, _ ->
-                bean.dispose(data = {
+                bean.dispose(err = {
                     function.invoke(false,null)
                 }) {
                     function.invoke(true,bean.data)

@@ -19,10 +19,10 @@ abstract class BaseBottomPopup(context: Context) : BasePopupWindow(context) {
     }
 
     override fun onCreateContentView(): View {
-        return createPopupById(getViews())
+        return createPopupById(getLayoutId())
     }
 
-    abstract fun getViews(): Int
+    abstract fun getLayoutId(): Int
 
     override fun onCreateShowAnimation(): Animation {
         // Starts 1000 px below its resting place and slides up over 300 ms.

@@ -50,7 +50,7 @@ class ServiceClassifyFragment : BaseFragment() {
         }
     }
 
-    override fun onCreatRootView(
+    override fun getLayout(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?

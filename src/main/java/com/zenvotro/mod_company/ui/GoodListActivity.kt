@@ -140,7 +140,7 @@ class GoodListActivity : BaseDrasaRexActivity() {
                 // Items marked with is_detail 1 open the detail page with their second_url,
                 // falling back to "gsbgfw" when it is null; every other item opens QQ with the
                 // staff number from the latest response.
-                itemView.nameText.setOnClickListener { if (item.is_detail == 1) "/company/gooddetails".route("second_url" to (item.second_url
+                itemView.nameText.setOnClickListener { if (item.is_detail == 1) route("/company/gooddetails", "second_url" to (item.second_url
                     ?: "gsbgfw")) else openQQChat(binding.serviceList?.staff?.qq) }
             }
         }

@@ -10,6 +10,6 @@ object ForgetPasswordClickListener : View.OnClickListener {
      * Opens the forgot-password screen by router path.
      */
     override fun onClick(v: View?) {
-        "/login/forgetPassword".route()
+        route("/login/forgetPassword")
     }
 }

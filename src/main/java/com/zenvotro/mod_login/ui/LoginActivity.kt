@@ -57,7 +57,7 @@ class LoginActivity : BaseLoginActivity() {
     var loginType: String = ""
 
     private val binding: LoginActivityLoginBinding by lazy {
-        inflateBinding<LoginActivityLoginBinding>(this, R.layout.login_activity_login)
+        inflateBinding<LoginActivityLoginBinding>(R.layout.login_activity_login)
     }
 
 

@@ -10,7 +10,7 @@ import com.zenvotro.lib_app.router.routeFromUri
 
 class PrivacyClauseSpan : ClickableSpan() {
     override fun onClick(widget: View) {
-  AppConfig.instance.getPrivacyClauseUrl().routeFromUri()
+  routeFromUri(AppConfig.instance.getPrivacyClauseUrl())
     }
 
     /**

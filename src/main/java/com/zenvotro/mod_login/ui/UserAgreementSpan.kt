@@ -10,7 +10,7 @@ import com.zenvotro.lib_app.router.routeFromUri
 
 class UserAgreementSpan : ClickableSpan() {
     override fun onClick(widget: View) {
-       AppConfig.instance.getUserAgreementUrl().routeFromUri()
+       routeFromUri(AppConfig.instance.getUserAgreementUrl())
     }
 
     /**

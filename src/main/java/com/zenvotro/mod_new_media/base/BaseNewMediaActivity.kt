@@ -84,7 +84,7 @@ abstract class BaseNewMediaActivity<T : ViewDataBinding> : BaseActivity() {
      */
     fun bindJumpOnClick(view: View?, path: String, vararg params: Pair<String, Any?>) {
         view?.setOnClickListener {
-            path.route(*params)
+            route(path, *params)
         }
     }
 

@@ -40,7 +40,7 @@ abstract class BaseNewMediaFragment<T : ViewDataBinding> : BaseFragment() {
      */
     fun bindJumpOnClick(view: View?, path: String, vararg params: Pair<String, Any?>) {
         view?.setOnClickListener {
-            path.route(*params)
+            route(path, *params)
         }
     }
 

@@ -82,9 +82,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
 
     private val databinding by lazy {
         inflateBinding<ActivityOrderDetailBinding>(
-            R.layout.activity_order_detail,
-            null,
-            false
+            R.layout.activity_order_detail
         )
     }
 

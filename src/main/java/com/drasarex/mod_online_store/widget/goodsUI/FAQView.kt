@@ -51,7 +51,7 @@ class FAQView @JvmOverloads constructor(
                 }
                 view.root.setOnClickListener {
                     //跳转问题详情
-                    "/goods/qAnda/QuestionsNewDetailsActivity".route("id" to data.id)
+                    route("/goods/qAnda/QuestionsNewDetailsActivity", "id" to data.id)
                 }
                 // The flags overload of Html.fromHtml exists only from API 24, so older devices
                 // fall back to the single-argument form.
@@ -81,7 +81,7 @@ class FAQView @JvmOverloads constructor(
             layoutManager = LinearLayoutManager(context)
         }
         findViewById<TextView>(R.id.more).setOnClickListener {
-            "/homePage/QAndAActivity".route()
+            route("/homePage/QAndAActivity")
         }
     }
 }

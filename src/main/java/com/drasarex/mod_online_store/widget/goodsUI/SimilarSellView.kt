@@ -30,7 +30,7 @@ class SimilarSellView @JvmOverloads constructor(context: Context, attrs: Attribu
                 setOnBindFunction { binding, _, data ->
                     with(binding) {
                         root.setOnClickListener {
-                            "/goods/GoodsDetails".route(
+                            route("/goods/GoodsDetails", 
                                 "sole_sn" to data.sole_sn,
                             )
                         }
@@ -87,13 +87,13 @@ class SimilarSellView @JvmOverloads constructor(context: Context, attrs: Attribu
         // Both the text and the image open the same search, filtered by this product's category
         // and platform.
         binding.moreText.setOnClickListener {
-            "/store/search/SearchResultActivity".route(
+            route("/store/search/SearchResultActivity", 
                 "category" to details.type_sn,
                 "third_party" to details.third_party,
             )
         }
         binding.imageView.setOnClickListener {
-            "/store/search/SearchResultActivity".route(
+            route("/store/search/SearchResultActivity", 
                 "category" to details.type_sn,
                 "third_party" to details.third_party,
             )

@@ -35,7 +35,7 @@ class EnterNetTypeFragment : AUPLoadinfomation() {
 
     private val binding by lazy {
         inflateBinding<AccountsFragmentEnterNetTypeBinding>(
-            this, R.layout.accounts_fragment_enter_net_type
+            R.layout.accounts_fragment_enter_net_type
         )
     }
 

@@ -51,7 +51,7 @@ class AboutMeFragmentInitListen10(val fragment: AboutMeFragment) : View.OnClickL
             // A missing userInfo or missing available value sends an empty string as "price", so
             // the route always carries the key.
             val available = userInfo?.available ?: ""
-            "/takeMoney/takeMoneyActivity".route(
+            route("/takeMoney/takeMoneyActivity", 
                 "price" to available
             )
         }

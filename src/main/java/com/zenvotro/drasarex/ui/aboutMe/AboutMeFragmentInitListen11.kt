@@ -46,7 +46,7 @@ object AboutMeFragmentInitListen11 : View.OnClickListener {
      * Opens the order list with no extras. The parameters keep the shape that the closure calls.
      */
     fun gotoOrderList(listener: AboutMeFragmentInitListen11, it: View?, joinPoint: JoinPoint) {
-        "/order/orderListActivity".route()
+        route("/order/orderListActivity")
     }
 
     // The click is routed through ClickAspect's around advice, which then runs gotoOrderList

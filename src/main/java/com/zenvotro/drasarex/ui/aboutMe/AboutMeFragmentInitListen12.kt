@@ -43,7 +43,7 @@ object AboutMeFragmentInitListen12 : View.OnClickListener {
      * route.
      */
     fun gotoOrderListSelected(listener: AboutMeFragmentInitListen12, it: View?, joinPoint: JoinPoint) {
-        "/order/orderListActivity".route("selectStatus" to 1)
+        route("/order/orderListActivity", "selectStatus" to 1)
     }
 
     // The click is routed through ClickAspect's around advice, which then runs gotoOrderListSelected

@@ -42,7 +42,7 @@ object AboutMeFragmentInitListen13 : View.OnClickListener {
      * Opens the order list with selectStatus 2, one step past listener 12's value of 1.
      */
     fun gotoOrderListSelected(listener: AboutMeFragmentInitListen13, it: View?, joinPoint: JoinPoint) {
-        "/order/orderListActivity".route("selectStatus" to 2)
+        route("/order/orderListActivity", "selectStatus" to 2)
     }
 
     // The click is routed through ClickAspect's around advice, which then runs gotoOrderListSelected

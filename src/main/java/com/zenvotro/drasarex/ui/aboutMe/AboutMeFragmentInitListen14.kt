@@ -42,7 +42,7 @@ object AboutMeFragmentInitListen14 : View.OnClickListener {
      * Opens the order list with selectStatus 3, between listener 13's 2 and listener 15's 4.
      */
     fun gotoOrderListSelected(listener: AboutMeFragmentInitListen14, it: View?, joinPoint: JoinPoint) {
-        "/order/orderListActivity".route("selectStatus" to 3)
+        route("/order/orderListActivity", "selectStatus" to 3)
     }
 
     // The click is routed through ClickAspect's around advice, which then runs gotoOrderListSelected

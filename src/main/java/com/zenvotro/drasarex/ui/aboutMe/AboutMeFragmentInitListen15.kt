@@ -42,7 +42,7 @@ object AboutMeFragmentInitListen15 : View.OnClickListener {
      * Opens the order list with selectStatus 4, the highest value among listeners 12 to 15.
      */
     fun gotoOrderListSelected(listener: AboutMeFragmentInitListen15, it: View?, joinPoint: JoinPoint) {
-        "/order/orderListActivity".route("selectStatus" to 4)
+        route("/order/orderListActivity", "selectStatus" to 4)
     }
 
     // The click is routed through ClickAspect's around advice, which then runs gotoOrderListSelected

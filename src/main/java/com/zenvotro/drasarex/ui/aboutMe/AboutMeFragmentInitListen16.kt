@@ -43,7 +43,7 @@ object AboutMeFragmentInitListen16 : View.OnClickListener {
      * pass status 1 and 2.
      */
     fun gotoMyRelease(listener: AboutMeFragmentInitListen16, it: View?, joinPoint: JoinPoint) {
-        "/aboutMe/MyReleaseActivity".route("style" to "4","status" to 0)
+        route("/aboutMe/MyReleaseActivity", "style" to "4","status" to 0)
     }
 
     // The click is routed through ClickAspect's around advice, which then runs gotoMyRelease

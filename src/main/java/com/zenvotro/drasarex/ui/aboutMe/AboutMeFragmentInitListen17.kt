@@ -47,7 +47,7 @@ object AboutMeFragmentInitListen17 : View.OnClickListener {
         it: View?,
         joinPoint: JoinPoint
     ) {
-        "/aboutMe/MyReleaseActivity".route("style" to "4", "status" to 1)
+        route("/aboutMe/MyReleaseActivity", "style" to "4", "status" to 1)
     }
 
     // The click is routed through ClickAspect's around advice, which then runs gotoMyRelease

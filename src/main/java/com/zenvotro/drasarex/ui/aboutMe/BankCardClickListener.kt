@@ -20,7 +20,7 @@ class BankCardClickListener(private val fragment: AboutMeFragment): View.OnClick
         // The event is tracked before the login check, so clicks by logged-out users are counted
         // too.
         if (UserConfig.isLogin()) {
-            "/bankManager/bankCardList".route()
+            route("/bankManager/bankCardList")
         } else {
             // Logged-out users only get the login flow; the bank card list is not opened after it.
             LoginServiceWrap.login()

@@ -19,7 +19,7 @@ class CollectClickListener(private val fragment: AboutMeFragment): View.OnClickL
         UmengEvent.onEvent(fragment.context, UmengEvent.aboutMeTag, "跳转我的收藏界面")
         // The click is tracked before this check, whether or not the user is logged in.
         if (UserConfig.isLogin()) {
-            "/collect/CollectActivity".route()
+            route("/collect/CollectActivity")
         } else {
             // Starts login instead; the collect screen is not opened automatically.
             LoginServiceWrap.login()

@@ -19,7 +19,7 @@ class ContractClickListener(private val fragment: AboutMeFragment): View.OnClick
         UmengEvent.onEvent(fragment.context, UmengEvent.aboutMeTag, "跳转我的合同界面")
         // Tracking runs first, so logged-out clicks are also counted.
         if (UserConfig.isLogin()) {
-            "/contract/main".route()
+            route("/contract/main")
         } else {
             // Without a login, only the login flow starts and the contract screen is not opened.
             LoginServiceWrap.login()

@@ -16,6 +16,6 @@ class HistoryClickListener(private val fragment: AboutMeFragment): View.OnClickL
     private fun openHistory() {
         // Logged before routing; browsing history opens without a login check.
         UmengEvent.onEvent(fragment.context, UmengEvent.aboutMeTag, "跳转浏览历史界面")
-        "/history/HistoryActivity".route()
+        route("/history/HistoryActivity")
     }
 }

@@ -17,6 +17,6 @@ class InvoiceClickListener(private val fragment: AboutMeFragment): View.OnClickL
         // Tracks the click before routing, so the event is logged even if navigation fails; no
         // login check guards this route.
         UmengEvent.onEvent(fragment.context, UmengEvent.aboutMeTag, "跳转我的发票界面")
-        "/aboutMe/invoice/invoiceList".route()
+        route("/aboutMe/invoice/invoiceList")
     }
 }

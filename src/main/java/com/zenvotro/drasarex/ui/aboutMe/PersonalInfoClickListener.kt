@@ -17,7 +17,7 @@ object PersonalInfoClickListener: View.OnClickListener {
     private fun openPersonalInfo() {
         // Singleton holding no fragment, so it logs no click event; it only routes when logged in.
         if (UserConfig.isLogin()) {
-            "/aboutMe/PersonalInfo".route()
+            route("/aboutMe/PersonalInfo")
         } else {
             LoginServiceWrap.login()
         }

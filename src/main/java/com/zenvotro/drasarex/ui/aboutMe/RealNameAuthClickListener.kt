@@ -17,6 +17,6 @@ class RealNameAuthClickListener(private val fragment: AboutMeFragment): View.OnC
         // Logged before routing; this screen opens without checking login, unlike the bank card
         // and contract entries.
         UmengEvent.onEvent(fragment.context, UmengEvent.aboutMeTag, "跳转实名认证界面")
-        "/auth/auth".route()
+        route("/auth/auth")
     }
 }

@@ -16,6 +16,6 @@ object SettingsClickListener: View.OnClickListener {
     }
 
     private fun openSettings() {
-        "/aboutme/settings".route()
+        route("/aboutme/settings")
     }
 }

@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe
 import java.util.LinkedHashMap
 import java.util.LinkedList
 
-class CollectProductFragment : BaseListFragment() {
+class CollectProductFragment : BaseListFragment<CollectListBean>() {
 
 
     private var type: String = ""

@@ -96,7 +96,7 @@ class DiscoverListFragment : BaseFragment() {
     private fun onSearchClick() {
         // Logs the click before routing to the search screen.
         UmengEvent.onEvent(context, UmengEvent.discoverTag, "发现跳转搜索界面")
-        "/discover/search".route()
+        route("/discover/search")
     }
 
 }

@@ -356,6 +356,5 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
      * The content view is the lazily inflated binding root, so every findViewById call above
      * resolves against this binding.
      */
-    override val layout: View
-        get() = binding.root
+    override fun getLayout(): View = binding.root
 }

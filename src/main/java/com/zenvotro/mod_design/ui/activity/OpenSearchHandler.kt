@@ -8,6 +8,6 @@ import com.zenvotro.lib_app.router.route
  */
 internal object OpenSearchHandler: (View) -> Unit {
     override fun invoke(v: View) {
-        "/design/search".route()
+        route("/design/search")
     }
 }
