@@ -485,4 +485,20 @@ public class BR {
      * with one id would refresh each other's bindings.
      */
     public static final int bindingId228 = 228;
+    public static final int agreed = 229;
+    public static final int bankDetail = 230;
+    public static final int cardHolder = 231;
+    public static final int cardNumber = 232;
+    public static final int cardType = 233;
+    public static final int hint = 234;
+    public static final int hintText = 235;
+    public static final int note = 236;
+    public static final int ownerName = 237;
+    public static final int phoneNumber = 238;
+    public static final int priceCondition = 239;
+    public static final int resultMessage = 240;
+    public static final int resultTitle = 241;
+    public static final int smsCode = 242;
+    public static final int tipText = 243;
+    public static final int verifyCode = 244;
 }

@@ -478,4 +478,7 @@ public class BR {
    * Highest id is 228, giving 229 ids in all (0 through 228).
    */
   public static final int property229 = 228;
+  public static final int paySuccess = 229;
+  public static final int payType = 230;
+  public static final int selectPercent = 231;
 }

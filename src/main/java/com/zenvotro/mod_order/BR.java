@@ -481,4 +481,8 @@ public class BR {
   public static final int variable227 = 227;
 
   public static final int variable228 = 228;
+
+  public static final int certificate = 229;
+
+  public static final int discount = 230;
 }

@@ -165,7 +165,7 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
             AddBankPopup(this, bankInfoList) {
                 selectedBank = it
                 binding.hintText = it.bank_name
-            }.onDismiss()
+            }.showPopupWindow()
         }
 
         //验证码

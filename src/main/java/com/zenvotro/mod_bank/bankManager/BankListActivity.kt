@@ -113,9 +113,9 @@ class BankListActivity : BaseDrasaRexActivity() {
                                 // was open, a different row could be taken out.
                                 removeItem(position)
                             }
-                        }.P()
+                        }.showPopupWindow()
                     } else {
-                        CheckPassPopup(this@BankListActivity).P()
+                        CheckPassPopup(this@BankListActivity).showPopupWindow()
                     }
                     // Returning true consumes the long press, so the normal click handler does not
                     // also fire on release.
@@ -152,7 +152,7 @@ class BankListActivity : BaseDrasaRexActivity() {
                                 route(
                                     "/bankManager/AddBankCard",
                                     "type" to 1,
-                                    "bankData" to GsonUtils.b().a(bean),
+                                    "bankData" to GsonUtils.getGson().toJson(bean),
                                 )
                             }
                         }
@@ -204,7 +204,7 @@ class BankListActivity : BaseDrasaRexActivity() {
      * @param bean 包含银行信息的对象，用于携带传递。
      */
     private fun returnBankResult(bean: BankDetailBean) {
-        intent.putExtra("bankInfo", GsonUtils.a(bean))
+        intent.putExtra("bankInfo", GsonUtils.toJson(bean))
         // Result code 100 is what the caller checks for; the card travels as a JSON string under
         // the "bankInfo" key.
         setResult(100, intent)

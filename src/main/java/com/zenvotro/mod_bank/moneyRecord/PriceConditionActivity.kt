@@ -77,8 +77,8 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
                     .setCornersRadius(9.dpToPx())
                     .setSolidColor(getColor(treatBgColor))
                     .build()
-                itemBingding.tvStatus.background = drawable
-                itemBingding.tvStatus.setTextColor(getColor(treatTextColor))
+                itemBingding.statusDataView.background = drawable
+                itemBingding.statusDataView.setTextColor(getColor(treatTextColor))
             }
         }
     }
@@ -89,7 +89,7 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
         val rvRecord = findViewById<RecyclerView>(R.id.rv_parice_list)
         rvRecord.adapter = apt
         rvRecord.layoutManager = LinearLayoutManager(this)
-        findViewById<SmartRefreshLayout>(R.id.srl_price_refresh).h(false)
+        findViewById<SmartRefreshLayout>(R.id.srl_price_refresh).setEnableRefresh(false)
         // Load-more reuses getData, which reads the current page, so it fetches the next page only
         // after a successful non-empty load.
         findViewById<SmartRefreshLayout>(R.id.srl_price_refresh).setOnLoadMoreListener {
@@ -137,7 +137,7 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
                     // An empty or null page ends paging; the empty placeholder is shown only when
                     // nothing was ever loaded.
                     if (bean.isNullOrEmpty()) {
-                        findViewById<SmartRefreshLayout>(R.id.srl_price_refresh).d()
+                        findViewById<SmartRefreshLayout>(R.id.srl_price_refresh).finishLoadMoreWithNoMoreData()
                         if (page == 1) {
                             sm.showEmpty("暂无数据")
                         }
@@ -146,7 +146,7 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
                         // following page.
                         page++
                         if (!bean.isNullOrEmpty()) {
-                            findViewById<SmartRefreshLayout>(R.id.srl_price_refresh).b()
+                            findViewById<SmartRefreshLayout>(R.id.srl_price_refresh).finishLoadMore()
                             apt.addDatas(bean)
                         }
                     }

@@ -39,7 +39,7 @@ class AddBankPopup(val context: Context, val allBanks: ArrayList<BankInfo>, val 
                     // The row's own bank is passed, not the list index, so the result stays right
                     // after the list is refiltered.
                     override fun onItemClick(i: Int) {
-                        this@AddBankPopup.a()
+                        this@AddBankPopup.dismiss()
                         resultCallback.invoke(b)
                     }
                 })
@@ -48,8 +48,8 @@ class AddBankPopup(val context: Context, val allBanks: ArrayList<BankInfo>, val 
     }
 
     init {
-        t(Gravity.BOTTOM)
-        val bankSelect = b<RecyclerView>(R.id.rv_bank_list)
+        setPopupGravity(Gravity.BOTTOM)
+        val bankSelect = findViewById<RecyclerView>(R.id.rv_bank_list)
         // Fill before the adapter is attached so the first layout shows every bank unfiltered.
         filteredBanks.addAll(allBanks)
         initListeners()
@@ -57,31 +57,31 @@ class AddBankPopup(val context: Context, val allBanks: ArrayList<BankInfo>, val 
         bankSelect.layoutManager = LinearLayoutManager(context)
     }
 
-    override fun I(): View =
-        a(R.layout.bank_pop_add)
+    override fun onCreateContentView(): View =
+        createPopupById(R.layout.bank_pop_add)
 
     /**
      * Keyboard call comes before the superclass call so it runs ahead of the popup's own step.
      */
-    override fun P() {
-        KeyboardUtils.c(ActivityUtils.f())
-        super.P()
+    override fun showPopupWindow() {
+        KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity())
+        super.showPopupWindow()
     }
 
 
     private fun initListeners() {
-        val tv_back = b<TextView>(R.id.tv_back)
-        val searchBankInfo = b<EditText>(R.id.ed_search_bank_info)
+        val tv_back = findViewById<TextView>(R.id.tv_back)
+        val searchBankInfo = findViewById<EditText>(R.id.ed_search_bank_info)
         // Reports the Enter key as handled so no editor action runs; filtering already happens on
         // every text change.
         searchBankInfo.setOnEditorActionListener { _, _, event ->
             event.keyCode == KeyEvent.KEYCODE_ENTER
 
         }
-        val img_close = b<ImageView>(R.id.img_close)
+        val img_close = findViewById<ImageView>(R.id.img_close)
 
         tv_back.setOnClickListener {
-            a()
+            dismiss()
         }
         img_close.setOnClickListener {
             // Clearing the text goes through the watcher and restores the full list.

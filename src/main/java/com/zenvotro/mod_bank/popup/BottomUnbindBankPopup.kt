@@ -10,16 +10,16 @@ import com.zenvotro.lib_app.popup.BaseBottomPopup
  */
 class BottomUnbindBankPopup(context: AppCompatActivity, bankId: String, unBindResult: (unbindSuccess: Boolean,bankId:String)->Unit): BaseBottomPopup(context) {
     init {
-        b<TextView>(R.id.tv_cancel_unbind_bank).setOnClickListener {
+        findViewById<TextView>(R.id.tv_cancel_unbind_bank).setOnClickListener {
             // Cancelling reports failure with an empty id rather than the card's id.
             unBindResult.invoke(false,"")
-            a()
+            dismiss()
         }
-        b<TextView>(R.id.tv_unbind_bank).setOnClickListener {
+        findViewById<TextView>(R.id.tv_unbind_bank).setOnClickListener {
             // The confirmation popup receives the same callback, so the final result reaches the
             // caller from there.
-            a()
-            UnbindBankCardPopup(context,bankId,unBindResult).P()
+            dismiss()
+            UnbindBankCardPopup(context,bankId,unBindResult).showPopupWindow()
         }
     }
 

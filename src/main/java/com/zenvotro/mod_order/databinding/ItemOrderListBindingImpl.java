@@ -65,15 +65,15 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding  {
             );
         // Clearing the binding tags stops the layout tags from staying on the views after they
         // have been mapped.
-        this.btnBuy.setTag(null);
-        this.btnEvaluate.setTag(null);
-        this.btnPay.setTag(null);
-        this.ivContinuePay.setTag(null);
-        this.ivImg.setTag(null);
+        this.tvButtonPrimary.setTag(null);
+        this.tvButtonSecondary.setTag(null);
+        this.tvButtonTertiary.setTag(null);
+        this.tvTag.setTag(null);
+        this.ivArrow.setTag(null);
         this.rootLayout = (com.noober.background.view.BLConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tvGoodsName.setTag(null);
-        this.tvStaff.setTag(null);
+        this.tvTime.setTag(null);
+        this.tvPayType.setTag(null);
         setRootTag(root);
         // This sets the dirty flags to 0x10, so the first pass fills every view even if no bean is
         // ever set.
@@ -106,16 +106,16 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding  {
         // An unknown variable id returns false. Setting the position, payment or count only stores
         // the value and does not mark anything dirty.
         if (BR.bean == variableId) {
-            setOrder((com.zenvotro.mod_order.bean.OrderBean) variable);
+            setOrderBean((com.zenvotro.mod_order.bean.OrderBean) variable);
         }
         else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else if (BR.payment == variableId) {
-            setPayment((com.zenvotro.mod_order.constant.PayMent) variable);
+            setPayMent((com.zenvotro.mod_order.constant.PayMent) variable);
         }
-        else if (BR.count == variableId) {
-            setCount((java.lang.Integer) variable);
+        else if (BR.status == variableId) {
+            setStatus((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -124,10 +124,10 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding  {
     }
 
     @Override
-    public void setOrder(@Nullable com.zenvotro.mod_order.bean.OrderBean Order) {
+    public void setOrderBean(@Nullable com.zenvotro.mod_order.bean.OrderBean Order) {
         // Only the bean marks dirty bits, so the other three variables have no effect on the
         // screen until the next bean change.
-        this.mBean = Order;
+        this.mOrderBean = Order;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -139,12 +139,12 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding  {
         this.mPosition = Position;
     }
     @Override
-    public void setPayment(@Nullable com.zenvotro.mod_order.constant.PayMent Payment) {
-        this.mPayment = Payment;
+    public void setPayMent(@Nullable com.zenvotro.mod_order.constant.PayMent Payment) {
+        this.mPayMent = Payment;
     }
     @Override
-    public void setCount(@Nullable java.lang.Integer Count) {
-        this.mCount = Count;
+    public void setStatus(@Nullable java.lang.Integer Count) {
+        this.mStatus = Count;
     }
 
     @Override
@@ -175,7 +175,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding  {
         int goodsContinuePay_visibility = 0;
         java.lang.String bEAN_status_name = null;
         int bEANStatus = 0;
-        com.zenvotro.mod_order.bean.OrderBean bean = this.mBean;
+        com.zenvotro.mod_order.bean.OrderBean bean = this.mOrderBean;
         int status_visibility1_item = 0;
         boolean beanIsStatusOneOrTwo = false;
 
@@ -261,17 +261,17 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding  {
         }
 
         if ((dirtyFlags & 0x11L) != 0) {
-            this.btnBuy.setVisibility(buy_again_status_visibility);
-            this.btnEvaluate.setVisibility(status_visibility);
+            this.tvButtonPrimary.setVisibility(buy_again_status_visibility);
+            this.tvButtonSecondary.setVisibility(status_visibility);
             // The pay button follows the staff field, not the status: it is shown only when staff
             // is non-empty. tvStaff shows status_name, not staff.
-            this.btnPay.setVisibility(status_visibility1_item);
-            this.ivContinuePay.setVisibility(goodsContinuePay_visibility);
+            this.tvButtonTertiary.setVisibility(status_visibility1_item);
+            this.tvTag.setVisibility(goodsContinuePay_visibility);
             // The 6f argument is passed straight to loadImage together with FitCenter scaling, and
             // a null image URL is passed through as it is.
-            ImageManagerKt.loadImage(this.ivImg, bEAN_img, null, null, 6f, ImageScaleType.FitCenter, 0, 0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, bEAN_goods_name);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStaff, bEAN_status_name);
+            ImageManagerKt.loadImage(this.ivArrow, bEAN_img, null, null, 6f, ImageScaleType.FitCenter, 0, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, bEAN_goods_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayType, bEAN_status_name);
         }
     }
     // dirty flag

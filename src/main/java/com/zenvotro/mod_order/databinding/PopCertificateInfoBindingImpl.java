@@ -54,11 +54,11 @@ public class PopCertificateInfoBindingImpl extends PopCertificateInfoBinding {
         // Clearing the tags makes the data-binding tags written during mapping disappear once each
         // view is captured.
         this.rootLayout.setTag(null);
-        this.tvLabel.setTag(null);
+        this.tvStatus.setTag(null);
         this.tvNumber.setTag(null);
         this.tvAmount.setTag(null);
         this.tvRemark.setTag(null);
-        this.tvExtra.setTag(null);
+        this.tvDate.setTag(null);
         setRootTag(root);
         // Starts with flag 0x2 set, so the first executeBindings writes all text views even if no
         // certificate was ever set.
@@ -91,7 +91,7 @@ public class PopCertificateInfoBindingImpl extends PopCertificateInfoBinding {
         boolean variableSet = true;
         // Only the certificate variable is accepted; any other id returns false so a caller can
         // try another binding.
-        if (BR.w == variableId) {
+        if (BR.certificate == variableId) {
             setCertificate((com.zenvotro.mod_order.bean.OrderCertificate) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class PopCertificateInfoBindingImpl extends PopCertificateInfoBinding {
             // the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.w);
+        notifyPropertyChanged(BR.certificate);
         super.requestRebind();
     }
 
@@ -159,11 +159,11 @@ public class PopCertificateInfoBindingImpl extends PopCertificateInfoBinding {
 
             // The mapping is not by name: tvNumber shows company, tvAmount the receiver name,
             // tvRemark the number.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, addressInfoCertificate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, addressInfoCertificate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, companyCertificate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, receiveNameCertificate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, numCertificate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExtra, phonNumberCertificate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, phonNumberCertificate);
         }
     }
     // dirty flag

@@ -19,16 +19,16 @@ class CertificateInfoPopup(context: Context, data:OrderCertificate?,callback:() 
 
     init {
         // Places the popup at the center of the screen.
-        t(Gravity.CENTER)
-        val tvConnectService = b(R.id.tv_connect_service) as TextView
-        val llCertificateInfo = b(R.id.ll_certificateInfo)
-        val tvEmpty = b(R.id.tv_empty) as TextView
-        val tvName = b(R.id.tv_name) as TextView
-        val tvPhoneNum = b(R.id.tv_phone_num) as TextView
-        val tvAddress = b(R.id.tv_address) as TextView
-        val tvCompany = b(R.id.tv_company) as TextView
-        val tvOrderNum = b(R.id.tv_order_num) as TextView
-        val tvClose = b(R.id.tv_close) as TextView
+        setPopupGravity(Gravity.CENTER)
+        val tvConnectService = findViewById<TextView>(R.id.tv_connect_service)
+        val llCertificateInfo = findViewById<View>(R.id.ll_certificateInfo)
+        val tvEmpty = findViewById<TextView>(R.id.tv_empty)
+        val tvName = findViewById<TextView>(R.id.tv_name)
+        val tvPhoneNum = findViewById<TextView>(R.id.tv_phone_num)
+        val tvAddress = findViewById<TextView>(R.id.tv_address)
+        val tvCompany = findViewById<TextView>(R.id.tv_company)
+        val tvOrderNum = findViewById<TextView>(R.id.tv_order_num)
+        val tvClose = findViewById<TextView>(R.id.tv_close)
         // Fields are filled only when data exists; on null the text views keep their layout
         // defaults.
         data?.let {
@@ -48,8 +48,8 @@ class CertificateInfoPopup(context: Context, data:OrderCertificate?,callback:() 
         }
         tvConnectService.setOnClickListener { callback.invoke() }
         // The close button dismisses the popup without invoking callback.
-        tvClose.setOnClickListener { a() }
+        tvClose.setOnClickListener { dismiss() }
     }
-    override fun I(): View = a(R.layout.pop_certificate_info)
+    override fun onCreateContentView(): View = createPopupById(R.layout.pop_certificate_info)
 
 }

@@ -9,7 +9,7 @@ import razerdp.basepopup.BasePopupWindow
  * Centered confirmation dialog for cancelling an order, built from pop_order_cancel.
  */
 class CancelPopup(context: Context?) : BasePopupWindow(context) {
-    override fun I(): View {
-        return a(R.layout.pop_order_cancel)
+    override fun onCreateContentView(): View {
+        return createPopupById(R.layout.pop_order_cancel)
     }
 }

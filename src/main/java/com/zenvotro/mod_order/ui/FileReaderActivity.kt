@@ -47,14 +47,14 @@ class FileReaderActivity : BaseDrasaRexActivity() {
     override fun initView() { }
     override fun onInitView(bundle: Bundle?) {
         frameLayout = binding.frameLayout
-        titleView = binding.generalTitle
+        titleView = binding.titleView
         tvInfo = binding.tvInfo
         tvInfo.visibility = View.GONE
         val bundle = Bundle()
         bundle.putString("filePath",filePath)
         // The reader needs a temp directory; a "temp" folder under the path returned by PathUtils
         // is used for this.
-        bundle.putString("tempPath", File(PathUtils.j(), "temp").absolutePath)
+        bundle.putString("tempPath", File(PathUtils.getInternalAppFilesPath(), "temp").absolutePath)
         readerView = TbsReaderView(this){ integer, o, o1 ->
             printLog("integer:$integer,o:$o,o1:$o1")
         }

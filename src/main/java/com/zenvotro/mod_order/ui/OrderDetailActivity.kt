@@ -122,7 +122,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
      */
     private val cancelPop by lazy {
         CancelPopup(this@OrderDetailActivity).apply {
-            t(Gravity.CENTER)
+            setPopupGravity(Gravity.CENTER)
             val backgroundDrawable = DrawableCreator.Builder()
                 .setGradientColor(
                     Color.parseColor(gradientStartColor),
@@ -131,7 +131,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                 .setCornersRadius(dpToPx(20))// 圆角
                 .setGradientAngle(180)
                 .build()
-            b<TextView>(R.id.btnSure)?.apply {
+            findViewById<TextView>(R.id.btnSure)?.apply {
                 background = backgroundDrawable
             }
         }
@@ -679,12 +679,12 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
     }
 
     private fun showCancelPop(orderId: String, staffStyle: Int) {
-        cancelPop.P()
-        cancelPop.b<View>(R.id.btnWait).setOnClickListener {
-            cancelPop.a()
+        cancelPop.showPopupWindow()
+        cancelPop.findViewById<View>(R.id.btnWait).setOnClickListener {
+            cancelPop.dismiss()
         }
-        cancelPop.b<View>(R.id.btnSure).setOnClickListener {
-            cancelPop.a()
+        cancelPop.findViewById<View>(R.id.btnSure).setOnClickListener {
+            cancelPop.dismiss()
             cancelOrder(orderId, staffStyle)
         }
     }
@@ -705,12 +705,12 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                     it?.toast()
                 }, {
                     receiptPop = ReceiptInfoPopup(context, request.data as List<ReceiptInfo>)
-                    receiptPop!!.P()
+                    receiptPop!!.showPopupWindow()
                 })
             }
             setMethod(Method.POST)
             setLifecycle(lifecycle)
-        }.execute() else receiptPop!!.P()
+        }.execute() else receiptPop!!.showPopupWindow()
     }
 
     private fun showCertificatePop(orderSn: String, context: Context) {
@@ -732,12 +732,12 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                     ) {
                         openQq(detail.staff?.qq)
                     }
-                    certificatePop!!.P()
+                    certificatePop!!.showPopupWindow()
                 })
             }
             setMethod(Method.POST)
             setLifecycle(lifecycle)
-        }.execute() else certificatePop!!.P()
+        }.execute() else certificatePop!!.showPopupWindow()
     }
 
     private fun cancelOrder(orderId: String, staffStyle: Int) {

@@ -30,31 +30,31 @@ object BackgroundUtils {
         val drawable = drawableCache[index] ?: when (index) {
             // Indexes 0 to 7 each map to one fixed colour. Any other index, such as -1 or a
             // negative remainder from "-5", uses the light grey default.
-            0 -> DrawableCreator.Builder().setCornersRadius(SizeUtils.a(radiusDp))
+            0 -> DrawableCreator.Builder().setCornersRadius(SizeUtils.dp2px(radiusDp).toFloat())
                 .setSolidColor(Color.parseColor("#82AFE3")).build()
 
-            1 -> DrawableCreator.Builder().setCornersRadius(SizeUtils.a(radiusDp))
+            1 -> DrawableCreator.Builder().setCornersRadius(SizeUtils.dp2px(radiusDp).toFloat())
                 .setSolidColor(Color.parseColor("#F17171")).build()
 
-            2 -> DrawableCreator.Builder().setCornersRadius(SizeUtils.a(radiusDp))
+            2 -> DrawableCreator.Builder().setCornersRadius(SizeUtils.dp2px(radiusDp).toFloat())
                 .setSolidColor(Color.parseColor("#E3C182")).build()
 
-            3 -> DrawableCreator.Builder().setCornersRadius(SizeUtils.a(radiusDp))
+            3 -> DrawableCreator.Builder().setCornersRadius(SizeUtils.dp2px(radiusDp).toFloat())
                 .setSolidColor(Color.parseColor("#82E3C3")).build()
 
-            4 -> DrawableCreator.Builder().setCornersRadius(SizeUtils.a(radiusDp))
+            4 -> DrawableCreator.Builder().setCornersRadius(SizeUtils.dp2px(radiusDp).toFloat())
                 .setSolidColor(Color.parseColor("#F29B7C")).build()
 
-            5 -> DrawableCreator.Builder().setCornersRadius(SizeUtils.a(radiusDp))
+            5 -> DrawableCreator.Builder().setCornersRadius(SizeUtils.dp2px(radiusDp).toFloat())
                 .setSolidColor(Color.parseColor("#BA9CF3")).build()
 
-            6 -> DrawableCreator.Builder().setCornersRadius(SizeUtils.a(radiusDp))
+            6 -> DrawableCreator.Builder().setCornersRadius(SizeUtils.dp2px(radiusDp).toFloat())
                 .setSolidColor(Color.parseColor("#99EBA3")).build()
 
-            7 -> DrawableCreator.Builder().setCornersRadius(SizeUtils.a(radiusDp))
+            7 -> DrawableCreator.Builder().setCornersRadius(SizeUtils.dp2px(radiusDp).toFloat())
                 .setSolidColor(Color.parseColor("#919DFC")).build()
 
-            else -> DrawableCreator.Builder().setCornersRadius(SizeUtils.a(radiusDp))
+            else -> DrawableCreator.Builder().setCornersRadius(SizeUtils.dp2px(radiusDp).toFloat())
                 .setSolidColor(Color.parseColor("#F7F7F7")).build()
         }
         // This writes back even on a cache hit, so the map never holds more than one entry per
@@ -62,7 +62,7 @@ object BackgroundUtils {
         drawableCache[index] = drawable // 缓存
 
         view.background = DrawableCreator.Builder()
-            .setCornersRadius(SizeUtils.a(radiusDp))
+            .setCornersRadius(SizeUtils.dp2px(radiusDp).toFloat())
             .setSolidColor(Color.TRANSPARENT)
             .build()
     }

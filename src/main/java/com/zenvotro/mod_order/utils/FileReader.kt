@@ -26,7 +26,7 @@ class FileReader {
             // file and is downloaded only once.
             val fileName = MD5Util.getMD5Str(path, 1)
             val absolutePath =
-                File(PathUtils.j(), "$fileName.$type").absolutePath
+                File(PathUtils.getInternalAppFilesPath(), "$fileName.$type").absolutePath
 
             val file = File(absolutePath)
             // An existing file is opened directly, and neither start nor end is invoked.

@@ -108,7 +108,7 @@ object OrderFactory {
             }, {
                 service.message?.let { it1 -> toast(it1) }
 
-                EventBus.f().c(OrderUpdateEvent())
+                EventBus.getDefault().post(OrderUpdateEvent())
 
                 route(
                     "/order/OrderDetailActivity",
