@@ -4,5 +4,7 @@ package localserver;
 final class Registry {
     static void registerAll() {
         CommonApi.register();
+        OrderApi.register();
+        BankApi.register();
     }
 }
