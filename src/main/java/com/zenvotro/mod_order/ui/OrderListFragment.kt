@@ -106,7 +106,7 @@ class OrderListFragment : BaseFragment() {
         }
 
         // Tabs share the indicator width evenly rather than scrolling.
-        commonNavigator.adjustMode = true
+        commonNavigator.isAdjustMode = true
         this.vp_order_indicator.navigator = commonNavigator
         // The strip is transparent inside OrderListActivity and white elsewhere.
         this.vp_order_indicator.setBackgroundColor(resources.getColor( if (mActivity is OrderListActivity) R.color.app_transparent else R.color.white ))

@@ -110,7 +110,7 @@ class HomeFragment : BaseFragment() {
             }
 
         })
-        requireView().findViewById<SmartRefreshLayout>(R.id.zfh_srl).s(false)
+        requireView().findViewById<SmartRefreshLayout>(R.id.zfh_srl).setEnableLoadMore(false)
         requireView().findViewById<NestedScrollView>(R.id.zfh_scroll).setOnScrollChangeListener(
             object : View.OnScrollChangeListener {
                 override fun onScrollChange(
@@ -164,7 +164,7 @@ class HomeFragment : BaseFragment() {
                                 // top bar from counting as still below it.
                                 if ((location[1] - 12f) > topBar.bottom) {
                                     requireView().findViewById<MagicIndicator>(R.id.homePageIndicator)
-                                        .b(
+                                        .onPageSelected(
                                             if (hotViews.indexOf(item) == 0) 0 else hotViews.indexOf(
                                                 item
                                             ) - 1
@@ -186,7 +186,7 @@ class HomeFragment : BaseFragment() {
                                     continue
                                 }
                                 requireView().findViewById<MagicIndicator>(R.id.homePageIndicator)
-                                    .b(hotViews.indexOf(item))
+                                    .onPageSelected(hotViews.indexOf(item))
                                 requireView().findViewById<MagicIndicator>(R.id.homePageIndicator).onPageScrolled(
                                     hotViews.indexOf(item), 0f, 0
                                 )
@@ -535,8 +535,8 @@ class HomeFragment : BaseFragment() {
             setUrl("/api/qy/v1/index")
             setLoadingType(LoadingType.GENERAL)
             setFilesAction(HomeDataFiles)
-            setErrorCallback { requireView().findViewById<SmartRefreshLayout>(R.id.zfh_srl).h() }
-            setFinishCallback { requireView().findViewById<SmartRefreshLayout>(R.id.zfh_srl).h() }
+            setErrorCallback { requireView().findViewById<SmartRefreshLayout>(R.id.zfh_srl).finishRefresh() }
+            setFinishCallback { requireView().findViewById<SmartRefreshLayout>(R.id.zfh_srl).finishRefresh() }
             setResultCallback { _, request, _, _ ->
                 request.dispose {
                     if (null != it) {
@@ -609,7 +609,7 @@ class HomeFragment : BaseFragment() {
                     .setExpanded(true, true)
                 requireView().findViewById<NestedScrollView>(R.id.zfh_scroll)
                     .scrollTo(0, requireView().findViewById<LinearLayout>(R.id.zfh_hot_layout1).top)
-                requireView().findViewById<MagicIndicator>(R.id.homePageIndicator).b(0)
+                requireView().findViewById<MagicIndicator>(R.id.homePageIndicator).onPageSelected(0)
             } else {
                 val height = requireView().findViewById<AppBarLayout>(R.id.zfh_appbar)?.height ?: 0
                 appBarLayoutBehavior!!.topAndBottomOffset = -height
