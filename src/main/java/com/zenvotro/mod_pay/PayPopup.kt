@@ -68,7 +68,7 @@ class PayPopup(val orderInfo: String, val discount: String?, val activity: Activ
                 if (message.contains("密码错误")) {
                     // Only a failure message containing "密码错误" clears the input, so other failures
                     // keep what was typed.
-                    pswText?.clear()
+                    pswText?.clearText()
                 }
             }, successBack = {
                 val intent = Intent()
@@ -83,7 +83,7 @@ class PayPopup(val orderInfo: String, val discount: String?, val activity: Activ
      * 清除密码
      */
     fun clearPassword() {
-        pswText?.clear()
+        pswText?.clearText()
     }
 
 }

@@ -27,7 +27,7 @@ class PayPopup(
         findViewById<PswText>(R.id.payPwdPsw)?.run {
             pswText = this
             setTextWatcher(object : PswText.TextWatcher {
-                override fun onTextChange(text: String, isInputComplete: Boolean) {
+                override fun onTextChanged(text: String, isInputComplete: Boolean) {
                     // Partial input is ignored; the callback fires only when the field reports the
                     // full password.
                     if (isInputComplete) {

@@ -32,7 +32,7 @@ class UnbindBankCardPopup(
         findViewById<TextView>(R.id.forgetPayPassword)!!.setOnClickListener(this::onForgetClicked)
         findViewById<PswText>(R.id.psw_input_pay_password)!!.setTextWatcher(object :
             PswText.TextWatcher {
-            override fun onTextChange(text: String, isInputComplete: Boolean) {
+            override fun onTextChanged(text: String, isInputComplete: Boolean) {
                 // The request is sent only when the full password has been typed, once per
                 // completed entry.
                 if (isInputComplete) {

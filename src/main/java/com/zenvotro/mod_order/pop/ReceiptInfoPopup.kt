@@ -82,7 +82,7 @@ class ReceiptInfoPopup(context: Context, data: MutableList<ReceiptInfo>?) : Base
 
     //初始化列表和空视图
     init {
-        popupGravity = Gravity.CENTER
+        setPopupGravity(Gravity.CENTER)
         val rv = findViewById<RecyclerView>(R.id.rv_asset_return_info)
         val tv_empty = findViewById<TextView>(R.id.tv_empty)
         findViewById<TextView>(R.id.tv_close).setOnClickListener {
