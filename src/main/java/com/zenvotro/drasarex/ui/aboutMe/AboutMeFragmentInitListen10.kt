@@ -52,7 +52,7 @@ class AboutMeFragmentInitListen10(val fragment: AboutMeFragment) : View.OnClickL
             // the route always carries the key.
             val available = userInfo?.available ?: ""
             "/takeMoney/takeMoneyActivity".route(
-                "price" to available
+                "balance" to available
             )
         }
     }
