@@ -48,7 +48,7 @@ class AboutMeFragmentInitListen10(val fragment: AboutMeFragment) : View.OnClickL
         ) {
             UmengEvent.eventTrackClick(listener.fragment.context, UmengEvent.aboutMeTag, "跳转提现界面")
             val userInfo = listener.fragment.autowireARouter().userInfo
-            // A missing userInfo or missing available value sends an empty string as "price", so
+            // A missing userInfo or missing available value sends an empty string as "balance", so
             // the route always carries the key.
             val available = userInfo?.available ?: ""
             "/takeMoney/takeMoneyActivity".route(
