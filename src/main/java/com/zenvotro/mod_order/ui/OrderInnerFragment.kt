@@ -154,35 +154,34 @@ class OrderInnerFragment : BaseFragment() {
     }
 
     private fun loadOrders() {
-        EasyClient<Any>().apply {
-            setTypeToken(object : TypeToken<Request<List<OrderBean>>>() {})
+        EasyClient<Request<List<OrderBean>>>().apply {
+            typeToken = object : TypeToken<Request<List<OrderBean>>>() {}
             NetConfig.configure(this)
-            setUrl(HttpUrl.orderListUrl)
-            setParamsAction {
+            url = HttpUrl.orderListUrl
+            params = {
                 add("type", businessType.toString())
                 add("status", status.toString())
                 add("page", page.toString())
                 add("page_size", "10")
             }
-            setLoadingType(LoadingType.NONE)
-            setResultCallback { _, request, _, _ ->
+            loadingType = LoadingType.NONE
+            resultCallback = { _, request, _, _ ->
                 binding.smartRefresh.finishRefresh()
                 binding.smartRefresh.finishLoadMore()
                 request.dispose({
                     it?.toast()
-                }, {
-                    val list = it as List<OrderBean>?
+                }, { list ->
                     if (page == 1) apt.replaceAll(list ?: emptyList()) else apt.addDatas(list ?: emptyList())
                     if (list.isNullOrEmpty()) binding.smartRefresh.finishLoadMoreWithNoMoreData() else page++
                     refreshTotal()
                 })
             }
-            setErrorCallback {
+            errorCallback = {
                 binding.smartRefresh.finishRefresh()
                 binding.smartRefresh.finishLoadMore()
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@OrderInnerFragment.lifecycle
         }.execute()
     }
 
