@@ -19,7 +19,7 @@ import com.zenvotro.lib_app.event.UmengEvent
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.popup.MorePopup
 import com.zenvotro.lib_app.router.route
-import com.zenvotro.lib_app.utils.getCompatColor
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.mod_order.ui.OrderListFragment
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
@@ -53,12 +53,12 @@ class StoreMainActivity : BaseDrasaRexActivity() {
     override fun initData() {
         //获取配置信息
         val call = EasyClient<Request<GoodsConfig>>().apply {
-            setTypeToken(object : TypeToken<Request<GoodsConfig>>() {})
+            typeToken = object : TypeToken<Request<GoodsConfig>>() {}
             //加入网络配置
             NetConfig.configure(this)
 
-            setUrl("/api/wd/v1/getPublicInfo")
-            setResultCallback { code, data, isCache, totalCount ->
+            url = "/api/wd/v1/getPublicInfo"
+            resultCallback = { code, data, isCache, totalCount ->
                 if (data.isSuccess) {
                     // Stored globally so StoreGoodsConfig lookups work from any screen; until this
                     // succeeds those lookups return defaults.
@@ -67,11 +67,11 @@ class StoreMainActivity : BaseDrasaRexActivity() {
                     toast("获取配置信息失败")
                 }
             }
-            setMethod(Method.POST)
+            method = Method.POST
 
             // Binding to the activity lifecycle lets the call be tied to this screen instead of
             // outliving it.
-            setLifecycle(lifecycle)
+            lifecycle = this@StoreMainActivity.lifecycle
         }
         call.execute()
     }
@@ -92,8 +92,8 @@ class StoreMainActivity : BaseDrasaRexActivity() {
                 .setNormalIconItems(intArrayOf(R.drawable.store_icon_shouyeh, R.drawable.store_icon_buy, R.drawable.store_icon_sell, R.drawable.store_icon_oder, R.drawable.store_icon_moer))//未选中图标
                 .setTabTextSize(13F.toFloat(), 1)//tab字体大小
                 .setIconTextSpace(0F.toFloat())//一项文字与图标间的距离
-                .setSelectTextColor(getCompatColor(R.color.app_font_store_buy_select))//选中颜色
-                .setNormalTextColor(getCompatColor(R.color.app_font_store_buy_unselect))//未选中颜色
+                .setSelectTextColor(getColorCompat(R.color.app_font_store_buy_select))//选中颜色
+                .setNormalTextColor(getColorCompat(R.color.app_font_store_buy_unselect))//未选中颜色
                 .setShowText(true)//显示文字
                 .setShowBadge(false)//显示角标
                 .setMode(0)
@@ -102,14 +102,14 @@ class StoreMainActivity : BaseDrasaRexActivity() {
             override fun onItemChange(position: Int): Boolean {
                 // tabTitles has five entries, so index 4 is valid here even though there is no
                 // fragment for it.
-                UmengEvent.trackOnlineClick(this@StoreMainActivity, UmengEvent.onlineTag + "-tab", tabTitles[position])
+                UmengEvent.onEvent(this@StoreMainActivity, UmengEvent.onlineTag + "-tab", tabTitles[position])
                 when (position) {
                     // Returning false keeps the current tab selected, so the pager never moves to
                     // a missing fifth page.
                     4 -> {
                         //更多
                         MorePopup(this@StoreMainActivity, arrayListOf("我的发布"), { item, basePopupWindow ->
-                            UmengEvent.trackOnlineClick(this@StoreMainActivity, UmengEvent.onlineTag + "morePop", item)
+                            UmengEvent.onEvent(this@StoreMainActivity, UmengEvent.onlineTag + "morePop", item)
                             // Only "我的发布" is offered in the list, so the other branches run only
                             // if more items are added to the popup.
                             when (item) {

@@ -36,7 +36,7 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.net.post
 import com.zenvotro.lib_app.router.routeTo
-import com.zenvotro.lib_app.utils.checkPermissions
+import com.zenvotro.lib_app.utils.requestPermissions
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.mod_pay.bean.PaySuccess
 import com.zenvotro.net.EasyClient
@@ -75,20 +75,20 @@ fun pay(
 
     val request = object : TypeToken<Request<PaySuccess>>() {}
     val client = EasyClient<Request<PaySuccess>>()
-    client.setTypeToken(request)
+    client.typeToken = request
     NetConfig.configure(client)
-    client.setUrl("/api/v1/submit_pay")
-    client.setLoadingType(LoadingType.GENERAL)
+    client.url = "/api/v1/submit_pay"
+    client.loadingType = LoadingType.GENERAL
     // Gson 序列化 JSONObject 时会把字段放在 nameValuePairs 下
-    client.setBody(JSONObject(GsonUtils.toJson(json)).getString("nameValuePairs"))
+    client.body = JSONObject(GsonUtils.toJson(json)).getString("nameValuePairs")
     // Only the raw response and parsed result reach the caller; the other two arguments are
     // dropped.
-    client.setResultCallback { response, result, _, _ ->
+    client.resultCallback = { response, result, _, _ ->
         callback(response, result)
     }
-    client.setLoadingType(LoadingType.GENERAL)
-    client.setMethod(Method.POST)
-    client.setLifecycle(lifecycle)
+    client.loadingType = LoadingType.GENERAL
+    client.method = Method.POST
+    client.lifecycle = lifecycle
     client.execute()
 
 }
@@ -206,7 +206,7 @@ class PayTypeSelect : BaseDrasaRexActivity() {
     }
 
     private fun requestPhoneStatePermission() {
-        checkPermissions(
+        requestPermissions(
             arrayOf(Manifest.permission.READ_PHONE_STATE),
             "手机状态权限"
         ) {
@@ -261,10 +261,10 @@ class PayTypeSelect : BaseDrasaRexActivity() {
      * 加载支付方式
      */
     private fun loadPayTypes() {
-        post<List<PayType>> {
+        post<Request<List<PayType>>> {
             url = "/api/v1/get_pay_type"
             loadingType = LoadingType.NONE
-            onResultListener { _, request, _, _ ->
+            resultCallback = { _, request, _, _ ->
                 request.dispose({ toast(it ?: "未获取到支付方式") }) {
                     // An empty or null list leaves the previous selection and list unchanged and
                     // the commit button in its previous visibility.

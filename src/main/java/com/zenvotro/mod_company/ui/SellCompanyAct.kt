@@ -1,5 +1,6 @@
 package com.zenvotro.mod_company.ui
 
+import com.zenvotro.baseutils.dpToPx
 import android.annotation.SuppressLint
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -33,10 +34,10 @@ import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.utils.AddresPickUtils
 import com.zenvotro.lib_app.utils.StatusBarUtil
-import com.zenvotro.lib_app.utils.colorOf
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.limitInput
+import com.zenvotro.lib_app.utils.setMaxLength
 import com.zenvotro.mod_company.R
 import com.zenvotro.mod_company.bean.GoodsType
 import com.zenvotro.mod_company.bean.SellContent
@@ -59,7 +60,7 @@ class SellCompanyAct : BaseDrasaRexActivity() {
                 if (typeIndex == bindingAdapterPosition) {
                     itemBinding.itemTv.background =
                         DrawableCreator.Builder()
-                            .setStrokeWidth(dpToPx(1))
+                            .setStrokeWidth(1.dpToPx())
                             .setStrokeColor(resources.getColor(R.color.app_bg_1961ED)).build()
                     itemBinding.itemIcon.visibility = View.VISIBLE
                 } else {
@@ -68,7 +69,7 @@ class SellCompanyAct : BaseDrasaRexActivity() {
                 }
                 itemBinding.itemTv.text = goodsType.name
                 itemBinding.itemTv.setTextColor(
-                    colorOf(if (typeIndex == bindingAdapterPosition) R.color.app_bg_1961ED else R.color.app_gray_importance)
+                    getColorCompat(if (typeIndex == bindingAdapterPosition) R.color.app_bg_1961ED else R.color.app_gray_importance)
                 )
                 itemBinding.itemTv.setOnClickListener {
                     // A tap only stores the position and redraws everything. The outline, the icon
@@ -86,7 +87,7 @@ class SellCompanyAct : BaseDrasaRexActivity() {
                 if (taxIndex == bindingAdapterPosition) {
                     itemBinding.itemTv.background =
                         DrawableCreator.Builder()
-                            .setStrokeWidth(dpToPx(1))
+                            .setStrokeWidth(1.dpToPx())
                             .setStrokeColor(resources.getColor(R.color.app_bg_1961ED)).build()
                     itemBinding.itemIcon.visibility = View.VISIBLE
                 } else {
@@ -95,7 +96,7 @@ class SellCompanyAct : BaseDrasaRexActivity() {
                 }
                 itemBinding.itemTv.text = tax.name
                 itemBinding.itemTv.setTextColor(
-                    colorOf(if (taxIndex == bindingAdapterPosition) R.color.app_bg_1961ED else R.color.app_gray_importance)
+                    getColorCompat(if (taxIndex == bindingAdapterPosition) R.color.app_bg_1961ED else R.color.app_gray_importance)
                 )
                 itemBinding.itemTv.setOnClickListener {
                     // Same single-choice rule as the type chips, keyed on taxIndex.
@@ -280,8 +281,8 @@ class SellCompanyAct : BaseDrasaRexActivity() {
         }
 
         binding.submitButton.setOnClickListener { confirm() }
-        findViewById<EditText>(R.id.name_ed).limitInput()
-        findViewById<EditText>(R.id.code_ed).limitInput()
+        findViewById<EditText>(R.id.name_ed).setMaxLength()
+        findViewById<EditText>(R.id.code_ed).setMaxLength()
     }
 
     override fun initData() {
@@ -369,9 +370,9 @@ class SellCompanyAct : BaseDrasaRexActivity() {
             // The status bar icons switch to dark once half the header has scrolled past. With a
             // 400 px image that happens at scrollY 200, while the title is still only half opaque.
             if (scrollY < imageHeight / 2) {
-                StatusBarUtil.setDarkText(this, false)
+                StatusBarUtil.setDarkMode(this, false)
             } else {
-                StatusBarUtil.setDarkText(this, true)
+                StatusBarUtil.setDarkMode(this, true)
             }
         }
         findViewById<ImageView>(R.id.zagl_top_title_back_iv).setOnClickListener {

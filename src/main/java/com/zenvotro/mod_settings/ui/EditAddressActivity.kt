@@ -16,7 +16,7 @@ import com.zenvotro.lib_app.event.RefreshAddressListEvent
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.AddresPickUtils
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.setupTextInput
+import com.zenvotro.lib_app.utils.setMaxLength
 import com.zenvotro.mod_settings.R
 import com.zenvotro.mod_settings.databinding.SettingsYzEditAddressBinding
 import com.zenvotro.mod_settings.popup.AddressDeletePopup
@@ -85,20 +85,20 @@ class EditAddressActivity : BaseDrasaRexActivity() {
 
         EasyClient<Any>()
                 .apply {
-                    setTypeToken(object : TypeToken<Request<Any>>() {})
+                    typeToken = object : TypeToken<Request<Any>>() {}
                     NetConfig.configure(this)
-                    setUrl("/api/v1/del-address")
-                    setParamsAction {
-                        putString("address_id", address?.id.toString())
+                    url = "/api/v1/del-address"
+                    params = {
+                        add("address_id", address?.id.toString())
                     }
-                    setLoadingType(LoadingType.GENERAL)
-                    setStartCallback { }
-                    setResultCallback { _, response, _, _ ->
+                    loadingType = LoadingType.GENERAL
+                    startCallback = { }
+                    resultCallback = { _, response, _, _ ->
                         response.dispose(
-                                failAction = { msgFail ->
+                                err = { msgFail ->
                                     msgFail?.let { toast(it) }
                                 },
-                                successAction = {
+                                data = {
                                     EventBus.getDefault().post(RefreshAddressListEvent())
                                     //将当前内容同步为初始值
                                     binding.apply {
@@ -116,9 +116,9 @@ class EditAddressActivity : BaseDrasaRexActivity() {
                                 }
                         )
                     }
-                    setMethod(Method.POST)
+                    method = Method.POST
                     // Ties the request to the activity lifecycle.
-                    setLifecycle(lifecycle)
+                    lifecycle = this@EditAddressActivity.lifecycle
                 }.execute()
     }
 
@@ -171,49 +171,49 @@ class EditAddressActivity : BaseDrasaRexActivity() {
 
         EasyClient<Any>()
                 .apply {
-                    setTypeToken(object : TypeToken<Request<Any>>() {})
+                    typeToken = object : TypeToken<Request<Any>>() {}
                     NetConfig.configure(this)
                     // Mode "1" adds a new address; any other mode, set to "2" when address was
                     // passed in, updates the existing one.
-                    setUrl(if ("1" == mode) "/api/v1/add-address" else "/api/v1/update-address")
+                    url = if ("1" == mode) "/api/v1/add-address" else "/api/v1/update-address"
                     if ("1" == mode) {
-                        setParamsAction {
-                            putString("name", binding.name)
-                            putString("tel", binding.phone)
-                            putString("province", province?.area_id.toString())
+                        params = {
+                            add("name", binding.name)
+                            add("tel", binding.phone)
+                            add("province", province?.area_id.toString())
                             // A city or area id of "-1" is sent as an empty string; a null bean
                             // would be sent as the text "null".
                             city?.area_id.toString().let {
                                 putString("city", if ("-1" == it) "" else it)
                             }
-                            putString("area", (area?.area_id.toString().let {
+                            add("area", (area?.area_id.toString().let {
                                 if ("-1" == it) "" else it
                             }))
-                            putString("address", binding.detailAddress)
-                            putString("is_default", if (binding.defaultAddress) "1" else "0")
+                            add("address", binding.detailAddress)
+                            add("is_default", if (binding.defaultAddress) "1" else "0")
                         }
                     } else {
-                        setParamsAction {
-                            putString("name", binding.name)
-                            putString("tel", binding.phone)
-                            putString("province", province?.area_id.toString())
+                        params = {
+                            add("name", binding.name)
+                            add("tel", binding.phone)
+                            add("province", province?.area_id.toString())
                             city?.area_id.toString().let {
                                 putString("city", if ("-1" == it) "" else it)
                             }
-                            putString("area", (area?.area_id.toString().let {
+                            add("area", (area?.area_id.toString().let {
                                 if ("-1" == it) "" else it
                             }))
-                            putString("address", binding.detailAddress)
-                            putString("is_default", if (binding.defaultAddress) "1" else "0")
+                            add("address", binding.detailAddress)
+                            add("is_default", if (binding.defaultAddress) "1" else "0")
                             // Only the update request carries address_id, so the server knows
                             // which record to change.
-                            putString("address_id", (address?.id.toString()))
+                            add("address_id", (address?.id.toString()))
                         }
                     }
-                    setLoadingType(LoadingType.GENERAL)
-                    setResultCallback { _, response, _, _ ->
+                    loadingType = LoadingType.GENERAL
+                    resultCallback = { _, response, _, _ ->
                         response.dispose(
-                                successAction = {
+                                data = {
                                     EventBus.getDefault().post(RefreshAddressListEvent())
                                     response.message?.let { toast(it) }
                                     finish()
@@ -221,10 +221,10 @@ class EditAddressActivity : BaseDrasaRexActivity() {
 
                         )
                     }
-                    setFinishCallback {}
-                    setErrorCallback {}
-                    setMethod(Method.POST)
-                    setLifecycle(lifecycle)
+                    finishCallback = {}
+                    errorCallback = {}
+                    method = Method.POST
+                    lifecycle = this@EditAddressActivity.lifecycle
                 }.execute()
     }
 
@@ -310,9 +310,9 @@ class EditAddressActivity : BaseDrasaRexActivity() {
     }
 
     override fun initView() {
-        name_ed.setupTextInput()
-        phone_ed.setupTextInput()
-        address_ed.setupTextInput()
+        name_ed.setMaxLength()
+        phone_ed.setMaxLength()
+        address_ed.setMaxLength()
         // Areas are fetched up front so the picker has data when the address row is tapped.
         addressPickUtils.fetchAreas()
     }

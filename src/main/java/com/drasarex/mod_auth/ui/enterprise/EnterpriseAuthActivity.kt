@@ -17,15 +17,14 @@ import com.drasarex.mod_auth.base.BaseAuthActivity
 import com.drasarex.mod_auth.bean.UpLoadImageSucceed
 import com.drasarex.mod_auth.databinding.AuthActivityEnterpriseAuthBinding
 import com.drasarex.mod_auth.ui.AuditAuthFragment
-import com.drasarex.mod_auth.util.getExtendsionPath
+import com.drasarex.mod_auth.util.getFinalPath
 import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.bean.ImageBean
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.GlideCacheEngine
 import com.zenvotro.lib_app.utils.GlideEngine
-import com.zenvotro.lib_app.utils.binding
-import com.zenvotro.lib_app.utils.requestPermission
+import com.zenvotro.lib_app.utils.inflateBinding
+import com.zenvotro.lib_app.utils.requestPermissions
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 import kotlinx.android.synthetic.main.auth_activity_enterprise_auth.*
@@ -45,7 +44,7 @@ class EnterpriseAuthActivity : BaseAuthActivity() {
 
 
     private val bindingLazy: Lazy<AuthActivityEnterpriseAuthBinding> = lazy {
-        binding<AuthActivityEnterpriseAuthBinding>(R.layout.auth_activity_enterprise_auth)
+        inflateBinding<AuthActivityEnterpriseAuthBinding>(R.layout.auth_activity_enterprise_auth)
     }
 
     val binding: AuthActivityEnterpriseAuthBinding
@@ -82,7 +81,7 @@ class EnterpriseAuthActivity : BaseAuthActivity() {
      * The parameter is not used; the picker always reports back with request code 4.
      */
     fun takePhoto(PICKER_CLASS_CODE_LICENSE: Int) {
-        requestPermission(
+        requestPermissions(
             arrayOf(
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -93,7 +92,6 @@ class EnterpriseAuthActivity : BaseAuthActivity() {
             // The picker only opens once camera and storage permissions are granted.
             PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
-                .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine()) //设置缓存 Glide 加载引擎
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .selectionMode(PictureConfig.SINGLE) //单选
                 .previewImage(true)// 是否可预览图片
@@ -132,15 +130,15 @@ class EnterpriseAuthActivity : BaseAuthActivity() {
         val localMedia = selectList.getOrNull(0)
         if (localMedia == null) return
 
-        val finalPath: String = localMedia.getExtendsionPath()
+        val finalPath: String = localMedia.getFinalPath()
         uploadImage(finalPath, requestCode)
     }
 
     private fun uploadImage(path: String, requestCode: Int) {
         val uploadImage = EasyClient<Request<ImageBean>>().apply {
-            setTypeToken(object : TypeToken<Request<ImageBean>>() {
+            typeToken = object : TypeToken<Request<ImageBean>>() {
 
-            })
+            }
             NetConfig.configure(this)
             url = "/api/upload-image"
             filesAction = {
@@ -152,7 +150,7 @@ class EnterpriseAuthActivity : BaseAuthActivity() {
             }
             loadingType = LoadingType.GENERAL
             resultCallback = { _, request, _, _ ->
-                request.dispose(success = {
+                request.dispose(data = {
                     EventBus.getDefault().post(UpLoadImageSucceed(it ?: ImageBean(), requestCode))
                 })
             }

@@ -14,7 +14,7 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.post
 import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.limitLength
+import com.zenvotro.lib_app.utils.setMaxLength
 import kotlinx.android.synthetic.main.mass_fragment_media_in.*
 
 class MediaInFragment : BaseFragment() {
@@ -113,7 +113,7 @@ class MediaInFragment : BaseFragment() {
 
         url = "/api/mj/v1/domain"
 
-        params {
+        params = {
             // Platform names map to "1", "2" and "3", and any other label sends an empty type.
             // This must stay in step with the mapping in commit.
             val type = when(binding.label!!) {
@@ -132,9 +132,9 @@ class MediaInFragment : BaseFragment() {
             put("type", type)
         }
 
-        loading = LoadingType.GENERAL
+        loadingType = LoadingType.GENERAL
 
-        response { _, req, _, _ ->
+        resultCallback = { _, req, _, _ ->
 
             req.dispose {
 
@@ -153,7 +153,7 @@ class MediaInFragment : BaseFragment() {
 
         url = "/api/mj/v1/media/settlein"
 
-        params {
+        params = {
             // Same name-to-code mapping as getTerritory.
             val platform = when(binding.label!!) {
                 "微信" -> {
@@ -174,11 +174,11 @@ class MediaInFragment : BaseFragment() {
             put("desc", binding.title!!)
         }
 
-        loading = LoadingType.GENERAL
+        loadingType = LoadingType.GENERAL
 
-        response { _, req, _, _ ->
+        resultCallback = { _, req, _, _ ->
 
-            if (req.isSuccess()) {
+            if (req.isSuccess) {
                 toast("发布成功")
                 // Clears the form after success. With label cleared, the territory picker is
                 // blocked until a platform is chosen again.
@@ -200,14 +200,14 @@ class MediaInFragment : BaseFragment() {
 
     override fun initData(savedInstanceState: Bundle?) {
         // Caps the name at 8 characters and the description at 120.
-        mfmi_ed_name.limitLength(8)
-        mfmi_ed_content.limitLength(120)
+        mfmi_ed_name.setMaxLength(8)
+        mfmi_ed_content.setMaxLength(120)
     }
 
     override fun onVisible() {
         super.onVisible()
 
-        StatusBarUtil.setStatusBarDarkMode(activity, true)
+        StatusBarUtil.setDarkMode(activity, true)
         // Runs on every onVisible. setOnClickListener replaces the previous listener, so handlers
         // do not stack.
         initUI()

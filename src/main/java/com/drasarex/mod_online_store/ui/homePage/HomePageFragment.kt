@@ -46,7 +46,7 @@ import com.zenvotro.lib_app.router.routeFromUri
 import com.zenvotro.lib_app.utils.BindingUtils.setPriceFormat
 import com.zenvotro.lib_app.utils.SmoothScrollLayoutManager
 import com.zenvotro.lib_app.utils.StatusBarUtil
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.widget.BaseAppBarStateChangeListener
 import com.zenvotro.lib_app.widget.InformationPagerTitleView
@@ -79,7 +79,7 @@ class HomePageFragment : BaseFragment() {
         BaseAdapter<TmGoods, StoreItemHomeLayoutBinding>(R.layout.store_item_home_layout, ArrayList()).apply {
             this.setOnBindFunction { vb, bind, item ->
                 vb.root.setOnClickListener {
-                    UmengEvent.trackOnlineClick(context, UmengEvent.onlineTag, "网店首页-网店急售")
+                    UmengEvent.onEvent(context, UmengEvent.onlineTag, "网店首页-网店急售")
 
                     route("/goods/GoodsDetails", "sole_sn" to item.sole_sn)
                 }
@@ -100,18 +100,18 @@ class HomePageFragment : BaseFragment() {
                             this.setMargins(
                                 0,
                                 0,
-                                context.dp2px(6),
+                                context.dpToPx(6),
                                 0
                             )
                         }
                         this.gravity = Gravity.CENTER
                         this.text = shopTag.name
-                        this.setPadding(context.dp2px(8), context.dp2px(2), context.dp2px(8), context.dp2px(2))
+                        this.setPadding(context.dpToPx(8), context.dpToPx(2), context.dpToPx(8), context.dpToPx(2))
                         this.setTextColor(getColorCompat(R.color.app_bg_ffff5a34))
                         this.textSize = 10f
 
                         this.background = DrawableCreator.Builder()
-                            .setCornersRadius(context.dp2px(6).toFloat())
+                            .setCornersRadius(context.dpToPx(6).toFloat())
                             .setSolidColor(getColorCompat(R.color.app_bg_14FF5A34))
                             .build()
 
@@ -135,7 +135,7 @@ class HomePageFragment : BaseFragment() {
                     if (data.link_url.isBlank()) {
                         return@setOnClickListener
                     }
-                    UmengEvent.trackOnlineClick(context, UmengEvent.onlineTag, "网店首页-banner")
+                    UmengEvent.onEvent(context, UmengEvent.onlineTag, "网店首页-banner")
                     routeFromUri(data.link_url)
                 }
             }
@@ -256,75 +256,75 @@ class HomePageFragment : BaseFragment() {
     }
 
     private fun initData() {
-        EasyClient<Request<StoreHome>>()
-            .setTypeToken(object : TypeToken<Request<StoreHome>>() {})
-            .also { NetConfig.configure(it) }
-            .setUrl("/api/wd/v1/index")
-            .setStartCallback { }
-            .setFinishCallback { sf_home_srl.finishRefresh() }
-            .setErrorCallback {
+        val client = EasyClient<Request<StoreHome>>()
+        client.typeToken = object : TypeToken<Request<StoreHome>>() {}
+        NetConfig.configure(client)
+        client.url = "/api/wd/v1/index"
+        client.startCallback = { }
+        client.finishCallback = { sf_home_srl.finishRefresh() }
+        client.errorCallback = {
 
-            }
-            .setResultCallback { _, rl_data: Request<StoreHome>, _, _ ->
-                rl_data.dispose {
-                    // Kept for the click handlers in initListener, which read storeHome.url each
-                    // time they are tapped. Before the first response they pass null to
-                    // routeFromUri.
-                    storeHome = it
-                    // A missing banner list is replaced with an empty one, so old banners are
-                    // cleared instead of kept.
-                    bannerApt.replaceData(it?.android_banner ?: ArrayList<HomeBanner>())
+        }
+        client.resultCallback = { _, rl_data: Request<StoreHome>, _, _ ->
+            rl_data.dispose {
+                // Kept for the click handlers in initListener, which read storeHome.url each
+                // time they are tapped. Before the first response they pass null to
+                // routeFromUri.
+                storeHome = it
+                // A missing banner list is replaced with an empty one, so old banners are
+                // cleared instead of kept.
+                bannerApt.replaceData(it?.android_banner ?: ArrayList<HomeBanner>())
 
-                    // Falls back to an Exponent of three "-" values when the list is null or
-                    // empty, so the bound fields show a dash instead of stale or empty text.
-                    binding.exponent = it?.exponent?.firstOrNull() ?: Exponent("-", "-", "-")
+                // Falls back to an Exponent of three "-" values when the list is null or
+                // empty, so the bound fields show a dash instead of stale or empty text.
+                binding.exponent = it?.exponent?.firstOrNull() ?: Exponent("-", "-", "-")
 
-                    verticalApt.setViewData(it?.orders)
+                verticalApt.setViewData(it?.orders)
 
-                    apt.updateViewData(it?.goods)
-                    // Starts the counter and the auto-scroll only on the first response, so a
-                    // refresh does not queue a second chain of delayed messages.
-                    if (firstLoad) {
-                        selectedItem(0)
-                        firstLoad = false
-                    }
-                    // yzShops is force-unwrapped, so a response without it throws here, after the
-                    // banner, exponent, orders and goods have already been updated.
-                    populateShopPages(it?.yzShops!!)
+                apt.updateViewData(it?.goods)
+                // Starts the counter and the auto-scroll only on the first response, so a
+                // refresh does not queue a second chain of delayed messages.
+                if (firstLoad) {
+                    selectedItem(0)
+                    firstLoad = false
+                }
+                // yzShops is force-unwrapped, so a response without it throws here, after the
+                // banner, exponent, orders and goods have already been updated.
+                populateShopPages(it?.yzShops!!)
 
-                    sfhp_wangshang.loadImage(it?.ws_picture?.img)
+                sfhp_wangshang.loadImage(it?.ws_picture?.img)
 
-                    sfhp_wangshang.setOnClickListener { view ->
-                        UmengEvent.trackOnlineClick(
-                            context,
-                            UmengEvent.onlineTag,
-                            "网店首页-网商服务"
-                        )
-                        routeFromUri(it?.ws_picture?.href)
-                    }
+                sfhp_wangshang.setOnClickListener { view ->
+                    UmengEvent.onEvent(
+                        context,
+                        UmengEvent.onlineTag,
+                        "网店首页-网商服务"
+                    )
+                    routeFromUri(it?.ws_picture?.href)
                 }
             }
-            .setMethod(Method.POST)
-            .setLifecycle(lifecycle)
-            .execute()
+        }
+        client.method = Method.POST
+        client.lifecycle = lifecycle
+        client.execute()
     }
 
     private fun getHotKeyword() {
-        EasyClient<Request<List<String>>>()
-            .setTypeToken(object : TypeToken<Request<List<String>>>() {})
-            .also { NetConfig.configure(it) }
-            .setUrl("/api/wd/v1/getHotSearchWords")
-            .setLoadingType(LoadingType.GENERAL)
-            .setResultCallback { _, rl_data: Request<List<String>>, _, _ ->
-                rl_data.dispose {
-                    // Hot search words come from a separate request at startup. A null list is
-                    // passed on as empty.
-                    sf_home.setScrollFlags(it ?: ArrayList())
-                }
+        val client = EasyClient<Request<List<String>>>()
+        client.typeToken = object : TypeToken<Request<List<String>>>() {}
+        NetConfig.configure(client)
+        client.url = "/api/wd/v1/getHotSearchWords"
+        client.loadingType = LoadingType.GENERAL
+        client.resultCallback = { _, rl_data: Request<List<String>>, _, _ ->
+            rl_data.dispose {
+                // Hot search words come from a separate request at startup. A null list is
+                // passed on as empty.
+                sf_home.setScrollFlags(it ?: ArrayList())
             }
-            .setMethod(Method.POST)
-            .setLifecycle(lifecycle)
-            .execute()
+        }
+        client.method = Method.POST
+        client.lifecycle = lifecycle
+        client.execute()
     }
 
     private fun initUI() {
@@ -332,7 +332,7 @@ class HomePageFragment : BaseFragment() {
         sf_home.attachToAppBar(sfh_appBar)
 
         sf_home.setSearchOnclicListener {
-            UmengEvent.trackOnlineClick(context, UmengEvent.onlineTag, "网店首页-点击搜索")
+            UmengEvent.onEvent(context, UmengEvent.onlineTag, "网店首页-点击搜索")
             route("/store/search")
         }
         // 加载热词
@@ -384,13 +384,13 @@ class HomePageFragment : BaseFragment() {
         }
 
         sfhp_assignment.setOnClickListener {
-            UmengEvent.trackOnlineClick(context, UmengEvent.onlineTag, "网店首页-网店转让")
+            UmengEvent.onEvent(context, UmengEvent.onlineTag, "网店首页-网店转让")
 
             (activity as StoreMainActivity).checkEventBusAnnotation()
         }
 
         sfhp_dai_ruzhu.setOnClickListener {
-            UmengEvent.trackOnlineClick(
+            UmengEvent.onEvent(
                 context,
                 UmengEvent.onlineTag,
                 "网店首页-代入驻"
@@ -399,7 +399,7 @@ class HomePageFragment : BaseFragment() {
         }
 
         sfhp_kefu_waibao.setOnClickListener {
-            UmengEvent.trackOnlineClick(
+            UmengEvent.onEvent(
                 context,
                 UmengEvent.onlineTag,
                 "网店首页-客服外包"
@@ -458,7 +458,7 @@ class HomePageFragment : BaseFragment() {
                     this.selectedColor = Color.parseColor("#3F3F3F")
                     this.text = tabTitles[index]
                     this.setOnClickListener {
-                        UmengEvent.trackOnlineClick(
+                        UmengEvent.onEvent(
                             context,
                             UmengEvent.onlineTag + "-tuijian",
                             tabTitles[index]
@@ -477,11 +477,11 @@ class HomePageFragment : BaseFragment() {
                     // The line pager indicator is 16dp wide and 4dp high, raised 3dp from the
                     // bottom, with a 5dp corner radius.
                     this.mode = 2
-                    this.yOffset = context.dp2px(3).toFloat()
-                    this.lineHeight = context.dp2px(4).toFloat()
+                    this.yOffset = context.dpToPx(3).toFloat()
+                    this.lineHeight = context.dpToPx(4).toFloat()
                     this.lineWidth = 16.dpToPx()
                     this.setColors(Color.parseColor("#EF1E25"))
-                    this.roundRadius = context.dp2px(5).toFloat()
+                    this.roundRadius = context.dpToPx(5).toFloat()
                 }
                 return linePagerIndicator
             }

@@ -32,7 +32,7 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.bean.TmGoods
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.setPriceFormat
 import com.zenvotro.mod_asset.databinding.AssetItemRecommendCopyrightBinding
 import com.zenvotro.mod_asset.databinding.AssetItemRecommendPatentBinding
@@ -55,7 +55,7 @@ class GoodsListFragment : BaseFragment() {
      * reloads the current page.
      */
     private val statusManager by lazy {
-        DefPageUtils.buildManager(requireContext(), requireView().findViewById(R.id.yfg_recycler)) {
+        DefPageUtils.getDefPage(requireContext(), requireView().findViewById(R.id.yfg_recycler)) {
 
             when (it) {
                 "NoDataStatusView",
@@ -230,7 +230,7 @@ class GoodsListFragment : BaseFragment() {
                         SpaceLineDecoration().apply {
                             lineColor(Color.parseColor("#FFF5F5F5"), 1.dpToPx())
                                     .setOrientation(0)
-                                    .setInset(context.dp2px(12).toFloat())
+                                    .setInset(context.dpToPx(12).toFloat())
                         }
                 )
                 // Type 4 rows together form one white card: the first row has rounded top corners,
@@ -304,15 +304,15 @@ class GoodsListFragment : BaseFragment() {
      */
     fun initData() {
         EasyClient<Request<GoodsBean>>().apply {
-            setTypeToken(object : TypeToken<Request<GoodsBean>>() {})
+            typeToken = object : TypeToken<Request<GoodsBean>>() {}
             NetConfig.configure(this)
-            setUrl("/api/v1/get_index_goods")
-            setParamsAction {
-                it["type"] = goodsBar.type.toString()
-                it["staff_style"] = goodsBar.staff_style.toString()
-                it["page"] = page.toString()
+            url = "/api/v1/get_index_goods"
+            params = {
+                this["type"] = goodsBar.type.toString()
+                this["staff_style"] = goodsBar.staff_style.toString()
+                this["page"] = page.toString()
             }
-            setErrorCallback {
+            errorCallback = {
                 // A failure on the first page shows the status page; a failure on a later page
                 // steps page back so the next load-more tries it again.
                 if (page == 1) {
@@ -325,12 +325,12 @@ class GoodsListFragment : BaseFragment() {
                         R.id.yfg_srl
                 ).finishLoadMore()
             }
-            setFinishCallback {
+            finishCallback = {
                 requireView().findViewById<SmartRefreshLayout>(
                         R.id.yfg_srl
                 ).finishLoadMore()
             }
-            setResultCallback { _, bean, processFailure, _ ->
+            resultCallback = { _, bean, processFailure, _ ->
                 bean.dispose({ msg ->
                     msg?.toast()
                     // A rejected response shows the status page whatever the page number, but page
@@ -384,9 +384,9 @@ class GoodsListFragment : BaseFragment() {
 
                 })
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // Binds the request to the fragment lifecycle, since the callbacks call requireView().
-            setLifecycle(lifecycle)
+            lifecycle = this@GoodsListFragment.lifecycle
         }.execute()
 
     }

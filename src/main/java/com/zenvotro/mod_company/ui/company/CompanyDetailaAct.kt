@@ -24,7 +24,7 @@ import com.zenvotro.lib_app.event.UmengEvent
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
-import com.zenvotro.lib_app.utils.getColorCompat
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_picture.ImageBuild
 import com.zenvotro.lib_picture.display
@@ -129,17 +129,17 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
         }
 
         EasyClient<Request<CompanyDetailBean>>().apply {
-            setTypeToken(GetCouponTypeToken())
+            typeToken = GetCouponTypeToken()
             NetConfig.configure(this)
-            setUrl("/api/qy/v1/goods/add-discount")
-            setParamsAction {
-                addParam(
+            url = "/api/qy/v1/goods/add-discount"
+            params = {
+                add(
                     "available_coupons",
                     binding.companyDetail!!.companydetail?.available_coupons.toString()
                 )
             }
-            setLoadingType(LoadingType.GENERAL)
-            setResultCallback { _, request: Request<CompanyDetailBean>, isOldData, originId ->
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, request: Request<CompanyDetailBean>, isOldData, originId ->
                 if(request.code=="300000" && request.message!!.contains("已领取")){
                     updateCouponButton(false)//已领取
                 }
@@ -147,8 +147,8 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
                 // claim succeeded or was already made.
                 request.dispose { updateCouponButton(false) }
             }
-            setMethod(Method.POST)
-            setLifecycle(this@CompanyDetailaAct.lifecycle)
+            method = Method.POST
+            lifecycle = this@CompanyDetailaAct.lifecycle
             execute()
         }
     }
@@ -168,7 +168,7 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
      * so retrying from the error page repeats the whole load.
      */
     private val sm by lazy {
-        DefPageUtils.buildManager(this,findViewById<NestedScrollView>(R.id.zacd_nsl)) {
+        DefPageUtils.getDefPage(this,findViewById<NestedScrollView>(R.id.zacd_nsl)) {
             when (it) {
                 "LoadErrorReload" -> applyScreenOrientation()
             }
@@ -200,7 +200,7 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
                 // The icon is redrawn from the updated flag, so the flag has to be written before
                 // this call.
                 refreshCollectIcon()
-                UmengEvent.trackCollectClick(this@CompanyDetailaAct,  UmengEvent.getCompanyTag() + "-公司",false)
+                UmengEvent.collectEvent(this@CompanyDetailaAct,  UmengEvent.companyTag + "-公司",false)
                 "已取消收藏".toast()
             }
         } else {
@@ -213,7 +213,7 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
             ) { state: Boolean ->
                 (binding.companyDetail as CompanyDetailBean).is_collect = if (state) 1 else 0
                 refreshCollectIcon()
-                UmengEvent.trackCollectClick(this@CompanyDetailaAct,  UmengEvent.getCompanyTag() + "-公司",true)
+                UmengEvent.collectEvent(this@CompanyDetailaAct,  UmengEvent.companyTag + "-公司",true)
                 "已收藏".toast()
             }
         }
@@ -226,23 +226,23 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
         // Despite its name, this method loads the detail for serialNumber. It is called from
         // initView and from the reload callback.
         EasyClient<Request<CompanyDetailBean>>().apply {
-            setTypeToken(GetDataTypeToken())
+            typeToken = GetDataTypeToken()
             NetConfig.configure(this)
-            setUrl("/api/qy/v1/goods/detail")
-            setParamsAction {
-                addParam("solesn", serialNumber)
+            url = "/api/qy/v1/goods/detail"
+            params = {
+                add("solesn", serialNumber)
             }
             // The built-in loading dialog is off because the page manager shows its own loading
             // state in the start callback.
-            setLoadingType( LoadingType.NONE )
-            setStartCallback {
+            loadingType = LoadingType.NONE
+            startCallback = {
                 sm.showLoading()
             }
             // On error the page manager is told to switch state, which offers the reload path.
-            setErrorCallback { sm.notifyClick() }
-            setResultCallback(GetDataResultCallback(this, this@CompanyDetailaAct))
-            setMethod(Method.POST)
-            setLifecycle(this@CompanyDetailaAct.lifecycle)
+            errorCallback = { sm.notifyClick() }
+            resultCallback = GetDataResultCallback(this, this@CompanyDetailaAct)
+            method = Method.POST
+            lifecycle = this@CompanyDetailaAct.lifecycle
             execute()
         }
     }

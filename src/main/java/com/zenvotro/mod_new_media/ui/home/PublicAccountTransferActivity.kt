@@ -22,7 +22,7 @@ import com.zenvotro.lib_app.bean.NewMediaStaff
 import com.zenvotro.lib_app.bean.PublicAccountTransferData
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.openQQ
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.mod_new_media.R
 import com.zenvotro.mod_new_media.adapter.PublicTransferBannerAdapter
 import com.zenvotro.mod_new_media.base.BaseNewMediaActivity
@@ -117,12 +117,12 @@ class PublicAccountTransferActivity : BaseNewMediaActivity<NewMediaActivityPubli
         EasyClient<Request<PublicAccountTransferData>>().apply {
             // The type token names the full generic Request type so Gson can decode the nested
             // payload.
-            setTypeToken(object : TypeToken<Request<PublicAccountTransferData?>?>() {})
+            typeToken = object : TypeToken<Request<PublicAccountTransferData?>?>() {}
             NetConfig.setup(this)
-            setUrl("/api/xm/v1/movements/wxpublic")
-            setLoadingType(LoadingType.GENERAL)
-            setStartCallback { }
-            setResultCallback { _, taskResult, _, _ ->
+            url = "/api/xm/v1/movements/wxpublic"
+            loadingType = LoadingType.GENERAL
+            startCallback = { }
+            resultCallback = { _, taskResult, _, _ ->
                 taskResult.dispose {
                     cases.apply {
                         // Cases are replaced, not appended, so a repeated response does not
@@ -139,14 +139,14 @@ class PublicAccountTransferActivity : BaseNewMediaActivity<NewMediaActivityPubli
                     staff = it?.staff ?: NewMediaStaff()
                 }
             }
-            setFinishCallback { }
-            setErrorCallback {
+            finishCallback = { }
+            errorCallback = {
                 ToastUtils.b(it.message)
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // Tying the request to the activity lifecycle lets it be dropped when the page is
             // destroyed.
-            setLifecycle(this@PublicAccountTransferActivity.lifecycle)
+            lifecycle = this@PublicAccountTransferActivity.lifecycle
             execute()
         }
     }
@@ -165,7 +165,7 @@ class PublicAccountTransferActivity : BaseNewMediaActivity<NewMediaActivityPubli
             // The adapter holds the same cases list that initData refills, and the callbacks read
             // staff at click time, so they see data that arrives after setup.
             setAdapter(PublicTransferBannerAdapter(cases, {
-                openQQ(staff?.qq)
+                openQQChat(staff?.qq)
             }, {
                 OrderFactory.createOrder(
                     this@PublicAccountTransferActivity,
@@ -180,13 +180,13 @@ class PublicAccountTransferActivity : BaseNewMediaActivity<NewMediaActivityPubli
 
             // 指示器
             setIndicator(CircleIndicator(this@PublicAccountTransferActivity))
-            setIndicatorRadius(dpToPx(4).toInt())
-            setIndicatorSpace(dpToPx(8).toInt())
+            setIndicatorRadius(4.dpToPx().toInt())
+            setIndicatorSpace(8.dpToPx().toInt())
             setIndicatorNormalColor(resources.getColor(R.color.new_media_indicator_normal_bg))
             setIndicatorSelectedColor(resources.getColor(R.color.new_media_nv_sel_text_purple))
-            setIndicatorNormalWidth(dpToPx(8).toInt())
-            setIndicatorSelectedWidth(dpToPx(8).toInt())
-            setIndicatorMargins(IndicatorConfig.Margins(0, 0, 0, dpToPx(18).toInt()))
+            setIndicatorNormalWidth(8.dpToPx().toInt())
+            setIndicatorSelectedWidth(8.dpToPx().toInt())
+            setIndicatorMargins(IndicatorConfig.Margins(0, 0, 0, 18.dpToPx().toInt()))
         }
 
         // 获取方式
@@ -217,14 +217,14 @@ class PublicAccountTransferActivity : BaseNewMediaActivity<NewMediaActivityPubli
         }
 
         binding.secondTextView.setOnClickListener {
-            openQQ(staff?.qq)
+            openQQChat(staff?.qq)
         }
         binding.leftLinearLayout.setOnClickListener {
-            openQQ(staff?.qq)
+            openQQChat(staff?.qq)
         }
 
         binding.firstTextView.setOnClickListener {
-            openQQ(staff?.qq)
+            openQQChat(staff?.qq)
         }
     }
     /**

@@ -106,11 +106,11 @@ class CompanyBankInfoFragment : AUPLoadinfomation() {
 
     private fun loadCompanyBankInfo() {
         val client = EasyClient<CompanyBankInfoBean>()
-        client.setTypeToken(object : TypeToken<Request<CompanyBankInfoBean>>() {})
+        client.typeToken = object : TypeToken<Request<CompanyBankInfoBean>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/v1/lianLian_handle_enterprise_three")
-        client.setLoadingType(LoadingType.GENERAL)
-        client.setResultCallback { statusCode, response, headers, params ->
+        client.url = "/api/v1/lianLian_handle_enterprise_three"
+        client.loadingType = LoadingType.GENERAL
+        client.resultCallback = { statusCode, response, headers, params ->
             response.dispose { data ->
                 if (data == null) return@dispose
 
@@ -127,8 +127,8 @@ class CompanyBankInfoFragment : AUPLoadinfomation() {
                 matchBankNames()
             }
         }
-        client.setMethod(Method.POST)
-        client.setLifecycle(this.lifecycle)
+        client.method = Method.POST
+        client.lifecycle = this.lifecycle
         client.execute()
     }
 
@@ -234,7 +234,7 @@ class CompanyBankInfoFragment : AUPLoadinfomation() {
         if (activity is InputInformateActivity) {
             // Characters 3 to 4 of the activity's content string become the tag passed to
             // handleCheckTokenCode on submit.
-            requestTag = Utils.subString(activity.setupContentView(), 3, 4)
+            requestTag = Utils.maskText(activity.setupContentView(), 3, 4)
         }
         initListener()
         // The bank list, the city list and the saved record load in parallel, so each callback
@@ -264,24 +264,24 @@ class CompanyBankInfoFragment : AUPLoadinfomation() {
         }
 
         val client = EasyClient<Any>()
-        client.setTypeToken(object : TypeToken<Request<Any>>() {})
+        client.typeToken = object : TypeToken<Request<Any>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/v1/lianLian_handle_enterprise_three_update")
-        client.setLoadingType(LoadingType.GENERAL)
-        client.setParamsAction { paramsMap ->
-            paramsMap.add("linked_acctname", uploadForm.accountNameValue.get())
-            paramsMap.add("linked_brbankname", uploadForm.bankLocationBranchValue.get())
-            paramsMap.add("linked_acctno", uploadForm.accountNumValue.get())
-            paramsMap.add("linked_brbankno", uploadForm.bankLocationBranchcode)
-            paramsMap.add("linked_bankcode", uploadForm.bankNameCode)
-            paramsMap.add("basic_sn", uploadForm.baseBankValue.get())
-            paramsMap.add("basic_bank", uploadForm.baseBankCode)
+        client.url = "/api/v1/lianLian_handle_enterprise_three_update"
+        client.loadingType = LoadingType.GENERAL
+        client.params = {
+            add("linked_acctname", uploadForm.accountNameValue.get())
+            add("linked_brbankname", uploadForm.bankLocationBranchValue.get())
+            add("linked_acctno", uploadForm.accountNumValue.get())
+            add("linked_brbankno", uploadForm.bankLocationBranchcode)
+            add("linked_bankcode", uploadForm.bankNameCode)
+            add("basic_sn", uploadForm.baseBankValue.get())
+            add("basic_bank", uploadForm.baseBankCode)
         }
-        client.setErrorCallback { throwable ->
+        client.errorCallback = { throwable ->
             b(false)
             toast("上传银行卡信息失败")
         }
-        client.setResultCallback { statusCode, response, headers, params ->
+        client.resultCallback = { statusCode, response, headers, params ->
             CommonHand.handleCheckTokenCode(this, requestTag, response)
             // The first lambda handles a failed reply and the second a success; b receives exactly
             // one result per request, including the network-error path above.
@@ -294,8 +294,8 @@ class CompanyBankInfoFragment : AUPLoadinfomation() {
 
 
         }
-        client.setMethod(Method.POST)
-        client.setLifecycle(this.lifecycle)
+        client.method = Method.POST
+        client.lifecycle = this.lifecycle
         client.execute()
     }
 
