@@ -39,7 +39,7 @@ class PaySucceedActivity : BaseDrasaRexActivity() {
 
 
     private val bindingLazy: Lazy<PayActivitySucceedBinding> = lazy {
-        this.inflate(R.layout.pay_activity_succeed)
+        inflateBinding<PayActivitySucceedBinding>(R.layout.pay_activity_succeed)
     }
 
     /**

@@ -35,7 +35,7 @@ import com.zenvotro.lib_app.bean.PayType
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.net.post
-import com.zenvotro.lib_app.router.routeTo
+import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.utils.requestPermissions
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.mod_pay.bean.PaySuccess
@@ -121,7 +121,7 @@ class PayTypeSelect : BaseDrasaRexActivity() {
 
     private val checkPassPopup by lazy {
         CheckPassPopup(this) {
-            routeTo("/aboutme/settings/editpaypassword", "type" to 0, requestCode = requestCode)
+            route("/aboutme/settings/editpaypassword", "type" to 0, requestCode = requestCode)
         }
     }
 
@@ -330,7 +330,7 @@ class PayTypeSelect : BaseDrasaRexActivity() {
                 // showing the failure toast.
                 if (request.code == "390004") {
                     CheckSelfPopup(this) {
-                        routeTo("/auth/auth")
+                        route("/auth/auth")
                     }.showPopupWindow()
                 }
             }) {
@@ -390,7 +390,7 @@ class PayTypeSelect : BaseDrasaRexActivity() {
 
     private fun showPayDialog() {
         // Without a pay password set, the user is first offered the page to create one.
-        if (UserConfig.is_pay_pass()) {
+        if (UserConfig.is_pay_pass) {
             payPopup.showPopupWindow()
             payPopup.clearPassword()
         } else {

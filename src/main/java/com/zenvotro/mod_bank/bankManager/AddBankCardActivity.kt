@@ -13,7 +13,7 @@ import com.example.mod_bank.databinding.BankAddCardBinding
 import com.google.gson.reflect.TypeToken
 import com.zenvotro.baseui.widget.SimpleTitleView
 import com.zenvotro.baseutils.autoDisposeWithOwner
-import com.zenvotro.baseutils.showToast
+import com.zenvotro.baseutils.toast
 import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.UserConfig
@@ -98,7 +98,7 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
     override fun onInitView(savedInstanceState: Bundle?) {
         if (type == 1) {
             findViewById<SimpleTitleView>(R.id.title_add_bank).configure {
-                setTitleText("修改银行卡")
+                setTitle("修改银行卡")
             }
             findViewById<LinearLayout>(R.id.ll_check_fail).visibility = View.VISIBLE
             findViewById<TextView>(R.id.tv_error_info).text = bankDetail?.bank_reason ?: ""
@@ -117,7 +117,7 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
         getAllBankInfo()
         val bankDetailBean = bankDetail
         // Prefill only happens in modify mode when card data was actually passed in.
-        if (type == 1 && bankDetail != null) {
+        if (type == 1 && bankDetailBean != null) {
             binding.cardNumber = bankDetailBean?.bank_account
             binding.hintText = bankDetailBean?.bank_name
             binding.ownerName = bankDetailBean?.bank_card
@@ -127,12 +127,12 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
             // Restores the chosen bank so a modify can be submitted without picking the bank
             // again.
             selectedBank = BankInfo(
-                bankDetailBean?.bank_name,
+                bankDetailBean.bank_name,
                 bankDetailBean?.bankid.toString()
             )
             // Only the area names are sent on submit, so the area id is set to 0 here.
-            province  = AreasBean(0, bankDetailBean?.bank_area)
-            city = AreasBean(0, bankDetailBean?.bank_city)
+            province  = AreasBean(0, bankDetailBean.bank_area)
+            city = AreasBean(0, bankDetailBean.bank_city)
             findViewById<SimpleTitleView>(R.id.title_add_bank).configure {
                 this@AddBankCardActivity.setTitle("修改银行卡")
             }
@@ -159,7 +159,7 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
             // The list stays empty until the bank-name request succeeds. An empty list blocks the
             // picker.
             if (bankInfoList.isEmpty()) {
-                showToast("未获取到可选银行卡信息")
+                toast("未获取到可选银行卡信息")
                 return@setOnClickListener
             }
             AddBankPopup(this, bankInfoList) {
@@ -222,11 +222,6 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
         client.loadingType = LoadingType.GENERAL
         client.resultCallback = { response, dataType: Request<List<BankInfo>>, request, errorMessage ->
             dataType.dispose {
-                // An empty result moves the client into its empty state. Nothing is added to
-                // the list in that case.
-                if (it.isNullOrEmpty()) {
-                    client.onEmptyResult()
-                }
                 // Items are appended, not replaced. This list is only filled once, from
                 // initData.
                 bankInfoList.addAll(it ?: ArrayList())
@@ -245,13 +240,13 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
         client.url = "/api/v1/get-auth-list"
         client.loadingType = LoadingType.NONE
         client.errorCallback = {
-            sm.notifyClick()
+            sm.showError()
         }
         client.resultCallback = { response, dataType: Request<AuthCondition>, request, errorMessage ->
             dataType.dispose({ error ->
-                sm.notifyClick()
+                sm.showError()
             }, { authBean ->
-                if (!sm.isContent()) {
+                if (!sm.isContent) {
                     sm.showContent()
                 }
                 val companyStatus = authBean?.company_auth_status
@@ -266,7 +261,7 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
                     // This page is closed right after routing, so the check does not run again
                     // on return.
                     finish()
-                    showToast("请先进行实名认证")
+                    toast("请先进行实名认证")
                 } else if (companyStatus == "2") {//企业通过
                     // Identity type "2" is company and "1" is personal, following getAuthInfo.
                     getAuthInfo("2")
@@ -278,13 +273,13 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
                     // back to an unusable form.
                     route("/auth/PersonalCertificate", "indexItem" to authBean!!.user_auth_status.toInt())
                     finish()
-                    showToast("请在实名认证通过之后添加银行卡")
+                    toast("请在实名认证通过之后添加银行卡")
 
                 } else if (userStatus == "0" && companyStatus != "2") {//企业认证未通过
                     // Same as above, but for company certification, using the company status.
                     route("/auth/EnterpriseAuth", "indexItem" to authBean!!.company_auth_status.toInt())
                     finish()
-                    showToast("请在实名认证通过之后添加银行卡")
+                    toast("请在实名认证通过之后添加银行卡")
                 }else{
                     // Only reached when neither identity has passed and no redirect applies.
                     // The holder name field is then limited to Chinese input.
@@ -316,17 +311,17 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
         client.loadingType = LoadingType.GENERAL
         client.params = {
             put("bankid", bankId)
-            put("bank_phone", phone)
-            put("bank_account", accountName)
+            putIfNotNull("bank_phone", phone)
+            putIfNotNull("bank_account", accountName)
             // The card number field shows a space after every four digits, so the spaces are
             // removed before the number is sent.
-            put("bank_card", cardNumber?.replace(" ", ""))
+            putIfNotNull("bank_card", cardNumber?.replace(" ", ""))
             // Province and city come either from the picker or from the prefilled modify data.
             // If neither was set, null is sent.
-            put("bank_area", province?.area_name)
-            put("bank_city", city?.area_name)
-            put("branch_name", branchName)
-            put("code", code)
+            putIfNotNull("bank_area", province?.area_name)
+            putIfNotNull("bank_city", city?.area_name)
+            putIfNotNull("branch_name", branchName)
+            putIfNotNull("code", code)
             if (type == 1) {
                 // The record id is only sent on update, so the server knows which card to
                 // change.
@@ -336,15 +331,15 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
         client.errorCallback = {
             // Transport errors show a generic failure. Server-side rejections show the server
             // message instead.
-            showToast("添加银行卡失败")
+            toast("添加银行卡失败")
         }
         client.resultCallback = { response, dataType: Request<Any>, request, errorMessage ->
             if (dataType.isSuccess) {
                 // A server message takes priority over the local success text.
-                showToast(dataType.message ?: "添加成功")
+                toast(dataType.message ?: "添加成功")
                 finish()
             } else {
-                showToast(dataType.message ?: "添加失败")
+                toast(dataType.message ?: "添加失败")
             }
         }
         client.method = Method.POST
@@ -367,16 +362,16 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
         }
         client.loadingType = LoadingType.NONE
         client.errorCallback = {
-            sm.notifyClick()
+            sm.showError()
         }
         client.resultCallback = { response, dataType: Request<AuthInfo>, request, errorMessage ->
             dataType.dispose({ it ->
-                sm.notifyClick()
+                sm.showError()
             }, {
                 // A successful response with no data leaves the page in its current state
                 // instead of filling the form.
                 if (it == null) {
-                    sm.isStatus()
+                    sm.showContent()
                 } else {
                     sm.showContent()
                     binding.cardNumber = it.name

@@ -15,7 +15,7 @@ import com.noober.background.view.BLImageView
 import com.zenvotro.baseui.widget.SimpleTitleView
 import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.baseutils.loading.LoadingType
-import com.zenvotro.baseutils.showToast
+import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.adapter.BaseAdapter
@@ -37,7 +37,7 @@ class BankListActivity : BaseDrasaRexActivity() {
     private val statusManager by lazy {
         // Created lazily, so the RecyclerView must already be inflated before the first status
         // call; the retry callback only reacts to the "LoadErrorReload" event.
-        DefPageUtils.defPageUtils(this, findViewById<RecyclerView>(R.id.rv_bank_card), loadError = {
+        DefPageUtils.getDefPage(this, findViewById<RecyclerView>(R.id.rv_bank_card), function = {
             // 加载失败页点击重试时重新请求数据
             when (it) {
                 "LoadErrorReload" -> setupContentView()
@@ -103,10 +103,10 @@ class BankListActivity : BaseDrasaRexActivity() {
                 binding.bankCardLayout.setOnLongClickListener {
                     // Unbinding needs a payment password; without one the user is sent to the
                     // password check popup and nothing is removed.
-                    if (UserConfig.is_pay_pass()) {
+                    if (UserConfig.is_pay_pass) {
                         BottomUnbindBankPopup(this@BankListActivity, bean.id) {
                                 isSuc, msg ->
-                            if (msg.isNotEmpty()) showToast(msg)
+                            if (msg.isNotEmpty()) toast(msg)
                             if (isSuc) {
                                 // The position captured when this row was bound is the one
                                 // removed; if the list was replaced by a reload while the popup
@@ -130,9 +130,9 @@ class BankListActivity : BaseDrasaRexActivity() {
                             // 2 can be returned in that mode, and statuses 1 and 3 only show a
                             // toast.
                             if (typeId == 1) {
-                                showToast("只能选择通过审核的银行卡！")
+                                toast("只能选择通过审核的银行卡！")
                             } else {
-                                showToast("审核中")
+                                toast("审核中")
                             }
                         }
 
@@ -144,7 +144,7 @@ class BankListActivity : BaseDrasaRexActivity() {
 
                         3 -> {
                             if (typeId == 1) {
-                                showToast("只能选择通过审核的银行卡！")
+                                toast("只能选择通过审核的银行卡！")
                             } else {
                                 // A card with status 3 reopens the add-card page with type 1 and
                                 // the card serialized to JSON, so the user can correct and
@@ -183,7 +183,7 @@ class BankListActivity : BaseDrasaRexActivity() {
             // The five-card limit is checked only against the cards already loaded, so before the
             // first response arrives the count is zero and adding is always allowed.
             if (adapter.data.size >= 5) {
-                showToast("最多只能添加五张银行卡")
+                toast("最多只能添加五张银行卡")
             } else {
                 route("/bankManager/AddBankCard")
             }
@@ -242,7 +242,7 @@ class BankListActivity : BaseDrasaRexActivity() {
                         // Only an empty-state page is switched back to content here, so a
                         // failure screen shown by an earlier request stays up even after a
                         // later reload succeeds.
-                        if (statusManager.isEmpty()) statusManager.showContent()
+                        if (statusManager.isEmpty) statusManager.showContent()
                         adapter.replaceAll(it)
                     }
                 }

@@ -36,9 +36,9 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
         }
     }
     val apt: BaseAdapter<PriceConditionBean, BankItemPriceConditionBinding> by lazy {
-        BaseAdapter(
+        BaseAdapter<PriceConditionBean, BankItemPriceConditionBinding>(
             R.layout.bank_item_price_condition,
-            mutableListOf<PriceConditionBean>()
+            arrayListOf<PriceConditionBean>()
         ).apply {
             setOnBindFunction { itemBingding, itemPosition, itemData ->
                 var treatBgColor: Int
@@ -108,9 +108,9 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
 
     }
     private fun getData() {
-        EasyClient<List<PriceConditionBean>>().apply {
+        EasyClient<Request<List<PriceConditionBean>>>().apply {
             typeToken = object : TypeToken<Request<List<PriceConditionBean>>>() {}
-            NetConfig.configClient(this)
+            NetConfig.configure(this)
             url = "/api/v1/get-capital"
             loadingType = LoadingType.NONE
             params = {
@@ -121,17 +121,17 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
                 // Error handling on the page manager applies only to the first page, so a failed
                 // load-more leaves the list already shown.
                 if (page == 1) {
-                    sm.notifyClick()
+                    sm.showError()
                 }
             }
             resultCallback = { result, request, method, url ->
                 request.dispose({
                     // Same first-page-only rule for the failure branch of dispose.
                     if (page == 1) {
-                        sm.isStatus()
+                        sm.showError()
                     }
                 }, { bean ->
-                    if (!sm.isContent()) {
+                    if (!sm.isContent) {
                         sm.showContent()
                     }
                     // An empty or null page ends paging; the empty placeholder is shown only when

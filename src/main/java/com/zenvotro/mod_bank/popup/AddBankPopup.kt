@@ -34,7 +34,7 @@ class AddBankPopup(val context: Context, val allBanks: ArrayList<BankInfo>, val 
     val adapter: RecyclerAdapter<BankInfo> by lazy {
         object : RecyclerAdapter<BankInfo>(R.layout.bank_item_add, filteredBanks) {
             override fun convert(hoder: ViewHoder?, b: BankInfo, i: Int) {
-                hoder?.setText(R.id.tv_show_bank_info, b.getBank_name())
+                hoder?.setText(R.id.tv_show_bank_info, b.bank_name)
                 hoder?.setOnItemClickListener(R.id.ll_parent, object : ItemClick {
                     // The row's own bank is passed, not the list index, so the result stays right
                     // after the list is refiltered.
@@ -96,7 +96,7 @@ class AddBankPopup(val context: Context, val allBanks: ArrayList<BankInfo>, val 
                 if (search.isEmpty()) {
                     filteredBanks.addAll(allBanks)
                 } else {
-                    filteredBanks.addAll(allBanks.filter { it.getBank_name().contains(search) })
+                    filteredBanks.addAll(allBanks.filter { it.bank_name.contains(search) })
                 }
                 adapter.notifyDataSetChanged()
             }

@@ -23,5 +23,5 @@ class BottomUnbindBankPopup(context: AppCompatActivity, bankId: String, unBindRe
         }
     }
 
-    override fun getLayoutId(): Int =R.layout.bank_layout_popup_unbindbank_bottom
+    override fun getViews(): Int =R.layout.bank_layout_popup_unbindbank_bottom
 }

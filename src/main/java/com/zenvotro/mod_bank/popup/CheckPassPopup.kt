@@ -21,7 +21,7 @@ class CheckPassPopup(mContext:Context) : BasePopupWindow(mContext) {
         tv_go_setting.setOnClickListener {
             // Type 0 is passed to the pay-password screen; the popup closes only after the route
             // call returns.
-            route("/aboutme/settings/editpaypassword", arrayOf("type" to 0))
+            route("/aboutme/settings/editpaypassword", "type" to 0)
             dismiss()
         }
     }

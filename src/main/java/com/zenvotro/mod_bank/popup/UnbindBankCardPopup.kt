@@ -36,7 +36,7 @@ class UnbindBankCardPopup(
                 // The request is sent only when the full password has been typed, once per
                 // completed entry.
                 if (isInputComplete) {
-                    EasyClient<Any>().apply {
+                    EasyClient<Request<Any>>().apply {
                         typeToken = object : TypeToken<Request<Any>>() {}
                         NetConfig.configure(this)
                         url = "/api/v1/del-bank"

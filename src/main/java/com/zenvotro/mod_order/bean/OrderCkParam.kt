@@ -7,7 +7,7 @@ package com.zenvotro.mod_order.bean
 data class OrderCkParam(
     var hy: String? = null,
 
-    var zy: MutableList<String>? = null,
+    var zy: List<String>? = null,
 
-    var gl: MutableList<String>? = null
+    var gl: List<String>? = null
 )

@@ -355,11 +355,11 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             TextViewBindingAdapter.setText(this.tvStaffName, staffName);
             TextViewBindingAdapter.setText(this.tvOrderSn, orderSn);
             TextViewBindingAdapter.setText(this.tvPatDate, patDate);
-            BindingUtils.bindText(this.tvTotal, null, total, Boolean.valueOf(true), null, null, null, null);
+            BindingUtils.setFrontTextPrice(this.tvTotal, null, total, Boolean.valueOf(true), null, null, null, null);
         }
         if ((dirtyFlags & 0x2L) != 0L) {
             // Runs only on a full rebind, since its arguments never depend on the detail.
-            BindingUtils.bindText(this.tvProgress, null, null, null, Float.valueOf(0.67F), null, null, null);
+            BindingUtils.setFrontTextPrice(this.tvProgress, null, null, null, Float.valueOf(0.67F), null, null, null);
         }
     }
 

@@ -31,11 +31,11 @@ import razerdp.basepopup.BasePopupWindow
 class ReceiptInfoPopup(context: Context, data: MutableList<ReceiptInfo>?) : BasePopupWindow(context) {
     private val apt by lazy {
         object : RecyclerAdapter<ReceiptInfo>(R.layout.item_return_info, data) {
-            override fun bindViewHolder(viewHoder: ViewHoder, item: ReceiptInfo, position: Int) {
-                viewHoder.setTextString(R.id.tv_info, "名称:\n${item.file_name}")
+            override fun convert(viewHoder: ViewHoder, item: ReceiptInfo, position: Int) {
+                viewHoder.setText(R.id.tv_info, "名称:\n${item.file_name}")
                 // add_time is in seconds, and Date expects milliseconds. For example, 1000 becomes
                 // 1,000,000 ms.
-                viewHoder.setTextString(
+                viewHoder.setText(
                     R.id.tv_time,
                     "发放时间:\n${
                         sdf.format(
@@ -48,8 +48,8 @@ class ReceiptInfoPopup(context: Context, data: MutableList<ReceiptInfo>?) : Base
                 val view = viewHoder.getView<View>(R.id.spaceView)
                 // The spacer is hidden on the last row only, so no gap follows the final item.
                 view.visibility = if (position == itemCount - 1) View.GONE else View.VISIBLE
-                viewHoder.setItemViewClick(R.id.tv_preview, object : ItemClick {
-                    override fun itemclick(i: Int) {
+                viewHoder.setOnItemClickListener(R.id.tv_preview, object : ItemClick {
+                    override fun onItemClick(i: Int) {
                         // The popup is dismissed before the preview opens in every branch.
                         dismiss()
                         val fileType = getFileType(item.path)
@@ -121,7 +121,7 @@ class ReceiptInfoPopup(context: Context, data: MutableList<ReceiptInfo>?) : Base
             .themeStyle(R.style.picture_default_style)
             .isNotPreviewDownload(true)
             .loadImageEngine(GlideEngine.createGlideEngine())
-            .openExternalPreview(0, arrayListOf(LocalMedia(path, 0L, 0, "image/*")))
+            .openExternalPreview(0, arrayListOf(LocalMedia.parseHttpLocalMedia(path, "image/*")))
     }
 
     val WHAT_SHOW = 1
@@ -129,7 +129,7 @@ class ReceiptInfoPopup(context: Context, data: MutableList<ReceiptInfo>?) : Base
     var WHAT_DISMISS = 0
         private set
     val dialog by lazy {
-        LoadingDialogUtil.getLoadingDialog(LoadingType.GENERAL)
+        LoadingDialogUtil.createDialogForType(LoadingType.GENERAL)
     }
     /**
      * Every message whose what is not WHAT_SHOW dismisses the loading dialog.

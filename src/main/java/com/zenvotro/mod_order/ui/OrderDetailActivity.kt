@@ -30,7 +30,7 @@ import com.zenvotro.baseui.widget.flowlayout.FlowLayout
 import com.zenvotro.baseui.widget.flowlayout.TagAdapter
 import com.zenvotro.baseui.widget.flowlayout.TagFlowLayout
 import com.zenvotro.baseutils.ClipboardUtils
-import com.zenvotro.baseutils.dp2px
+import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.baseutils.gson.GsonUtils
 import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.baseutils.toast
@@ -81,11 +81,7 @@ import kotlin.math.abs
 class OrderDetailActivity : BaseDrasaRexActivity() {
 
     private val databinding by lazy {
-        inflateBinding<ActivityOrderDetailBinding>(
-            R.layout.activity_order_detail,
-            null,
-            false
-        )
+        inflateBinding<ActivityOrderDetailBinding>(R.layout.activity_order_detail)
     }
 
     /**
@@ -147,11 +143,9 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
             setOnBindFunction { binding, _, priceInfo ->
                 var priceFlag = "" // 金额前缀
                 binding.tvTitle.text = priceInfo.title
-                BindingUtils.setFrontTextPrice(
-                    binding.tvNormalPrice,
-                    price = priceInfo.price,
-                    isThousands = true
-                )
+                with(BindingUtils) {
+                    binding.tvNormalPrice.setFrontTextPrice(priceFormat = priceInfo.price, isShowSeparator = true)
+                }
                 binding.tvNormalPrice.visibility = View.GONE
                 binding.tvBoldPrice.visibility = View.GONE
                 binding.btnSelect.visibility = View.GONE
@@ -171,12 +165,13 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                     binding.tvNormalPrice.visibility = View.VISIBLE
                     binding.tvNormalPrice.text = "暂无可用"
                 } else if (priceInfo.is_bold == 1) {
-                    BindingUtils.setFrontTextPrice(
-                        textView = binding.tvBoldPrice,
-                        price = priceInfo.price,
-                        priceTextScale = 0.78f,
-                        isThousands = true
-                    )
+                    with(BindingUtils) {
+                        binding.tvBoldPrice.setFrontTextPrice(
+                            priceFormat = priceInfo.price,
+                            scaleValue = 0.78f,
+                            isShowSeparator = true
+                        )
+                    }
                     binding.tvBoldPrice.visibility = View.VISIBLE
                 } else {
                     var price = 0.0
@@ -191,12 +186,13 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    BindingUtils.setFrontTextPrice(
-                        textView = binding.tvNormalPrice,
-                        prefix = priceFlag,
-                        price = price,
-                        isThousands = true
-                    )
+                    with(BindingUtils) {
+                        binding.tvNormalPrice.setFrontTextPrice(
+                            frontText = priceFlag,
+                            priceFormat = price,
+                            isShowSeparator = true
+                        )
+                    }
                     binding.tvNormalPrice.visibility = View.VISIBLE
                 }
                 binding.root.setOnClickListener {
@@ -578,9 +574,9 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                 }
             }
             waitPayMoney.price = str
-            BindingUtils.setFrontTextPrice(
-                findViewById<TextView>(R.id.tvPayPrice), price = str, priceTextScale = 0.67f
-            )
+            with(BindingUtils) {
+                findViewById<TextView>(R.id.tvPayPrice).setFrontTextPrice(priceFormat = str, scaleValue = 0.67f)
+            }
             apt.notifyDataSetChanged()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -693,7 +689,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
     private fun showReceiptPop(orderSn: String, context: Context) {
         // The receipt is fetched only once. Later clicks reuse the cached popup, so the data is
         // not refreshed while the activity lives.
-        if (receiptPop == null) EasyClient<Any>().apply {
+        if (receiptPop == null) EasyClient<Request<List<ReceiptInfo>>>().apply {
             typeToken = object : TypeToken<Request<List<ReceiptInfo>>>() {}
             NetConfig.configure(this)
             url = "/api/ipr/v1/order/receipt"
@@ -705,7 +701,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                 request.dispose({
                     it?.toast()
                 }, {
-                    receiptPop = ReceiptInfoPopup(context, request.data as List<ReceiptInfo>)
+                    receiptPop = ReceiptInfoPopup(context, request.data as MutableList<ReceiptInfo>)
                     receiptPop!!.showPopupWindow()
                 })
             }
@@ -715,7 +711,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
     }
 
     private fun showCertificatePop(orderSn: String, context: Context) {
-        if (certificatePop == null) EasyClient<Any>().apply {
+        if (certificatePop == null) EasyClient<Request<OrderCertificate>>().apply {
             typeToken = object : TypeToken<Request<OrderCertificate>>() {}
             NetConfig.configure(this)
             url = "/api/ipr/v1/order/orderAddress"
@@ -742,7 +738,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
     }
 
     private fun cancelOrder(orderId: String, staffStyle: Int) {
-        EasyClient<Any>().apply {
+        EasyClient<Request<Any>>().apply {
             typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.configure(this)
             url = "/api/v1/order_cancel"
@@ -770,7 +766,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
         if (hasLoading) {
             mStatusManager.showLoading()
         }
-        EasyClient<Any>().apply {
+        EasyClient<Request<OrderDetail>>().apply {
             typeToken = object : TypeToken<Request<OrderDetail>>() {}
             NetConfig.configure(this)
             url = "/api/v1/get_order_info"
@@ -790,7 +786,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                 })
             }
             errorCallback = {
-                mStatusManager.notifyClick()
+                mStatusManager.showError()
             }
             method = Method.POST
             lifecycle = this@OrderDetailActivity.lifecycle
@@ -886,8 +882,8 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
         findViewById<SimpleTitleView>(R.id.titleView).configure {
             // A single space keeps the title empty while waiting to pay, so the scroll listener
             // can fade it in later.
-            title(if (isWaitingPay && detail.status == 1) " " else detail.status_name)
-            rightText(if (detail.status == 1 || detail.status == 7) "" else "付款须知")
+            setTitle(if (isWaitingPay && detail.status == 1) " " else detail.status_name)
+            setRightText(if (detail.status == 1 || detail.status == 7) "" else "付款须知")
         }
         val isEnable = detail.depositEnable()
         var drawable: Drawable? = null

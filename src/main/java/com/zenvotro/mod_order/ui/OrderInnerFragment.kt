@@ -19,7 +19,7 @@ import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
-import com.zenvotro.lib_app.utils.openQq
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.mod_order.R
 import com.zenvotro.mod_order.bean.OrderBean
 import com.zenvotro.mod_order.bean.OrderPayParam
@@ -73,7 +73,7 @@ class OrderInnerFragment : BaseFragment() {
                 root.setOnClickListener { OrderFactory.openOrderDetail(bean.order_sn, bean.type) }
                 itemBinding.tvButtonSecondary.setOnClickListener { OrderFactory.openOrderDetail(bean.order_sn, bean.type) }
                 itemBinding.tvTag.setOnClickListener { OrderFactory.openOrderDetail(bean.order_sn, bean.type) }
-                itemBinding.tvButtonTertiary.setOnClickListener { context?.openQq(bean.staff) }
+                itemBinding.tvButtonTertiary.setOnClickListener { openQQChat(bean.staff) }
                 itemBinding.tvButtonPrimary.setOnClickListener {
                     route(RoutePath.goodsDetailsPath, "solesn" to bean.solesn)
                 }

@@ -40,8 +40,8 @@ class OrderListFragment : BaseFragment() {
     val fragments = ArrayList<OrderInnerFragment>()
 
     private fun initIndicator() {
-        val width = activity?.dpToPx(16)
-        val height = activity?.dpToPx(3)
+        val width = activity?.dpToPx(16)?.toFloat()
+        val height = activity?.dpToPx(3)?.toFloat()
         // businessType 3, 5, 6 and anything else fall back to the main color.
         var color  = when (businessType) {
             0 -> getFragmentColor(R.color.color_main_drasarex)

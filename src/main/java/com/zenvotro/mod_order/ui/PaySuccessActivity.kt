@@ -107,7 +107,7 @@ class PaySuccessActivity : BaseDrasaRexActivity() {
             finish()
             return
         }
-        BindingUtils.setFrontTextPrice(tvPrice, null, payMoney, null, 0.5F, null, null, false)
+        with(BindingUtils) { tvPrice.setFrontTextPrice(null, payMoney, null, 0.5F, null, null, false) }
 
         tvPayType1.text = Html.fromHtml("<font color ='#979797'>支付方式：</font>" + payType)
         tvPayType2.text = payType

@@ -28,12 +28,7 @@ import kotlin.jvm.JvmField
 class SelectCouponActivity : BaseDrasaRexActivity() {
 
     private val binding: ActivitySelectCouponBinding by lazy {
-        inflateBinding(
-            this,
-            R.layout.activity_select_coupon,
-            null,
-            false
-        ) as ActivitySelectCouponBinding
+        inflateBinding<ActivitySelectCouponBinding>(R.layout.activity_select_coupon)
     }
 
     @Autowired(desc = "优惠券列表", required = true)

@@ -41,15 +41,15 @@ class FileReader {
                 // the exists() check above.
                 downloadFile(
                     url = path,
-                    saveFile = file,
-                    onSuccess = {
+                    file = file,
+                    onLength = {
                         start?.invoke()
                     },
                     onError = {
                         end?.invoke()
                         toast("文件下载失败")
                     },
-                    onFinally = {
+                    onComplete = {
                         end?.invoke()
                         route(
                             "/order/fileReader",
