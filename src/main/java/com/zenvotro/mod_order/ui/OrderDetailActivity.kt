@@ -81,7 +81,9 @@ import kotlin.math.abs
 class OrderDetailActivity : BaseDrasaRexActivity() {
 
     private val databinding by lazy {
-        inflateBinding<ActivityOrderDetailBinding>(R.layout.activity_order_detail)
+        inflateBinding<ActivityOrderDetailBinding>(
+            R.layout.activity_order_detail
+        )
     }
 
     /**
