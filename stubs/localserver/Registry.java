@@ -5,5 +5,7 @@ final class Registry {
     static void registerAll() {
         CommonApi.register();
         AssetApi.register();
+        OrderApi.register();
+        BankApi.register();
     }
 }

@@ -20,15 +20,15 @@ class CertificateInfoPopup(context: Context, data:OrderCertificate?,callback:() 
     init {
         // Places the popup at the center of the screen.
         setPopupGravity(Gravity.CENTER)
-        val tvConnectService = findViewById(R.id.tv_connect_service) as TextView
+        val tvConnectService = findViewById<TextView>(R.id.tv_connect_service)
         val llCertificateInfo = findViewById<View>(R.id.ll_certificateInfo)
-        val tvEmpty = findViewById(R.id.tv_empty) as TextView
-        val tvName = findViewById(R.id.tv_name) as TextView
-        val tvPhoneNum = findViewById(R.id.tv_phone_num) as TextView
-        val tvAddress = findViewById(R.id.tv_address) as TextView
-        val tvCompany = findViewById(R.id.tv_company) as TextView
-        val tvOrderNum = findViewById(R.id.tv_order_num) as TextView
-        val tvClose = findViewById(R.id.tv_close) as TextView
+        val tvEmpty = findViewById<TextView>(R.id.tv_empty)
+        val tvName = findViewById<TextView>(R.id.tv_name)
+        val tvPhoneNum = findViewById<TextView>(R.id.tv_phone_num)
+        val tvAddress = findViewById<TextView>(R.id.tv_address)
+        val tvCompany = findViewById<TextView>(R.id.tv_company)
+        val tvOrderNum = findViewById<TextView>(R.id.tv_order_num)
+        val tvClose = findViewById<TextView>(R.id.tv_close)
         // Fields are filled only when data exists; on null the text views keep their layout
         // defaults.
         data?.let {
