@@ -449,7 +449,7 @@ public class AssetActivityBrandDetailBindingImpl extends AssetActivityBrandDetai
             TextViewBindingAdapter.setText(this.tvArea, brandAreaStr);
             // The last argument hides the price when is_show_price == 0. The other flags are fixed
             // for this layout.
-            BindingUtils.setPrice(this.tvGoodsPrice, brandGoodsPrice, false, true, true, false, false, brandPriceHidden);
+            BindingUtils.setPriceFormat(this.tvGoodsPrice, brandGoodsPrice, false, true, true, false, false, brandPriceHidden);
             TextViewBindingAdapter.setText(this.tvBrandStatus, brandBrandStatus);
             TextViewBindingAdapter.setText(this.tvTermInfo, brandTermInfo);
             TextViewBindingAdapter.setText(this.tvValidTime, brandValidTime);
