@@ -81,7 +81,7 @@ final class AssetApi {
         post("/api/ipr/v1/case/detail", c -> {
             JsonObject s = service(c.need("id"));
             List<JsonObject> same = new ArrayList<>();
-            for (JsonObject o : list("services")) if (str(o, "type").equals(str(s, "type")) && o != s) same.add(o);
+            for (JsonObject o : list("services")) if (str(o, "type").equals(str(s, "type")) && !str(o, "id").equals(str(s, "id"))) same.add(o);
             String price = str(s, "real_price");
             JsonObject detail = obj("id", str(s, "id"), "title", str(s, "title"), "is_hot", s.get("is_hot").getAsInt(),
                     "price", price, "price_1", price, "price_2", price, "price_3", price, "real_price", price, "second_url", "",

@@ -1,9 +1,13 @@
 package com.zenvotro.mod_asset
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.zenvotro.lib_app.UserConfig
 import localserver.LocalServer
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The IP part's tests talk to the local server stand-in, as the app would to its backend. */
 object AssetTestSupport {
@@ -17,6 +21,16 @@ object AssetTestSupport {
     fun login() {
         UserConfig.token = LocalServer.tokenFor(PHONE)
         UserConfig.mobile = PHONE
+    }
+
+    /** The text of the last toast: blankj's ToastUtils shows it in a view of its own. */
+    fun toast(): String? {
+        fun text(v: View?): String? = when (v) {
+            is TextView -> v.text.toString()
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { text(v.getChildAt(it)) }
+            else -> null
+        }
+        return text(ShadowToast.getLatestToast()?.view) ?: ShadowToast.getTextOfLatestToast()?.toString()
     }
 
     /** Runs the main looper until the condition holds (requests answer on other threads). */
