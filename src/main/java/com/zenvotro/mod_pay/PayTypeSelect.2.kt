@@ -29,7 +29,7 @@ import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.bean.PayResult
 import com.zenvotro.lib_app.bean.PayType
 import com.zenvotro.lib_app.net.post
-import com.zenvotro.lib_app.router.routeTo
+import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.utils.requestPermissions
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.mod_pay.bean.PaySuccess
@@ -66,7 +66,7 @@ class PayTypeSelect : BaseDrasaRexActivity() {
 
     private val checkPassPopup by lazy {
         CheckPassPopup(this) {
-            routeTo("/aboutme/settings/editpaypassword", "type" to 0, requestCode = requestCode)
+            route("/aboutme/settings/editpaypassword", "type" to 0, requestCode = requestCode)
         }
     }
 
@@ -275,7 +275,7 @@ class PayTypeSelect : BaseDrasaRexActivity() {
                 // showing the failure toast.
                 if (request.code == "390004") {
                     CheckSelfPopup(this) {
-                        routeTo("/auth/auth")
+                        route("/auth/auth")
                     }.showPopupWindow()
                 }
             }) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.zenvotro.baseutils.color
+import com.zenvotro.baseutils.getFragmentColor
 import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.adapter.DividerItemDecoration
@@ -72,7 +72,7 @@ class ServiceClassifyFragment : BaseFragment() {
             addItemDecoration(
                 DividerItemDecoration(
                     context.dpToPx(0.5f),
-                    color(this@ServiceClassifyFragment, R.color.app_gray_line)
+                    this@ServiceClassifyFragment.getFragmentColor(R.color.app_gray_line)
                 )
             )
         }
@@ -99,9 +99,7 @@ class ServiceClassifyFragment : BaseFragment() {
 
                 viewHolder.itemView.findViewById<TextView>(R.id.tv_master_show)
                     .setTextColor(
-                        color(
-                            this@ServiceClassifyFragment,
-                            if (realPosition == selectItem)
+                        this@ServiceClassifyFragment.getFragmentColor(if (realPosition == selectItem)
                                 R.color.app_blue
                             else
                                 R.color.app_gray_ordinary
@@ -112,9 +110,7 @@ class ServiceClassifyFragment : BaseFragment() {
                     .paint.isFakeBoldText = realPosition == selectItem
 
                 viewHolder.itemView.setBackgroundColor(
-                    color(
-                        this@ServiceClassifyFragment,
-                        if (realPosition == selectItem)
+                    this@ServiceClassifyFragment.getFragmentColor(if (realPosition == selectItem)
                             R.color.app_white
                         else
                             R.color.app_service_classlfy_check

@@ -37,7 +37,7 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.event.MassHomeRefreshEvent
 import com.zenvotro.lib_app.event.UmengEvent
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.router.navigateTo
+import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.inflateBinding
@@ -194,7 +194,7 @@ class HomePagerFragment : BaseFragment() {
 
         sf_home.setSearchOnclicListener {
             UmengEvent.onEvent(context, UmengEvent.massMediaTag, "传媒首页-搜索")
-            navigateTo("/mass/search/SearchActivity")
+            route("/mass/search/SearchActivity")
         }
 
         mfhp_viewPager.apply {
@@ -262,7 +262,7 @@ class HomePagerFragment : BaseFragment() {
 
         mfhp_demand.setOnClickListener {
             UmengEvent.onEvent(context, UmengEvent.massMediaTag, "传媒首页-投放需求")
-            navigateTo("/mass/home/NeedReleaseActivity")
+            route("/mass/home/NeedReleaseActivity")
         }
 
         mdhp_MediaIn.setOnClickListener {

@@ -54,7 +54,7 @@ import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.widget.BannerNavigator
-import com.zenvotro.mod_company.utils.BaseAppBarStateChangeListener
+import com.zenvotro.lib_app.widget.BaseAppBarStateChangeListener
 import com.zenvotro.drasarex.R
 import com.zenvotro.drasarex.bean.Discount
 import com.zenvotro.drasarex.bean.GoodsBar

@@ -3,7 +3,7 @@ package com.zenvotro.mod_company.ui.company
 import android.view.View
 import com.drasarex.aspectj.ClickAspect
 import com.zenvotro.lib_app.event.UmengEvent
-import com.zenvotro.lib_app.router.routeAcView
+import com.zenvotro.lib_app.router.route
 import com.zenvotro.mod_company.bean.Recommend
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
@@ -43,7 +43,7 @@ class CompanyDetailaActComAdapter2Lambda1Click1(
             // Reports the click before navigating, tagged with the company tag plus "-公司".
             UmengEvent.onEvent(listener.lambda1.comAdapter.act, UmengEvent.companyTag + "-公司", "点击推荐列表")
             // A recommend with no solesn still navigates, passing an empty string.
-            routeAcView("/company/companylist/details", "solesn" to (listener.recommend.solesn ?: ""))
+            route("/company/companylist/details", "solesn" to (listener.recommend.solesn ?: ""))
         }
 
         init {

@@ -3,7 +3,7 @@ package com.zenvotro.mod_company.ui.company
 import android.view.View
 import com.drasarex.aspectj.ClickAspect
 import com.zenvotro.lib_app.event.UmengEvent
-import com.zenvotro.lib_app.router.routeAcView
+import com.zenvotro.lib_app.router.route
 import com.zenvotro.mod_company.bean.Recommend
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
@@ -37,7 +37,7 @@ class CompanyDetailaActComAdapter2Lambda1Click2(
             // Same tracking and route as the title listener, but bound to the whole row.
             UmengEvent.onEvent(listener.lambda1.comAdapter.act, UmengEvent.companyTag + "-公司", "点击推荐列表")
             // A missing solesn is sent as an empty string rather than blocking the route.
-            routeAcView("/company/companylist/details", "solesn" to (listener.recommend.solesn ?: ""))
+            route("/company/companylist/details", "solesn" to (listener.recommend.solesn ?: ""))
         }
 
         init {

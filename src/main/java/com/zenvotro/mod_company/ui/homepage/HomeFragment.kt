@@ -39,7 +39,7 @@ import com.zenvotro.mod_company.bean.HomeBean
 import com.zenvotro.mod_company.bean.Service
 import com.zenvotro.mod_company.databinding.ZqFragmentHomeBinding
 import com.zenvotro.mod_company.indicator.CommonPagerIndicator
-import com.zenvotro.mod_company.utils.BaseAppBarStateChangeListener
+import com.zenvotro.lib_app.widget.BaseAppBarStateChangeListener
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 import net.lucode.hackware.magicindicator.FragmentContainerHelper

@@ -24,7 +24,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.youth.banner.Banner
 import com.youth.banner.listener.OnPageChangeListener
-import com.zenvotro.baseutils.color
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.adapter.BaseAdapter
@@ -63,11 +63,11 @@ class MainActivity : BaseDrasaRexActivity() {
                     State.EXPANDED ,
                     State.IDLE -> {
                         // 展开状态
-                        findViewById<FrameLayout>(R.id.homePageIndicatorLayout).setBackgroundColor(color(R.color.app_region_background))
+                        findViewById<FrameLayout>(R.id.homePageIndicatorLayout).setBackgroundColor(getColorCompat(R.color.app_region_background))
                     }
                     State.COLLAPSED -> {
                         // 折叠状态
-                        findViewById<FrameLayout>(R.id.homePageIndicatorLayout).setBackgroundColor(color(R.color.white))
+                        findViewById<FrameLayout>(R.id.homePageIndicatorLayout).setBackgroundColor(getColorCompat(R.color.white))
                     }
                     else -> {
                     }
@@ -153,7 +153,7 @@ class MainActivity : BaseDrasaRexActivity() {
     private fun initToolBar(){
         findViewById<AppBarLayout>(R.id.appBarLayout).addOnOffsetChangedListener(appBarStateChangeListener)
         findViewById<AppTopWidget>(R.id.toolBar).setSearchOnclicListener(ToolBarSearchListener)
-        findViewById<AppTopWidget>(R.id.toolBar).watcherAppBar(findViewById(R.id.appBarLayout))
+        findViewById<AppTopWidget>(R.id.toolBar).attachToAppBar(findViewById(R.id.appBarLayout))
         findViewById<AppTopWidget>(R.id.toolBar)
             .viewTreeObserver.addOnGlobalLayoutListener(object :
             ViewTreeObserver.OnGlobalLayoutListener{

@@ -45,7 +45,7 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.event.UmengEvent
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.router.navigateTo
+import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
 import com.zenvotro.lib_app.utils.OnNextListener
@@ -150,7 +150,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                                 // 联系客服
                                 openQQChat(staff?.qq)
                             }
-                            else -> navigateTo(bean.routePath)
+                            else -> route(bean.routePath)
 
                         }
 
@@ -182,15 +182,15 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                     // lazyLoadIfVisible. Id 10 has no page yet and shows a toast. Unknown ids do
                     // nothing.
                     when (hotServers[position].id) {
-                        1 -> navigateTo("/new_media/public_account_increase_fans")
-                        2 -> navigateTo("/new_media/public_account_transfer")
-                        3 -> navigateTo("/new_media/public_account_permission_agent")
-                        4 -> navigateTo("/new_media/other_account_permission")
-                        5 -> navigateTo("/new_media/supplier_settlement")
-                        6 -> navigateTo("/new_media/small_program_transfer")
-                        7 -> navigateTo("/new_media/dy_authentication")
-                        8 -> navigateTo("/new_media/dy_drainage")
-                        9 -> navigateTo("/new_media/course")
+                        1 -> route("/new_media/public_account_increase_fans")
+                        2 -> route("/new_media/public_account_transfer")
+                        3 -> route("/new_media/public_account_permission_agent")
+                        4 -> route("/new_media/other_account_permission")
+                        5 -> route("/new_media/supplier_settlement")
+                        6 -> route("/new_media/small_program_transfer")
+                        7 -> route("/new_media/dy_authentication")
+                        8 -> route("/new_media/dy_drainage")
+                        9 -> route("/new_media/course")
                         10 -> ToastUtils.b("还没有页面")
                         else -> {
                         }
@@ -217,15 +217,15 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                         bean.title
                     )
                     when (chosenServers[position].id) {
-                        1 -> navigateTo("/new_media/public_account_increase_fans")
-                        2 -> navigateTo("/new_media/public_account_transfer")
-                        3 -> navigateTo("/new_media/public_account_permission_agent")
-                        4 -> navigateTo("/new_media/other_account_permission")
-                        5 -> navigateTo("/new_media/supplier_settlement")
-                        6 -> navigateTo("/new_media/small_program_transfer")
-                        7 -> navigateTo("/new_media/dy_authentication")
-                        8 -> navigateTo("/new_media/dy_drainage")
-                        9 -> navigateTo("/new_media/course")
+                        1 -> route("/new_media/public_account_increase_fans")
+                        2 -> route("/new_media/public_account_transfer")
+                        3 -> route("/new_media/public_account_permission_agent")
+                        4 -> route("/new_media/other_account_permission")
+                        5 -> route("/new_media/supplier_settlement")
+                        6 -> route("/new_media/small_program_transfer")
+                        7 -> route("/new_media/dy_authentication")
+                        8 -> route("/new_media/dy_drainage")
+                        9 -> route("/new_media/course")
                         10 -> ToastUtils.b("还没有页面")
                         else -> {
                         }
@@ -262,7 +262,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
             setOnItemClickListener(object :
                 BaseRecyclerAdapter.OnItemClickListener<Article> {
                 override fun onItemClick(position: Int, bean: Article) {
-                    navigateTo("/new_media/article_detail", "articleId" to bean.id.toString())
+                    route("/new_media/article_detail", "articleId" to bean.id.toString())
                 }
             })
         }
