@@ -21,8 +21,8 @@ import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.bean.BankDetailBean
 import com.zenvotro.lib_app.bean.Request
-import com.zenvotro.lib_app.bean.bankIcon
-import com.zenvotro.lib_app.bean.bankbg
+import com.zenvotro.lib_app.bean.BankIcon
+import com.zenvotro.lib_app.bean.Bankbg
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
@@ -66,10 +66,10 @@ class BankListActivity : BaseDrasaRexActivity() {
 
                 // 设置银行图标和背景
                 binding.root.findViewById<BLImageView>(R.id.img_bank_icon)
-                    .setImageResource(bankIcon[bean.bankid] ?: R.drawable.bank_icon_def)
+                    .setImageResource(BankIcon[bean.bankid] ?: R.drawable.bank_icon_def)
 
                 binding.root.findViewById<ImageView>(R.id.img_bank_bg)
-                    .setImageResource(bankbg[bean.bankid] ?: R.drawable.bank_bg_def)
+                    .setImageResource(Bankbg[bean.bankid] ?: R.drawable.bank_bg_def)
 
                 // 设置检查结果图标
                 when (bean.bank_status) {

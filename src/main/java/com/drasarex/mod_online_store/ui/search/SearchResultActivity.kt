@@ -307,7 +307,7 @@ class SearchResultActivity : BaseDrasaRexActivity() {
 
     val apt: BaseAdapter<TmGoods, StoreItemHomeClassifyBinding> by lazy {
         BaseAdapter<TmGoods, StoreItemHomeClassifyBinding>(R.layout.store_item_home_classify, mutableListOf<TmGoods>()).apply {
-            onBind { b: StoreItemHomeClassifyBinding, i: Int, item: TmGoods ->
+            setOnBindFunction { b: StoreItemHomeClassifyBinding, i: Int, item: TmGoods ->
                 b.itemFlexbox.removeAllViews()
                 item.shopTag?.forEach {
                     b.itemFlexbox.addView(TagView(this@SearchResultActivity).apply {

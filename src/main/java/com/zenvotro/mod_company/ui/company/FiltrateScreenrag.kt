@@ -21,7 +21,7 @@ class FiltrateScreenrag : BaseFragment() {
             R.layout.zq_item_screen_city_list,
             mutableListOf()
         ).apply {
-            onBind { binding, pos, item ->
+            setOnBindFunction { binding, pos, item ->
                 binding.itemContent.setTextColor(
                     getFragmentColor(
                         if (item.isSelected) R.color.app_bg_1961ED else R.color.app_gray_importance

@@ -49,7 +49,7 @@ class SearchActivity : BaseDrasaRexActivity(),
     /*** 历史记录适配器 */
     private val historyApt by lazy {
         BaseAdapter<HotTagsBean, DesignItemSearchHistoryBinding>(R.layout.design_item_search_history, historySearchData).apply {
-            onBind { view, position, item ->
+            setOnBindFunction { view, position, item ->
                 view.apply {
                     root.setOnClickListener {
                         jumpBuyActivity(item)
@@ -62,7 +62,7 @@ class SearchActivity : BaseDrasaRexActivity(),
     /*** 热搜适配器 */
     private val hotApt by lazy {
         BaseAdapter<HotTagsBean, DesignItemSearchHistoryBinding>(R.layout.design_item_search_history, arrayListOf<HotTagsBean>()).apply {
-            onBind { view, position, item ->
+            setOnBindFunction { view, position, item ->
                 view.apply {
                     root.setOnClickListener {
                         jumpBuyActivity(item)

@@ -35,14 +35,14 @@ class DesignInfoFragment:Fragment() {
     }
     private val designerLabelApt by lazy { //设计师标签
         BaseAdapter<String, DesignItemDesignerLabelBinding>(R.layout.design_item_designer_label, ArrayList()).apply {
-            onBind { itemBingding, i, data->
+            setOnBindFunction { itemBingding, i, data->
             }
         }
     }
 
     private val designerListApt by lazy { //设计师列表
         BaseAdapter<SjTeamItemBean, DesignItemDesignInfoBinding>(R.layout.design_item_design_info, ArrayList()).apply {
-            onBind { itemBingding, i, data->
+            setOnBindFunction { itemBingding, i, data->
                 data.photo?.apply {
                     itemBingding.dsIvDesignerCover.loadUrl(this, build = ImageBuild.build().setCornerRadius(1.dp))
                 }

@@ -82,7 +82,7 @@ class PublicAccountTransferActivity : BaseNewMediaActivity<NewMediaActivityPubli
             R.layout.new_media_item_transfer_obtain_list,
             list
         ).apply {
-            onBind { obtainBinding, i, item ->
+            setOnBindFunction { obtainBinding, i, item ->
                 obtainBinding.subtitle = item
                 // The logos and intros are matched to titles by position, so each array needs at
                 // least as many entries as the titles array has, or binding throws out of range.
@@ -98,7 +98,7 @@ class PublicAccountTransferActivity : BaseNewMediaActivity<NewMediaActivityPubli
             R.layout.new_media_item_law_protect_list,
             list
         ).apply {
-            onBind { binding, position, item ->
+            setOnBindFunction { binding, position, item ->
                 binding.text = item
                 // lawImgs is indexed by the title position, so the law titles array may not have
                 // more than four entries.
