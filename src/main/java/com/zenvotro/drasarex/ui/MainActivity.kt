@@ -107,7 +107,7 @@ class MainActivity : BaseActivity() {
     }
 
     private fun checkApp() {
-        AppUpDateManage.getInstance().checkApk(lifecycle, environmentName = AppConfig.getEnvironmentName(),
+        AppUpDateManage.getInstance().checkApk(lifecycle, environmentName = AppConfig.instance.environmentName,
                 isBackground = true, onCheckSuccess = {}, onDownloadSuccess = { _, _ -> }, onInstall = { _, _ -> })
     }
 

@@ -261,8 +261,8 @@ class QRCodeActivity : BaseDrasaRexActivity(), OnCaptureCallback {
             val dPayload = JSONObject(String(Base64.decode(rawResult.toByteArray(), 0))) //扫描结果Base64解码
             val payload: Int = dPayload.getInt("id")
 
-            val secret_key: String = AppConfig.appSecret
-            val client_id: String = AppConfig.clientId
+            val secret_key: String = AppConfig.instance.appSecret
+            val client_id: String = AppConfig.instance.clientId
             val nonce = SimpleDateFormat("yyyyMMddHHmmss").format(System.currentTimeMillis())
             val JSON = MediaType.b("application/json; charset=utf-8")
             val jsonBody = JSONObject()
@@ -301,7 +301,7 @@ class QRCodeActivity : BaseDrasaRexActivity(), OnCaptureCallback {
                 val signStr = MD5Util.md5(sss, 0)
                 val body = RequestBody.create(JSON, jsonBody.toString())
                 val request = Request.Builder()
-                    .b(AppConfig.getStatisticsKey() + "/api/share/friend-circle-share-app/view")
+                    .b(AppConfig.instance.getStatisticsKey() + "/api/share/friend-circle-share-app/view")
                     .c(body)
                     .a("Authorization", basic)
                     .a("sign", signStr).a()

@@ -35,7 +35,7 @@ class InformationFragment : BaseFragment() {
             throw Exception("测试异常")
         }
         val tv1 = requireView().findViewById<TextView>(R.id.tv1)
-        tv1.text = AppConfig.getEnvironmentName()
+        tv1.text = AppConfig.instance.environmentName
         // observeForever is not bound to the view lifecycle, and onDestroyView does not remove the
         // observer, so the callback can fire after the view is gone; requireView() then throws.
         loginService?.getUserInfoLiveData()?.observeForever {
