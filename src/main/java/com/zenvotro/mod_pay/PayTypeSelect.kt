@@ -130,6 +130,7 @@ class PayTypeSelect : BaseDrasaRexActivity() {
     private val payTypeApt by lazy {
         BaseAdapter<PayType, PayItemPayTypeBinding>(R.layout.pay_item_pay_type, arrayListOf()).apply {
             setOnBindFunction { binding, position, bean ->
+                binding.payType = bean
                 if (position == data.size - 1) {
                     binding.bottomLineView.visibility = View.GONE
                 }

@@ -54,6 +54,7 @@ class BankListActivity : BaseDrasaRexActivity() {
             arrayListOf()
         ).apply {
             setOnBindFunction { binding, position, bean ->
+                binding.bankDetail = bean
                 // 根据银行ID设置不同的背景
                 binding.root.setBackgroundResource(
                     when (bean.bankid) {

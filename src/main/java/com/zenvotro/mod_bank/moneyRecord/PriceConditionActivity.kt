@@ -41,6 +41,7 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
             arrayListOf<PriceConditionBean>()
         ).apply {
             setOnBindFunction { itemBingding, itemPosition, itemData ->
+                itemBingding.priceCondition = itemData
                 var treatBgColor: Int
                 val treatTextColor: Int
                 // Statuses 1 and 5 share blue, 3 and 4 share red, and any other value falls back

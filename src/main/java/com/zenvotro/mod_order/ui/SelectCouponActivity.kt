@@ -53,6 +53,7 @@ class SelectCouponActivity : BaseDrasaRexActivity() {
             couponList
         ).apply {
             setOnBindFunction { binding, i, code ->
+                binding.discount = code
                 binding.ivSelect.isSelected = code.code == couponId
                 // Tapping a row returns that coupon with nUseCoupon false and closes the screen.
                 binding.root.setOnClickListener {
