@@ -6,7 +6,7 @@ import com.zenvotro.application.ApplicationUtils
 import com.zenvotro.baseutils.Preference
 import com.zenvotro.lib_picture.LibPicture
 
-class AppApplication : Application() {
+open class AppApplication : Application() {
     companion object {
         lateinit var application: AppApplication
     }

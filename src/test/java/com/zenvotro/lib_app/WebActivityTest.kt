@@ -1,0 +1,34 @@
+package com.zenvotro.lib_app
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.core.view.children
+import com.alibaba.android.arouter.launcher.ARouter
+import com.zenvotro.lib_app.web.AndroidInterface
+import com.zenvotro.lib_app.web.WebActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WebActivityTest {
+    private fun View.webView(): WebView? = this as? WebView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.webView() }
+
+    @Test
+    fun bridgeAnswersGetAppToken() {
+        UserConfig.token = "t-42"
+        ARouter.getInstance().build("/app/web").withString("url", "http://127.0.0.1/h5/page").navigation()
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        await { started.peekNextStartedActivity() != null }
+        val activity = Robolectric.buildActivity(WebActivity::class.java, started.nextStartedActivity).setup().get()
+
+        val web = activity.window.decorView.webView()!!
+        assertEquals("http://127.0.0.1/h5/page?os=390cdb64db6db2c9", shadowOf(web).lastLoadedUrl)
+        assertEquals("t-42", (shadowOf(web).getJavascriptInterface("android") as AndroidInterface).getAppToken())
+    }
+}
