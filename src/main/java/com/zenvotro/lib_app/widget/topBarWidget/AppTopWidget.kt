@@ -4,47 +4,74 @@ import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.View
 import android.widget.LinearLayout
+import android.widget.TextView
 import com.google.android.material.appbar.AppBarLayout
 import com.zenvotro.lib_app.utils.dpToPx
+import com.zenvotro.lib_app.widget.BaseAppBarStateChangeListener
 
 /**
- * Top bar of a business line's home page: a search box showing the hot words; white on the
- * banner, grey on white once the attached app bar is collapsed.
+ * Top bar of a home page: a search entry and a ticker of hot words that moves on every 3 s. It
+ * turns white with dark words once the app bar it is attached to collapses.
  */
-class AppTopWidget @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    LinearLayout(context, attrs) {
+class AppTopWidget @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    LinearLayout(context, attrs, defStyleAttr) {
 
-    private val wordsAdapter = TopWidgetAdapter()
-    private var searchListener: (() -> Unit)? = null
+    private val searchView = TextView(context).apply {
+        text = "搜索"
+        gravity = Gravity.CENTER_VERTICAL
+        setPadding(context.dpToPx(12), 0, context.dpToPx(12), 0)
+    }
+    private val adapter = TopWidgetAdapter()
+    private val ticker = AutoScrollView(context).apply {
+        layoutManager = TopWidgetLinearLayoutManager(context)
+        adapter = this@AppTopWidget.adapter
+    }
+    private var tickerPosition = 0
+    private val tick = object : Runnable {
+        override fun run() {
+            ticker.smoothScrollToPosition(++tickerPosition)
+            postDelayed(this, 3000)
+        }
+    }
 
     init {
-        gravity = Gravity.CENTER_VERTICAL
-        setPadding(context.dpToPx(12), context.dpToPx(8), context.dpToPx(12), context.dpToPx(8))
-        addView(AutoScrollView(context).apply {
-            layoutManager = TopWidgetLinearLayoutManager(context)
-            adapter = wordsAdapter
-        }, LayoutParams(0, context.dpToPx(24), 1f))
+        orientation = VERTICAL
+        addView(searchView, LayoutParams(LayoutParams.MATCH_PARENT, context.dpToPx(36)))
+        addView(ticker, LayoutParams(LayoutParams.MATCH_PARENT, context.dpToPx(24)))
         setCollapsed(false)
-        setOnClickListener { searchListener?.invoke() }
     }
 
-    fun setSearchOnclicListener(listener: () -> Unit) {
-        searchListener = listener
+    fun setSearchOnclicListener(listener: View.OnClickListener) {
+        searchView.setOnClickListener(listener)
     }
 
-    fun setScrollFlags(words: List<String>) {
-        wordsAdapter.items = words
+    /**
+     * The hot words the ticker shows.
+     */
+    fun setScrollFlags(flags: List<String>) {
+        adapter.items = flags
+        removeCallbacks(tick)
+        if (flags.isNotEmpty()) postDelayed(tick, 3000)
     }
 
-    fun attachToAppBar(appBar: AppBarLayout) {
-        appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { bar, offset ->
-            setCollapsed(bar.totalScrollRange > 0 && -offset >= bar.totalScrollRange)
+    fun attachToAppBar(appBarLayout: AppBarLayout) {
+        appBarLayout.addOnOffsetChangedListener(object : BaseAppBarStateChangeListener() {
+            override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?) {
+                setCollapsed(state == State.COLLAPSED)
+            }
         })
     }
 
     private fun setCollapsed(collapsed: Boolean) {
         setBackgroundColor(if (collapsed) Color.WHITE else Color.TRANSPARENT)
-        wordsAdapter.setColors(if (collapsed) Color.GRAY else Color.WHITE, if (collapsed) 0xFFF2F2F2.toInt() else 0x33FFFFFF)
+        searchView.setTextColor(if (collapsed) Color.GRAY else Color.WHITE)
+        adapter.setColors(if (collapsed) Color.DKGRAY else Color.WHITE, if (collapsed) 0x11000000 else 0x33FFFFFF)
+    }
+
+    override fun onDetachedFromWindow() {
+        removeCallbacks(tick)
+        super.onDetachedFromWindow()
     }
 }
