@@ -16,6 +16,7 @@ import com.zenvotro.mod_asset.deal.PatentTransferActivity
 import com.zenvotro.mod_asset.filtrate.FiltrateTypeFrag
 import com.zenvotro.mod_asset.search.AssetSearchActivity
 import com.zenvotro.mod_asset.search.DealSearchResultActivity
+import com.zenvotro.mod_asset.search.ServiceSearchResultActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -43,6 +44,13 @@ class AssetRulesTest {
         waitFor("the filtered results") { list.items.size == 1 }
         assertEquals("SB20001", (list.items[0] as MarksBean).solesn)
         assertEquals("第25类 服装鞋帽", activity.binding.moreText.text.toString())
+    }
+
+    @Test
+    fun serviceSearchSendsTheKeyword() {
+        val activity = Robolectric.buildActivity(ServiceSearchResultActivity::class.java, Intent().putExtra("searchKey", "专利")).setup().get()
+        val results = activity.findViewById<RecyclerView>(R.id.rv_search_result)
+        waitFor("the services found") { results.adapter!!.itemCount == 2 }
     }
 
     @Test

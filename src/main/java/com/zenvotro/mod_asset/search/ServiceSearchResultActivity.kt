@@ -99,9 +99,9 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity() {
             NetConfig.configure(this)
             url = "/api/ipr/v1/case/search"
             params = {
-                "keyword" to searchKey
-                "page" to "$page"
-                "page_size" to "10"
+                add("keyword", searchKey)
+                add("page", "$page")
+                add("page_size", "10")
             }
             loadingType = LoadingType.GENERAL
             // An error on a later page leaves the existing list and only the first page reports
