@@ -6,7 +6,7 @@ import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
 import com.zenvotro.lib_app.bean.MarksBean
 import com.zenvotro.mod_asset.AssetTestSupport.login
@@ -36,7 +36,7 @@ class AssetJobsTest {
 
     @Test
     fun shellOpensOnTheRoutedTabAndLoadsTheHome() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("index", 2)
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("index", 2)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val jingang = activity.findViewById<RecyclerView>(R.id.rcv_jingang)
         waitFor("the home's menu") { jingang.adapter!!.itemCount == 5 }
