@@ -7,5 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper(new com.zenvotro.mod_order.DataBinderMapperImpl());
+    addMapper(new com.example.mod_bank.DataBinderMapperImpl());
   }
 }

@@ -78,7 +78,8 @@ class OrderListFragment : BaseFragment() {
                         super.onSelected(index, totalCount)
                         paint.isFakeBoldText = true
                     }
-                }.apply {
+                }
+                titleView.apply {
                     text = titles[index]
                     normalColor = getFragmentColor(R.color.color_grey_65)
                     selectedColor = color

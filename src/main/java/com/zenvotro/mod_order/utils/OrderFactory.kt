@@ -88,17 +88,17 @@ object OrderFactory {
         easyClient.loadingType = LoadingType.GENERAL
 
         easyClient.params = {
-            "solesn" to sole_sn
-            "type" to type.toString()
-            "staff_style" to staff_style.toString()
-            "goods_staff_style" to goods_staff_style.toString()
-            "number" to number.toString()
+            add("solesn", sole_sn)
+            add("type", type.toString())
+            add("staff_style", staff_style.toString())
+            add("goods_staff_style", goods_staff_style.toString())
+            add("number", number.toString())
             // staff_id is sent only when it is non-empty. The other fields are always sent.
             if (!staff_id.isNullOrEmpty()) {
-                "staff_id" to staff_id
+                add("staff_id", staff_id)
             }
             if (auto.isNullOrEmpty().not()) {
-                "extra" to auto
+                add("extra", auto)
             }
         }
 
