@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_order.DataBinderMapperImpl());
     addMapper(new com.example.mod_bank.DataBinderMapperImpl());
+    addMapper(new com.zenvotro.mod_asset.DataBinderMapperImpl());
   }
 }
