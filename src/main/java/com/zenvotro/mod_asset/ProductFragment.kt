@@ -18,8 +18,8 @@ import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.NoLazyFragment
 import com.zenvotro.lib_app.adapter.SpaceLineDecoration
-import com.zenvotro.lib_app.bean.AndroidJingang
 import com.zenvotro.lib_app.bean.BrandAd
+import com.zenvotro.lib_app.bean.CopyrightBean
 import com.zenvotro.lib_app.bean.MarksBean
 import com.zenvotro.lib_app.bean.PatentBean
 import com.zenvotro.lib_app.event.UmengEvent
@@ -29,6 +29,7 @@ import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
 import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.mod_asset.databinding.AssetItemRecommendAdvertisingBinding
+import com.zenvotro.mod_asset.databinding.AssetItemRecommendCopyrightBinding
 import com.zenvotro.mod_asset.databinding.AssetItemRecommendPatentBinding
 import com.zenvotro.mod_asset.databinding.AssetItemRecommendTrademarkBinding
 import kotlinx.android.synthetic.main.asset_product_fragment.*
@@ -136,8 +137,19 @@ class ProductFragment : BaseFragment() {
                 }
             )
             register(
-                AndroidJingang::class.java,
-                BaseBinder<AndroidJingang, AssetItemRecommendAdvertisingBinding>(R.layout.asset_item_recommend_advertising)
+                CopyrightBean::class.java,
+                BaseBinder<CopyrightBean, AssetItemRecommendCopyrightBinding>(R.layout.asset_item_recommend_copyright).apply {
+                    bindListener = { binding, data, position ->
+                        binding.root.setOnClickListener {
+                            UmengEvent.onEvent(context,UmengEvent.assetTag+"-deal",productType)
+                            route("/asset/CopyrightDetailActivity", "solesn" to data.solesn)
+                        }
+                    }
+                }
+            )
+            register(
+                BrandAd::class.java,
+                BaseBinder<BrandAd, AssetItemRecommendAdvertisingBinding>(R.layout.asset_item_recommend_advertising)
                     .apply {
                         bindListener = { binding, data, position ->
                             binding.root.setOnClickListener {
