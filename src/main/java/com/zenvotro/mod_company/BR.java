@@ -24,7 +24,7 @@ public class BR {
    */
   public static final int adress = 3;
 
-  public static final int city = 4;
+  public static final int city = 27;
 
   public static final int code = 5;
 
@@ -70,7 +70,7 @@ public class BR {
 
   public static final int inviterLetter = 26;
 
-  public static final int item = 27;
+  public static final int item = 4;
 
   public static final int jobInfoBean = 28;
 
@@ -486,4 +486,78 @@ public class BR {
   public static final int video = 227;
 
   public static final int welfare = 228;
+
+  public static final int agreed = 229;
+
+  public static final int area = 230;
+
+  public static final int badgeText = 231;
+
+  public static final int button = 232;
+
+  public static final int collected = 233;
+
+  public static final int companyAddress = 234;
+
+  public static final int companyCode = 235;
+
+  public static final int companyDetail = 236;
+
+  public static final int companyEmail = 237;
+
+  public static final int companyIntro = 238;
+
+  public static final int companyName = 239;
+
+  public static final int companyPhone = 240;
+
+  public static final int companyWebsite = 241;
+
+  public static final int descText = 242;
+
+  public static final int enabled = 243;
+
+  public static final int extraText = 244;
+
+  public static final int followed = 245;
+
+  public static final int footerText = 246;
+
+  public static final int isSelectPrice = 247;
+
+  public static final int note = 248;
+
+  public static final int promoText = 249;
+
+  public static final int refreshing = 250;
+
+  public static final int showActivity = 251;
+
+  public static final int showBanner = 252;
+
+  public static final int showCancel = 253;
+
+  public static final int showCoupon = 254;
+
+  public static final int showDetail = 255;
+
+  public static final int showFilter = 256;
+
+  public static final int showHistory = 257;
+
+  public static final int showList = 258;
+
+  public static final int showLoading = 259;
+
+  public static final int showPrice = 260;
+
+  public static final int showProcess = 261;
+
+  public static final int subtitle = 262;
+
+  public static final int subtitleText = 263;
+
+  public static final int titleText = 264;
+
+  public static final int verified = 265;
 }

@@ -154,13 +154,13 @@ public class ZqActivityDetailsForCertificateBindingImpl extends ZqActivityDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BR.U == variableId) {
+            if (BR.descText == variableId) {
                 setDescText((java.lang.String) variable);
             }
-            else if (BR.V1 == variableId) {
+            else if (BR.item == variableId) {
                 setServiceDetail((com.zenvotro.mod_company.bean.ServiceDeatilBean) variable);
             }
-            else if (BR.g == variableId) {
+            else if (BR.promoText == variableId) {
                 setPromoText((java.lang.String) variable);
             }
             else {
@@ -176,7 +176,7 @@ public class ZqActivityDetailsForCertificateBindingImpl extends ZqActivityDetail
             // Bit 0x2 drives mboundView3 through mask 0xa.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.U);
+        notifyPropertyChanged(BR.descText);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public class ZqActivityDetailsForCertificateBindingImpl extends ZqActivityDetail
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.g);
+        notifyPropertyChanged(BR.promoText);
         super.requestRebind();
     }
     @Override
@@ -196,7 +196,7 @@ public class ZqActivityDetailsForCertificateBindingImpl extends ZqActivityDetail
             // only affects one of them rewrites all four.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.V1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

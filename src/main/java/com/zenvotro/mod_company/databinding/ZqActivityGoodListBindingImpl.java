@@ -114,19 +114,19 @@ public class ZqActivityGoodListBindingImpl extends ZqActivityGoodListBinding {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
-        if (BR.V1 == variableId) {
+        if (BR.item == variableId) {
             setServiceList((com.zenvotro.mod_company.bean.ServiceListBean) variable);
         }
-        else if (BR.u1 == variableId) {
+        else if (BR.showPrice == variableId) {
             setShowPrice((java.lang.Boolean) variable);
         }
-        else if (BR.R1 == variableId) {
+        else if (BR.showProcess == variableId) {
             setShowProcess((java.lang.Boolean) variable);
         }
-        else if (BR.S1 == variableId) {
+        else if (BR.showActivity == variableId) {
             setShowActivity((java.lang.Boolean) variable);
         }
-        else if (BR.Q1 == variableId) {
+        else if (BR.showCoupon == variableId) {
             setShowCoupon((java.lang.Boolean) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class ZqActivityGoodListBindingImpl extends ZqActivityGoodListBinding {
             // before the bit is set, so the rebind reads the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.V1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class ZqActivityGoodListBindingImpl extends ZqActivityGoodListBinding {
             // Bit 0x2 enables the visibility updates for contentLayout and countTv.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.u1);
+        notifyPropertyChanged(BR.showPrice);
         super.requestRebind();
     }
     @Override

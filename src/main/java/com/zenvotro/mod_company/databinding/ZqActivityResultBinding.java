@@ -21,7 +21,7 @@ import com.zenvotro.mod_company.R;
  */
 public abstract class ZqActivityResultBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleTextView;
+  public final TextView zarButton;
 
   @NonNull
   public final ImageView iconView;
@@ -36,13 +36,13 @@ public abstract class ZqActivityResultBinding extends ViewDataBinding {
    * These backing fields are returned by the getters below. Only the subclass setters write them.
    */
   @Bindable
+  public String mButton;
+
+  @Bindable
+  public String mContent;
+
+  @Bindable
   public String mTitle;
-
-  @Bindable
-  public String mSubtitle;
-
-  @Bindable
-  public String mContentText;
 
   @Bindable
   public String mExtraText;
@@ -52,13 +52,27 @@ public abstract class ZqActivityResultBinding extends ViewDataBinding {
    * come from an inflated zq_activity_result.
    */
   public ZqActivityResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleTextView, ImageView iconView, SimpleTitleView titleBar,
+      TextView zarButton, ImageView iconView, SimpleTitleView titleBar,
       TextView contentTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleTextView = titleTextView;
+    this.zarButton = zarButton;
     this.iconView = iconView;
     this.titleBar = titleBar;
     this.contentTextView = contentTextView;
+  }
+
+  public abstract void setButton(@Nullable String button);
+
+  @Nullable
+  public String getButton() {
+    return mButton;
+  }
+
+  public abstract void setContent(@Nullable String content);
+
+  @Nullable
+  public String getContent() {
+    return mContent;
   }
 
   public abstract void setTitle(@Nullable String title);
@@ -66,20 +80,6 @@ public abstract class ZqActivityResultBinding extends ViewDataBinding {
   @Nullable
   public String getTitle() {
     return mTitle;
-  }
-
-  public abstract void setSubtitle(@Nullable String subtitle);
-
-  @Nullable
-  public String getSubtitle() {
-    return mSubtitle;
-  }
-
-  public abstract void setContentText(@Nullable String contentText);
-
-  @Nullable
-  public String getContentText() {
-    return mContentText;
   }
 
   public abstract void setExtraText(@Nullable String extraText);

@@ -10,7 +10,7 @@ import com.zenvotro.mod_company.BR;
 import com.zenvotro.mod_company.R;
 
 /**
- * Subtitle, content text and title each drive one TextView. extraText is stored but never applied.
+ * Content, content text and button each drive one TextView. extraText is stored but never applied.
  */
 public class ZqActivityResultBindingImpl extends ZqActivityResultBinding  {
 
@@ -47,7 +47,7 @@ public class ZqActivityResultBindingImpl extends ZqActivityResultBinding  {
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.titleTextView.setTag(null);
+        this.zarButton.setTag(null);
         this.contentTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -75,17 +75,17 @@ public class ZqActivityResultBindingImpl extends ZqActivityResultBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.T == variableId) {
-            setSubtitle((java.lang.String) variable);
+        if (BR.content == variableId) {
+            setContent((java.lang.String) variable);
         }
-        else if (BR.m3 == variableId) {
-            setContentText((java.lang.String) variable);
+        else if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
         }
-        else if (BR.o3 == variableId) {
+        else if (BR.extraText == variableId) {
             setExtraText((java.lang.String) variable);
         }
-        else if (BR.B == variableId) {
-            setTitle((java.lang.String) variable);
+        else if (BR.button == variableId) {
+            setButton((java.lang.String) variable);
         }
         else {
             // Unknown ids are reported as not set instead of throwing.
@@ -95,32 +95,32 @@ public class ZqActivityResultBindingImpl extends ZqActivityResultBinding  {
     }
 
     @Override
-    public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+    public void setButton(@Nullable java.lang.String Button) {
+        this.mButton = Button;
         synchronized(this) {
-            // Title uses bit 0x8 rather than 0x4. Each setter's bit matches one mask in
+            // Button uses bit 0x8 rather than 0x4. Each setter's bit matches one mask in
             // executeBindings.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.B);
+        notifyPropertyChanged(BR.button);
         super.requestRebind();
     }
     @Override
-    public void setSubtitle(@Nullable java.lang.String Subtitle) {
-        this.mSubtitle = Subtitle;
+    public void setContent(@Nullable java.lang.String Content) {
+        this.mContent = Content;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.T);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
-    public void setContentText(@Nullable java.lang.String ContentText) {
-        this.mContentText = ContentText;
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.m3);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -144,32 +144,32 @@ public class ZqActivityResultBindingImpl extends ZqActivityResultBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        java.lang.String subtitle = mSubtitle;
-        java.lang.String contentText = mContentText;
+        java.lang.String content = mContent;
         java.lang.String title = mTitle;
+        java.lang.String button = mButton;
 
         // Each TextView has its own mask, so one setter touches only its view. For example,
-        // setSubtitle sets 0x1, and only the 0x11 test passes.
+        // setContent sets 0x1, and only the 0x11 test passes.
         if ((dirtyFlags & 0x11L) != 0) {
 
-            // A null subtitle clears the text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, subtitle);
+            // A null content clears the text.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, content);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zarButton, button);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTextView, contentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTextView, title);
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): subtitle
-        flag 1 (0x2L): contentText
-        flag 3 (0x8L): title
+        flag 0 (0x1L): content
+        flag 1 (0x2L): title
+        flag 3 (0x8L): button
         flag 4 (0x10L): null
     flag mapping end*/
 }

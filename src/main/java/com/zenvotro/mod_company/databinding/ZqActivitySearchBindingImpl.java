@@ -76,10 +76,10 @@ public class ZqActivitySearchBindingImpl extends ZqActivitySearchBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false.
-        if (BR.z1 == variableId) {
+        if (BR.showCancel == variableId) {
             setShowCancel((java.lang.Boolean) variable);
         }
-        else if (BR.D1 == variableId) {
+        else if (BR.showHistory == variableId) {
             setShowHistory((java.lang.Boolean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ZqActivitySearchBindingImpl extends ZqActivitySearchBinding {
             // Bit 0x1 affects only the cancel icon's visibility.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.z1);
+        notifyPropertyChanged(BR.showCancel);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class ZqActivitySearchBindingImpl extends ZqActivitySearchBinding {
             // Bit 0x2 affects both the history and result panels.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.D1);
+        notifyPropertyChanged(BR.showHistory);
         super.requestRebind();
     }
 

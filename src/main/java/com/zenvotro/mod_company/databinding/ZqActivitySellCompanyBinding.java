@@ -27,16 +27,16 @@ import com.zenvotro.mod_company.bean.ServiceListBean;
  */
 public abstract class ZqActivitySellCompanyBinding extends ViewDataBinding {
   @NonNull
-  public final EditText phoneEdit;
+  public final EditText codeEd;
 
   @NonNull
   public final FrameLayout frameLayout;
 
   @NonNull
-  public final EditText contactNameEdit;
+  public final EditText nameEd;
 
   @NonNull
-  public final EditText noteEdit;
+  public final EditText priceEd;
 
   @NonNull
   public final RecyclerView taxRecycler;
@@ -75,7 +75,7 @@ public abstract class ZqActivitySellCompanyBinding extends ViewDataBinding {
   public final TextView titleText;
 
   /**
-   * Only setContactName, setPhone, setArea and setNote mark the layout dirty. Setting the other
+   * Only setCompanyName, setCode, setArea and setNote mark the layout dirty. Setting the other
    * three values only stores them and never changes what is shown.
    */
   @Bindable
@@ -88,10 +88,10 @@ public abstract class ZqActivitySellCompanyBinding extends ViewDataBinding {
   public Boolean mEnabled;
 
   @Bindable
-  public String mContactName;
+  public String mCompanyName;
 
   @Bindable
-  public String mPhone;
+  public String mCode;
 
   @Bindable
   public String mArea;
@@ -104,16 +104,16 @@ public abstract class ZqActivitySellCompanyBinding extends ViewDataBinding {
    * array. Swapping two parameters of the same type would compile but wire the wrong views.
    */
   public ZqActivitySellCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText phoneEdit, FrameLayout frameLayout, EditText contactNameEdit, EditText noteEdit,
+      EditText codeEd, FrameLayout frameLayout, EditText nameEd, EditText priceEd,
       RecyclerView taxRecycler, RecyclerView typeRecycler, LinearLayout areaLayout,
       TextView areaText, TextView submitButton, TextView contentText, LinearLayout contentLayout,
       NestedScrollView scrollView, ImageView topBgImage, SimpleTitleView titleView,
       ImageView backImage, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.phoneEdit = phoneEdit;
+    this.codeEd = codeEd;
     this.frameLayout = frameLayout;
-    this.contactNameEdit = contactNameEdit;
-    this.noteEdit = noteEdit;
+    this.nameEd = nameEd;
+    this.priceEd = priceEd;
     this.taxRecycler = taxRecycler;
     this.typeRecycler = typeRecycler;
     this.areaLayout = areaLayout;
@@ -137,9 +137,9 @@ public abstract class ZqActivitySellCompanyBinding extends ViewDataBinding {
 
   public abstract void setEnabled(@Nullable Boolean item);
 
-  public abstract void setContactName(@Nullable String item);
+  public abstract void setCompanyName(@Nullable String item);
 
-  public abstract void setPhone(@Nullable String item);
+  public abstract void setCode(@Nullable String item);
 
   public abstract void setArea(@Nullable String item);
 
@@ -161,13 +161,13 @@ public abstract class ZqActivitySellCompanyBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public String getContactName() {
-    return mContactName;
+  public String getCompanyName() {
+    return mCompanyName;
   }
 
   @Nullable
-  public String getPhone() {
-    return mPhone;
+  public String getCode() {
+    return mCode;
   }
 
   @Nullable

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zenvotro.mod_company.BR;
-import com.zenvotro.mod_company.R;
+import com.zenvotro.mod_company.note;
 
 /**
  * Concrete binding. It keeps the four text fields two-way in sync with the views and enables
@@ -24,17 +24,17 @@ public class ZqActivitySellCompanyBindingImpl extends ZqActivitySellCompanyBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // The indexes here must match the casts in the three-argument constructor. Indexes 0 to 5
         // belong to views bound by tag, and 6 to 16 to views bound by id, 17 slots in all.
-        sViewsWithIds.put(R.id.frame_layout, 6);
-        sViewsWithIds.put(R.id.zagl_top_title, 7);
-        sViewsWithIds.put(R.id.zagl_top_title_back_iv, 8);
-        sViewsWithIds.put(R.id.zagl_top_title_tv, 9);
-        sViewsWithIds.put(R.id.zagl_nsv, 10);
-        sViewsWithIds.put(R.id.zagl_top_bg_iv, 11);
-        sViewsWithIds.put(R.id.zagl_content1_tv, 12);
-        sViewsWithIds.put(R.id.zagl_content2_layout, 13);
-        sViewsWithIds.put(R.id.type_recycler, 14);
-        sViewsWithIds.put(R.id.tax_recycler, 15);
-        sViewsWithIds.put(R.id.zagl_area_layout, 16);
+        sViewsWithIds.put(note.id.frame_layout, 6);
+        sViewsWithIds.put(note.id.zagl_top_title, 7);
+        sViewsWithIds.put(note.id.zagl_top_title_back_iv, 8);
+        sViewsWithIds.put(note.id.zagl_top_title_tv, 9);
+        sViewsWithIds.put(note.id.zagl_nsv, 10);
+        sViewsWithIds.put(note.id.zagl_top_bg_iv, 11);
+        sViewsWithIds.put(note.id.zagl_content1_tv, 12);
+        sViewsWithIds.put(note.id.zagl_content2_layout, 13);
+        sViewsWithIds.put(note.id.type_recycler, 14);
+        sViewsWithIds.put(note.id.tax_recycler, 15);
+        sViewsWithIds.put(note.id.zagl_area_layout, 16);
     }
     // views
     @NonNull
@@ -67,11 +67,11 @@ public class ZqActivitySellCompanyBindingImpl extends ZqActivitySellCompanyBindi
             , (android.widget.TextView) bindings[9]
             );
         // Clears the binding tags so the views no longer carry layout markers after mapping.
-        this.phoneEdit.setTag(null);
+        this.codeEd.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.contactNameEdit.setTag(null);
-        this.noteEdit.setTag(null);
+        this.nameEd.setTag(null);
+        this.priceEd.setTag(null);
         this.areaText.setTag(null);
         this.submitButton.setTag(null);
         setRootTag(root);
@@ -103,25 +103,25 @@ public class ZqActivitySellCompanyBindingImpl extends ZqActivitySellCompanyBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.V1 == variableId) {
+        if (BR.item == variableId) {
             setService((com.zenvotro.mod_company.bean.ServiceListBean) variable);
         }
-        else if (BR.S == variableId) {
+        else if (BR.agreed == variableId) {
             setAgreed((java.lang.Boolean) variable);
         }
-        else if (BR.h3 == variableId) {
+        else if (BR.enabled == variableId) {
             setEnabled((java.lang.Boolean) variable);
         }
-        else if (BR.Q == variableId) {
-            setContactName((java.lang.String) variable);
+        else if (BR.companyName == variableId) {
+            setCompanyName((java.lang.String) variable);
         }
-        else if (BR.P == variableId) {
-            setPhone((java.lang.String) variable);
+        else if (BR.code == variableId) {
+            setCode((java.lang.String) variable);
         }
-        else if (BR.O == variableId) {
+        else if (BR.area == variableId) {
             setArea((java.lang.String) variable);
         }
-        else if (BR.R == variableId) {
+        else if (BR.note == variableId) {
             setNote((java.lang.String) variable);
         }
         else {
@@ -146,24 +146,24 @@ public class ZqActivitySellCompanyBindingImpl extends ZqActivitySellCompanyBindi
         this.mEnabled = Enabled;
     }
     @Override
-    public void setContactName(@Nullable java.lang.String ContactName) {
-        this.mContactName = ContactName;
+    public void setCompanyName(@Nullable java.lang.String CompanyName) {
+        this.mCompanyName = CompanyName;
         synchronized(this) {
-            // Flag 0x40 marks contactName. It feeds both the text push (mask 0xc0) and the
+            // Flag 0x40 marks companyName. It feeds both the text push (mask 0xc0) and the
             // submit-enabled chain (mask 0xf8).
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.Q);
+        notifyPropertyChanged(BR.companyName);
         super.requestRebind();
     }
     @Override
-    public void setPhone(@Nullable java.lang.String Phone) {
-        this.mPhone = Phone;
+    public void setCode(@Nullable java.lang.String Code) {
+        this.mCode = Code;
         synchronized(this) {
-            // Flag 0x8 marks phone. It is inside masks 0x88 and 0xf8.
+            // Flag 0x8 marks code. It is inside masks 0x88 and 0xf8.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.P);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class ZqActivitySellCompanyBindingImpl extends ZqActivitySellCompanyBindi
             // Flag 0x10 marks area. It is inside masks 0x90 and 0xf8.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.O);
+        notifyPropertyChanged(BR.area);
         super.requestRebind();
     }
     @Override
@@ -183,7 +183,7 @@ public class ZqActivitySellCompanyBindingImpl extends ZqActivitySellCompanyBindi
             // Flag 0x20 marks note. It is inside masks 0xa0 and 0xf8.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.R);
+        notifyPropertyChanged(BR.note);
         super.requestRebind();
     }
 
@@ -201,10 +201,10 @@ public class ZqActivitySellCompanyBindingImpl extends ZqActivitySellCompanyBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String phone = mPhone;
+        java.lang.String code = mCode;
         java.lang.String area = mArea;
         java.lang.String note = mNote;
-        java.lang.String contactName = mContactName;
+        java.lang.String companyName = mCompanyName;
         boolean isContactNameLengthGT0 = false;
         boolean isPhoneLengthGT0 = false;
         boolean isAreaLengthGT0 = false;
@@ -216,8 +216,8 @@ public class ZqActivitySellCompanyBindingImpl extends ZqActivitySellCompanyBindi
         // 0xf8 covers any of the four text flags plus invalidate-all. Any text change recomputes
         // whether all four fields are filled.
         if ((dirtyFlags & 0xf8L) != 0) {
-                    // read contactName.length()
-                    isContactNameLengthGT0 = ((contactName != null) ? contactName.length() : 0) > 0;
+                    // read companyName.length()
+                    isContactNameLengthGT0 = ((companyName != null) ? companyName.length() : 0) > 0;
                 if((dirtyFlags & 0xf8L) != 0) {
                     if(isContactNameLengthGT0) {
                             dirtyFlags |= 0x2000L;
@@ -227,15 +227,15 @@ public class ZqActivitySellCompanyBindingImpl extends ZqActivitySellCompanyBindi
                     }
                 }
         }
-                // Phone length is read only when contactName is non-empty (0x2000). Otherwise
+                // Code length is read only when companyName is non-empty (0x2000). Otherwise
                 // isPhoneLengthGT0 stays false, which is harmless because the AND already fails.
                 if(((dirtyFlags & 0x2000L) != 0)) {
-                    // read phone.length()
-                    isPhoneLengthGT0 = (phone != null ? phone.length() : 0) > 0;
+                    // read code.length()
+                    isPhoneLengthGT0 = (code != null ? code.length() : 0) > 0;
                 }
         if ((dirtyFlags & 0xf8L) != 0) {
 
-                    // read (contactName.length()) > 0 && (phone.length()) > 0
+                    // read (companyName.length()) > 0 && (code.length()) > 0
                     isContactNameAndPhoneFilled = (isContactNameLengthGT0) && (isPhoneLengthGT0);
                 if((dirtyFlags & 0xf8L) != 0) {
                     if(isContactNameAndPhoneFilled) {
@@ -246,7 +246,7 @@ public class ZqActivitySellCompanyBindingImpl extends ZqActivitySellCompanyBindi
                     }
                 }
         }
-                // Same short circuit as above: area is read only when name and phone are both
+                // Same short circuit as above: area is read only when name and code are both
                 // filled (0x800).
                 if(((dirtyFlags & 0x800L) != 0)) {
                     // read area.length()
@@ -254,7 +254,7 @@ public class ZqActivitySellCompanyBindingImpl extends ZqActivitySellCompanyBindi
                 }
         if ((dirtyFlags & 0xf8L) != 0) {
 
-                    // read ((contactName.length()) > 0 && (phone.length()) > 0) && (area.length()) > 0
+                    // read ((companyName.length()) > 0 && (code.length()) > 0) && (area.length()) > 0
                     isContactNamePhoneAndAreaFilled = (isContactNameAndPhoneFilled) && (isAreaLengthGT0);
                 if((dirtyFlags & 0xf8L) != 0) {
                     if(isContactNamePhoneAndAreaFilled) {
@@ -266,7 +266,7 @@ public class ZqActivitySellCompanyBindingImpl extends ZqActivitySellCompanyBindi
                 }
         }
                 // Note is read only when the first three fields are filled (0x200). For example,
-                // name="A", phone="", area="x", note="y" reads neither area nor note and disables
+                // name="A", code="", area="x", note="y" reads neither area nor note and disables
                 // submit.
                 if(((dirtyFlags & 0x200L) != 0)) {
                     // read note.length()
@@ -274,31 +274,31 @@ public class ZqActivitySellCompanyBindingImpl extends ZqActivitySellCompanyBindi
                 }
         if ((dirtyFlags & 0xf8L) != 0) {
 
-                    // read (((contactName.length()) > 0 && (phone.length()) > 0) && (area.length()) > 0) && (note.length()) > 0
+                    // read (((companyName.length()) > 0 && (code.length()) > 0) && (area.length()) > 0) && (note.length()) > 0
                     isAllFilled = ((isContactNamePhoneAndAreaFilled) && (isNoteLengthGT0));
         }
 
-        // Pushes phone text only on a phone change or a full invalidate, not when other fields
+        // Pushes code text only on a code change or a full invalidate, not when other fields
         // change.
         if ((dirtyFlags & 0x88L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, phone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeEd, code);
         }
         // Watchers are attached only on a full invalidate, so each EditText gets exactly one
         // listener. Each listener writes user input back through its setter.
         if ((dirtyFlags & 0x80L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, addressListener);
-            TextViewBindingAdapter.setTextWatcher(this.contactNameEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, contactNameListener);
-            TextViewBindingAdapter.setTextWatcher(this.noteEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, noteListener);
+            TextViewBindingAdapter.setTextWatcher(this.codeEd, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, addressListener);
+            TextViewBindingAdapter.setTextWatcher(this.nameEd, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, companyNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.priceEd, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, noteListener);
             TextViewBindingAdapter.setTextWatcher(this.areaText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, areaListener);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactNameEdit, contactName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEd, companyName);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteEdit, note);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceEd, note);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
@@ -314,34 +314,34 @@ public class ZqActivitySellCompanyBindingImpl extends ZqActivitySellCompanyBindi
     public androidx.databinding.InverseBindingListener addressListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of phone
-            java.lang.String phoneJavaLangStringGetTextToString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEdit);
-            java.lang.String phone = mPhone;
+            // Inverse of code
+            java.lang.String phoneJavaLangStringGetTextToString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(codeEd);
+            java.lang.String code = mCode;
             // binding != null
             boolean bindingNotNull = false;
 
             bindingNotNull = (ZqActivitySellCompanyBindingImpl.this) != (null);
             if (bindingNotNull) {
 
-                // Writing through setPhone schedules a rebind that sets the same text back on the
+                // Writing through setCode schedules a rebind that sets the same text back on the
                 // view.
-                setPhone(((java.lang.String) (phoneJavaLangStringGetTextToString)));
+                setCode(((java.lang.String) (phoneJavaLangStringGetTextToString)));
             }
         }
     };
-    public androidx.databinding.InverseBindingListener contactNameListener = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener companyNameListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of contactName
-            java.lang.String contactNameJavaLangStringGetTextToString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(contactNameEdit);
-            java.lang.String contactName = mContactName;
+            // Inverse of companyName
+            java.lang.String contactNameJavaLangStringGetTextToString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameEd);
+            java.lang.String companyName = mCompanyName;
             // binding != null
             boolean bindingNotNull = false;
 
             bindingNotNull = (ZqActivitySellCompanyBindingImpl.this) != (null);
             if (bindingNotNull) {
 
-                setContactName(((java.lang.String) (contactNameJavaLangStringGetTextToString)));
+                setCompanyName(((java.lang.String) (contactNameJavaLangStringGetTextToString)));
             }
         }
     };
@@ -349,7 +349,7 @@ public class ZqActivitySellCompanyBindingImpl extends ZqActivitySellCompanyBindi
         @Override
         public void onChange() {
             // Inverse of note
-            java.lang.String noteJavaLangStringGetTextToString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(noteEdit);
+            java.lang.String noteJavaLangStringGetTextToString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(priceEd);
             java.lang.String note = mNote;
             // binding != null
             boolean bindingNotNull = false;
@@ -380,13 +380,13 @@ public class ZqActivitySellCompanyBindingImpl extends ZqActivitySellCompanyBindi
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x8L: phone
+        0x8L: code
         0x10L: area
         0x20L: note
-        0x40L: contactName
+        0x40L: companyName
         0x80L: invalidate all
-        0x100L / 0x200L: contactName, phone and area not all / all non-empty
-        0x400L / 0x800L: contactName and phone not both / both non-empty
-        0x1000L / 0x2000L: contactName empty / non-empty
+        0x100L / 0x200L: companyName, code and area not all / all non-empty
+        0x400L / 0x800L: companyName and code not both / both non-empty
+        0x1000L / 0x2000L: companyName empty / non-empty
     flag mapping end*/
 }

@@ -52,7 +52,7 @@ public abstract class ZqFragmentCompanyBinding extends ViewDataBinding {
   public final ImageView messageImage;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView zfcAssetsTv;
 
   @NonNull
   public final TextView subtitleText;
@@ -79,7 +79,7 @@ public abstract class ZqFragmentCompanyBinding extends ViewDataBinding {
   public final ImageView dealImage;
 
   @NonNull
-  public final TextView dealTitleText;
+  public final TextView zfcIndustryTv;
 
   @NonNull
   public final ConstraintLayout dealLayout;
@@ -97,13 +97,13 @@ public abstract class ZqFragmentCompanyBinding extends ViewDataBinding {
   public final LinearLayout tabLayout;
 
   @NonNull
-  public final TextView moreText;
+  public final TextView zfcPriceTv;
 
   @NonNull
   public final ImageView arrowImage;
 
   @NonNull
-  public final TextView countText;
+  public final TextView zfcScreenTv;
 
   @NonNull
   public final ImageView endImage;
@@ -151,7 +151,7 @@ public abstract class ZqFragmentCompanyBinding extends ViewDataBinding {
   public String mBadgeText;
 
   @Bindable
-  public Boolean mShowDeals;
+  public Boolean mIsSelectPrice;
 
   @Bindable
   public String mFooterText;
@@ -166,12 +166,12 @@ public abstract class ZqFragmentCompanyBinding extends ViewDataBinding {
   public ZqFragmentCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView shareImage, ImageView backImage, ImageView searchImage, ImageView moreImage,
       AppTopWidget topWidget, ImageView bannerImage, AppBarLayout appBarLayout,
-      ImageView messageImage, TextView titleText, TextView subtitleText,
+      ImageView messageImage, TextView zfcAssetsTv, TextView subtitleText,
       ConstraintLayout headerLayout, ConstraintLayout contentLayout, Guideline startGuideline,
       Guideline centerGuideline, Guideline endGuideline, FrameLayout dealFrame, ImageView dealImage,
-      TextView dealTitleText, ConstraintLayout dealLayout, TextView dealPriceText,
-      View dealDivider, FrameLayout carouselFrame, LinearLayout tabLayout, TextView moreText,
-      ImageView arrowImage, TextView countText, ImageView endImage, View firstDivider,
+      TextView zfcIndustryTv, ConstraintLayout dealLayout, TextView dealPriceText,
+      View dealDivider, FrameLayout carouselFrame, LinearLayout tabLayout, TextView zfcPriceTv,
+      ImageView arrowImage, TextView zfcScreenTv, ImageView endImage, View firstDivider,
       View secondDivider, View thirdDivider, View fourthDivider,
       LinearLayout noticeLayout, TextView noticeLabel, VerticalCarouselView noticeCarousel) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -183,7 +183,7 @@ public abstract class ZqFragmentCompanyBinding extends ViewDataBinding {
     this.bannerImage = bannerImage;
     this.appBarLayout = appBarLayout;
     this.messageImage = messageImage;
-    this.titleText = titleText;
+    this.zfcAssetsTv = zfcAssetsTv;
     this.subtitleText = subtitleText;
     this.headerLayout = headerLayout;
     this.contentLayout = contentLayout;
@@ -192,15 +192,15 @@ public abstract class ZqFragmentCompanyBinding extends ViewDataBinding {
     this.endGuideline = endGuideline;
     this.dealFrame = dealFrame;
     this.dealImage = dealImage;
-    this.dealTitleText = dealTitleText;
+    this.zfcIndustryTv = zfcIndustryTv;
     this.dealLayout = dealLayout;
     this.dealPriceText = dealPriceText;
     this.dealDivider = dealDivider;
     this.carouselFrame = carouselFrame;
     this.tabLayout = tabLayout;
-    this.moreText = moreText;
+    this.zfcPriceTv = zfcPriceTv;
     this.arrowImage = arrowImage;
-    this.countText = countText;
+    this.zfcScreenTv = zfcScreenTv;
     this.endImage = endImage;
     this.firstDivider = firstDivider;
     this.secondDivider = secondDivider;
@@ -225,7 +225,7 @@ public abstract class ZqFragmentCompanyBinding extends ViewDataBinding {
 
   public abstract void setBadgeText(@Nullable String item);
 
-  public abstract void setShowDeals(@Nullable Boolean item);
+  public abstract void setIsSelectPrice(@Nullable Boolean item);
 
   public abstract void setFooterText(@Nullable String item);
 
@@ -267,8 +267,8 @@ public abstract class ZqFragmentCompanyBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public Boolean getShowDeals() {
-    return mShowDeals;
+  public Boolean getIsSelectPrice() {
+    return mIsSelectPrice;
   }
 
   @Nullable

@@ -108,15 +108,15 @@ public class ZqFragmentCompanyBindingImpl extends ZqFragmentCompanyBinding {
         this.imageTintView = (android.widget.ImageView) bindings[9];
         this.imageTintView.setTag(null);
         this.messageImage.setTag(null);
-        this.titleText.setTag(null);
+        this.zfcAssetsTv.setTag(null);
         this.subtitleText.setTag(null);
         this.dealImage.setTag(null);
-        this.dealTitleText.setTag(null);
+        this.zfcIndustryTv.setTag(null);
         this.dealPriceText.setTag(null);
-        this.moreText.setTag(null);
+        this.zfcPriceTv.setTag(null);
         this.arrowImage.setTag(null);
-        this.countText.setTag(null);
-        this.bottomText.setTag(null);
+        this.zfcScreenTv.setTag(null);
+        this.noticeLabel.setTag(null);
         // Runs after all view fields are assigned, so that a rebind requested by invalidateAll
         // sees every view.
         setRootTag(root);
@@ -151,35 +151,35 @@ public class ZqFragmentCompanyBindingImpl extends ZqFragmentCompanyBinding {
         // Returns false for unknown ids so that callers can tell the variable does not belong to
         // this layout.
         boolean variableSet = true;
-        if (BR.V1 == variableId) {
+        if (BR.item == variableId) {
             setTopDeals((com.zenvotro.mod_company.bean.CompanyTopDeals) variable);
         }
-        else if (BR.j == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
-        else if (BR.s0 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (BR.N2 == variableId) {
+        else if (BR.badgeText == variableId) {
             setBadgeText((java.lang.String) variable);
         }
-        else if (BR.j1 == variableId) {
+        else if (BR.refreshing == variableId) {
             setRefreshing((java.lang.Boolean) variable);
         }
-        else if (BR.l1 == variableId) {
+        else if (BR.showBanner == variableId) {
             setShowBanner((java.lang.Boolean) variable);
         }
-        else if (BR.X2 == variableId) {
+        else if (BR.footerText == variableId) {
             setFooterText((java.lang.String) variable);
         }
-        else if (BR.G0 == variableId) {
+        else if (BR.showMore == variableId) {
             setShowMore((java.lang.Boolean) variable);
         }
-        else if (BR.o1 == variableId) {
+        else if (BR.showLoading == variableId) {
             setShowLoading((java.lang.Boolean) variable);
         }
-        else if (BR.m1 == variableId) {
-            setShowDeals((java.lang.Boolean) variable);
+        else if (BR.isSelectPrice == variableId) {
+            setIsSelectPrice((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -189,90 +189,90 @@ public class ZqFragmentCompanyBindingImpl extends ZqFragmentCompanyBinding {
 
     @Override
     public void setTopDeals(@Nullable com.zenvotro.mod_company.bean.CompanyTopDeals TopDeals) {
-        this.topDeals = TopDeals;
+        this.mTopDeals = TopDeals;
         synchronized(this) {
             // The bit is set under the lock before the rebind request, so the next executeBindings
             // picks up this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.V1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
     public void setSubtitle(@Nullable java.lang.String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.j);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.s0);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
     public void setBadgeText(@Nullable java.lang.String BadgeText) {
-        this.badgeText = BadgeText;
+        this.mBadgeText = BadgeText;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.N2);
+        notifyPropertyChanged(BR.badgeText);
         super.requestRebind();
     }
     @Override
     public void setRefreshing(@Nullable java.lang.Boolean Refreshing) {
-        this.showDeals = Refreshing;
+        this.mRefreshing = Refreshing;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.j1);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
     @Override
     public void setShowBanner(@Nullable java.lang.Boolean ShowBanner) {
-        this.showLoading = ShowBanner;
+        this.mShowBanner = ShowBanner;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.l1);
+        notifyPropertyChanged(BR.showBanner);
         super.requestRebind();
     }
     @Override
     public void setFooterText(@Nullable java.lang.String FooterText) {
-        this.footerText = FooterText;
+        this.mFooterText = FooterText;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.X2);
+        notifyPropertyChanged(BR.footerText);
         super.requestRebind();
     }
     @Override
     public void setShowMore(@Nullable java.lang.Boolean ShowMore) {
-        this.showBanner = ShowMore;
+        this.mShowMore = ShowMore;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR.G0);
+        notifyPropertyChanged(BR.showMore);
         super.requestRebind();
     }
     @Override
     public void setShowLoading(@Nullable java.lang.Boolean ShowLoading) {
-        this.refreshing = ShowLoading;
+        this.mShowLoading = ShowLoading;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR.o1);
+        notifyPropertyChanged(BR.showLoading);
         super.requestRebind();
     }
     @Override
-    public void setShowDeals(@Nullable java.lang.Boolean ShowDeals) {
-        this.showMore = ShowDeals;
+    public void setIsSelectPrice(@Nullable java.lang.Boolean IsSelectPrice) {
+        this.mIsSelectPrice = IsSelectPrice;
     }
 
     @Override
@@ -290,15 +290,15 @@ public class ZqFragmentCompanyBindingImpl extends ZqFragmentCompanyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final com.zenvotro.mod_company.bean.CompanyTopDeals topDeals = this.topDeals;
-        final java.lang.String subtitle = this.subtitle;
-        final java.lang.String title = this.title;
-        final java.lang.String badgeText = this.badgeText;
-        final java.lang.Boolean refreshing = this.showDeals;
-        final java.lang.Boolean showBanner = this.showLoading;
-        final java.lang.String footerText = this.footerText;
-        final java.lang.Boolean showMore = this.showBanner;
-        final java.lang.Boolean showLoading = this.refreshing;
+        final com.zenvotro.mod_company.bean.CompanyTopDeals topDeals = this.mTopDeals;
+        final java.lang.String subtitle = this.mSubtitle;
+        final java.lang.String title = this.mTitle;
+        final java.lang.String badgeText = this.mBadgeText;
+        final java.lang.Boolean refreshing = this.mRefreshing;
+        final java.lang.Boolean showBanner = this.mShowBanner;
+        final java.lang.String footerText = this.mFooterText;
+        final java.lang.Boolean showMore = this.mShowMore;
+        final java.lang.Boolean showLoading = this.mShowLoading;
 
         java.lang.String moveDataYesterday = null;
         java.lang.String moveDataLastmonth = null;
@@ -352,7 +352,7 @@ public class ZqFragmentCompanyBindingImpl extends ZqFragmentCompanyBinding {
             }
 
 
-                titleTextAndroidColorAppBg1961edTitleTextAndroidColorAppGrayOrdinary = androidx.databinding.ViewDataBinding.getColorFromResource(titleText, showDealsJavaLangBooleanFalseShowDeals ? R.color.app_bg_1961ED : R.color.app_gray_ordinary);
+                titleTextAndroidColorAppBg1961edTitleTextAndroidColorAppGrayOrdinary = androidx.databinding.ViewDataBinding.getColorFromResource(zfcAssetsTv, showDealsJavaLangBooleanFalseShowDeals ? R.color.app_bg_1961ED : R.color.app_gray_ordinary);
                 messageImageAndroidColorAppBg1961edMessageImageAndroidColorAppGrayOrdinary = androidx.databinding.ViewDataBinding.getColorFromResource(messageImage, showDealsJavaLangBooleanFalseShowDeals ? R.color.app_bg_1961ED : R.color.app_gray_ordinary);
         }
         if ((dirtyFlags & 0x420L) != 0) {
@@ -372,7 +372,7 @@ public class ZqFragmentCompanyBindingImpl extends ZqFragmentCompanyBinding {
 
                 // Both branches resolve the color against the same view, so the result differs
                 // only by which resource is chosen.
-                dealTitleTextAndroidColorAppBg1961edDealTitleTextAndroidColorAppGrayOrdinary1 = showBannerJavaLangBooleanFalseShowBanner ? androidx.databinding.ViewDataBinding.getColorFromResource(dealTitleText, R.color.app_bg_1961ED) : androidx.databinding.ViewDataBinding.getColorFromResource(dealTitleText,R.color.app_gray_ordinary);
+                dealTitleTextAndroidColorAppBg1961edDealTitleTextAndroidColorAppGrayOrdinary1 = showBannerJavaLangBooleanFalseShowBanner ? androidx.databinding.ViewDataBinding.getColorFromResource(zfcIndustryTv, R.color.app_bg_1961ED) : androidx.databinding.ViewDataBinding.getColorFromResource(zfcIndustryTv,R.color.app_gray_ordinary);
                 dealImageAndroidColorAppBg1961edDealImageAndroidColorAppGrayOrdinary = androidx.databinding.ViewDataBinding.getColorFromResource(dealImage, showBannerJavaLangBooleanFalseShowBanner ? R.color.app_bg_1961ED : R.color.app_gray_ordinary);
         }
         if ((dirtyFlags & 0x480L) != 0) {
@@ -405,7 +405,7 @@ public class ZqFragmentCompanyBindingImpl extends ZqFragmentCompanyBinding {
             }
 
 
-                countTextAndroidColorAppBg1961edCountTextAndroidColorAppGrayOrdinary1 = androidx.databinding.ViewDataBinding.getColorFromResource(countText, showLoadingJavaLangBooleanFalseShowLoading ? R.color.app_bg_1961ED : R.color.app_gray_ordinary);
+                countTextAndroidColorAppBg1961edCountTextAndroidColorAppGrayOrdinary1 = androidx.databinding.ViewDataBinding.getColorFromResource(zfcScreenTv, showLoadingJavaLangBooleanFalseShowLoading ? R.color.app_bg_1961ED : R.color.app_gray_ordinary);
                 arrowImageAndroidColorAppBg1961edArrowImageAndroidColorAppGrayOrdinary = androidx.databinding.ViewDataBinding.getColorFromResource(arrowImage, showLoadingJavaLangBooleanFalseShowLoading ? R.color.app_bg_1961ED : R.color.app_gray_ordinary);
         }
         // batch finished
@@ -421,13 +421,13 @@ public class ZqFragmentCompanyBindingImpl extends ZqFragmentCompanyBinding {
 
                 this.messageImage.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(messageImageAndroidColorAppBg1961edMessageImageAndroidColorAppGrayOrdinary));
             }
-            this.titleText.setTextColor(titleTextAndroidColorAppBg1961edTitleTextAndroidColorAppGrayOrdinary);
+            this.zfcAssetsTv.setTextColor(titleTextAndroidColorAppBg1961edTitleTextAndroidColorAppGrayOrdinary);
         }
         // Texts are set through TextViewBindingAdapter, which skips the update when the content is
         // unchanged. This avoids needless relayout on a full rebind.
         if ((dirtyFlags & 0x402L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zfcAssetsTv, subtitle);
         }
         // Uses the strings read under the same mask above. When topDeals or moveData is null they
         // stay null, and the views are cleared.
@@ -435,33 +435,33 @@ public class ZqFragmentCompanyBindingImpl extends ZqFragmentCompanyBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, moveDataYesterday);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dealPriceText, moveDataLastmonth);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bottomText, moveDataSum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noticeLabel, moveDataSum);
         }
         if ((dirtyFlags & 0x420L) != 0) {
             if(getBuildSdkInt() >= 21) {
 
                 this.dealImage.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(dealImageAndroidColorAppBg1961edDealImageAndroidColorAppGrayOrdinary));
             }
-            this.dealTitleText.setTextColor(dealTitleTextAndroidColorAppBg1961edDealTitleTextAndroidColorAppGrayOrdinary1);
+            this.zfcIndustryTv.setTextColor(dealTitleTextAndroidColorAppBg1961edDealTitleTextAndroidColorAppGrayOrdinary1);
         }
         if ((dirtyFlags & 0x404L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dealTitleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zfcIndustryTv, title);
         }
         if ((dirtyFlags & 0x408L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moreText, badgeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zfcPriceTv, badgeText);
         }
         if ((dirtyFlags & 0x500L) != 0) {
             if(getBuildSdkInt() >= 21) {
 
                 this.arrowImage.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(arrowImageAndroidColorAppBg1961edArrowImageAndroidColorAppGrayOrdinary));
             }
-            this.countText.setTextColor(countTextAndroidColorAppBg1961edCountTextAndroidColorAppGrayOrdinary1);
+            this.zfcScreenTv.setTextColor(countTextAndroidColorAppBg1961edCountTextAndroidColorAppGrayOrdinary1);
         }
         if ((dirtyFlags & 0x440L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, footerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zfcScreenTv, footerText);
         }
     }
     // dirty flag

@@ -22,11 +22,11 @@ public abstract class ZqItemCompanyDetailListBinding extends ViewDataBinding {
     @Bindable
     public Recommend mRecommend;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout root;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
     public final View divider;
     @NonNull
-    public final LinearLayout llTitle;
+    public final LinearLayout titleContainer;
     @NonNull
     public final TextView tv1;
     @NonNull
@@ -38,11 +38,11 @@ public abstract class ZqItemCompanyDetailListBinding extends ViewDataBinding {
      * Stores the views that were looked up. The caller's cast order must match this argument
      * order.
      */
-    public ZqItemCompanyDetailListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout root, View divider, LinearLayout llTitle, TextView tv1, LinearLayout llLeftContainer, LinearLayout llRightContainer) {
+    public ZqItemCompanyDetailListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout rootLayout, View divider, LinearLayout titleContainer, TextView tv1, LinearLayout llLeftContainer, LinearLayout llRightContainer) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
+        this.rootLayout = rootLayout;
         this.divider = divider;
-        this.llTitle = llTitle;
+        this.titleContainer = titleContainer;
         this.tv1 = tv1;
         this.llLeftContainer = llLeftContainer;
         this.llRightContainer = llRightContainer;

@@ -36,7 +36,7 @@ public abstract class ZqItemCompanyListBinding extends ViewDataBinding {
     @NonNull
     public final TextView companyNameView;
     @NonNull
-    public final TextView activityTagView;
+    public final TextView itemOriginalPrice;
     @NonNull
     public final LinearLayout otherLayout;
     @NonNull
@@ -50,7 +50,7 @@ public abstract class ZqItemCompanyListBinding extends ViewDataBinding {
      */
     public ZqItemCompanyListBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout activityLayout,
         LinearLayout activityTitleLayout, ConstraintLayout rootLayout, View lineView,
-        LinearLayout lookDetailLayout, TextView companyNameView, TextView activityTagView,
+        LinearLayout lookDetailLayout, TextView companyNameView, TextView itemOriginalPrice,
         LinearLayout otherLayout, LinearLayout priceLayout) {
         super(bindingComponent, root, localFieldCount);
         this.activityLayout = activityLayout;
@@ -59,7 +59,7 @@ public abstract class ZqItemCompanyListBinding extends ViewDataBinding {
         this.lineView = lineView;
         this.lookDetailLayout = lookDetailLayout;
         this.companyNameView = companyNameView;
-        this.activityTagView = activityTagView;
+        this.itemOriginalPrice = itemOriginalPrice;
         this.otherLayout = otherLayout;
         this.priceLayout = priceLayout;
     }

@@ -52,7 +52,7 @@ public class ZqItemCompanyListBindingImpl extends ZqItemCompanyListBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     public ZqItemCompanyListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Each cast picks a fixed slot, for example companyNameView at slot 2 and activityTagView
+        // Each cast picks a fixed slot, for example companyNameView at slot 2 and itemOriginalPrice
         // at slot 5. Changing the layout changes these numbers.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[11]
@@ -66,7 +66,7 @@ public class ZqItemCompanyListBindingImpl extends ZqItemCompanyListBinding  {
             , (android.widget.LinearLayout) bindings[12]
             );
         this.companyNameView.setTag(null);
-        this.activityTagView.setTag(null);
+        this.itemOriginalPrice.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
         this.mboundView10.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
@@ -211,10 +211,10 @@ public class ZqItemCompanyListBindingImpl extends ZqItemCompanyListBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyNameView, CompanyCompanyName);
-            // The same test both strikes through activityTagView and sets its visibility, so when
+            // The same test both strikes through itemOriginalPrice and sets its visibility, so when
             // it is shown it is always struck through.
-            com.zenvotro.lib_app.utils.BindingUtils.setStrikeThrough(this.activityTagView, CompanyGetIsShowActivityEquals1);
-            this.activityTagView.setVisibility(CompanyIsShowActivityMboundView4AndroidVisibilityVISIBLEMboundView4AndroidVisibilityGONE);
+            com.zenvotro.lib_app.utils.BindingUtils.setStrikeThrough(this.itemOriginalPrice, CompanyGetIsShowActivityEquals1);
+            this.itemOriginalPrice.setVisibility(CompanyIsShowActivityMboundView4AndroidVisibilityVISIBLEMboundView4AndroidVisibilityGONE);
             // This is called with available_coupons even when the image is about to be hidden,
             // including with null.
             com.zenvotro.lib_app.utils.BindingUtils.setCouponImage(this.mboundView1, CompanyAvailableCoupons);
@@ -222,7 +222,7 @@ public class ZqItemCompanyListBindingImpl extends ZqItemCompanyListBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, CompanyTax);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, CompanyHeat);
             com.zenvotro.lib_app.utils.BindingUtils.setPriceFormat(this.mboundView4, CompanyGoodsPrice, false, false, false, false, false, false);
-            // mboundView6 uses the same visibility value as activityTagView, so the two are always
+            // mboundView6 uses the same visibility value as itemOriginalPrice, so the two are always
             // shown or hidden together.
             this.mboundView6.setVisibility(CompanyIsShowActivityMboundView4AndroidVisibilityVISIBLEMboundView4AndroidVisibilityGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, CompanyCreateTime);

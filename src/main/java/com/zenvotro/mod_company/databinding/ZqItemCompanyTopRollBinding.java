@@ -20,15 +20,15 @@ public abstract class ZqItemCompanyTopRollBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final TextView textView;
+    public final TextView text;
 
     /**
-     * textView comes from slot 1 of the Impl's bindings array, which is the slot that id text is
+     * text comes from slot 1 of the Impl's bindings array, which is the slot that id text is
      * mapped to.
      */
-    public ZqItemCompanyTopRollBinding(Object bindingComponent, View root, int localFieldCount, TextView textView) {
+    public ZqItemCompanyTopRollBinding(Object bindingComponent, View root, int localFieldCount, TextView text) {
         super(bindingComponent, root, localFieldCount);
-        this.textView = textView;
+        this.text = text;
     }
 
     /**

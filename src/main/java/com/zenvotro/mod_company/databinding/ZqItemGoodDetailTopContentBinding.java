@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenvotro.mod_company.R;
 
 /**
- * Binding for the zq_item_good_detail_top_content layout, holding a hideLine flag and a content
+ * Binding for the zq_item_good_detail_top_content layout, holding a visible flag and a title
  * string.
  */
 public abstract class ZqItemGoodDetailTopContentBinding extends ViewDataBinding {
@@ -21,10 +21,10 @@ public abstract class ZqItemGoodDetailTopContentBinding extends ViewDataBinding 
    * Boxed flag; null is treated as false when bound, so the line shows.
    */
   @Bindable
-  public Boolean mHideLine;
+  public Boolean mVisible;
 
   @Bindable
-  public String mContent;
+  public String mTitle;
 
   public ZqItemGoodDetailTopContentBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -34,21 +34,21 @@ public abstract class ZqItemGoodDetailTopContentBinding extends ViewDataBinding 
   /**
    * Setting the flag schedules a rebind of the line's visibility only.
    */
-  public abstract void setHideLine(@Nullable Boolean hideLine);
+  public abstract void setVisible(@Nullable Boolean visible);
 
   @Nullable
-  public Boolean getHideLine() {
-    return mHideLine;
+  public Boolean getVisible() {
+    return mVisible;
   }
 
   /**
-   * Setting the content schedules a rebind of the text only.
+   * Setting the title schedules a rebind of the text only.
    */
-  public abstract void setContent(@Nullable String content);
+  public abstract void setTitle(@Nullable String title);
 
   @Nullable
-  public String getContent() {
-    return mContent;
+  public String getTitle() {
+    return mTitle;
   }
 
   @NonNull

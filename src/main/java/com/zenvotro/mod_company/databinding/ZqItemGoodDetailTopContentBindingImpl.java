@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.zenvotro.mod_company.BR;
 
 /**
- * Sets the content text and hides or shows the separator view from hideLine.
+ * Sets the title text and hides or shows the separator view from visible.
  */
 public class ZqItemGoodDetailTopContentBindingImpl extends ZqItemGoodDetailTopContentBinding {
 
@@ -66,12 +66,12 @@ public class ZqItemGoodDetailTopContentBindingImpl extends ZqItemGoodDetailTopCo
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.hideLine == variableId) {
+    if (BR.visible == variableId) {
       // Each variable id has its own cast; a wrong type fails with ClassCastException.
-      setHideLine((Boolean) variable);
+      setVisible((Boolean) variable);
     }
-    else if (BR.content == variableId) {
-      setContent((String) variable);
+    else if (BR.title == variableId) {
+      setTitle((String) variable);
     }
     else {
       variableSet = false;
@@ -80,23 +80,23 @@ public class ZqItemGoodDetailTopContentBindingImpl extends ZqItemGoodDetailTopCo
   }
 
   @Override
-  public void setHideLine(@Nullable Boolean hideLine) {
-    this.mHideLine = hideLine;
+  public void setVisible(@Nullable Boolean visible) {
+    this.mVisible = visible;
     synchronized(this) {
-      // Bit 0x1 is the hideLine flag, checked through mask 0x5.
+      // Bit 0x1 is the visible flag, checked through mask 0x5.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.hideLine);
+    notifyPropertyChanged(BR.visible);
     super.requestRebind();
   }
   @Override
-  public void setContent(@Nullable String content) {
-    this.mContent = content;
+  public void setTitle(@Nullable String title) {
+    this.mTitle = title;
     synchronized(this) {
-      // Bit 0x2 is the content flag, checked through mask 0x6.
+      // Bit 0x2 is the title flag, checked through mask 0x6.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR.content);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 
@@ -113,13 +113,13 @@ public class ZqItemGoodDetailTopContentBindingImpl extends ZqItemGoodDetailTopCo
       // Taken and cleared under the lock so setter calls during binding are not lost.
       mDirtyFlags = 0;
     }
-    java.lang.Boolean vHideLine = mHideLine;
+    java.lang.Boolean vHideLine = mVisible;
     int vHideLineViewGONEViewVISIBLE = 0;
-    java.lang.String vContent = mContent;
+    java.lang.String vContent = mTitle;
 
     if ((dirtyFlags & 0x5L) != 0) {
 
-        // read hideLine
+        // read visible
         boolean safeUnboxHideLine = androidx.databinding.ViewDataBinding.safeUnbox(vHideLine);
         // Bits 0x8 and 0x10 record which branch was taken; nothing else reads them here.
         if((dirtyFlags & 0x5L) != 0) {
@@ -131,10 +131,10 @@ public class ZqItemGoodDetailTopContentBindingImpl extends ZqItemGoodDetailTopCo
             }
         }
 
-        // read hideLine ? View.GONE : View.VISIBLE
+        // read visible ? View.GONE : View.VISIBLE
         vHideLineViewGONEViewVISIBLE = ((safeUnboxHideLine) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
     }
-    // Content changes alone skip the visibility update, and hideLine changes alone skip the text.
+    // Title changes alone skip the visibility update, and visible changes alone skip the text.
     if ((dirtyFlags & 0x6L) != 0) {
 
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vContent);
@@ -147,10 +147,10 @@ public class ZqItemGoodDetailTopContentBindingImpl extends ZqItemGoodDetailTopCo
   // dirty flag
   public  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): hideLine
-      flag 1 (0x2L): content
+      flag 0 (0x1L): visible
+      flag 1 (0x2L): title
       flag 2 (0x4L): null
-      flag 3 (0x8L): !hideLine
-      flag 4 (0x10L): hideLine
+      flag 3 (0x8L): !visible
+      flag 4 (0x10L): visible
     flag mapping end*/
 }

@@ -17,7 +17,7 @@ import com.zenvotro.mod_company.R;
 import com.zenvotro.mod_company.bean.Service;
 
 /**
- * Binding for the zq_item_good_list layout, exposing the name, price, old price, tag and image
+ * Binding for the zq_item_good_list layout, exposing the name, price, old price, tag and itemIv
  * views and the root layout.
  */
 public abstract class ZqItemGoodListBinding extends ViewDataBinding {
@@ -28,7 +28,7 @@ public abstract class ZqItemGoodListBinding extends ViewDataBinding {
   public final TextView priceText;
 
   @NonNull
-  public final ImageView image;
+  public final ImageView itemIv;
 
   /**
    * This field named root is the ConstraintLayout from the layout, not the _root view given to the
@@ -44,47 +44,47 @@ public abstract class ZqItemGoodListBinding extends ViewDataBinding {
   public final TextView tagText;
 
   /**
-   * Bound Service item; null is accepted by the setter.
+   * Bound Service service; null is accepted by the setter.
    */
   @Bindable
-  public Service mItem;
+  public Service mService;
 
   /**
-   * Boxed flag that may be null; its use in the layout is decided by the implementation.
+   * Boxed showPrice that may be null; its use in the layout is decided by the implementation.
    */
   @Bindable
-  public Boolean mFlag;
+  public Boolean mShowPrice;
 
   public ZqItemGoodListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView nameText, TextView priceText, ImageView image, ConstraintLayout root,
+      TextView nameText, TextView priceText, ImageView itemIv, ConstraintLayout root,
       TextView oldPriceText, TextView tagText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.nameText = nameText;
     this.priceText = priceText;
-    this.image = image;
+    this.itemIv = itemIv;
     this.root = root;
     this.oldPriceText = oldPriceText;
     this.tagText = tagText;
   }
 
   /**
-   * Implementations store the item and schedule a rebind.
+   * Implementations store the service and schedule a rebind.
    */
-  public abstract void setItem(@Nullable Service item);
+  public abstract void setService(@Nullable Service service);
 
   @Nullable
-  public Service getItem() {
-    return mItem;
+  public Service getService() {
+    return mService;
   }
 
   /**
-   * Implementations store the flag and schedule a rebind.
+   * Implementations store the showPrice and schedule a rebind.
    */
-  public abstract void setFlag(@Nullable Boolean flag);
+  public abstract void setShowPrice(@Nullable Boolean showPrice);
 
   @Nullable
-  public Boolean getFlag() {
-    return mFlag;
+  public Boolean getShowPrice() {
+    return mShowPrice;
   }
 
   @NonNull

@@ -85,11 +85,11 @@ public class ZqItemGoodListBindingImpl extends ZqItemGoodListBinding  {
         boolean variableSet = true;
         // Both ids must be the ones the layout declares; an unknown id returns false and the value
         // is dropped.
-        if (BR.V1 == variableId) {
+        if (BR.item == variableId) {
             setService((com.zenvotro.mod_company.bean.Service) variable);
         }
-        else if (BR.u1 == variableId) {
-            setFavorite((Boolean) variable);
+        else if (BR.showPrice == variableId) {
+            setShowPrice((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -99,22 +99,22 @@ public class ZqItemGoodListBindingImpl extends ZqItemGoodListBinding  {
 
     @Override
     public void setService(@Nullable com.zenvotro.mod_company.bean.Service Service) {
-        this.service = Service;
+        this.mService = Service;
         synchronized(this) {
             // Marks only the service views dirty; the favorite visibility is left untouched until
             // its own bit is set.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.V1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
-    public void setFavorite(@Nullable Boolean Favorite) {
-        this.favorite = Favorite;
+    public void setShowPrice(@Nullable Boolean ShowPrice) {
+        this.mShowPrice = ShowPrice;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.u1);
+        notifyPropertyChanged(BR.showPrice);
         super.requestRebind();
     }
 
@@ -133,12 +133,12 @@ public class ZqItemGoodListBindingImpl extends ZqItemGoodListBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String servicePrice = null;
-        com.zenvotro.mod_company.bean.Service service = this.service;
+        com.zenvotro.mod_company.bean.Service service = this.mService;
         boolean favoriteJavaLangObjectNullBoolean = false;
         java.lang.String serviceTitle = null;
         java.lang.String serviceName = null;
         boolean favoriteJavaLangObjectNull = false;
-        java.lang.Boolean favorite = this.favorite;
+        java.lang.Boolean favorite = this.mShowPrice;
         int serviceContextVis = 0;
 
         // 0x5 means service changed or invalidate all; a null service binds null texts and

@@ -70,7 +70,7 @@ public class ZqItemGoodListPlatformAdvantagesBindingImpl extends ZqItemGoodListP
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the bean variable is accepted; any other id returns false and the value is ignored.
-        if (BR.V1 == variableId) {
+        if (BR.item == variableId) {
             setPlatformAdvantage((com.zenvotro.mod_company.ui.GoodListActivity.PlatformAdvantageBean) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ZqItemGoodListPlatformAdvantagesBindingImpl extends ZqItemGoodListP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.V1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -55,7 +55,7 @@ public class ZqItemPopupAddressSelectBindingImpl extends ZqItemPopupAddressSelec
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id but the layout's province id returns false.
-        if (BR.V1 == variableId) {
+        if (BR.item == variableId) {
             setProvince((com.zenvotro.mod_company.bean.Province) variable);
         }
         else {
@@ -70,7 +70,7 @@ public class ZqItemPopupAddressSelectBindingImpl extends ZqItemPopupAddressSelec
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.V1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -18,19 +18,19 @@ import com.zenvotro.mod_company.R;
  */
 public abstract class ZqItemPopupIndustryBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivIcon;
+  public final ImageView itemIcon;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView itemTv;
 
   /**
    * Views come from the Impl constructor in slot order.
    */
   public ZqItemPopupIndustryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivIcon, TextView tvName) {
+      ImageView itemIcon, TextView itemTv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivIcon = ivIcon;
-    this.tvName = tvName;
+    this.itemIcon = itemIcon;
+    this.itemTv = itemTv;
   }
 
   @NonNull

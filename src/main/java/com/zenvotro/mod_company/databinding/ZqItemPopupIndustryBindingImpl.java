@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.zenvotro.mod_company.R;
 
 /**
- * No variables, so icon and name must be set directly on ivIcon and tvName.
+ * No variables, so icon and name must be set directly on itemIcon and itemTv.
  */
 public class ZqItemPopupIndustryBindingImpl extends ZqItemPopupIndustryBinding  {
 

@@ -81,7 +81,7 @@ public class ZqItemSearchServiceBindingImpl extends ZqItemSearchServiceBinding  
         boolean variableSet = true;
         // Only this variable id is accepted. Any other id returns false so the caller can tell the
         // variable does not belong to this layout.
-        if (BR.V1 == variableId) {
+        if (BR.item == variableId) {
             setService((com.zenvotro.mod_company.bean.ServiceForSearch) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ZqItemSearchServiceBindingImpl extends ZqItemSearchServiceBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.V1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
