@@ -19,5 +19,5 @@ data class Staff(
      * data-class equality and copy ignore it.
      */
     val years: String
-        get() = "$work_years年+"
+        get() = "${work_years}年+"
 }

@@ -51,7 +51,7 @@ public abstract class ZqActivityCompanyDetailsBinding extends ViewDataBinding {
   public final ImageView iconTop;
 
   @NonNull
-  public final TextView textTop;
+  public final TextView zacdConfirmTv;
 
   @NonNull
   public final LinearLayout layoutMiddle;
@@ -103,7 +103,7 @@ public abstract class ZqActivityCompanyDetailsBinding extends ViewDataBinding {
   public final RecyclerView listFive;
 
   @NonNull
-  public final TextView textBottom;
+  public final TextView zacdCouponTips;
 
   @NonNull
   public final ImageView iconBottom;
@@ -118,10 +118,10 @@ public abstract class ZqActivityCompanyDetailsBinding extends ViewDataBinding {
   public final ImageView iconExtra;
 
   @NonNull
-  public final TextView textExtra1;
+  public final TextView tvNum7;
 
   @NonNull
-  public final TextView textExtra2;
+  public final TextView tvNum6;
 
   @NonNull
   public final ImageView iconExtra2;
@@ -219,13 +219,13 @@ public abstract class ZqActivityCompanyDetailsBinding extends ViewDataBinding {
    */
   public ZqActivityCompanyDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textLeft, TextView textRight, View dividerTop, View dividerMiddle, View dividerBottom,
-      LinearLayout layoutTop, ImageView iconTop, TextView textTop, LinearLayout layoutMiddle,
+      LinearLayout layoutTop, ImageView iconTop, TextView zacdConfirmTv, LinearLayout layoutMiddle,
       View dividerSide, ImageView iconOne, ImageView iconTwo, ImageView iconThree, ImageView iconFour,
       NestedScrollView scrollContent, LinearLayout layoutContent, LinearLayout layoutFooter,
       RecyclerView listOne, RecyclerView listTwo, RecyclerView listThree, RecyclerView listFour,
-      SimpleTitleView titleBar, RecyclerView listFive, TextView textBottom, ImageView iconBottom,
-      ConstraintLayout layoutBottom, LinearLayout layoutExtra, ImageView iconExtra, TextView textExtra1,
-      TextView textExtra2, ImageView iconExtra2, ConstraintLayout layoutExtra2, ImageView iconExtra3,
+      SimpleTitleView titleBar, RecyclerView listFive, TextView zacdCouponTips, ImageView iconBottom,
+      ConstraintLayout layoutBottom, LinearLayout layoutExtra, ImageView iconExtra, TextView tvNum7,
+      TextView tvNum6, ImageView iconExtra2, ConstraintLayout layoutExtra2, ImageView iconExtra3,
       ImageView iconExtra4, ImageView iconExtra5, ImageView iconExtra6, ImageView iconExtra7,
       ImageView iconExtra8, View dividerExtra, ImageView iconExtra9, LinearLayout layoutExtra3,
       LinearLayout layoutSection1, LinearLayout layoutSection2, LinearLayout layoutSection3,
@@ -240,7 +240,7 @@ public abstract class ZqActivityCompanyDetailsBinding extends ViewDataBinding {
     this.dividerBottom = dividerBottom;
     this.layoutTop = layoutTop;
     this.iconTop = iconTop;
-    this.textTop = textTop;
+    this.zacdConfirmTv = zacdConfirmTv;
     this.layoutMiddle = layoutMiddle;
     this.dividerSide = dividerSide;
     this.iconOne = iconOne;
@@ -256,13 +256,13 @@ public abstract class ZqActivityCompanyDetailsBinding extends ViewDataBinding {
     this.listFour = listFour;
     this.titleBar = titleBar;
     this.listFive = listFive;
-    this.textBottom = textBottom;
+    this.zacdCouponTips = zacdCouponTips;
     this.iconBottom = iconBottom;
     this.layoutBottom = layoutBottom;
     this.layoutExtra = layoutExtra;
     this.iconExtra = iconExtra;
-    this.textExtra1 = textExtra1;
-    this.textExtra2 = textExtra2;
+    this.tvNum7 = tvNum7;
+    this.tvNum6 = tvNum6;
     this.iconExtra2 = iconExtra2;
     this.layoutExtra2 = layoutExtra2;
     this.iconExtra3 = iconExtra3;

@@ -198,7 +198,7 @@ public class ZqActivityCompanyDetailsBindingImpl extends ZqActivityCompanyDetail
         this.goodsPriceText.setTag(null);
         this.goodsIndustryText = (android.widget.TextView) bindings[9];
         this.goodsIndustryText.setTag(null);
-        this.bottomButton.setTag(null);
+        this.zacdConfirmTv.setTag(null);
         this.tvNum6.setTag(null);
         this.tvNum7.setTag(null);
         this.zacdCouponTips.setTag(null);
@@ -404,9 +404,9 @@ public class ZqActivityCompanyDetailsBindingImpl extends ZqActivityCompanyDetail
 
                 // Followed by R.drawable.zq_shape_blue when collected is true, and
                 // zq_shape_gray_forcompany otherwise, including when it is null.
-                companyWebsiteButtonTextDrawableJavaLangStringStringViewDrawable = (followedCollectedUnboxed) ? getDrawableFromResource(bottomButton, R.drawable.zq_shape_blue) : getDrawableFromResource(bottomButton, R.drawable.zq_shape_gray_forcompany);
+                companyWebsiteButtonTextDrawableJavaLangStringStringViewDrawable = (followedCollectedUnboxed) ? getDrawableFromResource(zacdConfirmTv, R.drawable.zq_shape_blue) : getDrawableFromResource(zacdConfirmTv, R.drawable.zq_shape_gray_forcompany);
 
-                companyWebsiteButtonTextString = (followedCollectedUnboxed) ? bottomButton.getResources().getString(R.string.zq_company_detail_bottom_btn_text1) : bottomButton.getResources().getString(R.string.zq_company_detail_bottom_btn_text2);
+                companyWebsiteButtonTextString = (followedCollectedUnboxed) ? zacdConfirmTv.getResources().getString(R.string.zq_company_detail_bottom_btn_text1) : zacdConfirmTv.getResources().getString(R.string.zq_company_detail_bottom_btn_text2);
         }
         if ((dirtyFlags & 0x404L) != 0) {
 
@@ -452,8 +452,8 @@ public class ZqActivityCompanyDetailsBindingImpl extends ZqActivityCompanyDetail
 
         if ((dirtyFlags & 0x402L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.bottomButton, companyWebsiteButtonTextDrawableJavaLangStringStringViewDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bottomButton, companyWebsiteButtonTextString);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.zacdConfirmTv, companyWebsiteButtonTextDrawableJavaLangStringStringViewDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zacdConfirmTv, companyWebsiteButtonTextString);
         }
         if ((dirtyFlags & 0x404L) != 0) {
 

@@ -28,16 +28,16 @@ public abstract class ZqActivityGoodListBinding extends ViewDataBinding {
   public final FrameLayout frameLayout;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout contentLayout;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView zaglConfirm;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView priceTv;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView titleTv;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -96,16 +96,16 @@ public abstract class ZqActivityGoodListBinding extends ViewDataBinding {
    * TextView and View, so a reordering here compiles but swaps the views.
    */
   public ZqActivityGoodListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameLayout, LinearLayout linearLayout, TextView firstText,
-      TextView secondText, TextView thirdText, NestedScrollView scrollView,
+      FrameLayout frameLayout, LinearLayout contentLayout, TextView zaglConfirm,
+      TextView priceTv, TextView titleTv, NestedScrollView scrollView,
       RecyclerView firstRecycler, RecyclerView secondRecycler, ImageView firstImage, ImageView secondImage,
       View firstLine, TextView fourthText, View secondLine, View view5, View view6) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameLayout = frameLayout;
-    this.linearLayout = linearLayout;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
+    this.contentLayout = contentLayout;
+    this.zaglConfirm = zaglConfirm;
+    this.priceTv = priceTv;
+    this.titleTv = titleTv;
     this.scrollView = scrollView;
     this.firstRecycler = firstRecycler;
     this.secondRecycler = secondRecycler;

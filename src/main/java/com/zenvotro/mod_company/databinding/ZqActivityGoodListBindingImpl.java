@@ -71,7 +71,7 @@ public class ZqActivityGoodListBindingImpl extends ZqActivityGoodListBinding {
         // The tags were needed only to locate views while mapping. Clearing them leaves the tag of
         // each bound view free for other use.
         this.contentLayout.setTag(null);
-        this.countTv.setTag(null);
+        this.zaglConfirm.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -150,7 +150,7 @@ public class ZqActivityGoodListBindingImpl extends ZqActivityGoodListBinding {
     public void setShowPrice(@Nullable java.lang.Boolean ShowPrice) {
         this.mShowPrice = ShowPrice;
         synchronized(this) {
-            // Bit 0x2 enables the visibility updates for contentLayout and countTv.
+            // Bit 0x2 enables the visibility updates for contentLayout and zaglConfirm.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.showPrice);
@@ -244,10 +244,10 @@ public class ZqActivityGoodListBindingImpl extends ZqActivityGoodListBinding {
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            // contentLayout and countTv always share the same visibility: VISIBLE when showPrice
+            // contentLayout and zaglConfirm always share the same visibility: VISIBLE when showPrice
             // is true, GONE otherwise.
             this.contentLayout.setVisibility(showPriceViewGONEGONEVISIBLE);
-            this.countTv.setVisibility(showPriceViewGONEGONEVISIBLE);
+            this.zaglConfirm.setVisibility(showPriceViewGONEGONEVISIBLE);
         }
     }
     // dirty flag

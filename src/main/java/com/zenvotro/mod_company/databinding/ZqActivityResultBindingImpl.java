@@ -10,7 +10,7 @@ import com.zenvotro.mod_company.BR;
 import com.zenvotro.mod_company.R;
 
 /**
- * Content, content text and button each drive one TextView. extraText is stored but never applied.
+ * Content, title and button each drive one TextView. extraText is stored but never applied.
  */
 public class ZqActivityResultBindingImpl extends ZqActivityResultBinding  {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zenvotro.mod_company.BR;
-import com.zenvotro.mod_company.note;
+import com.zenvotro.mod_company.R;
 
 /**
  * Concrete binding. It keeps the four text fields two-way in sync with the views and enables
@@ -24,17 +24,17 @@ public class ZqActivitySellCompanyBindingImpl extends ZqActivitySellCompanyBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // The indexes here must match the casts in the three-argument constructor. Indexes 0 to 5
         // belong to views bound by tag, and 6 to 16 to views bound by id, 17 slots in all.
-        sViewsWithIds.put(note.id.frame_layout, 6);
-        sViewsWithIds.put(note.id.zagl_top_title, 7);
-        sViewsWithIds.put(note.id.zagl_top_title_back_iv, 8);
-        sViewsWithIds.put(note.id.zagl_top_title_tv, 9);
-        sViewsWithIds.put(note.id.zagl_nsv, 10);
-        sViewsWithIds.put(note.id.zagl_top_bg_iv, 11);
-        sViewsWithIds.put(note.id.zagl_content1_tv, 12);
-        sViewsWithIds.put(note.id.zagl_content2_layout, 13);
-        sViewsWithIds.put(note.id.type_recycler, 14);
-        sViewsWithIds.put(note.id.tax_recycler, 15);
-        sViewsWithIds.put(note.id.zagl_area_layout, 16);
+        sViewsWithIds.put(R.id.frame_layout, 6);
+        sViewsWithIds.put(R.id.zagl_top_title, 7);
+        sViewsWithIds.put(R.id.zagl_top_title_back_iv, 8);
+        sViewsWithIds.put(R.id.zagl_top_title_tv, 9);
+        sViewsWithIds.put(R.id.zagl_nsv, 10);
+        sViewsWithIds.put(R.id.zagl_top_bg_iv, 11);
+        sViewsWithIds.put(R.id.zagl_content1_tv, 12);
+        sViewsWithIds.put(R.id.zagl_content2_layout, 13);
+        sViewsWithIds.put(R.id.type_recycler, 14);
+        sViewsWithIds.put(R.id.tax_recycler, 15);
+        sViewsWithIds.put(R.id.zagl_area_layout, 16);
     }
     // views
     @NonNull

@@ -24,13 +24,13 @@ public abstract class ZqFragmentSearchBinding extends ViewDataBinding {
     @Bindable
     public String mKeyword;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView resultList;
+    public final androidx.recyclerview.widget.RecyclerView zfsCompanyRecycler;
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollContainer;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView suggestList;
+    public final androidx.recyclerview.widget.RecyclerView zfsServiceRecycler;
     @NonNull
-    public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    public final com.scwang.smartrefresh.layout.SmartRefreshLayout zfsSrl;
     @NonNull
     public final android.widget.LinearLayout emptyLayout;
 
@@ -38,12 +38,12 @@ public abstract class ZqFragmentSearchBinding extends ViewDataBinding {
      * The order of the view arguments must match the order the subclass passes from its bindings
      * array.
      */
-    public ZqFragmentSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView resultList, androidx.core.widget.NestedScrollView scrollContainer, androidx.recyclerview.widget.RecyclerView suggestList, com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout, android.widget.LinearLayout emptyLayout) {
+    public ZqFragmentSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView zfsCompanyRecycler, androidx.core.widget.NestedScrollView scrollContainer, androidx.recyclerview.widget.RecyclerView zfsServiceRecycler, com.scwang.smartrefresh.layout.SmartRefreshLayout zfsSrl, android.widget.LinearLayout emptyLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.resultList = resultList;
+        this.zfsCompanyRecycler = zfsCompanyRecycler;
         this.scrollContainer = scrollContainer;
-        this.suggestList = suggestList;
-        this.refreshLayout = refreshLayout;
+        this.zfsServiceRecycler = zfsServiceRecycler;
+        this.zfsSrl = zfsSrl;
         this.emptyLayout = emptyLayout;
     }
     public abstract void setHint(@Nullable java.lang.String hint);

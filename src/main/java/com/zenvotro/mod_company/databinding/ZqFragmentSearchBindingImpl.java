@@ -48,9 +48,9 @@ public class ZqFragmentSearchBindingImpl extends ZqFragmentSearchBinding {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.resultList.setTag(null);
-        this.suggestList.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.zfsCompanyRecycler.setTag(null);
+        this.zfsServiceRecycler.setTag(null);
+        this.zfsSrl.setTag(null);
         this.emptyLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -181,8 +181,8 @@ public class ZqFragmentSearchBindingImpl extends ZqFragmentSearchBinding {
 
 
 
-                // A null showList counts as false. As a result, resultList is VISIBLE and
-                // suggestList is GONE.
+                // A null showList counts as false. As a result, zfsCompanyRecycler is VISIBLE and
+                // zfsServiceRecycler is GONE.
                 if (showList != null) {
                     // read showList
                     showList1 = showList.booleanValue();
@@ -215,8 +215,8 @@ public class ZqFragmentSearchBindingImpl extends ZqFragmentSearchBinding {
         // The two lists are always shown in opposite states, so exactly one of them is visible.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            this.resultList.setVisibility(showListGone);
-            this.suggestList.setVisibility(showListVisible);
+            this.zfsCompanyRecycler.setVisibility(showListGone);
+            this.zfsServiceRecycler.setVisibility(showListVisible);
         }
         // The empty layout is visible only when showFilter is true. A null showFilter hides it.
         if ((dirtyFlags & 0x12L) != 0) {

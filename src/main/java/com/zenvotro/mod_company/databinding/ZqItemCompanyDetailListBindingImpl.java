@@ -58,8 +58,8 @@ public class ZqItemCompanyDetailListBindingImpl extends ZqItemCompanyDetailListB
             );
         // Clearing the tags that the layout step left on the bound views keeps a later bind from
         // taking these views for unbound layout roots.
-        this.itemLayout.setTag(null);
-        this.itemTitleView.setTag(null);
+        this.rootLayout.setTag(null);
+        this.tv1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -172,7 +172,7 @@ public class ZqItemCompanyDetailListBindingImpl extends ZqItemCompanyDetailListB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTitleView, RecommendCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv1, RecommendCompanyName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, RecommendHeat);
             // Only the goods price goes through the shared price formatter, with all six options
             // false. The other fields are shown as the raw strings.
