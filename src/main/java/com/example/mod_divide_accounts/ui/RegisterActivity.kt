@@ -18,7 +18,7 @@ import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.utils.RxJavaUtil
 import com.zenvotro.lib_app.utils.StatusBarUtil
-import com.zenvotro.lib_app.utils.contentBinding
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 import com.zenvotro.net.ParamsMap
@@ -33,7 +33,7 @@ class RegisterActivity : BaseDrasaRexActivity(){
      * Inflated lazily on first use; getLayout hands its root to the base class.
      */
     private val binding:AccountsActivityRegisterBinding by lazy {
-        contentBinding<AccountsActivityRegisterBinding>(R.layout.accounts_activity_register)
+        inflateBinding<AccountsActivityRegisterBinding>(R.layout.accounts_activity_register)
     }
 
     override fun getLayout(): View {
@@ -45,23 +45,23 @@ class RegisterActivity : BaseDrasaRexActivity(){
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        StatusBarUtil.setStatusBarMode(this,true)
+        StatusBarUtil.setDarkMode(this,true)
 
         tv_register_commit.setOnClickListener {
             EasyClient<Request<String>>().also { client ->
-                client.setTypeToken(object : TypeToken<Request<String>>() {})
+                client.typeToken = object : TypeToken<Request<String>>() {}
                 NetConfig.configure(client)
                 client.url = "/api/v1/lianLian_verify_code_verify"
                 client.loadingType = LoadingType.GENERAL
                 // Phone and code are read from the binding inside this action, not when the click
                 // happens.
-                client.setParamsAction { paramsMap:ParamsMap ->
-                    paramsMap.putKv("mobile", binding.phone)
-                    paramsMap.putKv("code", binding.code)
+                client.params = {
+                    add("mobile", binding.phone)
+                    add("code", binding.code)
                 }
                 // Only a successful verify moves on: open the next page, tell listeners about the
                 // registration, then close this one. Any other result keeps the user here.
-                client.setResultCallback { _, request, _, _ ->
+                client.resultCallback = { _, request, _, _ ->
                     if (request.isSuccess){
                         route("/divideAccounts/InputInformateActivity")
                         EventBus.getDefault().post(LianLianRegSuccessFull())

@@ -36,7 +36,7 @@ class DealFragment: BaseFragment() {
      */
     private val sm: StatusManager by lazy {
         val fragments2 = sf_deal_home
-        DefPageUtils.buildManager(context!!, fragments2) { view: String ->
+        DefPageUtils.getDefPage(context!!, fragments2) { view: String ->
             when (view) {
                 "LoadErrorReload" -> getData()//点击loadError重新加载
                 else -> {
@@ -56,7 +56,7 @@ class DealFragment: BaseFragment() {
 
     override fun onVisible() {
         super.onVisible()
-        StatusBarUtil.setStatusBarMode(activity, true)
+        StatusBarUtil.setDarkMode(activity, true)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -82,20 +82,20 @@ class DealFragment: BaseFragment() {
     private fun getData(isAlone: Boolean = false) {
         val client = EasyClient<Request<DealDataBean>>()
         // Gson type used to parse the response
-        client.setTypeToken(object : TypeToken<Request<DealDataBean>>() {})
+        client.typeToken = object : TypeToken<Request<DealDataBean>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/ipr/v1/transaction/index")
+        client.url = "/api/ipr/v1/transaction/index"
         // The blocking loading view shows only on the first load when nothing is cached yet; with
         // a cached response the page is filled from it instead.
-        client.setLoadingType(if (isAlone && dealCache.isEmpty()) LoadingType.GENERAL else LoadingType.NONE)
+        client.loadingType = if (isAlone && dealCache.isEmpty()) LoadingType.GENERAL else LoadingType.NONE
         // Only the first load (isAlone) passes the stored response as cache key; pull-to-refresh
         // passes an empty key, so it always goes to the network.
-        client.setCacheKey(if (isAlone) dealCache else "")
-        client.setErrorCallback {
+        client.cacheKey = if (isAlone) dealCache else ""
+        client.errorCallback = {
             sf_deal_home.finishRefresh()
             sm.showError()
         }
-        client.setResultCallback { result, data, isCache, code ->
+        client.resultCallback = { result, data, isCache, code ->
             sf_deal_home.finishRefresh()
             data.dispose({ errMessage ->
                 if (!isCache) sm.showLoading()
@@ -121,8 +121,8 @@ class DealFragment: BaseFragment() {
                 }
             }
         }
-        client.setMethod(Method.POST)
-        client.setLifecycle(lifecycle)
+        client.method = Method.POST
+        client.lifecycle = lifecycle
         client.execute()
     }
 
@@ -131,7 +131,7 @@ class DealFragment: BaseFragment() {
     }
 
     override fun onInitView(bundle: Bundle?) {
-        StatusBarUtil.setStatusBarMode(activity, true)
+        StatusBarUtil.setDarkMode(activity, true)
         ll_search.setOnClickListener {
             var index = vp_deal_home.currentItem
             // The search type is one-based: the first tab sends 1, the third sends 3.
@@ -144,7 +144,7 @@ class DealFragment: BaseFragment() {
         }
         (vp_deal_home).setupViewPager(childFragmentManager, fragments, 0)
         NavigatorHelper.create(context!!)
-                .setTextColors(getFragmentColor(this, R.color.app_font_598cfc), getFragmentColor(this, R.color.app_gray_ordinary))
+                .setTextColors(this.getFragmentColor(R.color.app_font_598cfc), this.getFragmentColor(R.color.app_gray_ordinary))
                 .setTextSize(14, 14)
                 .setYOffset(0f)
                 .setOnItemClickListener {
@@ -166,12 +166,12 @@ class DealFragment: BaseFragment() {
     private fun getAdvData(isAlone: Boolean = false) {
         val client = EasyClient<Request<AndroidAds>>()
         // Gson type used to parse the response
-        client.setTypeToken(object : TypeToken<Request<AndroidAds>>() {})
+        client.typeToken = object : TypeToken<Request<AndroidAds>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/ipr/v1/getAdSetting")
-        client.setLoadingType(if (isAlone && dealAdvCache.isEmpty()) LoadingType.GENERAL else LoadingType.NONE)
-        client.setCacheKey(if (isAlone) dealAdvCache else "")
-        client.setResultCallback { result, data, isCache, code ->
+        client.url = "/api/ipr/v1/getAdSetting"
+        client.loadingType = if (isAlone && dealAdvCache.isEmpty()) LoadingType.GENERAL else LoadingType.NONE
+        client.cacheKey = if (isAlone) dealAdvCache else ""
+        client.resultCallback = { result, data, isCache, code ->
             data.dispose {
                 if (it != null) {
                     if (!isCache) dealAdvCache = result
@@ -184,8 +184,8 @@ class DealFragment: BaseFragment() {
                 }
             }
         }
-        client.setMethod(Method.POST)
-        client.setLifecycle(lifecycle)
+        client.method = Method.POST
+        client.lifecycle = lifecycle
         client.execute()
     }
 

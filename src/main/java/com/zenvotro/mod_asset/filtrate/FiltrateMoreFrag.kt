@@ -54,10 +54,10 @@ class FiltrateMoreFrag : BaseFragment() {
                         ).apply {
                             setOnBindFunction { contentBinding, position, option ->
                                 if (option.isSelected) {
-                                    contentBinding.nameView.setTextColor(getFragmentColor(this@FiltrateMoreFrag, R.color.asset_blue))
+                                    contentBinding.nameView.setTextColor(this@FiltrateMoreFrag.getFragmentColor(R.color.asset_blue))
                                     contentBinding.nameView.background =
                                         DrawableCreator.Builder()
-                                            .setStrokeWidth(dpToPx(1))
+                                            .setStrokeWidth(1.dpToPx())
                                             .setStrokeColor(
                                                 getFragmentColor(this@FiltrateMoreFrag,
                                                 R.color.asset_blue
@@ -68,15 +68,15 @@ class FiltrateMoreFrag : BaseFragment() {
                                             )
                                         )
                                             .setCornersRadius(
-                                                dpToPx(22)
+                                                22.dpToPx()
                                             ).build()
                                 } else {
-                                    contentBinding.nameView.setTextColor(getFragmentColor(this@FiltrateMoreFrag, R.color.app_gray3))
+                                    contentBinding.nameView.setTextColor(this@FiltrateMoreFrag.getFragmentColor(R.color.app_gray3))
                                     contentBinding.nameView.background =
                                         DrawableCreator.Builder()
                                             .setSolidColor(Color.parseColor("#F2F2F2"))
                                             .setCornersRadius(
-                                                dpToPx(22)
+                                                22.dpToPx()
                                             ).build()
                                 }
                                 contentBinding.nameView.setOnClickListener {

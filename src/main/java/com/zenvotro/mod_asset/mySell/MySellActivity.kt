@@ -20,7 +20,7 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.event.UpdateMyReleaseEvent
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.contactQQ
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.mod_asset.R
 import com.zenvotro.mod_asset.databinding.AssetActivityMySellBinding
 import com.zenvotro.mod_asset.popup.MySellSelectTypePopup
@@ -98,12 +98,12 @@ class MySellActivity : BaseDrasaRexActivity() {
 
     private fun getTypeValues() {
         EasyClient<Request<BuyBaseInfos>>().apply {
-            setTypeToken(object : TypeToken<Request<BuyBaseInfos>>() {})
+            typeToken = object : TypeToken<Request<BuyBaseInfos>>() {}
             NetConfig.configure(this)
             url = "/api/ipr/v1/buy/getBuyBaseinfos"
             // The category lists and staff contacts fill all three beans in one response. Until it
             // arrives, selects stays empty and the category click shows the "still loading" toast.
-            setResultCallback { json, requestBean, volley, key ->
+            resultCallback = { json, requestBean, volley, key ->
                 requestBean.dispose {
                     it?.also {
                         brandBean.run {
@@ -159,7 +159,7 @@ class MySellActivity : BaseDrasaRexActivity() {
             }.showPopupWindow()
         }
         findViewById<TextView>(R.id.tv_my_sell_connect_counselor).setOnClickListener {
-            contactQQ(binding.mySell?.staff?.qq)
+            openQQChat(binding.mySell?.staff?.qq)
         }
         // selectedType must stay in step with the bound bean. The submit handler picks the
         // endpoint and parameter names from selectedType but reads the values from binding.mySell.
@@ -206,23 +206,23 @@ class MySellActivity : BaseDrasaRexActivity() {
                 }
             }
             EasyClient<Request<Any?>>().apply {
-                setTypeToken(object : TypeToken<Request<Any?>>() {})
+                typeToken = object : TypeToken<Request<Any?>>() {}
                 NetConfig.configure(this)
                 url = tmpUrl
                 // These fields are common to all three endpoints and are appended after the
                 // type-specific ones in insertion order. LinkedHashMap keeps that order.
-                setParamsAction {
-                    it.addAll(paramsMap)
+                params = {
+                    addAll(paramsMap)
                     val reg_number = binding.mySell?.selectRegisterValue?.get()
                     val goods_price = binding.mySell?.sellPriceValue?.get()
 
-                    it.add("reg_number", reg_number)
-                    it.add("goods_price", goods_price)
+                    add("reg_number", reg_number)
+                    add("goods_price", goods_price)
                     // The user's stored mobile is sent rather than the contact field on the form.
-                    it.add("phone", UserConfig.mobile_show)
+                    add("phone", UserConfig.mobile_show)
                 }
-                setLoadingType(LoadingType.GENERAL)
-                setResultCallback { json, requestBean, volley, key ->
+                loadingType = LoadingType.GENERAL
+                resultCallback = { json, requestBean, volley, key ->
                     requestBean.dispose({ message ->
                         message?.also { showToast(it) }
                     }) {

@@ -84,7 +84,7 @@ class ServiceFragment : BaseFragment() {
     private val statusManager by lazy {
         // Lazy because requireView is only valid after the view exists; the first use is in
         // initData. The reload click runs loadData without the cache.
-        DefPageUtils.buildManager(activity!!, requireView().findViewById<SmartRefreshLayout>(R.id.sfl_service)) {
+        DefPageUtils.getDefPage(activity!!, requireView().findViewById<SmartRefreshLayout>(R.id.sfl_service)) {
             when (it) {
                 "LoadErrorReload" -> {
                     loadData()
@@ -94,7 +94,7 @@ class ServiceFragment : BaseFragment() {
     }
     override fun onVisible() {
         super.onVisible()
-        StatusBarUtil.setDarkFont(activity, true)
+        StatusBarUtil.setDarkMode(activity, true)
     }
 
     override fun getLayout(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
@@ -120,7 +120,7 @@ class ServiceFragment : BaseFragment() {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        StatusBarUtil.setDarkFont(activity, true)
+        StatusBarUtil.setDarkMode(activity, true)
         val viewPager = requireView().findViewById<ViewPager>(R.id.vp_service)
         viewPager.setupViewPager(childFragmentManager, fragments)
         initNavigator()
@@ -207,7 +207,7 @@ class ServiceFragment : BaseFragment() {
      */
     private fun loadData(js: Boolean = false) {
         EasyClient<ServiceHomeData>().run {
-            setTypeToken(object : TypeToken<Request<ServiceHomeData>>() {})
+            typeToken = object : TypeToken<Request<ServiceHomeData>>() {}
             NetConfig.configure(this)
             url = "/api/ipr/v1/case/lists"
             // The loading overlay shows only on the first load with nothing cached; cached data or
@@ -281,7 +281,7 @@ class ServiceFragment : BaseFragment() {
 
     private fun loadAdvData(js: Boolean = false) {
         EasyClient<advBean>().run {
-            setTypeToken(object : TypeToken<Request<advBean>>() {})
+            typeToken = object : TypeToken<Request<advBean>>() {}
             NetConfig.configure(this)
             url = "/api/ipr/v1/getAdSetting"
             loadingType = if (js && serviceAdvCacheData.isEmpty()) LoadingType.GENERAL else LoadingType.NONE

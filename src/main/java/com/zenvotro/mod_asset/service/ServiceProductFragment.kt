@@ -47,7 +47,7 @@ class ServiceProductFragment : BaseFragment() {
                 binding.root.setOnClickListener {
                     // Reads type when clicked, so the value set in initData is used, not the empty
                     // default.
-                    UmengEvent.trackAssetClick(context, "${UmengEvent.assetTag}-service", type)
+                    UmengEvent.onEvent(context, "${UmengEvent.assetTag}-service", type)
                     route("/asset/ServiceDetailActivity", "id" to t.id)
                 }
             }
@@ -106,7 +106,7 @@ class ServiceProductFragment : BaseFragment() {
 
         // Before this runs, statusManager is null and setItems skips the status calls but still
         // fills items.
-        statusManager = DefPageUtils.buildManager(context!!, requireView().findViewById<NestedScrollView>(R.id.nsv_service))
+        statusManager = DefPageUtils.getDefPage(context!!, requireView().findViewById<NestedScrollView>(R.id.nsv_service))
 
         val rv = requireView().findViewById<RecyclerView>(R.id.rv_service_product)
         rv.adapter = apt

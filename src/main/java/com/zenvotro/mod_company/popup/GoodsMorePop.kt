@@ -18,8 +18,8 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.event.SelectAddress
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.BindingUtils
-import com.zenvotro.lib_app.utils.contactQQ
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.openQQChat
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.mod_company.bean.Accounting
 import com.zenvotro.mod_company.bean.AreaPriceBean
 import com.zenvotro.mod_company.bean.Posts
@@ -103,7 +103,7 @@ class GoodsMorePop(
         adapter.setOnBind { holder, position, data ->
             if (industryIndex == position) {
                 holder.itemTv.background = DrawableCreator.Builder()
-                        .setStrokeWidth(context.dp2px(1))
+                        .setStrokeWidth(context.dpToPx(1))
                         .setStrokeColor(context.resources.getColor(R.color.app_bg_1961ED))
                         .build()
                 holder.itemTv.setTextColor(context.resources.getColor(R.color.app_bg_1961ED))
@@ -129,7 +129,7 @@ class GoodsMorePop(
         adapter.setOnBind { holder, position, data ->
             if (taocanIndex == position) {
                 holder.itemTv.background = DrawableCreator.Builder()
-                        .setStrokeWidth(context.dp2px(1))
+                        .setStrokeWidth(context.dpToPx(1))
                         .setStrokeColor(context.resources.getColor(R.color.app_bg_1961ED))
                         .build()
                 holder.itemTv.setTextColor(context.resources.getColor(R.color.app_bg_1961ED))
@@ -161,7 +161,7 @@ class GoodsMorePop(
         adapter.setOnBind { holder, position, data ->
             if (typeIndex == position) {
                 holder.itemTv.background = DrawableCreator.Builder()
-                        .setStrokeWidth(context.dp2px(1))
+                        .setStrokeWidth(context.dpToPx(1))
                         .setStrokeColor(context.resources.getColor(R.color.app_bg_1961ED))
                         .build()
                 holder.itemTv.setTextColor(context.resources.getColor(R.color.app_bg_1961ED))
@@ -325,7 +325,7 @@ class GoodsMorePop(
             // When the price is negotiable, confirm contacts staff and never reaches validation or
             // submit.
             if (mianyi == "1") {
-                contactQQ(staffQq)
+                openQQChat(staffQq)
             } else {
                 if (validateInput()) {
                     submit()
@@ -361,18 +361,18 @@ class GoodsMorePop(
 
         val baseActivity = activity as BaseActivity
         val client = EasyClient<Request<AreaPriceBean>>()
-        client.setTypeToken(object : TypeToken<Request<AreaPriceBean>>() {})
+        client.typeToken = object : TypeToken<Request<AreaPriceBean>>() {}
         NetConfig.configure(client)
         // Only the area id, the package's ck and the case id go into the price lookup, so a change
         // of industry or company type never re-prices the order.
-        client.setUrl("/api/qy/v1/service/area-price")
-        client.setParamsAction {
-            it.add("area_id", areaId)
-            it.add("ck", ck)
-            it.add("case_id", caseId)
+        client.url = "/api/qy/v1/service/area-price"
+        client.params = {
+            add("area_id", areaId)
+            add("ck", ck)
+            add("case_id", caseId)
         }
-        client.setLoadingType(LoadingType.GENERAL)
-        client.setResultCallback { _, t, _, _ ->
+        client.loadingType = LoadingType.GENERAL
+        client.resultCallback = { _, t, _, _ ->
             if (t.code == "310000") {
                 price = 0
                 priceTv.text = "0"
@@ -397,15 +397,15 @@ class GoodsMorePop(
                 }
             }
         }
-        client.setErrorCallback {
+        client.errorCallback = {
             "".syncSnackBar()
         }
         // The guard is set when the request starts and cleared when it finishes, so only one price
         // request runs at a time.
-        client.setStartCallback { canUpdate = false }
-        client.setFinishCallback { canUpdate = true }
-        client.setMethod(Method.POST)
-        client.setLifecycle(baseActivity.lifecycle)
+        client.startCallback = { canUpdate = false }
+        client.finishCallback = { canUpdate = true }
+        client.method = Method.POST
+        client.lifecycle = baseActivity.lifecycle
         client.execute()
     }
 

@@ -108,15 +108,15 @@ class EnterpriseAuthFragment : BaseFragment() {
         EasyClient<Any>().apply {
             // An anonymous TypeToken subclass keeps the generic type Request<Any> at runtime,
             // which a plain class literal would lose to erasure.
-            setTypeToken(object : TypeToken<Request<Any>>() {})
+            typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.configure(this)
             url = "/api/v1/apply-auth"
-            paramsAction = {
-                it["identify_type"] = "2"
-                it["realname"] = company
-                it["idcard"] = creditCode
-                it["legal_name"] = legalPersonName
-                it["company_identify"] = licenseImage
+            params = {
+                this["identify_type"] = "2"
+                this["realname"] = company
+                this["idcard"] = creditCode
+                this["legal_name"] = legalPersonName
+                this["company_identify"] = licenseImage
             }
             loadingType = LoadingType.GENERAL
             resultCallback = { _, request, _, _ ->

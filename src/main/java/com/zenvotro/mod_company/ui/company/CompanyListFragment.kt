@@ -30,10 +30,10 @@ class CompanyListFragment : BaseFragment() {
     var type: Int = 0
     //页面状态管理
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(
+        DefPageUtils.getDefPage(
             context!!,
             zfcl_srl,
-            clickAction = { event ->
+            function = { event ->
                 when (event) {
                     "LoadErrorReload" -> {
                         // 重试
@@ -67,13 +67,13 @@ class CompanyListFragment : BaseFragment() {
                     )
 
                     lookDetailLayout.setOnClickListener {
-                        UmengEvent.umClickEvent(this@CompanyListFragment.context, UmengEvent.getCompanyTag() +"-公司", "点击找公司列表")
+                        UmengEvent.onEvent(this@CompanyListFragment.context, UmengEvent.companyTag +"-公司", "点击找公司列表")
                         // A missing solesn is sent as an empty string, so the route always gets
                         // the key.
                         route("/company/companylist/details", "solesn" to (model.solesn ?: ""))
                     }
                     rootLayout.setOnClickListener {
-                        UmengEvent.umClickEvent(this@CompanyListFragment.context, UmengEvent.getCompanyTag() +"-公司", "点击找公司列表")
+                        UmengEvent.onEvent(this@CompanyListFragment.context, UmengEvent.companyTag +"-公司", "点击找公司列表")
                         route("/company/companylist/details", "solesn" to (model.solesn ?: ""))
                     }
                 }
@@ -201,7 +201,7 @@ class CompanyListFragment : BaseFragment() {
 
             url = "/api/qy/v1/goods/search"
 
-            params {
+            params = {
                 put("keyword", "")
                 put("goods_industry", goodsIndustry)
                 put("firm_intangible", firmIntangible)
@@ -211,9 +211,9 @@ class CompanyListFragment : BaseFragment() {
             }
 
 
-            onSuccess { _, response, _, _ ->
+            resultCallback = { _, response, _, _ ->
 
-                response.dispose(errorCode = {
+                response.dispose(err = {
                     sm.notifyClick()
                 }) { data ->
 
@@ -242,13 +242,13 @@ class CompanyListFragment : BaseFragment() {
 
             loadingType = LoadingType.NONE
 
-            onError {
+            errorCallback = {
                 sm.notifyClick()
             }
 
             // This runs for both success and failure. Page 1 ends with h() and later pages end
             // with b(), matching the kind of request that started it.
-            onFinally {
+            finishCallback = {
                 if (page == 1) {
                     zfcl_srl.finishRefresh()
                 } else {
@@ -256,7 +256,7 @@ class CompanyListFragment : BaseFragment() {
                 }
             }
 
-            onError {
+            errorCallback = {
                 if (page == 1) {
                     zfcl_srl.finishRefresh()
                 } else {
@@ -340,11 +340,11 @@ class CompanyListFragment : BaseFragment() {
         post<Request<ContentSearchBean>> {
             url = "/api/qy/v1/goods/content-search"
             loadingType = LoadingType.GENERAL
-            onStart {
+            startCallback = {
             }
-            onSuccess { _, response, _, _ ->
+            resultCallback = { _, response, _, _ ->
                 response.dispose(
-                    okAction = {
+                    data = {
                         if (it == null) {
                             return@dispose
                         }
@@ -359,10 +359,10 @@ class CompanyListFragment : BaseFragment() {
                     }
                 )
             }
-            onFinally {
+            finishCallback = {
 
             }
-            onError {
+            errorCallback = {
             }
         }
     }
@@ -375,9 +375,9 @@ class CompanyListFragment : BaseFragment() {
         post<Request<List<ZqCityBean>>> {
             url = "/api/qy/v1/goods/city-list"
             loadingType = LoadingType.GENERAL
-            onSuccess { _, response, _, _ ->
+            resultCallback = { _, response, _, _ ->
                 response.dispose(
-                    okAction = { list ->
+                    data = { list ->
                         if (list == null || list.isEmpty()) {
                             return@dispose
                         }

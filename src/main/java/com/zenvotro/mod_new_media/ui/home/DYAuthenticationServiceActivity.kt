@@ -21,7 +21,7 @@ import com.zenvotro.lib_app.bean.NewMediaStaff
 import com.zenvotro.lib_app.bean.Problem
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.copyQq
+import com.zenvotro.lib_app.utils.copyToClipboard
 import com.zenvotro.mod_new_media.R
 import com.zenvotro.mod_new_media.base.BaseNewMediaActivity
 import com.zenvotro.mod_new_media.databinding.NewMediaActivityDyAuthenticationBinding
@@ -55,15 +55,15 @@ class DYAuthenticationServiceActivity : BaseNewMediaActivity<NewMediaActivityDyA
                 val lp = binding.line.layoutParams as ConstraintLayout.LayoutParams
                 // The first item gets a larger top margin. Rows are recycled, so every branch sets
                 // both margins and the visibility again.
-                layoutParams.topMargin = dpToPx(if (position == 0) 25 else 16).toInt()
+                layoutParams.topMargin = (if (position == 0) 25 else 16).dpToPx().toInt()
 
                 // itemCount is read from the adapter at bind time, so the last row is judged
                 // against the list as it is now.
                 if (position == itemCount - 1) {
-                    lp.bottomMargin = dpToPx(25).toInt()
+                    lp.bottomMargin = 25.dpToPx().toInt()
                     binding.line.visibility = View.INVISIBLE
                 } else {
-                    lp.bottomMargin = dpToPx(16).toInt()
+                    lp.bottomMargin = 16.dpToPx().toInt()
                     binding.line.visibility = View.VISIBLE
                 }
 
@@ -78,7 +78,7 @@ class DYAuthenticationServiceActivity : BaseNewMediaActivity<NewMediaActivityDyA
             onBindItem { binding, position, item ->
                 binding.serviceCase = item
                 binding.contactAdviserTv.setOnClickListener {
-                    copyQq(staff?.qq)
+                    copyToClipboard(staff?.qq)
                 }
                 binding.buyServiceTv.setOnClickListener {
                     // The order id is read from cases at the bound position, while the style comes
@@ -156,7 +156,7 @@ class DYAuthenticationServiceActivity : BaseNewMediaActivity<NewMediaActivityDyA
 
     override fun initData() {
         EasyClient<Request<DYAuthenticationData>>().apply {
-            setTypeToken(object : TypeToken<Request<DYAuthenticationData>>() {})
+            typeToken = object : TypeToken<Request<DYAuthenticationData>>() {}
             NetConfig.applyConfig(this)
             url = "/api/xm/v1/douyin/proof"
             loadingType = LoadingType.GENERAL
@@ -197,7 +197,8 @@ class DYAuthenticationServiceActivity : BaseNewMediaActivity<NewMediaActivityDyA
                 ToastUtils.b(it.message)
             }
             method = Method.POST
-        }.setLifecycle(lifecycle).execute()
+            lifecycle = this@DYAuthenticationServiceActivity.lifecycle
+        }.execute()
     }
 
 
@@ -221,11 +222,11 @@ class DYAuthenticationServiceActivity : BaseNewMediaActivity<NewMediaActivityDyA
         }
 
         binding.agentContainer.setOnClickListener {
-            copyQq(staff?.qq)
+            copyToClipboard(staff?.qq)
         }
 
         binding.bottomContactAdviserText.setOnClickListener {
-            copyQq(staff?.qq)
+            copyToClipboard(staff?.qq)
         }
 
         binding.freeCustomProgrammeText.setOnClickListener {

@@ -21,7 +21,7 @@ import com.zenvotro.lib_app.bean.NewMediaStaff
 import com.zenvotro.lib_app.bean.PublicAccountTransferData
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.contactQQ
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.mod_new_media.R
 import com.zenvotro.mod_new_media.base.BaseNewMediaActivity
 import com.zenvotro.mod_new_media.databinding.NewMediaActivityPublicAccoutPermissionAgentBinding
@@ -80,10 +80,10 @@ class PublicAccountPermissionAgentActivity :
 
     override fun initData() {
         val client = EasyClient<Request<PublicAccountTransferData>>()
-        client.setTypeToken(object : TypeToken<Request<PublicAccountTransferData>>() {})
+        client.typeToken = object : TypeToken<Request<PublicAccountTransferData>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/xm/v1/jurisdiction/wxpublic")
-        client.setLoadingType(LoadingType.GENERAL)
+        client.url = "/api/xm/v1/jurisdiction/wxpublic"
+        client.loadingType = LoadingType.GENERAL
         client.setOnSuccess { _, result, _, _ ->
             result.dispose {
                 // A missing staff leaves uid at 0, and that 0 is then sent when an order is
@@ -104,8 +104,8 @@ class PublicAccountPermissionAgentActivity :
         client.setOnError {
             ToastUtils.b(it.message)
         }
-        client.setMethod(Method.POST)
-        client.setLifecycle(lifecycle)
+        client.method = Method.POST
+        client.lifecycle = lifecycle
         client.execute()
     }
 
@@ -136,11 +136,11 @@ class PublicAccountPermissionAgentActivity :
 
         binding.contactAgentTv.setOnClickListener {
             // When staff has not loaded yet, contactQQ is called on a null receiver.
-            staff?.qq.contactQQ()
+            openQQChat(staff?.qq)
         }
 
         binding.bottomContactAdviserTv.setOnClickListener {
-            staff?.qq.contactQQ()
+            openQQChat(staff?.qq)
         }
     }
 
@@ -200,7 +200,7 @@ class PublicAccountPermissionAgentActivity :
             setOnBindFunction { binding, position, item ->
                 binding.caseItem = item
                 binding.contactAdviserTv.setOnClickListener {
-                    staff?.qq.contactQQ()
+                    openQQChat(staff?.qq)
                 }
                 binding.buyServiceTv.setOnClickListener {
                     OrderFactory.createOrder(

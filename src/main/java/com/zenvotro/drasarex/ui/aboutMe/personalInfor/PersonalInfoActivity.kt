@@ -22,10 +22,9 @@ import com.zenvotro.lib_app.loadImage
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
-import com.zenvotro.lib_app.utils.GlideCacheEngine
 import com.zenvotro.lib_app.utils.GlideEngine
 import com.zenvotro.lib_app.utils.Utils
-import com.zenvotro.lib_app.utils.requestPermissionSingle
+import com.zenvotro.lib_app.utils.requestPermissions
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 import com.zenvotro.drasarex.R
@@ -63,7 +62,6 @@ class PersonalInfoActivity : BaseDrasaRexActivity() {
     private fun pickFromGallery() {
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofImage()) // 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
-            .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine()) //初始化缓存
             .loadImageEngine(GlideEngine.createGlideEngine()) // 使用Glide加载图片
             .isCamera(false) //是否显示摄像头按钮
             .selectionMode(PictureConfig.SINGLE) // 多选： PictureConfig.MULTIPLE 单选： PictureConfig.SINGLE
@@ -78,7 +76,6 @@ class PersonalInfoActivity : BaseDrasaRexActivity() {
     private fun pickFromCamera() {
         PictureSelector.create(this)
             .openCamera(PictureMimeType.ofImage()) // 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
-            .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine()) //初始化缓存
             .loadImageEngine(GlideEngine.createGlideEngine()) // 使用Glide加载图片
             .enableCrop(false) //裁剪
             .compress(true) // 是否压缩 true or false
@@ -125,7 +122,7 @@ class PersonalInfoActivity : BaseDrasaRexActivity() {
         yapi_phone.text = UserConfig.mobile
         // The login name is masked with two characters kept at each end, so "abcdefg" shows the
         // first two and last two characters.
-        yapi_nikeName.text = Utils.hideMiddle(UserConfig.user_login, 2, 2).toString()
+        yapi_nikeName.text = Utils.maskText(UserConfig.user_login, 2, 2).toString()
     }
 
     override fun initListener() {
@@ -211,8 +208,8 @@ class PersonalInfoActivity : BaseDrasaRexActivity() {
             permission_name = "本地相册"
         }
 
-        requestPermissionSingle(
-            permission_platform,
+        requestPermissions(
+            arrayOf(permission_platform),
             permission_name
         ) {
             // This runs only after the permission has been granted. It uses the same type split as
