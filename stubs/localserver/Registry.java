@@ -5,5 +5,7 @@ final class Registry {
     static void registerAll() {
         CommonApi.register();
         CompanyApi.register();
+        OrderApi.register();
+        BankApi.register();
     }
 }
