@@ -13,7 +13,8 @@ data class Service(
         val name: String = "",
         val title: String = "",
         val second_url: String = "",
-        val style: Int = 0
+        val style: Int = 0,
+        val desc: String = ""
 ){
     /**
      * Visibility for the title area: an empty title gives GONE, freeing its layout space; any

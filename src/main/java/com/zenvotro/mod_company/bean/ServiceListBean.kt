@@ -10,5 +10,8 @@ data class ServiceListBean(
     val staff: Staff? = Staff(),
     val style_content: String = "",
     val style_title: String="",
-    val title: String = ""
+    val title: String = "",
+    val slogan: String = "",
+    val serviceTitle: String = "",
+    val serviceDesc: String = ""
 )

@@ -471,6 +471,6 @@ public abstract class ZqFragmentHomeBinding extends ViewDataBinding {
   public static ZqFragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // ViewDataBinding.bind checks the layout id against the view's tag, so passing a view from
     // another layout fails.
-    return ViewDataBinding.<ZqFragmentHomeBinding>bind(component, view, R.layout.zq_fragment_home);
+    return (ZqFragmentHomeBinding) bind(component, view, R.layout.zq_fragment_home);
   }
 }

@@ -35,7 +35,7 @@ class AddrSelectorPop(
             R.layout.zq_item_popup_address_select,
             arrayListOf()
         ).apply {
-            bindItemClick { mBinding, position, bean ->
+            setOnBindFunction { mBinding, position, bean ->
                 mBinding.tvAreaName.setOnClickListener {
                     // There are no levels when the province list is empty, so clicks do nothing.
                     if (addrSelects.isEmpty())
@@ -59,6 +59,10 @@ class AddrSelectorPop(
             }
         }
     }
+
+    private var tabLayout: TabLayout? = null
+    private var recyclerView: RecyclerView? = null
+    private var currentList: List<Province>? = null
 
     init {
         //init ui
@@ -115,15 +119,12 @@ class AddrSelectorPop(
         return tabLayout!!.newTab().setText(defaultText)
     }
 
-    private var tabLayout: TabLayout? = null
-    private var recyclerView: RecyclerView? = null
-    private var currentList: List<Province>? = null
     private fun getNextAddrList(areaId: String) {
         // Without an activity there is no lifecycle to bind the request to, so nothing is loaded.
         activity ?: return
         val typeToken = object : TypeToken<Request<List<Province>>>() {}
         EasyClient<Request<List<Province>>>().apply {
-            typeToken = typeToken
+            this.typeToken = typeToken
             NetConfig.configure(this)
             url = "/api/qy/v1/service/lower-areas"
             params = {

@@ -11,7 +11,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.gson.reflect.TypeToken
 import com.noober.background.drawable.DrawableCreator
 import com.zenvotro.baseutils.loading.LoadingType
-import com.zenvotro.baseutils.syncSnackBar
+import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.BaseActivity
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.bean.Request
@@ -54,7 +54,7 @@ class GoodsMorePop(
 
     private val selectedAdapter: BaseAdapter<String, ZqItemPopupSelectedBinding> by lazy {
         val adapter = BaseAdapter<String, ZqItemPopupSelectedBinding>(R.layout.zq_item_popup_selected, arrayListOf<String>())
-        adapter.setOnBind { holder, position, data -> holder.text.text = data.toString() }
+        adapter.setOnBindFunction { holder, position, data -> holder.text.text = data.toString() }
         adapter
     }
 
@@ -100,10 +100,10 @@ class GoodsMorePop(
         val adapter = BaseAdapter<Accounting, ZqItemPopupIndustryBinding>(R.layout.zq_item_popup_industry, arrayListOf())
         // The three adapters mark their selected item with the same blue outline and icon. A click
         // stores the item, moves the index and rebinds the whole list.
-        adapter.setOnBind { holder, position, data ->
+        adapter.setOnBindFunction { holder, position, data ->
             if (industryIndex == position) {
                 holder.itemTv.background = DrawableCreator.Builder()
-                        .setStrokeWidth(context.dpToPx(1))
+                        .setStrokeWidth(context.dpToPx(1).toFloat())
                         .setStrokeColor(context.resources.getColor(R.color.app_bg_1961ED))
                         .build()
                 holder.itemTv.setTextColor(context.resources.getColor(R.color.app_bg_1961ED))
@@ -126,10 +126,10 @@ class GoodsMorePop(
 
     private val taocanAdapter: BaseAdapter<Service, ZqItemPopupIndustryBinding> by lazy {
         val adapter = BaseAdapter<Service, ZqItemPopupIndustryBinding>(R.layout.zq_item_popup_industry, arrayListOf())
-        adapter.setOnBind { holder, position, data ->
+        adapter.setOnBindFunction { holder, position, data ->
             if (taocanIndex == position) {
                 holder.itemTv.background = DrawableCreator.Builder()
-                        .setStrokeWidth(context.dpToPx(1))
+                        .setStrokeWidth(context.dpToPx(1).toFloat())
                         .setStrokeColor(context.resources.getColor(R.color.app_bg_1961ED))
                         .build()
                 holder.itemTv.setTextColor(context.resources.getColor(R.color.app_bg_1961ED))
@@ -158,10 +158,10 @@ class GoodsMorePop(
 
     private val typeAdapter: BaseAdapter<Accounting, ZqItemPopupIndustryBinding> by lazy {
         val adapter = BaseAdapter<Accounting, ZqItemPopupIndustryBinding>(R.layout.zq_item_popup_industry, arrayListOf())
-        adapter.setOnBind { holder, position, data ->
+        adapter.setOnBindFunction { holder, position, data ->
             if (typeIndex == position) {
                 holder.itemTv.background = DrawableCreator.Builder()
-                        .setStrokeWidth(context.dpToPx(1))
+                        .setStrokeWidth(context.dpToPx(1).toFloat())
                         .setStrokeColor(context.resources.getColor(R.color.app_bg_1961ED))
                         .build()
                 holder.itemTv.setTextColor(context.resources.getColor(R.color.app_bg_1961ED))
@@ -194,7 +194,7 @@ class GoodsMorePop(
         }
         // The count label is always added last, so the summary is never empty.
         selectedList.add(selectedBean.num)
-        selectedAdapter.setList(selectedList)
+        selectedAdapter.replaceAll(selectedList)
     }
 
     //公司行业等选中的下标
@@ -260,12 +260,12 @@ class GoodsMorePop(
             }
         }
 
-        industryAdapter.setList(posts.accounting_risk)
-        taocanAdapter.setList(posts.service)
-        typeAdapter.setList(posts.accounting_serivce)
+        industryAdapter.replaceAll(posts.accounting_risk)
+        taocanAdapter.replaceAll(posts.service)
+        typeAdapter.replaceAll(posts.accounting_serivce)
 
         this.price = price
-        BindingUtils.bindText(priceTv, (this.price * count).toString())
+        priceTv.text = (this.price * count).toString()
 
         findViewById<ImageView>(R.id.pop_close).setOnClickListener {
             dismiss()
@@ -283,7 +283,7 @@ class GoodsMorePop(
                     count++
                 }
                 numTv?.text = count.toString()
-                BindingUtils.bindText(priceTv, (this.price * count).toString())
+                priceTv.text = (this.price * count).toString()
                 selectedBean.num = "$count" + "件"
                 refreshSelected()
             }
@@ -295,7 +295,7 @@ class GoodsMorePop(
                     count--
                 }
                 numTv?.text = count.toString()
-                BindingUtils.bindText(priceTv, (this.price * count).toString())
+                priceTv.text = (this.price * count).toString()
                 selectedBean.num = "$count" + "件"
                 refreshSelected()
             }
@@ -333,7 +333,7 @@ class GoodsMorePop(
             }
         }
         addressLayout.setOnClickListener {
-            addrSelectorPop.setSelectCallback { id, areaName ->
+            addrSelectorPop.selectCallback = { id, areaName ->
                 areaId = id
                 // An empty area name leaves the label and summary as they were, though areaId has
                 // already been replaced.
@@ -390,7 +390,7 @@ class GoodsMorePop(
                     // A missing real_price falls back to 1 per item, not 0. The total is the unit
                     // price times count, for example 300 × 3 shows 900.
                     price = areaPriceBean?.real_price ?: 1
-                    BindingUtils.bindText(priceTv, (price * count).toString())
+                    priceTv.text = (price * count).toString()
                     // A missing id is sent on as the text "null", not as an empty string.
                     priceId = areaPriceBean?.id?.toString() ?: "null"
                     confirmTv.text = "确认"
@@ -398,7 +398,7 @@ class GoodsMorePop(
             }
         }
         client.errorCallback = {
-            "".syncSnackBar()
+            "".toast()
         }
         // The guard is set when the request starts and cleared when it finishes, so only one price
         // request runs at a time.
@@ -412,30 +412,30 @@ class GoodsMorePop(
     private fun validateInput(): Boolean {
         // A price of 0, from a negotiable or rejected area, blocks submission.
         if (priceTv.text.toString() == "0" || price == 0) {
-            "价格不能为空".syncSnackBar()
+            "价格不能为空".toast()
             return false
         }
         // Only "gszc" requires an industry. Package, type and area checks each apply to their own
         // set of service types.
         if (serviceType == "gszc" && industryIndex == -1) {
-            "请选择公司行业".syncSnackBar()
+            "请选择公司行业".toast()
             return false
         }
         if (serviceType == "gszc" || serviceType == "gsbgfw" || serviceType == "gskh" || serviceType == "djztc") {
             if (taocanIndex == -1) {
-                "请选择服务套餐".syncSnackBar()
+                "请选择服务套餐".toast()
                 return false
             }
         }
         if (serviceType == "gszc" || serviceType == "gsbgfw" || serviceType == "gskh") {
             if (typeIndex == -1) {
-                "请选择公司类型".syncSnackBar()
+                "请选择公司类型".toast()
                 return false
             }
         }
         if (serviceType == "gszc" || serviceType == "gsbgfw" || serviceType == "gskh") {
             if (areaId.isEmpty()) {
-                "请选择服务地区".syncSnackBar()
+                "请选择服务地区".toast()
                 return false
             }
         }

@@ -13,7 +13,7 @@ import razerdp.basepopup.BasePopupWindow
  */
 class SellOutPop(context: Context, back: () -> Unit) : BasePopupWindow(context) {
     init {
-        popupGravity = Gravity.CENTER
+        setPopupGravity(Gravity.CENTER)
         findViewById<TextView>(R.id.pop_cancel).setOnClickListener {
 
             dismiss()

@@ -85,7 +85,7 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setStatusBar(-1)
+        changeStatusBarColor(-1)
         findViewById<TextView>(R.id.zad_old_price_tv).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
         findViewById<RecyclerView>(R.id.zadfc_top_content_recycler).apply {
             layoutManager = FlexboxLayoutManager(this@GoodDetailsActivity)
@@ -129,7 +129,7 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
         }
     }
 
-    override fun getContentView(): View {
+    override fun getLayout(): View {
         return binding.root
     }
 
@@ -137,7 +137,7 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
      * 获取服务详情
      */
     private fun getData() {
-        val client = EasyClient<ServiceDeatilBean>()
+        val client = EasyClient<Request<ServiceDeatilBean>>()
         client.typeToken = object : TypeToken<Request<ServiceDeatilBean>>() {}
         NetConfig.configure(client)
         client.url = "/api/qy/v1/service/detail"
@@ -151,22 +151,22 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
             sm.showLoading()
         }
         client.errorCallback = {
-            sm.notifyClick()
+            sm.showError()
         }
         client.resultCallback = { _, request, _, _ ->
             request.dispose({ s ->
                 //请求失败
-                sm.notifyClick()
+                sm.showError()
             }, { it: ServiceDeatilBean? ->
                 if (it == null) {
                     // A successful response with a null body leaves the page in whatever state the
                     // manager reports instead of showing content.
-                    sm.isStatus()
+                    sm.showEmpty()
                     return@dispose
                 }
                 // showContent is called only when not already in the content state, so a reload
                 // after success does not switch state again.
-                if (!sm.isContent()) {
+                if (!sm.isContent) {
                     sm.showContent()
                 }
                 // serviceDetail is set before the helpers below, which all cast
@@ -219,7 +219,7 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
                 morePop = GoodsMorePop(this@GoodDetailsActivity,
                     serviceType ?: "gszc",
                     it.detail?.id?:"46",
-                    it.detail?.real_price,
+                    it.detail?.real_price ?: 0,
                     it.posts?:Posts(),
                     it.staff.qq
                 ) { goods_id, img, title, price ->
@@ -233,7 +233,7 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
                 }
                 // The popup's selection list is shown in the horizontal recycler only when
                 // non-empty, so an empty selection keeps the previous items.
-                morePop?.setCallback {
+                morePop?.callback = {
                     if (it != null && it.isNotEmpty()) {
                         apt.replaceAll(it)
                     }
@@ -353,9 +353,9 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
             (binding.serviceDetail as ServiceDeatilBean).staff.uid.toString(),
             goods_staff_style,
             (binding.serviceDetail as ServiceDeatilBean).detail!!.staff_style,
-            img = img,
-            title = title,
-            price = price
+            ckSn = img,
+            ckIds = title,
+            ckNames = price
         ) { }
     }
 
@@ -422,7 +422,7 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
     private val contentApt by lazy {
         BaseAdapter<String, ZqItemGoodDetailTopContentBinding>(R.layout.zq_item_good_detail_top_content,
             arrayListOf()).apply {
-            setOnBindFunction<ZqItemGoodDetailTopContentBinding>{ binding, i, bean ->
+            setOnBindFunction { binding, i, bean ->
                     binding.title = bean.toString()
                     // Marks only the last item of contentList as visible; contentList must be set
                     // before replaceAll so the last bound row compares against the new size.

@@ -205,18 +205,18 @@ class GoodListActivity : BaseDrasaRexActivity() {
             startCallback = { sm.showLoading() }
             // Network errors and failed responses both lead to the clickable error page, whose
             // reload calls getData.
-            errorCallback = { sm.notifyClick() }
+            errorCallback = { sm.showError() }
             method = Method.POST
             url = "/api/qy/v1/service-list"
             // Tied to the activity lifecycle so callbacks stop touching views after the page is
             // destroyed.
             lifecycle = this@GoodListActivity.lifecycle
             resultCallback = { _, baseRequest, _, _ ->
-                baseRequest.dispose({ sm.notifyClick() }, { data ->
+                baseRequest.dispose({ sm.showError() }, { data ->
                     if (data == null) {
                         // A successful response without data is handed to the status manager
                         // rather than rendered, and the bundled list stays in the adapter.
-                        sm.loadData()
+                        sm.showEmpty()
                         return@dispose
                     }
                     // Switching to content only when not already shown avoids redrawing the
@@ -254,7 +254,7 @@ class GoodListActivity : BaseDrasaRexActivity() {
     override fun initData(savedInstanceState: Bundle?) {
         // The header starts transparent with white title and icons; the scroll listener takes over
         // from here and must begin from this same state.
-        changeStatusBarColor(color = Color.TRANSPARENT, blackDark = false)
+        changeStatusBarColor(color = Color.TRANSPARENT, isDarkFont = false)
         zagl_top_title_iv.alpha = 0F
         zagl_top_title_tv.setTextColor(ColorStateList.valueOf(Color.WHITE))
         zagl_top_title_tv.text = title ?: "熱門行業證書"

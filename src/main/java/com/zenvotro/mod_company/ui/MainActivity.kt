@@ -56,21 +56,20 @@ class MainActivity : BaseDrasaRexActivity() {
         FragmentUtils.add(supportFragmentManager, mFragments, R.id.zma_fl, index)
 
         (findViewById<NavigationView>(R.id.zma_nav)) .run {
-            titleItems(arrayOf("首页", "找公司", "订单", "更多"))
-            selectIconItems(intArrayOf(R.drawable.zq_icon_home_st, R.drawable.zq_icon_company_st, R.drawable.zq_icon_order_st, R.drawable.zq_icon_more_st))
-            normalIconItems(
+            setTitles(arrayOf("首页", "找公司", "订单", "更多"))
+            setSelectedIcons(intArrayOf(R.drawable.zq_icon_home_st, R.drawable.zq_icon_company_st, R.drawable.zq_icon_order_st, R.drawable.zq_icon_more_st))
+            setUnselectedIcons(
                 intArrayOf(
                     R.drawable.zq_icon_home_unst, R.drawable.zq_icon_company_unst, R.drawable.zq_icon_order_unst, R.drawable.zq_icon_more_unst
                 )
             )
-            tabTextSize(10f, TypedValue.COMPLEX_UNIT_DIP)
-            tabTextTop(0f)
-            selectTextColor(this@MainActivity.getColorCompat(R.color.app_bg_1961ED))
-            normalTextColor(this@MainActivity.getColorCompat(R.color.app_font_title))
-            smoothScroll(true)
-            canScroll(false)
+            setTitleSize(10f, TypedValue.COMPLEX_UNIT_DIP)
+            setTitleMargin(0f)
+            setSelectedColor(this@MainActivity.getColorCompat(R.color.app_bg_1961ED))
+            setUnselectedColor(this@MainActivity.getColorCompat(R.color.app_font_title))
+            setSmoothScroll(true)
             // Keeps the highlighted tab in step with the fragment chosen for the same index.
-            defaultIndex(this@MainActivity.index)
+            setDefaultIndex(this@MainActivity.index)
             build()
         }
     }

@@ -23,7 +23,7 @@ import com.google.gson.reflect.TypeToken
 import com.noober.background.drawable.DrawableCreator
 import com.zenvotro.baseui.widget.SimpleTitleView
 import com.zenvotro.baseutils.loading.LoadingType
-import com.zenvotro.baseutils.logCode
+import com.zenvotro.baseutils.printLog
 import com.zenvotro.baseutils.showToast
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.adapter.BaseAdapter
@@ -47,7 +47,6 @@ import com.zenvotro.mod_company.databinding.ZqItemPopupIndustryBinding
 import com.zenvotro.mod_company.popup.SellOutPop
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
-import com.zenvotro.net.ParamsMap
 import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/company/sellcompany", name = "出售企业")
@@ -160,7 +159,7 @@ class SellCompanyAct : BaseDrasaRexActivity() {
         // The price text is checked only for a leading dot here. Decimal places and leading zeros
         // are already limited as the user types, in priceWatcher.
         if (note.startsWith(".")) {
-            showToast("请输入正确价格")
+            "请输入正确价格".showToast()
             return
         }
         if (!sellContent.goods_type.isNullOrEmpty()) {
@@ -172,25 +171,25 @@ class SellCompanyAct : BaseDrasaRexActivity() {
         if (!sellContent.tax.isNullOrEmpty()) {
             taxKey = sellContent.tax!![taxIndex].key.toString()
         }
-        val client = EasyClient<Any>()
+        val client = EasyClient<Request<Any>>()
         client.typeToken = object : TypeToken<Request<Any>>() {}
         NetConfig.configure(client)
         client.url = "/api/qy/v1/sell/sell-add"
-        client.paramsAction = { params: ParamsMap ->
-            params["goods_type"] = goodsType
-            params["tax"] = taxKey
-            params["company_name"] = binding.companyName
-            params["code"] = binding.code
-            params["goods_price"] = binding.note
-            params["province"] = province
-            params["city"] = city
-            params["area"] = area
+        client.params = {
+            this["goods_type"] = goodsType
+            this["tax"] = taxKey
+            this["company_name"] = binding.companyName ?: ""
+            this["code"] = binding.code ?: ""
+            this["goods_price"] = binding.note ?: ""
+            this["province"] = province
+            this["city"] = city
+            this["area"] = area
         }
         client.loadingType = LoadingType.GENERAL
         client.resultCallback = { _, request: Request<Any>, _, _ ->
             request.dispose {
-                logCode(request.code)
-                request.message?.let { showToast(it) }
+                printLog(request.code)
+                request.message?.let { it.showToast() }
                 // Tells other screens that a listing was added so they can reload their lists of
                 // the user's releases.
                 EventBus.getDefault().post(UpdateMyReleaseEvent())
@@ -234,7 +233,7 @@ class SellCompanyAct : BaseDrasaRexActivity() {
                         .subSequence(0, s.toString().indexOf(".") + 2)
                     findViewById<EditText>(R.id.price_ed).setText(str)
                     findViewById<EditText>(R.id.price_ed).setSelection(str.length)
-                    showToast("请输入正确的出售价格")
+                    "请输入正确的出售价格".showToast()
                 }
             }
             //防止出现0开头的情况
@@ -290,7 +289,7 @@ class SellCompanyAct : BaseDrasaRexActivity() {
         // tapped.
         addressPickUtils.fetchAreas()
 
-        val client = EasyClient<SellContent>()
+        val client = EasyClient<Request<SellContent>>()
         client.typeToken = object : TypeToken<Request<SellContent>>() {}
         NetConfig.configure(client)
         client.url = "/api/qy/v1/sell/sell-content"

@@ -115,10 +115,10 @@ class StaffActivity : BaseDrasaRexActivity() {
                 // MODE_EXACTLY draws the line at the fixed 16dp lineWidth, whatever the title
                 // width.
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.lineHeight = (this@StaffActivity).dpToPx(3)
-                indicator.lineWidth = (this@StaffActivity).dpToPx(16)
+                indicator.lineHeight = (this@StaffActivity).dpToPx(3).toFloat()
+                indicator.lineWidth = (this@StaffActivity).dpToPx(16).toFloat()
                 indicator.yOffset = UIUtil.dip2px(context, 3.0).toFloat()
-                indicator.roundRadius = (this@StaffActivity).dpToPx(3)
+                indicator.roundRadius = (this@StaffActivity).dpToPx(3).toFloat()
                 indicator.setColors(getColorCompat(R.color.app_bg_1961ED))
                 return indicator
             }

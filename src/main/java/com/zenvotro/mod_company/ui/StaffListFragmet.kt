@@ -53,12 +53,12 @@ class StaffListFragmet : BaseFragment() {
   private val aptLazy = lazy {
     BaseAdapter<Staff, ZqItemCustomerListBinding>(
       R.layout.zq_item_customer_list,
-      mutableListOf()
+      arrayListOf()
     ).apply {
       // Rows are recycled, so the star layout is emptied before stars are added. A score of 3
       // gives three 12dp stars, each with a 4dp right margin.
       setOnBindFunction { binding, _, item ->
-        binding.avatar.display(item.avatar, build = ImageBuild.create().corners(2.dpToPx()))
+        binding.avatar.display(item.avatar, build = ImageBuild.create().setCornerRadius(2.dpToPx()))
         if (item.staff_score >0) {
           with(binding.itemStarLayout) {
             this.removeAllViews()

@@ -27,8 +27,8 @@ object FragmentUtils {
         transaction.commitNowAllowingStateLoss()
     }
 
-    /** 第一个未隐藏的页面 */
-    fun getVisibleFragment(fm: FragmentManager): Fragment? = fm.fragments.firstOrNull { it.isAdded && !it.isHidden }
+    /** 最上层未隐藏的页面 */
+    fun getVisibleFragment(fm: FragmentManager): Fragment? = fm.fragments.lastOrNull { it.isAdded && !it.isHidden }
 
     fun showHide(showIndex: Int, fragments: List<Fragment>) {
         showHideAnimated(showIndex, fragments, 0, 0, 0, 0)

@@ -29,11 +29,8 @@ import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_picture.ImageBuild
 import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_company.R
-import com.zenvotro.mod_company.bean.Company
 import com.zenvotro.mod_company.bean.CompanyDetailBean
-import com.zenvotro.mod_company.bean.Recommend
 import com.zenvotro.mod_company.databinding.ZqActivityCompanyDetailsBinding
-import com.zenvotro.mod_company.databinding.ZqItemCompanyDetailListBinding
 import com.zenvotro.mod_company.databinding.ZqItemCompanyDetailVerificationBinding
 import com.zenvotro.mod_company.databinding.ZqItemGoodDetailTopContentBinding
 import com.zenvotro.net.EasyClient
@@ -49,29 +46,22 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
     @Autowired(desc = "公司序列号", required = true)
     var serialNumber: String = ""
 
-    private var contentList = listOf<String>()
+    var contentList = listOf<String>()
     /**
      * Each top-content item gets a divider flag computed against contentList, not the adapter's
      * own data, so contentList must be set to the same list the adapter shows or the last-item
      * check lands on the wrong row.
      */
-    private val contentApt by lazy { BaseAdapter<String, ZqItemGoodDetailTopContentBinding>(R.layout.zq_item_good_detail_top_content, ArrayList()).apply {
+    val contentApt by lazy { BaseAdapter<String, ZqItemGoodDetailTopContentBinding>(R.layout.zq_item_good_detail_top_content, ArrayList()).apply {
         setOnBindFunction { itemBinding: ZqItemGoodDetailTopContentBinding, position: Int, item: String ->
             itemBinding.title=item
             // True only for the final entry; with an empty contentList the comparison is against
             // -1 and no row matches.
-            itemBinding.line=position==contentList.size-1
+            itemBinding.visible=position==contentList.size-1
         }
     }
     }
-    private val comAdapter by lazy { BaseAdapter<Recommend, ZqItemCompanyDetailListBinding>(R.layout.zq_item_company_detail_list).apply {
-        setOnItemClick { _, item, _ ->
-            gotoComDetail(item.solesn)
-        }
-        setOnBindFunction { itemBinding: ZqItemCompanyDetailListBinding, position: Int, item: Recommend ->
-            itemBinding.binding=item
-        }
-    } }
+    val comAdapter by lazy(CompanyDetailaActComAdapter2(this))
 
     val adapter1 by lazy {
         BaseAdapter<String, ZqItemCompanyDetailVerificationBinding>(R.layout.zq_item_company_detail_verification, ArrayList()).apply {
@@ -121,7 +111,7 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
         }
     }
 
-    private fun requestCoupon() {
+    fun requestCoupon() {
         // Nothing is requested when is_has_discount is 1. This throws if companyDetail is still
         // null, so it may only run after the detail has loaded.
         if (binding.companyDetail!!.companydetail?.is_has_discount == 1) {
@@ -129,7 +119,7 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
         }
 
         EasyClient<Request<CompanyDetailBean>>().apply {
-            typeToken = GetCouponTypeToken()
+            typeToken = CompanyDetailaActGetCouponPost1()
             NetConfig.configure(this)
             url = "/api/qy/v1/goods/add-discount"
             params = {
@@ -153,21 +143,21 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
         }
     }
 
-    private fun bindAvatar() {
+    fun bindAvatar() {
         // If avatar is null, toString() passes the string "null" to display instead of skipping
         // the load.
         findViewById<ImageView>(R.id.zacd_avatar_iv).display(
             (binding.companyDetail as CompanyDetailBean).staff?.avatar.toString(),
-            imageBuild = ImageBuild.create().circle(true)
+            build = ImageBuild.create().setAutoRotate(true)
         )
     }
 
-    private val binding by lazy { inflateBinding<ZqActivityCompanyDetailsBinding>(R.layout.zq_activity_company_details) }
+    val binding by lazy { inflateBinding<ZqActivityCompanyDetailsBinding>(R.layout.zq_activity_company_details) }
     /**
      * The manager wraps the scroll view; the "LoadErrorReload" callback reruns the detail request,
      * so retrying from the error page repeats the whole load.
      */
-    private val sm by lazy {
+    val sm by lazy {
         DefPageUtils.getDefPage(this,findViewById<NestedScrollView>(R.id.zacd_nsl)) {
             when (it) {
                 "LoadErrorReload" -> applyScreenOrientation()
@@ -175,7 +165,7 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
         }
     }
 
-    private fun refreshCollectIcon() {
+    fun refreshCollectIcon() {
         // The icon and the toggle both do nothing until the detail has loaded.
         binding.companyDetail?:return
         if((binding.companyDetail as CompanyDetailBean).is_collect==1){
@@ -226,7 +216,7 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
         // Despite its name, this method loads the detail for serialNumber. It is called from
         // initView and from the reload callback.
         EasyClient<Request<CompanyDetailBean>>().apply {
-            typeToken = GetDataTypeToken()
+            typeToken = CompanyDetailaActGetDataPost1()
             NetConfig.configure(this)
             url = "/api/qy/v1/goods/detail"
             params = {
@@ -239,8 +229,8 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
                 sm.showLoading()
             }
             // On error the page manager is told to switch state, which offers the reload path.
-            errorCallback = { sm.notifyClick() }
-            resultCallback = GetDataResultCallback(this, this@CompanyDetailaAct)
+            errorCallback = { sm.showError() }
+            resultCallback = CompanyDetailaActGetDataPostLambda4(this, this@CompanyDetailaAct)
             method = Method.POST
             lifecycle = this@CompanyDetailaAct.lifecycle
             execute()
@@ -250,7 +240,7 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
     /**
      * true means the coupon can still be claimed; false shows the claimed state.
      */
-    private fun updateCouponButton(isAvailable: Boolean) {
+    fun updateCouponButton(isAvailable: Boolean) {
         if (isAvailable) {
             findViewById<TextView>(R.id.tv_coupon).text = "立即领取"
             findViewById<TextView>(R.id.tv_coupon).background = DrawableCreator.Builder()
@@ -274,17 +264,6 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
         }
     }
 
-    val companies = arrayListOf(
-        Company(name = "华东地区", area = "嘉峪关", title = "公司转让详情页测试123845454", years = "1-2年", price = "6.00", score = "95", capital = "1000万以上", sn = "G4YYYY", state = "小规模",),
-        Company(name = "华东地区", area = "嘉峪关", title = "公司转让详情页测试123845454", years = "1-2年", price = "6.00", score = "95", capital = "1000万以上", sn = "G4YYYY", state = "小规模",),
-        Company(name = "华东地区", area = "嘉峪关", title = "公司转让详情页测试123845454", years = "1-2年", price = "6.00", score = "95", capital = "1000万以上", sn = "G4YYYY", state = "小规模",),
-        Company(name = "华东地区", area = "嘉峪关", title = "公司转让详情页测试123845454", years = "1-2年", price = "6.00", score = "95", capital = "1000万以上", sn = "G4YYYY", state = "小规模",),
-        Company(name = "华东地区", area = "嘉峪关", title = "公司转让详情页测试123845454", years = "1-2年", price = "6.00", score = "95", capital = "1000万以上", sn = "G4YYYY", state = "小规模",),
-        Company(name = "华东地区", area = "嘉峪关", title = "公司转让详情页测试123845454", years = "1-2年", price = "6.00", score = "95", capital = "1000万以上", sn = "G4YYYY", state = "小规模",),
-        Company(name = "华东地区", area = "嘉峪关", title = "公司转让详情页测试123845454", years = "1-2年", price = "6.00", score = "95", capital = "1000万以上", sn = "G4YYYY", state = "小规模",),
-        Company(name = "华东地区", area = "嘉峪关", title = "公司转让详情页测试123845454", years = "1-2年", price = "6.00", score = "95", capital = "1000万以上", sn = "G4YYYY", state = "小规模",),
-        Company(name = "华东地区", area = "嘉峪关", title = "公司转让详情页测试123845454", years = "1-2年", price = "6.00", score = "95", capital = "1000万以上", sn = "G4YYYY", state = "小规模",),
-    )
 
     /**
      * Four label groups, one per verification grid, in the same order as adapter1 through adapter4
@@ -314,12 +293,12 @@ class CompanyDetailaAct : BaseDrasaRexActivity() {
     }
 
     override fun initListener() {
-        findViewById<TextView>(R.id.tv_coupon).setOnClickListener(CouponClickListener(this))
-        findViewById<LinearLayout>(R.id.zacd_qq_layout).setOnClickListener(QqCopyListener(this))
-        findViewById<LinearLayout>(R.id.zacd_phone_layout).setOnClickListener(PhoneCallListener(this))
+        findViewById<TextView>(R.id.tv_coupon).setOnClickListener(CompanyDetailaActInitListener1(this))
+        findViewById<LinearLayout>(R.id.zacd_qq_layout).setOnClickListener(CompanyDetailaActInitListener2(this))
+        findViewById<LinearLayout>(R.id.zacd_phone_layout).setOnClickListener(CompanyDetailaActInitListener3(this))
         findViewById<SimpleTitleView>(R.id.zacd_title).setOnLeftClick { finish() }//返回
-        findViewById<TextView>(R.id.zacd_confirm_tv).setOnClickListener(CreateOrderListener(this))
-        findViewById<TextView>(R.id.btnCopy).setOnClickListener(CopyGoodsSnListener(this))
+        findViewById<TextView>(R.id.zacd_confirm_tv).setOnClickListener(CompanyDetailaActInitListener5(this))
+        findViewById<TextView>(R.id.btnCopy).setOnClickListener(CompanyDetailaActInitListener6(this))
     }
     override fun initData(savedInstanceState: Bundle?) {
         findViewById<RecyclerView>(R.id.zacd_top_content_recycler).let {

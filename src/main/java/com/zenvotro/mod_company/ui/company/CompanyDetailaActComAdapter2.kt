@@ -14,7 +14,7 @@ class CompanyDetailaActComAdapter2(val act: CompanyDetailaAct) :
      * Builds an adapter that starts empty; rows arrive later through replaceAll.
      */
     override fun invoke(): BaseAdapter<Recommend, ZqItemCompanyDetailListBinding> {
-        return BaseAdapter(R.layout.zq_item_company_detail_list, arrayListOf<Recommend>()).apply {
+        return BaseAdapter<Recommend, ZqItemCompanyDetailListBinding>(R.layout.zq_item_company_detail_list, arrayListOf()).apply {
             // Passes this factory along so click handlers can reach act for tracking.
             setOnBindFunction(CompanyDetailaActComAdapter2Lambda1(this@CompanyDetailaActComAdapter2))
         }

@@ -7,4 +7,4 @@ import com.zenvotro.mod_company.bean.CompanyDetailBean
 /**
  * 公司详情
  * */
-class CompanyDetailaActGetDataPost1 : TypeToken<Request<CompanyDetailBean?>>()
+class CompanyDetailaActGetDataPost1 : TypeToken<Request<CompanyDetailBean>>()

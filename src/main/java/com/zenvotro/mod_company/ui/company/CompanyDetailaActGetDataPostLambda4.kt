@@ -7,7 +7,7 @@ import com.zenvotro.mod_company.bean.CompanyDetailBean
 import com.zenvotro.net.EasyClient
 import kotlinx.android.synthetic.main.zq_activity_company_details.*
 
-class CompanyDetailaActGetDataPostLambda4(val client: EasyClient, val act: CompanyDetailaAct) : Function4<String, Request<CompanyDetailBean>, Boolean, Int, Unit> {
+class CompanyDetailaActGetDataPostLambda4(val client: EasyClient<Request<CompanyDetailBean>>, val act: CompanyDetailaAct) : Function4<String, Request<CompanyDetailBean>, Boolean, Int, Unit> {
 
     override fun invoke(
         text: String,
@@ -17,18 +17,18 @@ class CompanyDetailaActGetDataPostLambda4(val client: EasyClient, val act: Compa
     ) {
         // The first block handles failure and shows the error state; the second handles success.
         request.dispose({
-                act.statusManager.showError()
+                act.sm.showError()
                 //Show error message!
             }, {
                 // A successful response with no body shows the empty state instead of content.
                 if (it == null) {
-                    act.statusManager.showEmpty()
+                    act.sm.showEmpty()
                     return@dispose
                 }
 
                 // Switches to content only once, so repeated loads do not reset the status view.
-                if (!act.statusManager.isContent) {
-                    act.statusManager.showContent()
+                if (!act.sm.isContent) {
+                    act.sm.showContent()
                 }
 
                 // A missing company id is sent as an empty string; "7" is passed through
@@ -41,10 +41,10 @@ class CompanyDetailaActGetDataPostLambda4(val client: EasyClient, val act: Compa
 
                 act.binding.apply {
                     // Only a state of 2 counts as collected.
-                    isCollected = (it.companydetail?.state == 2)
+                    collected = (it.companydetail?.state == 2)
                     companyDetail = it
                     // The coupon state gets true when is_has_discount is 0.
-                    act.applyCouponState(it.companydetail?.is_has_discount == 0)
+                    act.updateCouponButton(it.companydetail?.is_has_discount == 0)
                     act.refreshCollectIcon()
                     act.bindAvatar()
                     // The QQ and phone rows, each with its divider line, show only when the value

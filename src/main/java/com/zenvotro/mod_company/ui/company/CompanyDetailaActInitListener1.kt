@@ -33,7 +33,7 @@ class CompanyDetailaActInitListener1(val act: CompanyDetailaAct) : View.OnClickL
                                   it: View?,
                                   state: JoinPoint) {
             // The view and join point are ignored; the only effect is refreshing the coupon.
-            listener.act.refreshCoupon()
+            listener.act.requestCoupon()
         }
 
         init {

@@ -42,7 +42,7 @@ class CompanyDetailaActInitListener2(val act: CompanyDetailaAct) : View.OnClickL
         fun copyQq(`inst`:CompanyDetailaActInitListener2, `view`:View?, joinPoint: JoinPoint) {
             // A missing detail, staff or qq falls back to an empty string, so openQqChat always
             // gets a non-null value.
-            var qq =  CompanyDetailaAct.bindingOf(inst.act).companyDetail?.staff?.qq?:""
+            var qq =  inst.act.binding.companyDetail?.staff?.qq?:""
             openQQChat(qq)
         }
 

@@ -38,7 +38,7 @@ class CompanyDetailaActInitListener3(val act: CompanyDetailaAct) : View.OnClickL
         @JvmStatic
         fun callPhone(`inst`:CompanyDetailaActInitListener3, `view`:View?, joinPoint: JoinPoint) {
             // A null detail, staff or phone becomes an empty string before dialPhone is called.
-            var phone =  CompanyDetailaAct.bindingOf(inst.act).companyDetail?.staff?.phone?:""
+            var phone =  inst.act.binding.companyDetail?.staff?.phone?:""
             callPhone(phone)
         }
 

@@ -37,19 +37,19 @@ class CompanyDetailaActInitListener5(val act: CompanyDetailaAct) : View.OnClickL
         @JvmStatic
         fun createOrder(`inst`:CompanyDetailaActInitListener5, `view`:View?, joinPoint: JoinPoint) {
 
-            // Only a followed company may order; the cast throws if followed is null, and a false
+            // Only a collected company may order; the cast throws if collected is null, and a false
             // value does nothing.
-            if (CompanyDetailaAct.bindingOf(inst.act).followed as Boolean){
+            if (inst.act.binding.collected as Boolean){
                 val act = inst.act
                 // A missing companydetail or solesn gives an empty string; the other fields below
                 // are read without that fallback.
-                val solesn = (CompanyDetailaAct.bindingOf(act).companyDetail as CompanyDetailBean).companydetail?.solesn?:""
-                val staffStyle = (CompanyDetailaAct.bindingOf(inst.act).companyDetail as CompanyDetailBean).staff_style
-                val goodsStaffStyle = (CompanyDetailaAct.bindingOf(inst.act).companyDetail as CompanyDetailBean).goods_staff_style
+                val solesn = (act.binding.companyDetail as CompanyDetailBean).companydetail?.solesn?:""
+                val staffStyle = (inst.act.binding.companyDetail as CompanyDetailBean).staff_style
+                val goodsStaffStyle = (inst.act.binding.companyDetail as CompanyDetailBean).goods_staff_style
                 // The constants 7 and 1 are passed as they stand; any error message from the order
                 // call is shown as a toast.
                 OrderFactory.createOrder(act,solesn,7,1,
-                    (CompanyDetailaAct.bindingOf(inst.act).companyDetail as CompanyDetailBean).staff.uid.toString(),goodsStaffStyle,staffStyle
+                    (inst.act.binding.companyDetail as CompanyDetailBean).staff.uid.toString(),goodsStaffStyle,staffStyle
                     ) {
                     msg -> msg.toast()
                 }

@@ -38,7 +38,7 @@ class CompanyDetailaActInitListener6(val act: CompanyDetailaAct) : View.OnClickL
 
             // The !! throws if companyDetail is null; a null companydetail or goods_sn still
             // reaches copyText as null.
-            ClipboardUtils.copyText(CompanyDetailaAct.bindingOf(inst.act)?.companyDetail!!.companydetail?.goods_sn)
+            ClipboardUtils.copyText(inst.act.binding.companyDetail!!.companydetail?.goods_sn)
             "已复制至剪切板".toast()
         }
 

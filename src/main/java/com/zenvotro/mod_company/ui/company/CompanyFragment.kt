@@ -41,7 +41,7 @@ import com.zenvotro.mod_company.bean.ZqCityBean
 import com.zenvotro.mod_company.databinding.ZqFragmentCompanyBinding
 import com.zenvotro.mod_company.databinding.ZqItemCompanyTopRollBinding
 import com.zenvotro.lib_app.widget.BaseAppBarStateChangeListener
-import com.blankj.utilcode.util.FragmentUtils
+import com.zenvotro.mod_company.utils.FragmentUtils
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 
@@ -111,11 +111,11 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
         val industryFragment = FiltrateIndustryFrag().apply {
             // The arrow rotates up when the page opens and back down on selection, whether or not
             // an item was picked.
-            setOnFirstVisit {
+            onFirstVisit = {
                 binding.setShowBanner(true)
                 rotateArrowUp(binding.dealImage)
             }
-            setOnSelected { item ->
+            onSelected = { item ->
                 binding.setShowBanner(false)
                 rotateArrowDown(binding.dealImage)
                 // The list is only updated when an item was actually chosen. Choosing nothing
@@ -154,11 +154,11 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
             }
         }
         val screenrag = FiltrateScreenrag().apply {
-            setFirstShowListener {
+            firstShowListener = {
                 binding.setShowLoading(true)
                 rotateArrowUp(binding.arrowImage)
             }
-            setSelectListener {
+            selectListener = {
                 binding.setShowLoading(false)
                 rotateArrowDown(binding.arrowImage)
                 // A null selection clears the city filter, and so does a city whose shortname is
@@ -422,11 +422,11 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
     fun showFiltrate(index: Int) {
         // fragmentList has a placeholder at 0, so filter index i maps to page i + 1. Toolbar
         // indexes 0, 1 and 3 give pages 1, 2 and 4, and -1 gives the placeholder.
-        if (index != -1 && FragmentUtils.getTopShow(childFragmentManager) != fragmentList[index + 1]) {
+        if (index != -1 && FragmentUtils.getVisibleFragment(childFragmentManager) != fragmentList[index + 1]) {
             // The placeholder being visible means no filter is open yet, so this path slides the
             // page in and fades the background in. Switching from an open filter swaps pages
             // without animation and leaves the background as it is.
-            if ((FragmentUtils.getTopShow(childFragmentManager) == fragmentList[0])) {
+            if ((FragmentUtils.getVisibleFragment(childFragmentManager) == fragmentList[0])) {
                 isDragEnabled = false
                 autowireARouter()
 
@@ -439,7 +439,7 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
                 isDragEnabled = false
                 autowireARouter()
 
-                FragmentUtils.getTopShow(childFragmentManager) == fragmentList[2]
+                FragmentUtils.getVisibleFragment(childFragmentManager) == fragmentList[2]
                 showFiltrateAt(
                     index,
                     false
@@ -505,14 +505,14 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
         requireView().findViewById<ConstraintLayout>(R.id.zfc_layout1).setMinimumHeight(
             StatusBarUtil.getStatusBarHeight(context) + context!!.dpToPx(40)
         )
-        FragmentUtils.add(
+        FragmentUtils.addFragment(
             childFragmentManager,
             goodsListFragment,
             R.id.zfc_goods
         )
         goodsListFragment.setListener(this)
         // The last argument shows page 0, the placeholder, first, so no filter is open at start.
-        FragmentUtils.add(
+        FragmentUtils.addFragments(
             childFragmentManager,
             fragmentList,
             R.id.zfc_popup_filtrate,
@@ -543,7 +543,7 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
     fun showFiltrateAt(index: Int, filtrate: Boolean = true) {
         if (filtrate) {
 
-            FragmentUtils.showHide(
+            FragmentUtils.showHideAnimated(
                 index + 1,
                 fragmentList,
                 R.anim.zq_translate_filtrate_show,

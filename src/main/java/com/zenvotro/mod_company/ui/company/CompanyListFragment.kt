@@ -55,8 +55,7 @@ class CompanyListFragment : BaseFragment() {
             setOnBindFunction { binding, position, model ->
                 with(binding) {
 
-                    BindingUtils.setPriceFormat(
-                        itemOriginalPrice,
+                    with(BindingUtils) { itemOriginalPrice.setPriceFormat(
                         model.original_price,
                         true,
                         false,
@@ -64,7 +63,7 @@ class CompanyListFragment : BaseFragment() {
                         false,
                         false,
                         false
-                    )
+                    ) }
 
                     lookDetailLayout.setOnClickListener {
                         UmengEvent.onEvent(this@CompanyListFragment.context, UmengEvent.companyTag +"-公司", "点击找公司列表")
@@ -139,46 +138,6 @@ class CompanyListFragment : BaseFragment() {
     //公司
     private var list: MutableList<Company> = mutableListOf()
 
-    //测试数据
-    private val testList = arrayListOf<Company>(
-        Company(
-            0, null, null, "华东地区", "嘉峪关", "公司转让详情页测试123845454", "1-2年", "6.00", "95",
-            "1000万以上", "G4YYYY", null, "小规模", 2055, null
-        ),
-        Company(
-            0, null, null, "华东地区", "嘉峪关", "公司转让详情页测试123845454", "1-2年", "6.00", "95",
-            "1000万以上", "G4YYYY", null, "小规模", 2055, null
-        ),
-        Company(
-            0, null, null, "华东地区", "嘉峪关", "公司转让详情页测试123845454", "1-2年", "6.00", "95",
-            "1000万以上", "G4YYYY", null, "小规模", 2055, null
-        ),
-        Company(
-            0, null, null, "华东地区", "嘉峪关", "公司转让详情页测试123845454", "1-2年", "6.00", "95",
-            "1000万以上", "G4YYYY", null, "小规模", 2055, null
-        ),
-        Company(
-            0, null, null, "华东地区", "嘉峪关", "公司转让详情页测试123845454", "1-2年", "6.00", "95",
-            "1000万以上", "G4YYYY", null, "小规模", 2055, null
-        ),
-        Company(
-            0, null, null, "华东地区", "嘉峪关", "公司转让详情页测试123845454", "1-2年", "6.00", "95",
-            "1000万以上", "G4YYYY", null, "小规模", 2055, null
-        ),
-        Company(
-            0, null, null, "华东地区", "嘉峪关", "公司转让详情页测试123845454", "1-2年", "6.00", "95",
-            "1000万以上", "G4YYYY", null, "小规模", 2055, null
-        ),
-        Company(
-            0, null, null, "华东地区", "嘉峪关", "公司转让详情页测试123845454", "1-2年", "6.00", "95",
-            "1000万以上", "G4YYYY", null, "小规模", 2055, null
-        ),
-        Company(
-            0, null, null, "华东地区", "嘉峪关", "公司转让详情页测试123845454", "1-2年", "6.00", "95",
-            "1000万以上", "G4YYYY", null, "小规模", 2055, null
-        )
-
-    )
 
     /**
      * 从第一页重新加载数据
@@ -214,7 +173,7 @@ class CompanyListFragment : BaseFragment() {
             resultCallback = { _, response, _, _ ->
 
                 response.dispose(err = {
-                    sm.notifyClick()
+                    sm.showError()
                 }) { data ->
 
                     if (data == null || data.lists.isEmpty()) {
@@ -222,14 +181,14 @@ class CompanyListFragment : BaseFragment() {
                         // only calls d() on the refresh layout, so rows that are already shown
                         // stay in place.
                         if (page == 1) {
-                            sm.isStatus()
+                            sm.showEmpty()
                         } else {
                             zfcl_srl.finishLoadMoreWithNoMoreData()
                         }
                         return@dispose
                     }
                     //展示数据布局
-                    if (!sm.isContent()) {
+                    if (!sm.isContent) {
                         sm.showContent()
                     }
                     if (page == 1) {
@@ -243,7 +202,7 @@ class CompanyListFragment : BaseFragment() {
             loadingType = LoadingType.NONE
 
             errorCallback = {
-                sm.notifyClick()
+                sm.showError()
             }
 
             // This runs for both success and failure. Page 1 ends with h() and later pages end

@@ -49,7 +49,7 @@ class CompanyNoDataStatusView : StatusView() {
         tv = TextView(context)
         // setTextView runs before the layout params and text below, which then override what it
         // set on those fields.
-        setTextView(tv)
+        this.textView = tv
 
         iv.apply {
             // Image is 175 by 125 dp, pushed down by a 100 dp top margin.
@@ -65,7 +65,7 @@ class CompanyNoDataStatusView : StatusView() {
             }
             // The empty-state wording comes from getEmptyText, so subclasses of StatusView can
             // vary it.
-            text = getEmptyText()
+            text = emptyText
             setTextColor(context.getColor(R.color.app_font_999999))
         }
 

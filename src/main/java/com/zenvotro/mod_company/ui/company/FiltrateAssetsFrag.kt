@@ -38,7 +38,7 @@ class FiltrateAssetsFrag : BaseFragment() {
     fun getNameAt(i: Int): String? {
         // Out-of-range index yields an empty list, so selectedPosition resets to -1 and null is
         // returned; e.g. i=5 on 3 items gives null.
-        return apt.datas.filterIndexed { index, _ -> index == i }.apply {
+        return apt.data.filterIndexed { index, _ -> index == i }.apply {
             selectedPosition = if (this.isNotEmpty()) i else -1
         }.firstOrNull()?.name
     }
@@ -48,12 +48,11 @@ class FiltrateAssetsFrag : BaseFragment() {
             R.layout.zq_item_popup_select_industry,
             arrayListOf()
         ).apply {
-            setBindFunction { binding, _, item ->
+            setOnBindFunction { binding, _, item ->
                 binding.industry = item.name
                 binding.root.setBackgroundResource(if (item.isSelected) R.drawable.zq_shape_companylist_top1 else R.drawable.zq_shape_companylist_top2)
                 (binding.root as TextView).setTextColor(
                     getFragmentColor(
-                        this@FiltrateAssetsFrag,
                         if (item.isSelected) R.color.app_bg_1961ED else R.color.app_gray_importance
                     )
                 )
@@ -93,7 +92,7 @@ class FiltrateAssetsFrag : BaseFragment() {
         }
         // Reset clears every flag but leaves selectedPosition unchanged.
         requireView().findViewById<TextView>(R.id.zpsa_reset_tv).setOnClickListener {
-            apt.datas.forEach { it.isSelected = false }
+            apt.data.forEach { it.isSelected = false }
             apt.notifyDataSetChanged()
         }
     }
@@ -149,7 +148,7 @@ class FiltrateAssetsFrag : BaseFragment() {
      */
     fun loadData(): List<Accounting> {
         val list = mutableListOf<Accounting>()
-        apt.datas.forEach {
+        apt.data.forEach {
             if (it.isSelected) list.add(it)
         }
         return list

@@ -21,7 +21,7 @@ class FiltrateIndustryFrag : BaseFragment() {
     private val apt by lazy {
         BaseAdapter<Accounting, ZqItemPopupSelectIndustryBinding>(
             R.layout.zq_item_popup_select_industry,
-            mutableListOf()
+            arrayListOf()
         ).apply {
             setOnBindFunction { binding, position, item ->
                 binding.industry = item.name
@@ -96,7 +96,7 @@ class FiltrateIndustryFrag : BaseFragment() {
      * Returns null for an index of -1, an out-of-range index or an empty list.
      */
     fun selectedAccounting(): Accounting? {
-        return apt.datas.getOrNull(selectedIndex)
+        return apt.data.getOrNull(selectedIndex)
     }
 
     fun setItems(items: List<Accounting>) {
@@ -117,7 +117,7 @@ class FiltrateIndustryFrag : BaseFragment() {
      * refresh the list.
      */
     fun getNameAt(position: Int): String? {
-        val items = apt.datas
+        val items = apt.data
         return if (position in items.indices) {
             selectedIndex = position
             items[position].name

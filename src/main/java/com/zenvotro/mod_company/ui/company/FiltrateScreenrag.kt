@@ -19,7 +19,7 @@ class FiltrateScreenrag : BaseFragment() {
     private val apt by lazy {
         BaseAdapter<ZqCityBean, ZqItemScreenCityListBinding>(
             R.layout.zq_item_screen_city_list,
-            mutableListOf()
+            arrayListOf()
         ).apply {
             setOnBindFunction { binding, pos, item ->
                 binding.itemContent.setTextColor(
@@ -63,7 +63,7 @@ class FiltrateScreenrag : BaseFragment() {
         this.selectedPosition = position
         // Keeps at most one item flagged as selected; a position of -1 or one past the end clears
         // every flag.
-        apt.datas.forEachIndexed { index, citySelectBean ->
+        apt.data.forEachIndexed { index, citySelectBean ->
             citySelectBean.isSelected = index == selectedPosition
         }
         apt.notifyDataSetChanged()
@@ -72,7 +72,7 @@ class FiltrateScreenrag : BaseFragment() {
     // Only moves selectedPosition; item flags and the list display stay as they were. A position
     // outside the list resets it to -1 and returns null.
     fun selectAndGetName(position: Int): String? {
-        apt.datas.forEachIndexed { index, citySelectBean ->
+        apt.data.forEachIndexed { index, citySelectBean ->
             if (index == position) {
                 this.selectedPosition = index;
                 return citySelectBean.name
@@ -102,7 +102,7 @@ class FiltrateScreenrag : BaseFragment() {
     // Null while nothing is selected (-1) or when the stored position lies past the end of the
     // current data.
     fun selectedBean(): ZqCityBean? =
-        apt.datas.getOrNull(selectedPosition)
+        apt.data.getOrNull(selectedPosition)
 
     override fun onInvisible() {
         // Reports the selection only when a visible phase came first, so a hide without a

@@ -19,7 +19,7 @@ class BannerClickListener(val banner: AndroidBanner) : View.OnClickListener {
 
         fun initStaticPart() {
             val factory = Factory("HomeFragment.kt", BannerClickListener::class.java)
-            onClickStaticPart = factory.b("method-execution", factory.b("11", "onClick", "com.zenvotro.mod_company.ui.homepage.HomeFragment\$bannerAdapter\$1\$1\$1", "android.view.View", "it", "", "void"), 167)
+            onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("11", "onClick", "com.zenvotro.mod_company.ui.homepage.HomeFragment\$bannerAdapter\$1\$1\$1", "android.view.View", "it", "", "void"), 167)
         }
 
         fun openBannerLink(listener: BannerClickListener, view: View, joinPoint: JoinPoint) {

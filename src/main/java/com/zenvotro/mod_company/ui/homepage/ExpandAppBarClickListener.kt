@@ -20,9 +20,9 @@ class ExpandAppBarClickListener(val fragment: HomeFragment) : View.OnClickListen
                 "HomeFragment.kt",
                 ExpandAppBarClickListener::class.java
             )
-            onClickStaticPart = factory.b(
+            onClickStaticPart = factory.makeSJP(
                 "method-execution",
-                factory.b(
+                factory.makeMethodSig(
                     "11",
                     "onClick",
                     "com.zenvotro.mod_company.ui.homepage.HomeFragment\$initListener\$1",

@@ -13,7 +13,7 @@ val HomeBannerBinder: (SimpleBannerAdapter.BannerViewHolder?, AndroidBanner, Int
 
         holder?.imageView?.display(
             item.img,
-            icon = ImageBuild.create().setCornerRadius(
+            build = ImageBuild.create().setCornerRadius(
                 6f
             )
         )

@@ -1,10 +1,12 @@
 package com.zenvotro.mod_company.ui.homepage
 
+import com.zenvotro.net.FilesMap
+
 /**获取数据后的空回调*/
-object HomeDataCallback : () -> Unit {
+object HomeDataCallback : (FilesMap) -> Unit {
     /**
-     * Nothing is needed once the data arrives, so this does nothing.
+     * The home request carries no files, so this adds none.
      */
-    override fun invoke() {
+    override fun invoke(files: FilesMap) {
     }
 }

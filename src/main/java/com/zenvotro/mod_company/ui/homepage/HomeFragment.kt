@@ -14,7 +14,6 @@ import androidx.core.widget.NestedScrollView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import com.google.gson.reflect.TypeToken
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
@@ -27,6 +26,7 @@ import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.adapter.SimpleBannerAdapter
 import com.zenvotro.lib_app.bean.AndroidBanner
+import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.event.UmengEvent
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
@@ -61,7 +61,7 @@ class HomeFragment : BaseFragment() {
     private val binding by lazy { inflateBinding<ZqFragmentHomeBinding>(R.layout.zq_fragment_home) }
 
     val bannerAdapter =
-        SimpleBannerAdapter<AndroidBanner>(ArrayList()).apply { setBinder(BannerBinder) }
+        SimpleBannerAdapter<AndroidBanner>(ArrayList()).apply { setOnBindFunction(HomeBannerBinder) }
 
     override fun getLayout(
         inflater: LayoutInflater,
@@ -93,14 +93,9 @@ class HomeFragment : BaseFragment() {
 
     fun initListener() {
 
-        requireView().findViewById<FloatingActionButton>(R.id.zfh_gotop).setOnClickListener {
-            applyAppBarExpanded(true)
-        }
+        requireView().findViewById<FloatingActionButton>(R.id.zfh_gotop).setOnClickListener(ExpandAppBarClickListener(this))
 
-        // Opens main tab 4 of the host.
-        requireView().findViewById<ImageView>(R.id.zfh_tofrag2).setOnClickListener {
-            openMainTab(4)
-        }
+        requireView().findViewById<ImageView>(R.id.zfh_tofrag2).setOnClickListener(HomeFragmentInitListener2(this))
         // A pull-to-refresh reloads both the home data and the activity-time flag; getData ends
         // the refresh through its error or finish callback.
         requireView().findViewById<SmartRefreshLayout>(R.id.zfh_srl).setOnRefreshListener(object :
@@ -228,263 +223,54 @@ class HomeFragment : BaseFragment() {
                 "index" to 0
             )
         }
-        // The top shortcuts use the same index order as serviceType and the indicator tabs: 0 is
-        // 工商服务, 1 财税服务, 2 许可代办, 3 其他服务.
         requireView().findViewById<ConstraintLayout>(R.id.zfh_top_hot_layout1)
-            .setOnClickListener {
-                UmengEvent.onEvent(context, UmengEvent.companyTag, "智企首页-首页顶部区域-点击工商服务")
-                route(
-                    "/company/mainlist",
-                    "index" to 0
-                )
-            }
+            .setOnClickListener(HomeFragmentInitListener6(this))
         requireView().findViewById<ConstraintLayout>(R.id.zfh_top_hot_layout2)
-            .setOnClickListener {
-                UmengEvent.onEvent(context, UmengEvent.companyTag, "智企首页-首页顶部区域-点击财税服务")
-                route(
-                    "/company/mainlist",
-                    "index" to 1, "tname" to "财税服务"
-                )
-            }
+            .setOnClickListener(HomeFragmentInitListener7(this))
         requireView().findViewById<ConstraintLayout>(R.id.zfh_top_hot_layout3)
-            .setOnClickListener {
-                UmengEvent.onEvent(context, UmengEvent.companyTag, "智企首页-首页顶部区域-点击许可代办")
-                route(
-                    "/company/mainlist",
-                    "index" to 2, "tname" to "许可代办"
-                )
-            }
+            .setOnClickListener(HomeFragmentInitListener8(this))
         requireView().findViewById<ConstraintLayout>(R.id.zfh_top_hot_layout4)
-            .setOnClickListener {
-                UmengEvent.onEvent(context, UmengEvent.companyTag, "智企首页-首页顶部区域-点击其他服务")
-                route(
-                    "/company/mainlist",
-                    "index" to 3, "tname" to "其他服务"
-                )
-            }
+            .setOnClickListener(HomeFragmentInitListener9(this))
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout11)
-            .setOnClickListener {
-                UmengEvent.onEvent(
-                    context,
-                    UmengEvent.companyTag,
-                    "智企首页-工商服务区域-注册公司"
-                )
-                route(
-                    "/company/shopdetails",
-                    "id" to "0", "name" to "注册公司"
-                )
-            }
+            .setOnClickListener(ServiceClickListener(this))
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout12)
-            .setOnClickListener {
-                UmengEvent.onEvent(
-                    context,
-                    UmengEvent.companyTag,
-                    "智企首页-工商服务-注册商标"
-                )
-                route(
-                    "/company/shopdetails",
-                    "id" to "2040", "name" to "注册商标",
-                )
-            }
+            .setOnClickListener(HomeFragmentClickListener11(this))
 
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout13)
-            .setOnClickListener {
-                UmengEvent.onEvent(
-                    context,
-                    UmengEvent.companyTag,
-                    "智企首页-工商服务-变更营业范围"
-                )
-                route(
-                    "/company/shopdetails",
-                    "id" to "2002", "name" to "变更营业范围",
-                )
-            }
+            .setOnClickListener(HomeFragmentClickListener12(this))
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout14)
-            .setOnClickListener {
-                UmengEvent.onEvent(
-                    context,
-                    UmengEvent.companyTag,
-                    "智企首页-工商服务-社保公积金缴纳"
-                )
-                route(
-                    "/company/shopdetails",
-                    "id" to "2042", "name" to "社保公积金缴纳",
-                )
-            }
+            .setOnClickListener(HomeFragmentClickListener13(this))
 
 
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout21)
-            .setOnClickListener {
-                UmengEvent.onEvent(
-                    context,
-                    UmengEvent.companyTag,
-                    "智企首页-财税服务区域-月度账务"
-                )
-                route(
-                    "/company/shopdetails",
-                    "id" to "3007", "name" to "月度账务",
-                )
-            }
-        // This entry switches the host activity's pager to page 4 and does not route; it requires
-        // the fragment to be hosted by BaseHomeActivity, otherwise the cast throws.
+            .setOnClickListener(HomeFragmentClickListener14(this))
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout22)
-            .setOnClickListener {
-                UmengEvent.onEvent(
-                    context,
-                    UmengEvent.companyTag,
-                    "智企首页-财税服务-申请贷款"
-                )
-                ((activity) as BaseHomeActivity).mainContent.setCurrentItem(4)
-            }
+            .setOnClickListener(HomeFragmentClickListener15(this))
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout23)
-            .setOnClickListener {
-
-                UmengEvent.onEvent(
-                    context,
-                    UmengEvent.companyTag,
-                    "智企首页-财税服务-食品流通许可证"
-                )
-                route(
-                    "/company/shopdetails",
-                    "id" to "4071",
-                    "name" to "食品流通许可证",
-                )
-            }
+            .setOnClickListener(HomeFragmentClickListener16(this))
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout24)
-            .setOnClickListener {
-
-                UmengEvent.onEvent(
-                    context,
-                    UmengEvent.companyTag,
-                    "智企首页-财税服务-社保公积金缴纳"
-                )
-                route(
-                    "/company/shopdetails",
-                    "id" to "2042", "name" to "社保公积金缴纳",
-                )
-            }
+            .setOnClickListener(HomeFragmentClickListener17(this))
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout31)
-            .setOnClickListener {
-                UmengEvent.onEvent(
-                    context,
-                    UmengEvent.companyTag,
-                    "智企首页-许可代办区域-建筑建造许可"
-                )
-                route(
-                    "/company/shopdetails",
-                    "id" to "5001", "name" to "建筑建造许可",
-                )
-            }
+            .setOnClickListener(HomeFragmentClickListener18(this))
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout32)
-            .setOnClickListener {
-                UmengEvent.onEvent(
-                    context,
-                    UmengEvent.companyTag,
-                    "智企首页-许可代办-医疗器械许可"
-                )
-                route(
-                    "/company/shopdetails",
-                    "id" to "5201", "name" to "医疗器械许可", "tId" to "2"
-                )
-            }
+            .setOnClickListener(HomeFragmentInitListener19(this))
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout33)
-            .setOnClickListener {
-                UmengEvent.onEvent(
-                    context,
-                    UmengEvent.companyTag,
-                    "智企首页-许可代办-食品流通许可证"
-                )
-                route(
-                    "/company/shopdetails",
-                    "id" to "5202", "name" to "食品流通许可证", "tId" to "2"
-                )
-            }
+            .setOnClickListener(HomeFragmentInitListener20(this))
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout34)
-            .setOnClickListener {
-
-                UmengEvent.onEvent(
-                    context,
-                    UmengEvent.companyTag,
-                    "智企首页-许可代办-建筑建造许可"
-                )
-                route(
-                    "/company/shopdetails",
-                    "id" to "5001", "name" to "建筑建造许可",
-                )
-            }
+            .setOnClickListener(HomeFragmentInitListener21(this))
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout35)
-            .setOnClickListener {
-                UmengEvent.onEvent(
-                    context,
-                    UmengEvent.companyTag,
-                    "智企首页-许可代办-道路运输经营许可"
-                )
-                route(
-                    "/company/shopdetails",
-                    "id" to "5002", "name" to "道路运输经营许可",
-                )
-            }
+            .setOnClickListener(HomeFragmentInitListener22(this))
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout36)
-            .setOnClickListener {
-                UmengEvent.onEvent(
-                    context,
-                    UmengEvent.companyTag,
-                    "智企首页-许可代办-起重机械准用许可"
-                )
-                route(
-                    "/company/shopdetails",
-                    "id" to "5003", "name" to "起重机械准用",
-                )
-            }
+            .setOnClickListener(HomeFragmentInitListener23(this))
 
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout41)
-            .setOnClickListener {
-                UmengEvent.onEvent(
-                    context,
-                    UmengEvent.companyTag,
-                    "智企首页-其他服务区域-公司年报区域"
-                )
-                route(
-                    "/company/shopdetails",
-                    "id" to "4002", "name" to "公司年报",
-                )
-            }
+            .setOnClickListener(HomeFragmentInitListener24(this))
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout42)
-            .setOnClickListener {
-                UmengEvent.onEvent(
-                    context,
-                    UmengEvent.companyTag,
-                    "智企首页-其他服务-其他服务-公司年报"
-                )
-                route(
-                    "/company/shopdetails",
-                    "id" to "4002", "name" to "公司年报",
-                )
-            }
+            .setOnClickListener(HomeFragmentInitListener25(this))
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout43)
-            .setOnClickListener {
-                UmengEvent.onEvent(
-                    context,
-                    UmengEvent.companyTag,
-                    "智企首页-其他服务区域-商标转让区域"
-                )
-                route(
-                    "/company/shopdetails",
-                    "id" to "4032", "name" to "商标注册",
-                )
-            }
+            .setOnClickListener(HomeFragmentInitListener26(this))
         requireView().findViewById<ConstraintLayout>(R.id.zfh_hot_layout44)
-            .setOnClickListener {
-                UmengEvent.onEvent(
-                    context,
-                    UmengEvent.companyTag,
-                    "智企首页-其他服务区域-无忧投标"
-                )
-                route(
-                    "/company/shopdetails",
-                    "id" to "4019", "name" to "无忧投标",
-                )
-            }
+            .setOnClickListener(HomeFragmentInitListener27(this))
 
 
     }
@@ -527,14 +313,13 @@ class HomeFragment : BaseFragment() {
      * spinner stops on success as well as on failure.
      */
     private fun getData() {
-        val type = object : TypeToken<HomeBean>() {}
-        EasyClient<HomeBean>().apply {
+        EasyClient<Request<HomeBean>>().apply {
 
-            typeToken = type
-            NetConfig.instance.config(this)
+            typeToken = HomeBeanRequestType()
+            NetConfig.configure(this)
             url = "/api/qy/v1/index"
             loadingType = LoadingType.GENERAL
-            files = HomeDataFiles
+            files = HomeDataCallback
             errorCallback = { requireView().findViewById<SmartRefreshLayout>(R.id.zfh_srl).finishRefresh() }
             finishCallback = { requireView().findViewById<SmartRefreshLayout>(R.id.zfh_srl).finishRefresh() }
             resultCallback = { _, request, _, _ ->
@@ -544,7 +329,7 @@ class HomeFragment : BaseFragment() {
                         // An empty or missing banner list is replaced by one default
                         // AndroidBanner, so the banner always has at least one page.
                         bannerAdapter.replaceData(
-                            it.android_banner?.takeIf(MutableList<AndroidBanner>::isNotEmpty)
+                            it.android_banner?.takeIf(List<AndroidBanner>::isNotEmpty)
                                 ?: listOf(AndroidBanner())
                         )
                         // Returning from dispose here also skips the title and subtitle updates,
@@ -579,7 +364,7 @@ class HomeFragment : BaseFragment() {
     private fun initIndicator() {
         val commonNavigator = CommonNavigator(context)
         val indexList: ArrayList<String> = arrayListOf("工商服务", "财税服务", "许可代办", "其他服务")
-        commonNavigator.adapter = IndicatorAdapter(
+        commonNavigator.adapter = HomeIndicatorAdapter(
             this, indexList, FragmentContainerHelper(
                 requireView().findViewById<MagicIndicator>(R.id.homePageIndicator)
             )
@@ -594,7 +379,7 @@ class HomeFragment : BaseFragment() {
      * known position; the scroll view then returns to the first hot section and tab 0 is selected.
      * Collapsing moves the bar up by its full height, or by 0 if it has not been measured yet.
      */
-    private fun applyAppBarExpanded(isExpanded: Boolean) {
+    fun changeAppBarExpanded(isExpanded: Boolean) {
         val appBar: AppBarLayout? = requireView().findViewById<AppBarLayout>(R.id.zfh_appbar)
         // This cast throws if the app bar is missing or not a direct child of a CoordinatorLayout.
         val params = appBar?.layoutParams as CoordinatorLayout.LayoutParams
@@ -625,7 +410,7 @@ class HomeFragment : BaseFragment() {
         // Indicator sizes are in dp: 4 dp dots that widen to 8 dp when selected, with a 4 dp
         // radius. The selected dot is opaque white; the others are white at alpha 0x33, about 20
         // percent.
-        with(requireView().findViewById<Banner>(R.id.zq_home_fragment_banner)) {
+        with(requireView().findViewById<Banner<AndroidBanner, SimpleBannerAdapter<AndroidBanner>>>(R.id.zq_home_fragment_banner)) {
             addBannerLifecycleObserver(this@HomeFragment)
             setAdapter(bannerAdapter)
             setIndicator(RectangleIndicator(this@HomeFragment.context))

@@ -43,7 +43,7 @@ class HomeFragmentInitListener2(
          * makes this cast throw.
          */
         fun openMainTab(listener: HomeFragmentInitListener2, view: View?, joinPoint: JoinPoint) {
-            (listener.fragment.activity as MainActivity).selectTab(1)
+            (listener.fragment.activity as MainActivity).switchTab(1)
         }
     }
 

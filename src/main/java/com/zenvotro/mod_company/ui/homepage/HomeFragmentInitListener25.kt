@@ -34,7 +34,7 @@ class HomeFragmentInitListener25(val homeFragment: HomeFragment) : View.OnClickL
             // throw an index exception.
             if (fromClazz.homeFragment.serviceGroups!= null){
                 UmengEvent.onEvent(fromClazz.homeFragment.context,UmengEvent.companyTag,"智企首页-其他服务-税务筹划")
-                route("/company/goodlist", arrayOf(Pair("style",fromClazz.homeFragment.serviceGroups!![3][1].style.toString()), Pair("title",fromClazz.homeFragment.serviceGroups!![3][1].name.toString())
+                route("/company/goodlist", *arrayOf(Pair("style",fromClazz.homeFragment.serviceGroups!![3][1].style.toString()), Pair("title",fromClazz.homeFragment.serviceGroups!![3][1].name.toString())
                     , Pair("liuchengType","3")))
             }
         }

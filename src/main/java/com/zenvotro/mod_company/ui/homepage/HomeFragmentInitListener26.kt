@@ -27,7 +27,7 @@ class HomeFragmentInitListener26(val homeFragment: HomeFragment) : View.OnClickL
             // at least three entries for the [3][2] lookup.
             if (fromClazz.homeFragment.serviceGroups!= null){
                 UmengEvent.onEvent(fromClazz.homeFragment.context,UmengEvent.companyTag,"智企首页-其他服务-验资报告")
-                route("/company/goodlist", arrayOf(Pair("style",fromClazz.homeFragment.serviceGroups!![3][2].style.toString()), Pair("title",fromClazz.homeFragment.serviceGroups!![3][2].name.toString())
+                route("/company/goodlist", *arrayOf(Pair("style",fromClazz.homeFragment.serviceGroups!![3][2].style.toString()), Pair("title",fromClazz.homeFragment.serviceGroups!![3][2].name.toString())
                     , Pair("liuchengType","3")))
             }
         }

@@ -31,7 +31,7 @@ class HomeFragmentInitListener27(val homeFragment: HomeFragment) : View.OnClickL
             // four or more entries, or [3][3] throws.
             if (fromClazz.homeFragment.serviceGroups!= null){
                 UmengEvent.onEvent(fromClazz.homeFragment.context,UmengEvent.companyTag,"智企首页-其他服务-审计报告")
-                route("/company/goodlist", arrayOf(Pair("style",fromClazz.homeFragment.serviceGroups!![3][3].style.toString()), Pair("title",fromClazz.homeFragment.serviceGroups!![3][3].name.toString())
+                route("/company/goodlist", *arrayOf(Pair("style",fromClazz.homeFragment.serviceGroups!![3][3].style.toString()), Pair("title",fromClazz.homeFragment.serviceGroups!![3][3].name.toString())
                     , Pair("liuchengType","3")))
             }
         }

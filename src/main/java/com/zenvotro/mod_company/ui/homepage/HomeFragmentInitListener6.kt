@@ -32,7 +32,7 @@ class HomeFragmentInitListener6(val homeFragment: HomeFragment) : View.OnClickLi
                 UmengEvent.onEvent(fromClazz.homeFragment.context,UmengEvent.companyTag,"智企首页-热门服务-代理记账")
                 // Unlike the list routes, this opens the details page keyed only by the entry's
                 // second_url.
-                route("/company/gooddetails", arrayOf(Pair("second_url",fromClazz.homeFragment.serviceGroups!![1][0].second_url.toString() )))
+                route("/company/gooddetails", *arrayOf(Pair("second_url",fromClazz.homeFragment.serviceGroups!![1][0].second_url.toString() )))
             }
         }
 

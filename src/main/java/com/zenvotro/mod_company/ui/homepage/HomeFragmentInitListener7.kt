@@ -32,7 +32,7 @@ class HomeFragmentInitListener7(val homeFragment: HomeFragment) : View.OnClickLi
                 UmengEvent.onEvent(fromClazz.homeFragment.context,UmengEvent.companyTag,"智企首页-热门服务-公司注册")
                 // Guards only the outer list. An empty group 0 still makes [0][0] throw.
                 if (fromClazz.homeFragment.serviceGroups!!.isNotEmpty()) {
-                    route("/company/gooddetails", arrayOf(Pair("second_url",fromClazz.homeFragment.serviceGroups!![0][0].second_url.toString() )))
+                    route("/company/gooddetails", *arrayOf(Pair("second_url",fromClazz.homeFragment.serviceGroups!![0][0].second_url.toString() )))
                 }
             }
         }

@@ -32,7 +32,7 @@ class HomeFragmentInitListener8(val homeFragment: HomeFragment) : View.OnClickLi
                 UmengEvent.onEvent(fromClazz.homeFragment.context,UmengEvent.companyTag,"智企首页-热门服务-证章服务")
                 // Sends the same liuchengType "3" as the other group-3 entries, though this entry
                 // sits under hot services.
-                route("/company/goodlist", arrayOf(Pair("style",fromClazz.homeFragment.serviceGroups!![3][0].style.toString()), Pair("title",fromClazz.homeFragment.serviceGroups!![3][0].name.toString())
+                route("/company/goodlist", *arrayOf(Pair("style",fromClazz.homeFragment.serviceGroups!![3][0].style.toString()), Pair("title",fromClazz.homeFragment.serviceGroups!![3][0].name.toString())
                         , Pair("liuchengType","3")))
             }
         }

@@ -32,7 +32,7 @@ class HomeFragmentInitListener9(val homeFragment: HomeFragment) : View.OnClickLi
                 UmengEvent.onEvent(fromClazz.homeFragment.context,UmengEvent.companyTag,"智企首页-热门服务-热门证书")
                 // Passes isShow as a Boolean false instead of a liuchengType string, so the list
                 // page gets a different extra.
-                route("/company/goodlist", arrayOf(Pair("style",fromClazz.homeFragment.serviceGroups!![2][0].style.toString() ), Pair("title", fromClazz.homeFragment.serviceGroups!![2][0].name.toString())
+                route("/company/goodlist", *arrayOf(Pair("style",fromClazz.homeFragment.serviceGroups!![2][0].style.toString() ), Pair("title", fromClazz.homeFragment.serviceGroups!![2][0].name.toString())
                         , Pair("isShow", false)))
             }
         }

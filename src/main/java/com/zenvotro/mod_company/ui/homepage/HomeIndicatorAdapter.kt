@@ -24,8 +24,8 @@ class HomeIndicatorAdapter(
     override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = CommonPagerIndicator(context)
         indicator.setMode(2)
-        indicator.setDrawableHeight(context.dpToPx(12))
-        indicator.setDrawableWidth(context.dpToPx(28))
+        indicator.setDrawableHeight(context.dpToPx(12).toFloat())
+        indicator.setDrawableWidth(context.dpToPx(28).toFloat())
         // Uses the fragment's resources, so the fragment must be attached.
         indicator.setIndicatorDrawable(fragment.resources.getDrawable(R.drawable.zq_icon_indicator_divider))
         return indicator

@@ -24,9 +24,9 @@ class IndicatorTitleClickListener(
 
         fun initStaticPart() {
             val factory = Factory("HomeFragment.kt", IndicatorTitleClickListener::class.java)
-            onClickStaticPart = factory.b(
+            onClickStaticPart = factory.makeSJP(
                 "method-execution",
-                factory.b(
+                factory.makeMethodSig(
                     "11",
                     "onClick",
                     "com.zenvotro.mod_company.ui.homepage.HomeFragment\$initIndicator\$1\$getTitleView\$1",

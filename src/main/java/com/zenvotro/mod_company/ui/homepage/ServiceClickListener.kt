@@ -20,19 +20,19 @@ class ServiceClickListener(val fragment: HomeFragment) : View.OnClickListener {
 
         fun initStaticPart() {
             val factory = Factory("HomeFragment.kt", ServiceClickListener::class.java)
-            onClickStaticPart = factory.b("method-execution", factory.b("11", "onClick", "com.zenvotro.mod_company.ui.homepage.HomeFragment\$initListener\$10", "android.view.View", "it", "", "void"), 328)
+            onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("11", "onClick", "com.zenvotro.mod_company.ui.homepage.HomeFragment\$initListener\$10", "android.view.View", "it", "", "void"), 328)
         }
 
         fun openGoodDetails(listener: ServiceClickListener, view: View, joinPoint: JoinPoint) {
             // With no service groups loaded, the click is ignored and no event is tracked.
-            if (listener.fragment.getServiceGroups() != null) {
+            if (listener.fragment.serviceGroups != null) {
                 val context: Context? = listener.fragment.context
                 // The event is tracked even when the list is empty and no route opens.
                 UmengEvent.onEvent(context, UmengEvent.companyTag, "智企首页-工商服务-公司注册")
-                if (!listener.fragment.getServiceGroups()!!.isEmpty()) {
+                if (!listener.fragment.serviceGroups!!.isEmpty()) {
                     // Uses the first item of the first group; an empty first group would throw
                     // here.
-                    route("/company/gooddetails", "second_url" to listener.fragment.getServiceGroups()!![0][0].second_url.toString())
+                    route("/company/gooddetails", "second_url" to listener.fragment.serviceGroups!![0][0].second_url.toString())
                 }
             }
         }

@@ -42,9 +42,9 @@ class MagicIndicatorAdapter(private val activity: ZqSearchActivity) : CommonNavi
         // MODE_EXACTLY keeps the line at the fixed 16dp width under each title instead of
         // stretching to the title width.
         indicator.mode = LinePagerIndicator.MODE_EXACTLY
-        indicator.lineHeight = activity.dpToPx(3)
-        indicator.lineWidth = activity.dpToPx(16)
-        indicator.roundRadius = activity.dpToPx(3)
+        indicator.lineHeight = activity.dpToPx(3).toFloat()
+        indicator.lineWidth = activity.dpToPx(16).toFloat()
+        indicator.roundRadius = activity.dpToPx(3).toFloat()
         indicator.setColors(activity.getColorCompat(R.color.app_bg_1961ED))
         return indicator
     }

@@ -68,7 +68,7 @@ class SearchFragment : BaseFragment() {
      * 服务列表适配器
      */
     private val serviceApt: BaseAdapter<ServiceForSearch, ZqItemSearchServiceBinding> by lazy {
-        BaseAdapter(R.layout.zq_item_search_service, arrayListOf<ServiceForSearch>())
+        BaseAdapter<ServiceForSearch, ZqItemSearchServiceBinding>(R.layout.zq_item_search_service, arrayListOf())
             .apply {
                 setOnBindFunction { v, count, item ->
                     v.rootLayout.setOnClickListener { route("/company/gooddetails", "second_url" to (item.second_url ?: "gszc")) }
@@ -80,7 +80,7 @@ class SearchFragment : BaseFragment() {
      * 公司列表适配器
      */
     private val companyApt: BaseAdapter<Company, ZqItemCompanyListBinding> by lazy {
-        BaseAdapter(R.layout.zq_item_company_list, arrayListOf<Company>())
+        BaseAdapter<Company, ZqItemCompanyListBinding>(R.layout.zq_item_company_list, arrayListOf())
             .apply {
                 setOnBindFunction { v, index, item ->
                     v.lookDetailLayout.setOnClickListener { route("/company/companylist/details", "solesn" to (item.solesn ?: "")) }
@@ -166,7 +166,7 @@ class SearchFragment : BaseFragment() {
      */
     fun getData() {
         val typeToken = object : TypeToken<Request<SearchResultBean>>() {}
-        val compayEasyClient = EasyClient<SearchResultBean>()
+        val compayEasyClient = EasyClient<Request<SearchResultBean>>()
         compayEasyClient.typeToken = typeToken
         NetConfig.configure(compayEasyClient)
         compayEasyClient.url = "/api/qy/v1/service/search"
