@@ -5,6 +5,7 @@ final class Registry {
     static void registerAll() {
         CommonApi.register();
         CompanyApi.register();
+        AssetApi.register();
         OrderApi.register();
         BankApi.register();
     }

@@ -8,5 +8,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_company.DataBinderMapperImpl());
+    addMapper(new com.zenvotro.mod_order.DataBinderMapperImpl());
+    addMapper(new com.example.mod_bank.DataBinderMapperImpl());
+    addMapper(new com.zenvotro.mod_asset.DataBinderMapperImpl());
   }
 }
