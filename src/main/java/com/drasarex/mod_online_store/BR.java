@@ -41,7 +41,7 @@ public class BR {
     public static final int isFavorite = 70;
     public static final int isImprest = 71;
     public static final int isStrike = 72;
-    public static final int item = 73;
+    public static final int item = 4;
     public static final int lastPrice = 74;
     public static final int listData = 75;
     public static final int listItem = 76;
@@ -63,7 +63,6 @@ public class BR {
     public static final int variable1 = 1;
     public static final int variable2 = 2;
     public static final int variable3 = 3;
-    public static final int variable4 = 4;
     public static final int variable5 = 5;
     public static final int variable6 = 6;
     public static final int variable7 = 7;
@@ -111,6 +110,7 @@ public class BR {
      * 45 to 51 and 53 to 76 belong to named ids, leaving 52 as the only gap in that range.
      */
     public static final int variable52 = 52;
+    public static final int variable73 = 73;
     public static final int variable77 = 77;
     public static final int variable81 = 81;
     public static final int variable82 = 82;
@@ -264,4 +264,41 @@ public class BR {
     public static final int variable226 = 226;
     public static final int variable227 = 227;
     public static final int variable228 = 228;
+    public static final int clearButtonVisible = 229;
+    public static final int code = 230;
+    public static final int condition = 231;
+    public static final int details = 232;
+    public static final int displayText = 233;
+    public static final int expanded = 234;
+    public static final int exponent = 235;
+    public static final int filter1Selected = 236;
+    public static final int filter1Text = 237;
+    public static final int filter2Selected = 238;
+    public static final int filter2Text = 239;
+    public static final int filter3Selected = 240;
+    public static final int filter3Text = 241;
+    public static final int filter4Selected = 242;
+    public static final int filter5Selected = 243;
+    public static final int keyword = 244;
+    public static final int name = 245;
+    public static final int phone = 246;
+    public static final int priceScreenEnabled = 247;
+    public static final int recyclerVisible = 248;
+    public static final int remark = 249;
+    public static final int resolved = 250;
+    public static final int screen1Selected = 251;
+    public static final int screen1Title = 252;
+    public static final int screen2Selected = 253;
+    public static final int screen2Title = 254;
+    public static final int screen3Selected = 255;
+    public static final int screen3Title = 256;
+    public static final int screen4Selected = 257;
+    public static final int screen5Selected = 258;
+    public static final int start = 259;
+    public static final int state = 260;
+    public static final int storeName = 261;
+    public static final int storeNameHint = 262;
+    public static final int tag = 263;
+    public static final int tagText = 264;
+    public static final int title = 265;
 }

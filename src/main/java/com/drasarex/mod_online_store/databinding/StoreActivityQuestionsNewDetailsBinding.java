@@ -30,7 +30,7 @@ public abstract class StoreActivityQuestionsNewDetailsBinding extends ViewDataBi
      * Nullable Boolean; it is only stored, and no view in the shown Impl reads it.
      */
     @Bindable
-    public Boolean resolved;
+    protected Boolean resolved;
     public StoreActivityQuestionsNewDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , WebView webView
         , android.widget.RelativeLayout resolvedLayout

@@ -27,9 +27,9 @@ public abstract class StoreActivitySearchBinding extends androidx.databinding.Vi
      * Null counts as false once unboxed by the Impl, which hides the button.
      */
     @Bindable
-    public Boolean clearButtonVisible;
+    protected Boolean clearButtonVisible;
     @Bindable
-    public Boolean recyclerVisible;
+    protected Boolean recyclerVisible;
     /**
      * The views come already cast from the bindings array, in the order fixed by the Impl.
      */

@@ -116,22 +116,22 @@ public abstract class StoreActivitySearchResultBinding extends ViewDataBinding {
   public final TextView screen5Title;
 
   @Bindable
-  public String keyword;
+  protected String keyword;
 
   @Bindable
-  public boolean screen1Selected;
+  protected boolean screen1Selected;
 
   @Bindable
-  public boolean screen2Selected;
+  protected boolean screen2Selected;
 
   @Bindable
-  public boolean screen3Selected;
+  protected boolean screen3Selected;
 
   @Bindable
-  public boolean screen4Selected;
+  protected boolean screen4Selected;
 
   @Bindable
-  public boolean screen5Selected;
+  protected boolean screen5Selected;
 
   /**
    * The view and string names cross here: the string fields screen2Title2 and screen3Title2 sit
@@ -139,13 +139,13 @@ public abstract class StoreActivitySearchResultBinding extends ViewDataBinding {
    * are the views.
    */
   @Bindable
-  public String screen1Title;
+  protected String screen1Title;
 
   @Bindable
-  public String screen2Title2;
+  protected String screen2Title2;
 
   @Bindable
-  public String screen3Title2;
+  protected String screen3Title2;
 
   /**
    * The view arguments must follow this exact order, because the subclass passes them by position
@@ -217,15 +217,15 @@ public abstract class StoreActivitySearchResultBinding extends ViewDataBinding {
 
   public abstract void setKeyword(@Nullable String keyword);
 
-  public boolean isScreen4Selected() {
+  public boolean getScreen4Selected() {
     return screen4Selected;
   }
 
-  public boolean isScreen5Selected() {
+  public boolean getScreen5Selected() {
     return screen5Selected;
   }
 
-  public boolean isScreen1Selected() {
+  public boolean getScreen1Selected() {
     return screen1Selected;
   }
 
@@ -234,11 +234,11 @@ public abstract class StoreActivitySearchResultBinding extends ViewDataBinding {
     return screen1Title;
   }
 
-  public boolean isScreen3Selected() {
+  public boolean getScreen3Selected() {
     return screen3Selected;
   }
 
-  public boolean isScreen2Selected() {
+  public boolean getScreen2Selected() {
     return screen2Selected;
   }
 

@@ -148,36 +148,36 @@ public abstract class StoreFragmentBuyBinding extends ViewDataBinding {
    * full-rebind bit.
    */
   @Bindable
-  public String filter3Text;
+  protected String filter3Text;
 
   @Bindable
-  public String filter1Text;
+  protected String filter1Text;
 
   @Bindable
-  public String filter2Text;
+  protected String filter2Text;
 
   /**
    * Drives the tint of filterIcon5 and the color of filterText5; there is no filter5Text, so
    * filterText5 gets its color from here but never gets text.
    */
   @Bindable
-  public boolean filter5Selected;
+  protected boolean filter5Selected;
 
   @Bindable
-  public boolean filter3Selected;
+  protected boolean filter3Selected;
 
   @Bindable
-  public boolean filter1Selected;
+  protected boolean filter1Selected;
 
   /**
    * There is no filter4Text, so filterText4 gets only its color from this flag and keeps the text
    * set in the layout.
    */
   @Bindable
-  public boolean filter4Selected;
+  protected boolean filter4Selected;
 
   @Bindable
-  public boolean filter2Selected;
+  protected boolean filter2Selected;
 
   /**
    * The constructor only stores the view references; reading, tagging and the first bind happen in

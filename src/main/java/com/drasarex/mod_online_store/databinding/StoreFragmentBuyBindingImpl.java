@@ -145,29 +145,29 @@ public class StoreFragmentBuyBindingImpl extends StoreFragmentBuyBinding  {
         boolean variableSet = true;
         // Returns false for an unknown id so the caller can tell the variable does not belong to
         // this layout.
-        if (BR.z2 == variableId) {
+        if (BR.filter1Text == variableId) {
             setFilter1Text((java.lang.String) variable);
         }
-        else if (BR.y2 == variableId) {
+        else if (BR.filter3Text == variableId) {
             setFilter3Text((java.lang.String) variable);
         }
-        else if (BR.A2 == variableId) {
+        else if (BR.filter2Text == variableId) {
             setFilter2Text((java.lang.String) variable);
         }
-        else if (BR.p1 == variableId) {
+        else if (BR.filter5Selected == variableId) {
             // Unboxing cast: a null or non-Boolean value throws here instead of being ignored.
             setFilter5Selected((boolean) variable);
         }
-        else if (BR.k1 == variableId) {
+        else if (BR.filter3Selected == variableId) {
             setFilter3Selected((boolean) variable);
         }
-        else if (BR.q1 == variableId) {
+        else if (BR.filter1Selected == variableId) {
             setFilter1Selected((boolean) variable);
         }
-        else if (BR.n1 == variableId) {
+        else if (BR.filter4Selected == variableId) {
             setFilter4Selected((boolean) variable);
         }
-        else if (BR.m1 == variableId) {
+        else if (BR.filter2Selected == variableId) {
             setFilter2Selected((boolean) variable);
         }
         else {
@@ -185,7 +185,7 @@ public class StoreFragmentBuyBindingImpl extends StoreFragmentBuyBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Observers are told the property changed before the views are rebound.
-        notifyPropertyChanged(BR.y2);
+        notifyPropertyChanged(BR.filter3Text);
         super.requestRebind();
     }
     @Override
@@ -194,7 +194,7 @@ public class StoreFragmentBuyBindingImpl extends StoreFragmentBuyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.z2);
+        notifyPropertyChanged(BR.filter1Text);
         super.requestRebind();
     }
     @Override
@@ -203,7 +203,7 @@ public class StoreFragmentBuyBindingImpl extends StoreFragmentBuyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.A2);
+        notifyPropertyChanged(BR.filter2Text);
         super.requestRebind();
     }
     @Override
@@ -212,7 +212,7 @@ public class StoreFragmentBuyBindingImpl extends StoreFragmentBuyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.p1);
+        notifyPropertyChanged(BR.filter5Selected);
         super.requestRebind();
     }
     @Override
@@ -221,7 +221,7 @@ public class StoreFragmentBuyBindingImpl extends StoreFragmentBuyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.k1);
+        notifyPropertyChanged(BR.filter3Selected);
         super.requestRebind();
     }
     @Override
@@ -230,7 +230,7 @@ public class StoreFragmentBuyBindingImpl extends StoreFragmentBuyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.q1);
+        notifyPropertyChanged(BR.filter1Selected);
         super.requestRebind();
     }
     @Override
@@ -239,7 +239,7 @@ public class StoreFragmentBuyBindingImpl extends StoreFragmentBuyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.n1);
+        notifyPropertyChanged(BR.filter4Selected);
         super.requestRebind();
     }
     @Override
@@ -248,7 +248,7 @@ public class StoreFragmentBuyBindingImpl extends StoreFragmentBuyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR.m1);
+        notifyPropertyChanged(BR.filter2Selected);
         super.requestRebind();
     }
 

@@ -101,7 +101,7 @@ public abstract class StoreFragmentHomePageBinding extends ViewDataBinding {
    * flag and no rebind follows.
    */
   @Bindable
-  public Exponent exponent;
+  protected Exponent exponent;
 
   /**
    * Views arrive in a fixed parameter order that the subclass matches slot by slot; reordering

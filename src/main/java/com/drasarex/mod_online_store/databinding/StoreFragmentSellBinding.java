@@ -51,32 +51,32 @@ public abstract class StoreFragmentSellBinding extends ViewDataBinding {
    * follow user input.
    */
   @Bindable
-  public String nameText;
+  protected String name;
 
   /**
    * A Boolean, so null is possible; the subclass unboxes it to false and the extra rows stay
    * visible.
    */
   @Bindable
-  public Boolean hideExtras;
+  protected Boolean vm;
 
   @Bindable
-  public String passwordText;
+  protected String phone;
 
   @Bindable
-  public String remarkText;
+  protected String remark;
 
   @Bindable
-  public String phoneText;
+  protected String storeName;
 
   @Bindable
-  public String phoneHint;
+  protected String storeNameHint;
 
   @Bindable
-  public String codeText;
+  protected String code;
 
   @Bindable
-  public String titleText;
+  protected String title;
 
   /**
    * The parameter order must match the casts in the subclass constructor slot by slot.
@@ -100,60 +100,60 @@ public abstract class StoreFragmentSellBinding extends ViewDataBinding {
   /**
    * Each abstract setter stores its value, marks its own dirty bit and schedules a rebind.
    */
-  public abstract void setNameText(@Nullable String nameText);
+  public abstract void setName(@Nullable String name);
 
-  public abstract void setHideExtras(@Nullable Boolean hideExtras);
+  public abstract void setVm(@Nullable Boolean vm);
 
-  public abstract void setPasswordText(@Nullable String passwordText);
+  public abstract void setPhone(@Nullable String phone);
 
-  public abstract void setRemarkText(@Nullable String remarkText);
+  public abstract void setRemark(@Nullable String remark);
 
-  public abstract void setPhoneText(@Nullable String phoneText);
+  public abstract void setStoreName(@Nullable String storeName);
 
-  public abstract void setPhoneHint(@Nullable String phoneHint);
+  public abstract void setStoreNameHint(@Nullable String storeNameHint);
 
-  public abstract void setCodeText(@Nullable String codeText);
+  public abstract void setCode(@Nullable String code);
 
-  public abstract void setTitleText(@Nullable String titleText);
+  public abstract void setTitle(@Nullable String title);
 
   @Nullable
-  public String getNameText() {
-    return nameText;
+  public String getName() {
+    return name;
   }
 
   @Nullable
-  public Boolean getHideExtras() {
-    return hideExtras;
+  public Boolean getVm() {
+    return vm;
   }
 
   @Nullable
-  public String getPasswordText() {
-    return passwordText;
+  public String getPhone() {
+    return phone;
   }
 
   @Nullable
-  public String getRemarkText() {
-    return remarkText;
+  public String getRemark() {
+    return remark;
   }
 
   @Nullable
-  public String getPhoneText() {
-    return phoneText;
+  public String getStoreName() {
+    return storeName;
   }
 
   @Nullable
-  public String getPhoneHint() {
-    return phoneHint;
+  public String getStoreNameHint() {
+    return storeNameHint;
   }
 
   @Nullable
-  public String getCodeText() {
-    return codeText;
+  public String getCode() {
+    return code;
   }
 
   @Nullable
-  public String getTitleText() {
-    return titleText;
+  public String getTitle() {
+    return title;
   }
 
   @NonNull

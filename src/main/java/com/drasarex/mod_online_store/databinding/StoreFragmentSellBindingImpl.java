@@ -53,68 +53,68 @@ public class StoreFragmentSellBindingImpl extends StoreFragmentSellBinding  {
     public androidx.databinding.InverseBindingListener afs_phoneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of phoneText
-            //         is setPhoneText((java.lang.String) callbackArg_0)
+            // Inverse of storeName
+            //         is setStoreName((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(afs_phone);
             // This points at the enclosing binding, so the null check below always passes.
             StoreFragmentSellBindingImpl binding = StoreFragmentSellBindingImpl.this;
-            java.lang.String phoneText = binding.phoneText;
+            java.lang.String storeName = binding.storeName;
             if (binding != null) {
-                // Passes through setPhoneText, so this refreshes the field and schedules a rebind
+                // Passes through setStoreName, so this refreshes the field and schedules a rebind
                 // that writes the same text back to the view.
-                binding.setPhoneText(callbackArg_0);
+                binding.setStoreName(callbackArg_0);
             }
         }
     };
     public androidx.databinding.InverseBindingListener afs_codeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of codeText
-            //         is setCodeText((java.lang.String) callbackArg_0)
+            // Inverse of code
+            //         is setCode((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(afs_code);
             StoreFragmentSellBindingImpl binding = StoreFragmentSellBindingImpl.this;
-            java.lang.String codeText = binding.codeText;
+            java.lang.String code = binding.code;
             if (binding != null) {
-                binding.setCodeText(callbackArg_0);
+                binding.setCode(callbackArg_0);
             }
         }
     };
     public androidx.databinding.InverseBindingListener afs_passwordandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of passwordText
-            //         is setPasswordText((java.lang.String) callbackArg_0)
+            // Inverse of phone
+            //         is setPhone((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(afs_password);
             StoreFragmentSellBindingImpl binding = StoreFragmentSellBindingImpl.this;
-            java.lang.String passwordText = binding.passwordText;
+            java.lang.String phone = binding.phone;
             if (binding != null) {
-                binding.setPasswordText(callbackArg_0);
+                binding.setPhone(callbackArg_0);
             }
         }
     };
     public androidx.databinding.InverseBindingListener sfs_nameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of nameText
-            //         is setNameText((java.lang.String) callbackArg_0)
+            // Inverse of name
+            //         is setName((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(sfs_name);
             StoreFragmentSellBindingImpl binding = StoreFragmentSellBindingImpl.this;
-            java.lang.String nameText = binding.nameText;
+            java.lang.String name = binding.name;
             if (binding != null) {
-                binding.setNameText(callbackArg_0);
+                binding.setName(callbackArg_0);
             }
         }
     };
     public androidx.databinding.InverseBindingListener sfs_remarkandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of remarkText
-            //         is setRemarkText((java.lang.String) callbackArg_0)
+            // Inverse of remark
+            //         is setRemark((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(sfs_remark);
             StoreFragmentSellBindingImpl binding = StoreFragmentSellBindingImpl.this;
-            java.lang.String remarkText = binding.remarkText;
+            java.lang.String remark = binding.remark;
             if (binding != null) {
-                binding.setRemarkText(callbackArg_0);
+                binding.setRemark(callbackArg_0);
             }
         }
     };
@@ -183,30 +183,30 @@ public class StoreFragmentSellBindingImpl extends StoreFragmentSellBinding  {
         // Returns false for an unknown id so callers can see that this layout has no such
         // variable.
         boolean variableSet = true;
-        if (BR.codeText == variableId) {
-            setCodeText((java.lang.String) variable);
+        if (BR.code == variableId) {
+            setCode((java.lang.String) variable);
         }
-        else if (BR.hideExtras == variableId) {
+        else if (BR.vm == variableId) {
             // The cast throws ClassCastException when the value is not a Boolean.
-            setHideExtras((java.lang.Boolean) variable);
+            setVm((java.lang.Boolean) variable);
         }
-        else if (BR.nameText == variableId) {
-            setNameText((java.lang.String) variable);
+        else if (BR.name == variableId) {
+            setName((java.lang.String) variable);
         }
-        else if (BR.phoneText == variableId) {
-            setPhoneText((java.lang.String) variable);
+        else if (BR.storeName == variableId) {
+            setStoreName((java.lang.String) variable);
         }
-        else if (BR.remarkText == variableId) {
-            setRemarkText((java.lang.String) variable);
+        else if (BR.remark == variableId) {
+            setRemark((java.lang.String) variable);
         }
-        else if (BR.phoneHint == variableId) {
-            setPhoneHint((java.lang.String) variable);
+        else if (BR.storeNameHint == variableId) {
+            setStoreNameHint((java.lang.String) variable);
         }
-        else if (BR.passwordText == variableId) {
-            setPasswordText((java.lang.String) variable);
+        else if (BR.phone == variableId) {
+            setPhone((java.lang.String) variable);
         }
-        else if (BR.titleText == variableId) {
-            setTitleText((java.lang.String) variable);
+        else if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -215,76 +215,76 @@ public class StoreFragmentSellBindingImpl extends StoreFragmentSellBinding  {
     }
 
     @Override
-    public void setCodeText(@Nullable java.lang.String CodeText) {
-        this.codeText = CodeText;
+    public void setCode(@Nullable java.lang.String Code) {
+        this.code = Code;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.codeText);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
     @Override
-    public void setHideExtras(@Nullable java.lang.Boolean HideExtras) {
-        this.hideExtras = HideExtras;
+    public void setVm(@Nullable java.lang.Boolean Vm) {
+        this.vm = Vm;
         synchronized(this) {
             // Bit 0x2 drives the visibility of the two RelativeLayout rows.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.hideExtras);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
-    public void setNameText(@Nullable java.lang.String NameText) {
-        this.nameText = NameText;
+    public void setName(@Nullable java.lang.String Name) {
+        this.name = Name;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.nameText);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
-    public void setPhoneText(@Nullable java.lang.String PhoneText) {
-        this.phoneText = PhoneText;
+    public void setStoreName(@Nullable java.lang.String StoreName) {
+        this.storeName = StoreName;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.phoneText);
+        notifyPropertyChanged(BR.storeName);
         super.requestRebind();
     }
     @Override
-    public void setRemarkText(@Nullable java.lang.String RemarkText) {
-        this.remarkText = RemarkText;
+    public void setRemark(@Nullable java.lang.String Remark) {
+        this.remark = Remark;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.remarkText);
+        notifyPropertyChanged(BR.remark);
         super.requestRebind();
     }
     @Override
-    public void setPhoneHint(@Nullable java.lang.String PhoneHint) {
-        this.phoneHint = PhoneHint;
+    public void setStoreNameHint(@Nullable java.lang.String StoreNameHint) {
+        this.storeNameHint = StoreNameHint;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.phoneHint);
+        notifyPropertyChanged(BR.storeNameHint);
         super.requestRebind();
     }
     @Override
-    public void setPasswordText(@Nullable java.lang.String PasswordText) {
-        this.passwordText = PasswordText;
+    public void setPhone(@Nullable java.lang.String Phone) {
+        this.phone = Phone;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.passwordText);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     @Override
-    public void setTitleText(@Nullable java.lang.String TitleText) {
-        this.titleText = TitleText;
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR.titleText);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -302,21 +302,21 @@ public class StoreFragmentSellBindingImpl extends StoreFragmentSellBinding  {
             // pass instead of being dropped.
             mDirtyFlags = 0;
         }
-        java.lang.String codeText = this.codeText;
-        java.lang.Boolean hideExtras = this.hideExtras;
-        java.lang.String nameText = this.nameText;
-        java.lang.String phoneText = this.phoneText;
-        java.lang.String remarkText = this.remarkText;
-        java.lang.String phoneHint = this.phoneHint;
-        java.lang.String passwordText = this.passwordText;
-        java.lang.String titleText = this.titleText;
+        java.lang.String code = this.code;
+        java.lang.Boolean vm = this.vm;
+        java.lang.String name = this.name;
+        java.lang.String storeName = this.storeName;
+        java.lang.String remark = this.remark;
+        java.lang.String storeNameHint = this.storeNameHint;
+        java.lang.String phone = this.phone;
+        java.lang.String title = this.title;
         int extrasVisibility = 0;
 
         if ((dirtyFlags & 0x102L) != 0) {
-            // read safeUnbox(hideExtras)
-            boolean hideExtras_boolean = androidx.databinding.ViewDataBinding.safeUnbox(hideExtras);
+            // read safeUnbox(vm)
+            boolean vm_boolean = androidx.databinding.ViewDataBinding.safeUnbox(vm);
             if((dirtyFlags & 0x102L) != 0) {
-                if(hideExtras_boolean) {
+                if(vm_boolean) {
                         // Bits 0x400 and 0x200 say which branch was taken; no later test reads
                         // them.
                         dirtyFlags |= 0x400L;
@@ -327,24 +327,24 @@ public class StoreFragmentSellBindingImpl extends StoreFragmentSellBinding  {
             }
 
 
-                // read hideExtras ? View.GONE : View.VISIBLE
-                extrasVisibility = ((hideExtras_boolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read vm ? View.GONE : View.VISIBLE
+                extrasVisibility = ((vm_boolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
 
         if ((dirtyFlags & 0x108L) != 0) {
 
-            // Runs when phoneText changes or on the first pass; the text adapter is expected to
+            // Runs when storeName changes or on the first pass; the text adapter is expected to
             // skip unchanged text, which stops the write-back watcher from looping.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.afs_phone, phoneText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.afs_phone, storeName);
         }
         if ((dirtyFlags & 0x120L) != 0) {
 
             // The hint is set directly on the view, with null clearing it.
-            this.afs_phone.setHint(phoneHint);
+            this.afs_phone.setHint(storeNameHint);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
@@ -358,40 +358,40 @@ public class StoreFragmentSellBindingImpl extends StoreFragmentSellBinding  {
         }
         if ((dirtyFlags & 0x101L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.afs_code, codeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.afs_code, code);
         }
         if ((dirtyFlags & 0x102L) != 0) {
 
-            // Both rows take the same value: GONE when hideExtras is true, else VISIBLE.
+            // Both rows take the same value: GONE when vm is true, else VISIBLE.
             this.mboundView4.setVisibility(extrasVisibility);
             this.mboundView6.setVisibility(extrasVisibility);
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.afs_password, passwordText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.afs_password, phone);
         }
         if ((dirtyFlags & 0x104L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sfs_name, nameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sfs_name, name);
         }
         if ((dirtyFlags & 0x110L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sfs_remark, remarkText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sfs_remark, remark);
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): codeText
-        flag 1 (0x2L): hideExtras
-        flag 2 (0x4L): nameText
-        flag 3 (0x8L): phoneText
-        flag 4 (0x10L): remarkText
-        flag 5 (0x20L): phoneHint
-        flag 6 (0x40L): passwordText
-        flag 7 (0x80L): titleText
+        flag 0 (0x1L): code
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): name
+        flag 3 (0x8L): storeName
+        flag 4 (0x10L): remark
+        flag 5 (0x20L): storeNameHint
+        flag 6 (0x40L): phone
+        flag 7 (0x80L): title
         flag 8 (0x100L): null
-        flag 9 (0x200L): hideExtras ? View.GONE : View.VISIBLE
-        flag 10 (0x400L): hideExtras ? View.GONE : View.VISIBLE
+        flag 9 (0x200L): vm ? View.GONE : View.VISIBLE
+        flag 10 (0x400L): vm ? View.GONE : View.VISIBLE
     flag mapping end*/
 }

@@ -46,7 +46,7 @@ public abstract class StoreGoodsDetailsChildLayoutBinding
    * A null value is treated by the implementation as collapsed.
    */
   @Bindable
-  public Boolean expanded;
+  protected Boolean expanded;
 
   @Nullable
   public DetailsGoods getGoods() { return this.goods; }
@@ -55,7 +55,7 @@ public abstract class StoreGoodsDetailsChildLayoutBinding
   public Boolean getExpanded() { return this.expanded; }
 
   @Bindable
-  public DetailsGoods goods;
+  protected DetailsGoods goods;
 
   @NonNull
   public static StoreGoodsDetailsChildLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot)

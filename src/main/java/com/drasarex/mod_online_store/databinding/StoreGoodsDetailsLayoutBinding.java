@@ -66,7 +66,7 @@ public abstract class StoreGoodsDetailsLayoutBinding
   public final RadarChart radarChart;
 
   @Bindable
-  public StoreGoodsDetails goods;
+  protected StoreGoodsDetails goods;
 
   @NonNull
   public final RelativeLayout lookAllButton;
@@ -88,13 +88,13 @@ public abstract class StoreGoodsDetailsLayoutBinding
    * look-all label.
    */
   @Bindable
-  public Boolean state;
+  protected Boolean state;
 
   /**
    * A null value is treated as false by the implementation: tabText is styled as selected.
    */
   @Bindable
-  public Boolean start;
+  protected Boolean start;
 
   @Nullable
   public StoreGoodsDetails getGoods() { return this.goods; }

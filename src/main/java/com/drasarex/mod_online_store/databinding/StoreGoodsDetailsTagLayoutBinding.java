@@ -31,7 +31,7 @@ public abstract class StoreGoodsDetailsTagLayoutBinding
    * View, so nothing is overridden.
    */
   @Bindable
-  public String tag;
+  protected String tag;
   @Nullable
   public String getTag() {
     return this.tag;

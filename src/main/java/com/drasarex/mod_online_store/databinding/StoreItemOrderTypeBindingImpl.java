@@ -88,9 +88,9 @@ public class StoreItemOrderTypeBindingImpl extends StoreItemOrderTypeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.V1 is accepted. Any other id returns false so a caller can tell that the
+        // Only BR.item is accepted. Any other id returns false so a caller can tell that the
         // variable does not belong to this layout.
-        if (BR.V1 == variableId) {
+        if (BR.item == variableId) {
             setOrderBean((StoreOrderBean) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class StoreItemOrderTypeBindingImpl extends StoreItemOrderTypeBinding  {
         }
         // Notifying before requestRebind lets observers of the bindable property see the new value
         // even though the views update later.
-        notifyPropertyChanged(BR.V1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

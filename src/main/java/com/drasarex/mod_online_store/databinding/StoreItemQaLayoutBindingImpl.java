@@ -70,8 +70,8 @@ public class StoreItemQaLayoutBindingImpl extends StoreItemQaLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.V1 is handled. Other ids return false without touching state.
-        if (BR.V1 == variableId) {
+        // Only BR.item is handled. Other ids return false without touching state.
+        if (BR.item == variableId) {
             setPost((Posts) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class StoreItemQaLayoutBindingImpl extends StoreItemQaLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.V1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -83,8 +83,8 @@ public class StoreItemRecentDealBindingImpl extends StoreItemRecentDealBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.V1 maps to setOrder. Other ids report false.
-        if (BR.V1 == variableId) {
+        // Only BR.item maps to setOrder. Other ids report false.
+        if (BR.item == variableId) {
             setOrder((StoreOrder) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class StoreItemRecentDealBindingImpl extends StoreItemRecentDealBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.V1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -66,8 +66,8 @@ public class StoreItemScreenViewBindingImpl extends StoreItemScreenViewBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.V1 is handled. Other ids return false.
-        if (BR.V1 == variableId) {
+        // Only BR.item is handled. Other ids return false.
+        if (BR.item == variableId) {
             setItem((ThirdParty1) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class StoreItemScreenViewBindingImpl extends StoreItemScreenViewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.V1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

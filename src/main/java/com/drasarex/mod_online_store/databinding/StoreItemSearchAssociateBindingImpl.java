@@ -73,8 +73,8 @@ public class StoreItemSearchAssociateBindingImpl extends StoreItemSearchAssociat
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids other than BR.V1 return false so the caller knows this layout has no such variable.
-    if (BR.V1 == variableId) {
+    // Ids other than BR.item return false so the caller knows this layout has no such variable.
+    if (BR.item == variableId) {
       setV1((AssociateSearch) variable);
     }
     else {
@@ -89,7 +89,7 @@ public class StoreItemSearchAssociateBindingImpl extends StoreItemSearchAssociat
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.V1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

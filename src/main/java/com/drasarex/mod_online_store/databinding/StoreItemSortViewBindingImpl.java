@@ -66,7 +66,7 @@ public class StoreItemSortViewBindingImpl extends StoreItemSortViewBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Unknown variable ids are reported as not set instead of raising an error.
-    if (BR.V1 == variableId) {
+    if (BR.item == variableId) {
       setV1((ThirdParty1) variable);
     }
     else {
@@ -81,7 +81,7 @@ public class StoreItemSortViewBindingImpl extends StoreItemSortViewBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.V1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -65,7 +65,7 @@ public class StoreItemTypeViewBindingImpl extends StoreItemTypeViewBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Unknown variable ids are reported as not set instead of raising an error.
-    if (BR.V1 == variableId) {
+    if (BR.item == variableId) {
       setV1((ThirdParty) variable);
     }
     else {
@@ -80,7 +80,7 @@ public class StoreItemTypeViewBindingImpl extends StoreItemTypeViewBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.V1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

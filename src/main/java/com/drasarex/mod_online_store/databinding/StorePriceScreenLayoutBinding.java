@@ -44,7 +44,7 @@ public abstract class StorePriceScreenLayoutBinding extends ViewDataBinding {
    * must check for null first.
    */
   @Bindable
-  public Boolean mV1;
+  public Boolean mPriceScreenEnabled;
 
   /**
    * The constructor takes the views in a different order from the one it assigns them in, so any
@@ -62,11 +62,11 @@ public abstract class StorePriceScreenLayoutBinding extends ViewDataBinding {
     this.resetText = resetText;
   }
 
-  public abstract void setV1(@Nullable Boolean v1);
+  public abstract void setPriceScreenEnabled(@Nullable Boolean priceScreenEnabled);
 
   @Nullable
-  public Boolean getV1() {
-    return mV1;
+  public Boolean getPriceScreenEnabled() {
+    return mPriceScreenEnabled;
   }
 
   @NonNull
