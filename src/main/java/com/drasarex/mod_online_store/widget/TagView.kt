@@ -58,7 +58,7 @@ class TagView @JvmOverloads constructor(
      */
     fun setDetailsText(text: String) {
         binding.let {
-            it.tagText = text
+            it.tag = text
         }
     }
 

@@ -16,28 +16,19 @@ import com.zenvotro.lib_app.bean.ThirdParty
  */
 class StoreTypePopup(context: Context) : BaseBottomPopup(context) {
 
-    override fun getLayoutId(): Int {
+    override fun getViews(): Int {
         return R.layout.store_type_popup;
     }
 
     /**
      * Read once when the popup is built; later changes to the shared config are not picked up.
      */
-    var goodsConfig = StoreGoodsConfig.instance.goodsConfig
-
-    init {
-        findViewById<TextView>(R.id.cancel).setOnClickListener { dismiss() }
-        findViewById<TextView>(R.id.affirm).setOnClickListener { dismiss() }
-        findViewById<RecyclerView>(R.id.stp_rlv).run {
-            adapter = apt
-            layoutManager = GridLayoutManager(context, 4)
-        }
-    }
+    var goodsConfig = StoreGoodsConfig.goodsConfig
 
     fun loadThirdParties() {
         // A missing config adds an empty list.
-        apt.addDatas(goodsConfig?.kv_third_party ?: arrayListOf())
-        refreshView()
+        apt.addDatas(goodsConfig?.KV_third_party ?: arrayListOf())
+        showPopupWindow()
     }
 
     val apt: BaseAdapter<ThirdParty, StoreItemTypeViewBinding> by lazy {
@@ -64,9 +55,18 @@ class StoreTypePopup(context: Context) : BaseBottomPopup(context) {
 
     var selectListener: ((ThirdParty) -> Unit)? = null;
 
+    init {
+        findViewById<TextView>(R.id.cancel).setOnClickListener { dismiss() }
+        findViewById<TextView>(R.id.affirm).setOnClickListener { dismiss() }
+        findViewById<RecyclerView>(R.id.stp_rlv).run {
+            adapter = apt
+            layoutManager = GridLayoutManager(context, 4)
+        }
+    }
+
     @Deprecated("禁止外部调用")
-    override fun refreshView() {
-        super.refreshView()
+    override fun showPopupWindow() {
+        super.showPopupWindow()
     }
 
     data class TestBean(var isSelected: Boolean = false)

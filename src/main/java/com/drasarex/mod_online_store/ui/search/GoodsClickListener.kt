@@ -36,7 +36,7 @@ class GoodsClickListener(val goods: TmGoods) : View.OnClickListener {
             val factory = Factory("SearchResultActivity.kt", GoodsClickListener::class.java)
 
             // Part JoinPoint
-            joinPointStaticPart = factory.b("method-execution", factory.b("11", "onClick", "com.drasarex.mod_online_store.ui.search.SearchResultActivity${'\u0024'}apt${'\u0024'}2${'\u0024'}${'\u0024'}special$${'\u0024'}inlined${'\u0024'}apply${'\u0024'}lambda${'\u0024'}1${'$'}1", "android.view.View", "it", "", "void"), 157)
+            joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("11", "onClick", "com.drasarex.mod_online_store.ui.search.SearchResultActivity${'\u0024'}apt${'\u0024'}2${'\u0024'}${'\u0024'}special$${'\u0024'}inlined${'\u0024'}apply${'\u0024'}lambda${'\u0024'}1${'$'}1", "android.view.View", "it", "", "void"), 157)
 
         }
 

@@ -39,7 +39,7 @@ class FAQView @JvmOverloads constructor(
     val apt by lazy {
         BaseAdapter<StoreProblem, StoreItemFaqLayoutBinding>(
             R.layout.store_item_faq_layout,
-            mutableListOf()
+            arrayListOf()
         ).apply {
             // A viewType of 2 hides the item's divider view, and every other type shows it; it is
             // set both ways because rows are recycled.

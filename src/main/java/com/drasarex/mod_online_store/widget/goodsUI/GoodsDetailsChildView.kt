@@ -31,11 +31,11 @@ class GoodsDetailsChildView @JvmOverloads constructor(
     @SuppressLint("UseCompatLoadingForDrawables")
     fun bindGoods(goods: DetailsGoods) {
         binding.run {
-            data = goods
+            this.goods = goods
             // Stars show only for these two titles with a star value other than -1; any other
             // goods hides the star row.
             if ((goods.title == "店铺星级" || goods.title == "店铺等级") && (goods.star != -1)) {
-                showStars = true
+                expanded = true
                 // Only "2" and "3" draw icons; for any other value showStars is still true but no
                 // icon is added.
                 when (third_party) {
@@ -129,11 +129,11 @@ class GoodsDetailsChildView @JvmOverloads constructor(
                         }
                         // Icons are appended to whatever starLayout already holds, so binding the
                         // same view twice stacks the icons.
-                        starLayout.addView(imageView)
+                        contentLayout.addView(imageView)
                     }
                 }
             } else {
-                showStars = false
+                expanded = false
             }
         }
     }
@@ -159,7 +159,7 @@ class GoodsDetailsChildView @JvmOverloads constructor(
                     id
                 )
             )
-            binding.starLayout.addView(imageView)
+            binding.contentLayout.addView(imageView)
         }
     }
 }

@@ -32,26 +32,26 @@ class GoodsDetailsView @JvmOverloads constructor(
 
     fun bindDetails(details: StoreGoodsDetails) {
         // 绑定数据到布局
-        binding.expanded = true
+        binding.start = true
         // Gives collapsed a non-null value before the toggle listener negates it with !!; without
         // this the first tap would throw.
-        binding.collapsed = false
+        binding.state = false
         // Set before setupRadarChart, which reads details back from the binding with !!, so this
         // assignment must come first.
-        binding.details = details
+        binding.goods = details
         setupRadarChart()
         // 添加点击事件处理逻辑
-        binding.toggleButton.setOnClickListener {
-            binding.collapsed = !binding.collapsed!!
+        binding.lookAllButton.setOnClickListener {
+            binding.state = !binding.state!!
         }
-        binding.expandButton.setOnClickListener {
-            binding.expanded = true
+        binding.tabTitle.setOnClickListener {
+            binding.start = true
         }
-        binding.collapseButton.setOnClickListener {
-            binding.expanded = false
+        binding.tabText.setOnClickListener {
+            binding.start = false
         }
 
-        binding.goodsSnView.setOnClickListener {
+        binding.tv1.setOnClickListener {
             ClipboardUtils.copyText(details.goods_sn)
             "已复制至剪切板".toast()
         }
@@ -64,26 +64,26 @@ class GoodsDetailsView @JvmOverloads constructor(
     private fun populateDetailItems(details: StoreGoodsDetails) {
         // Clears earlier rows so calling bindDetails again replaces the items instead of appending
         // duplicates.
-        binding.shownContainer.removeAllViews()
-        for (goods in details.detailsShownData) {
+        binding.detailsShownLayout.removeAllViews()
+        for (goods in details.getDetailsShownData()) {
             // Each row is given third_party from the same details object as the goods it shows.
             val itemView = GoodsDetailsChildView(context, details.third_party)
             itemView.bindGoods(goods)
-            binding.shownContainer.addView(itemView)
+            binding.detailsShownLayout.addView(itemView)
         }
 
-        binding.hiddenContainer.removeAllViews()
-        for (goods in details.detailsHiddenData) {
+        binding.lookAllLayout.removeAllViews()
+        for (goods in details.getDetailsHiddenData()) {
             val iteView = GoodsDetailsChildView(context, details.third_party)
             iteView.bindGoods(goods)
-            binding.hiddenContainer.addView(iteView)
+            binding.lookAllLayout.addView(iteView)
         }
     }
 
     private fun setupRadarChart() {
         // A null shopradar list leaves both lists empty, so the chart receives no points and no
         // labels.
-        val list = binding.details!!.shopradar
+        val list = binding.goods!!.shopradar
         val dataList = arrayListOf<Int>()
         val textStrings = arrayListOf<String>()
         list?.forEach {

@@ -33,7 +33,7 @@ class GoodsTitleView @JvmOverloads constructor(
 
         // The icon is looked up from third_party through the shared StoreGoodsConfig instance.
         binding.iconView.setImageResource(
-            StoreGoodsConfig.instance.getPlatformIcon(details.third_party)
+            StoreGoodsConfig.getPlatformIcon(details.third_party)
         )
     }
 

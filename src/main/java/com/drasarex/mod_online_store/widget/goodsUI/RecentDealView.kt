@@ -34,7 +34,7 @@ class RecentDealView @JvmOverloads constructor(
     val apt: BaseAdapter<StoreOrder, StoreItemRecentDealBinding> by lazy {
         BaseAdapter<StoreOrder, StoreItemRecentDealBinding>(
             R.layout.store_item_recent_deal,
-            mutableListOf()
+            arrayListOf()
         ).apply {
             // Each row gets an empty click listener, so rows take clicks but do nothing.
             setOnBindFunction { itemBind, i, data ->

@@ -50,8 +50,8 @@ class PriceScreenView @JvmOverloads constructor(
                 )
                 // Picking a preset clears both price fields, so a preset and a custom range are
                 // never active together.
-                binding.bottomPrice.setText("")
-                binding.peakPrice.setText("")
+                binding.minPriceInput.setText("")
+                binding.maxPriceInput.setText("")
                 adapter.notifyDataSetChanged()
             }
         }
@@ -62,22 +62,22 @@ class PriceScreenView @JvmOverloads constructor(
     var confirmListen: (() -> Unit)? = null
     var customPriceListen: ((customPrice: String) -> Unit)? = null
 
-    val reservePrice get() = binding.bottomPrice.text.toString()
+    val reservePrice get() = binding.minPriceInput.text.toString()
 
     /**
      * 最高价格
      */
-    val peakPrice get() = binding.peakPrice.text.toString()
+    val peakPrice get() = binding.maxPriceInput.text.toString()
 
 
     init {
         binding.priceScreenEnabled = true
         // priceScreenEnabled records which field last took focus: true for the bottom price, false
         // for the peak price.
-        binding.bottomPrice.setOnFocusChangeListener { _, hasFocus ->
+        binding.minPriceInput.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) binding.priceScreenEnabled = true
         }
-        binding.peakPrice.setOnFocusChangeListener { _, hasFocus ->
+        binding.maxPriceInput.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) binding.priceScreenEnabled = false
         }
         val textWatcher = object : TextWatcher {
@@ -101,27 +101,27 @@ class PriceScreenView @JvmOverloads constructor(
                 }
             }
         }
-        binding.bottomPrice.addTextChangedListener(textWatcher)
-        binding.peakPrice.addTextChangedListener(textWatcher)
+        binding.minPriceInput.addTextChangedListener(textWatcher)
+        binding.maxPriceInput.addTextChangedListener(textWatcher)
         binding.resetText.setOnClickListener {
             apt.datas?.forEach {
                 it.isSelected = false
             }
-            binding.peakPrice.setText("")
-            binding.bottomPrice.setText("")
+            binding.maxPriceInput.setText("")
+            binding.minPriceInput.setText("")
             apt.notifyDataSetChanged()
             resetConditionListen?.invoke()
         }
         binding.confirmText.setOnClickListener {
             // Without both bounds, confirm falls through to confirmListen; a custom range is
             // reported only when both fields hold text.
-            if (reservePrice.isEmpty() || peakPrice.isEmpty()) {
+            if (reservePrice.isEmpty() || maxPriceInput.isEmpty()) {
                 confirmListen?.invoke()
             } else {
                 // Both bounds are parsed as Long, so input that does not parse throws. Equal
                 // bounds pass, and the range is sent as "min-max", e.g. "100-500".
-                if (peakPrice.toLong() < reservePrice.toLong()) toast("最高价格不得低于最低价格")
-                else customPriceListen?.invoke("$reservePrice-$peakPrice")
+                if (maxPriceInput.toLong() < reservePrice.toLong()) toast("最高价格不得低于最低价格")
+                else customPriceListen?.invoke("$reservePrice-$maxPriceInput")
             }
         }
     }

@@ -94,7 +94,7 @@ class SortView @JvmOverloads constructor(
 
     fun bindCondition(condition: Condition) {
         binding.setDisplayText(condition.name)
-        singleSelection = condition.isSingleSelection
+        singleSelection = condition.isSingleSelection()
         binding.recyclerView.adapter = apt
         // Three columns, matching the three-item collapsed size.
         binding.recyclerView.layoutManager = GridLayoutManager(binding.recyclerView.context, 3)
