@@ -115,13 +115,13 @@ class PriceScreenView @JvmOverloads constructor(
         binding.confirmText.setOnClickListener {
             // Without both bounds, confirm falls through to confirmListen; a custom range is
             // reported only when both fields hold text.
-            if (reservePrice.isEmpty() || maxPriceInput.isEmpty()) {
+            if (reservePrice.isEmpty() || peakPrice.isEmpty()) {
                 confirmListen?.invoke()
             } else {
                 // Both bounds are parsed as Long, so input that does not parse throws. Equal
                 // bounds pass, and the range is sent as "min-max", e.g. "100-500".
-                if (maxPriceInput.toLong() < reservePrice.toLong()) toast("最高价格不得低于最低价格")
-                else customPriceListen?.invoke("$reservePrice-$maxPriceInput")
+                if (peakPrice.toLong() < reservePrice.toLong()) toast("最高价格不得低于最低价格")
+                else customPriceListen?.invoke("$reservePrice-$peakPrice")
             }
         }
     }
