@@ -1,5 +1,6 @@
 package com.example.mod_divide_accounts.ui
 
+import com.zenvotro.lib_app.bean.Request
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -49,7 +50,7 @@ class MyBusinessActivity : BaseDrasaRexActivity() {
     @Autowired(required = false, desc = "当我的商户是通过审核的，那这个页面只负责显示商户资料，不显示审核状态")
     var title: String = ""
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(
+        DefPageUtils.getDefPage(
             this,
             findViewById<LinearLayout>(R.id.layout)
         ) { type ->
@@ -146,10 +147,10 @@ class MyBusinessActivity : BaseDrasaRexActivity() {
     }
 
     private fun fetchMerchantsStatus() {
-        post<CommercialInfo> {
-            setUrl("/api/v1/lianLian_merchants_status_info")
-            setLoadingType(LoadingType.GENERAL)
-            setOnResult { _, request, _, _ ->
+        post<Request<CommercialInfo>> {
+            url = "/api/v1/lianLian_merchants_status_info"
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, request, _, _ ->
                 request.dispose({
                     sm.notifyClick()
                 }) { result ->
@@ -167,10 +168,10 @@ class MyBusinessActivity : BaseDrasaRexActivity() {
     }
 
     private fun fetchCommercialInfo() {
-        post<CommercialInfo> {
-            setUrl("/api/v1/lianLian_merchants_info")
-            setLoadingType(LoadingType.GENERAL)
-            setOnResult { _, request, _, _ ->
+        post<Request<CommercialInfo>> {
+            url = "/api/v1/lianLian_merchants_info"
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, request, _, _ ->
                 request.dispose({
                     sm.notifyClick()
                 }) { result ->
@@ -206,9 +207,9 @@ class MyBusinessActivity : BaseDrasaRexActivity() {
             // Masked mode hides part of the merchant number via Utils.mask with arguments 0 and 3;
             // the revealed branch above shows it whole. The long-press copy only runs when
             // revealed, so masked text is never copied.
-            binding.setName(Utils.mask(commercialInfo!!.corporate_sn, 0, 3))
+            binding.setName(Utils.maskText(commercialInfo!!.corporate_sn, 0, 3))
             binding.setPhone(
-                Utils.mask(
+                Utils.maskText(
                     commercialInfo!!.legal_name
                         .substring(0, min(commercialInfo!!.legal_name.length, 6)), 0, 1
                 )

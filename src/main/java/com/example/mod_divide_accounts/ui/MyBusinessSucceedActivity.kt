@@ -62,7 +62,7 @@ class MyBusinessSucceedActivity:BaseDrasaRexActivity() {
 
     private val defPageUtilsDelegate = lazy {
         // The default page manager wraps the recycler; its retry action restarts from page 1.
-        DefPageUtils.buildManager(this, findViewById(R.id.aams_recycler)) {
+        DefPageUtils.getDefPage(this, findViewById(R.id.aams_recycler)) {
             page = 1
             getDivideFlowList()
         }
@@ -89,7 +89,7 @@ class MyBusinessSucceedActivity:BaseDrasaRexActivity() {
     /**
      * The binding is inflated lazily, so the first access here creates it.
      */
-    override fun getLayoutView(): View = binding.root
+    override fun getLayout(): View = binding.root
 
     override fun initData(queryParameter: Bundle?) {
         changeStatusBarColor(Color.TRANSPARENT, false)
@@ -181,14 +181,15 @@ class MyBusinessSucceedActivity:BaseDrasaRexActivity() {
             // The status bar switches to dark icons at half the fade span, e.g. 150 px for a 300
             // px span, while the title is still mid-fade.
             if (scrollY < (topHeight / 2)) {
-                StatusBarUtil.setDarkFont(this, false)
-            } else StatusBarUtil.setDarkFont(this, true)
+                StatusBarUtil.setDarkMode(this, false)
+            } else StatusBarUtil.setDarkMode(this, true)
         })
     }
 
     private fun getMerchantsPassInfo() {
-        post<Request<MerchantsPassInfo>>("/api/v1/lianLian_merchants_pass_info") {
-            setLoadingType(LoadingType.GENERAL)
+        post<Request<MerchantsPassInfo>> {
+            url = "/api/v1/lianLian_merchants_pass_info"
+            loadingType = LoadingType.GENERAL
             resultCallback = { _, it, _, _ ->
                 it.dispose {
                     // A null result leaves the previous values and placeholders in place.
@@ -205,25 +206,26 @@ class MyBusinessSucceedActivity:BaseDrasaRexActivity() {
     }
 
     private fun getDivideFlowList() {
-        post<Request<DivideFlow>>("/api/v1/get_divide_flow") {
-            params {
+        post<Request<DivideFlow>> {
+            url = "/api/v1/get_divide_flow"
+            params = {
                 "page" set page.toString()
             }
 
-            onStart {
+            startCallback = {
                 // The full-page loading view appears only for the first page; loading more relies
                 // on the refresh layout's own footer.
                 if (page == 1) mDefPageUtils.showLoading()
             }
 
-            onFinish {
+            finishCallback = {
                 // Both the refresh and the load-more indicators are finished whether the request
                 // succeeded or failed.
                 findViewById<SmartRefreshLayout>(R.id.aams_srl).finishLoadMore()
                 findViewById<SmartRefreshLayout>(R.id.aams_srl).finishRefresh()
             }
 
-            onError {
+            errorCallback = {
                 mDefPageUtils.showError("网络错误！")
             }
 

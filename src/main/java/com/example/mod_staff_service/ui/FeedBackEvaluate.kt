@@ -1,5 +1,6 @@
 package com.example.mod_staff_service.ui
 
+import com.zenvotro.lib_app.bean.Request
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
@@ -12,7 +13,7 @@ import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.net.post
-import com.zenvotro.lib_app.utils.bindContentView
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.net.Method
 import kotlinx.android.synthetic.main.staff_activity_feed_back_evaluate.*
 
@@ -27,7 +28,7 @@ class FeedBackEvaluate : BaseDrasaRexActivity() {
     // The first access inflates the layout and sets it as the content view, so getLayout and the
     // listeners share this one binding.
     private val binding: StaffActivityFeedBackEvaluateBinding by lazy {
-        bindContentView<StaffActivityFeedBackEvaluateBinding>(R.layout.staff_activity_feed_back_evaluate)
+        inflateBinding<StaffActivityFeedBackEvaluateBinding>(R.layout.staff_activity_feed_back_evaluate)
     }
 
     override fun initListener() {
@@ -52,24 +53,24 @@ class FeedBackEvaluate : BaseDrasaRexActivity() {
                 return@setOnClickListener
             }
 
-            post<Any> {
+            post<Request<Any>> {
 
                 url = "/api/v1/ticket/store_appraise"
                 loadingType = LoadingType.GENERAL
-                params {
+                params = {
                     add("id", orderId.toString())
                     add("content", content.toString())
                     add("solve_result", solveResult.toString())
                     add("appraisal", appraisal.toString())
                     add("service_attitude", service_attitude.toString())
                 }
-                error {
+                errorCallback = {
                     "评价失败，请稍后再试".toast()
                 }
 
-                success { _, request, _, _ ->
+                resultCallback = { _, request, _, _ ->
                     // Server-side failure shows the returned message when there is one
-                    request.dispose(error = { (request.message ?: "评价失败，请稍后再试").toast() }) {
+                    request.dispose(err = { (request.message ?: "评价失败，请稍后再试").toast() }) {
                         // RESULT_OK is set only after the server accepts the appraisal, so the
                         // caller can refresh.
                         setResult(Activity.RESULT_OK)

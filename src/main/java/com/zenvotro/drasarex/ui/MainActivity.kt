@@ -22,7 +22,7 @@ import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.ChangeLuncherUtils
 import com.zenvotro.lib_app.utils.YiCommandUtils
-import com.zenvotro.lib_app.utils.getCompatColor
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.mob_message.ui.MessageFragment
 import com.zenvotro.mod_information.ui.InformationFragment
 import com.zenvotro.net.EasyClient
@@ -107,16 +107,16 @@ class MainActivity : BaseActivity() {
     }
 
     private fun checkApp() {
-        AppUpDateManage.getInstance().checkApk(lifecycle, environmentName = AppConfig.getEnvironmentName(),
+        AppUpDateManage.getInstance().checkApk(lifecycle, environmentName = AppConfig.instance.environmentName,
                 isBackground = true, onCheckSuccess = {}, onDownloadSuccess = { _, _ -> }, onInstall = { _, _ -> })
     }
 
     private fun checkAppIcon() {
         EasyClient<Request<Map<String, String>>>().apply {
-            setTypeToken(object : TypeToken<Request<Map<String, String>>>() {})
+            typeToken = object : TypeToken<Request<Map<String, String>>>() {}
             NetConfig.configure(this)
-            setUrl("/api/get_app_icon")
-            setResultCallback { _, request, _, _ ->
+            url = "/api/get_app_icon"
+            resultCallback = { _, request, _, _ ->
                 request.dispose {
                     // A null payload ends the callback without touching the launcher icon.
                     data -> data ?: return@dispose
@@ -127,7 +127,7 @@ class MainActivity : BaseActivity() {
                 }
             }
             method = Method.POST
-            setLifecycle(this@MainActivity.lifecycle)
+            lifecycle = this@MainActivity.lifecycle
             execute()
         }
     }
@@ -193,8 +193,8 @@ class MainActivity : BaseActivity() {
                 .setUnselectedIcons(intArrayOf(R.drawable.yz_icon_home_unselected, R.drawable.yz_icon_discover_unselected, R.drawable.yz_icon_message_unselected, R.drawable.yz_icon_aboutme_unselected))
                 .setTitleStyle(10f, Typeface.BOLD)
                 .setTitleMargin(5f)
-                .setSelectedColor(getCompatColor(this, R.color.app_red))
-                .setUnselectedColor(getCompatColor(this, R.color.app_gray_importance))
+                .setSelectedColor(this.getColorCompat(R.color.app_red))
+                .setUnselectedColor(this.getColorCompat(R.color.app_gray_importance))
                 .setSmoothScroll(true)
                 .setShowDivider(false)
                 .build()

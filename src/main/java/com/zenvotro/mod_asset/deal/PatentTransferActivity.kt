@@ -34,9 +34,9 @@ import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
 import com.zenvotro.lib_app.utils.GlideEngine
 import com.zenvotro.lib_app.utils.StatusBarUtil
-import com.zenvotro.lib_app.utils.copyText
+import com.zenvotro.lib_app.utils.copyToClipboard
 import com.zenvotro.lib_app.utils.fade
-import com.zenvotro.lib_app.utils.getDimenPx
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.widget.NavigatorHelper
 import com.zenvotro.lib_picture.ImageBuild
@@ -79,7 +79,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
      */
     private val sm by lazy {
         //点击重新加载时进行处理
-        DefPageUtils.buildManager(this, fl_patent_layout) {
+        DefPageUtils.getDefPage(this, fl_patent_layout) {
             // Only the "LoadErrorReload" action is handled; any other action from the status
             // manager is ignored.
             when (this) {
@@ -97,16 +97,16 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
     private fun getData() {
         sm.showLoading()
         EasyClient<Request<PatentDate>>().apply {
-            setTypeToken(object : TypeToken<Request<PatentDate>>() {})
+            typeToken = object : TypeToken<Request<PatentDate>>() {}
             NetConfig.configure(this)
-            setUrl("/api/ipr/v1/patent/detail")
-            setParamsAction {
-                it.putParam("solesn", patentSn)
+            url = "/api/ipr/v1/patent/detail"
+            params = {
+                add("solesn", patentSn)
             }
-            setLoadingType(LoadingType.NONE)
+            loadingType = LoadingType.NONE
             // dispose gives the first lambda the failure message, which may be null and then shows
             // no toast, and the second lambda the payload, which may be null.
-            setResultCallback { _, request, _, _ ->
+            resultCallback = { _, request, _, _ ->
                 request.dispose({ msg ->
                     if (msg != null) {
                         showToast(msg)
@@ -114,10 +114,10 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
                     sm.showError()
                     // With the error page over a transparent bar, a light status bar keeps the
                     // icons readable.
-                    StatusBarUtil.setLightStatusBar(this@PatentTransferActivity, true)
+                    StatusBarUtil.setDarkMode(this@PatentTransferActivity, true)
                 }) { data ->
                     if (data == null) {
-                        StatusBarUtil.setLightStatusBar(this@PatentTransferActivity, true)
+                        StatusBarUtil.setDarkMode(this@PatentTransferActivity, true)
                         sm.showEmpty()
                         return@dispose
                     }
@@ -128,7 +128,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
                     // The status bar goes transparent only once content exists, so the header
                     // image shows through it.
                     changeStatusBarColor(Color.TRANSPARENT, false)
-                    CommonRequest.instance.skip(this@apply.getLifecycle(), detail.id, "4", "3")
+                    CommonRequest.skip(this@apply.getLifecycle(), detail.id, "4", "3")
                     // Guarded so a repeat load does not reset a page that already shows content.
                     if (!sm.isContent()) {
                         sm.showContent()
@@ -173,7 +173,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
                     if (detail.is_mianyi == 1 || price == 0.0) {
                         tv_buy.text = "立即咨询"
                         tv_buy.setOnClickListener {
-                            copyText(data.staff.qq)
+                            copyToClipboard(data.staff.qq)
                         }
                     }
                     //更新推荐列表数据
@@ -191,12 +191,12 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
                 }
             }
             //失败回调
-            setErrorCallback {
-                StatusBarUtil.setLightStatusBar(this@PatentTransferActivity, true)
+            errorCallback = {
+                StatusBarUtil.setDarkMode(this@PatentTransferActivity, true)
                 sm.showError()
             }
-            setMethod(Method.POST)
-            setLifecycle(this@PatentTransferActivity.lifecycle)
+            method = Method.POST
+            lifecycle = this@PatentTransferActivity.lifecycle
         }.execute()
     }
 
@@ -231,8 +231,8 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
             layout = R.layout.asset_item_recommend_patent,
             list = arrayListOf()
         ) {
-            override fun onBindViewHolder2(holder: Holder, i: Int, bean: PatentBean) {
-                super.onBindViewHolder2(holder, i, bean)
+            override fun onBindDefViewHolder(holder: Holder, i: Int, bean: PatentBean) {
+                super.onBindDefViewHolder(holder, i, bean)
                 // Each recommended item opens this same screen again with its own serial number.
                 holder.itemView.setOnClickListener {
                     //启动路由
@@ -256,7 +256,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
             // Over the first 52dp of scroll the title bar blends towards solid. Status bar icons
             // turn dark once the blend passes half, at 26dp.
             dealDetailHand.animateHeartColor(52.dpToPx().toInt(), scrollY) { bg, fontColor, drawable, fraction ->
-                StatusBarUtil.setLightStatusBar(this@PatentTransferActivity, fraction > 0.5)
+                StatusBarUtil.setDarkMode(this@PatentTransferActivity, fraction > 0.5)
                 st_patent_title.setBackgroundColor(bg)
                 img_patent_finish.imageTintList = ColorStateList.valueOf(fontColor)
                 tv_patent_title_text.setTextColor(fontColor)
@@ -405,15 +405,15 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
                     .setBackgrounds(
                         2,
                         DrawableCreator.Builder()
-                            .setCornersRadius(context.getDimenPx(6).toFloat(), context.getDimenPx(6).toFloat(), 0f, 0f)
+                            .setCornersRadius(context.dpToPx(6).toFloat(), context.dpToPx(6).toFloat(), 0f, 0f)
                             .setSolidColor(this@PatentTransferActivity.getColorCompat(R.color.app_white))
                             .build(),
                         DrawableCreator.Builder().setSolidColor(Color.WHITE).build()
                     )
                     .lineColor(Color.parseColor("#FFF5F5F5"), 1.dpToPx())
                     .setOrientation(0)
-                    .setInset(context.getDimenPx(12).toFloat())
-                    .setSpace(2, context.getDimenPx(16))
+                    .setInset(context.dpToPx(12).toFloat())
+                    .setSpace(2, context.dpToPx(16))
             )
         }
 
@@ -528,7 +528,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
             PictureSelector.create(this@PatentTransferActivity)
                 .themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(true)
-                .loadImageEngine(GlideEngine.createEngine())
+                .loadImageEngine(GlideEngine.createGlideEngine())
                 .openExternalPreview(0, mediaList)
         }
     }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.zenvotro.baseutils.color
+import com.zenvotro.baseutils.getFragmentColor
 import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.adapter.DividerItemDecoration
@@ -18,7 +18,7 @@ import com.zenvotro.lib_app.bean.ServiceListBean
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
-import com.zenvotro.lib_app.utils.dip
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.mod_asset.R
 import com.zenvotro.mod_asset.databinding.AssetItemServiceClasslfyCheckMasterBinding
 import com.zenvotro.mod_asset.databinding.AssetItemServiceClasslfyCheckSlaveBinding
@@ -50,7 +50,7 @@ class ServiceClassifyFragment : BaseFragment() {
         }
     }
 
-    override fun onCreatRootView(
+    override fun getLayout(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -71,8 +71,8 @@ class ServiceClassifyFragment : BaseFragment() {
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(
                 DividerItemDecoration(
-                    context.dip(0.5f),
-                    color(this@ServiceClassifyFragment, R.color.app_gray_line)
+                    context.dpToPx(0.5f),
+                    this@ServiceClassifyFragment.getFragmentColor(R.color.app_gray_line)
                 )
             )
         }
@@ -99,9 +99,7 @@ class ServiceClassifyFragment : BaseFragment() {
 
                 viewHolder.itemView.findViewById<TextView>(R.id.tv_master_show)
                     .setTextColor(
-                        color(
-                            this@ServiceClassifyFragment,
-                            if (realPosition == selectItem)
+                        this@ServiceClassifyFragment.getFragmentColor(if (realPosition == selectItem)
                                 R.color.app_blue
                             else
                                 R.color.app_gray_ordinary
@@ -112,9 +110,7 @@ class ServiceClassifyFragment : BaseFragment() {
                     .paint.isFakeBoldText = realPosition == selectItem
 
                 viewHolder.itemView.setBackgroundColor(
-                    color(
-                        this@ServiceClassifyFragment,
-                        if (realPosition == selectItem)
+                    this@ServiceClassifyFragment.getFragmentColor(if (realPosition == selectItem)
                             R.color.app_white
                         else
                             R.color.app_service_classlfy_check

@@ -138,22 +138,22 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
      */
     private fun getData() {
         val client = EasyClient<ServiceDeatilBean>()
-        client.setTypeToken(object : TypeToken<Request<ServiceDeatilBean>>() {})
+        client.typeToken = object : TypeToken<Request<ServiceDeatilBean>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/qy/v1/service/detail")
-        client.setParamsAction {
+        client.url = "/api/qy/v1/service/detail"
+        client.params = {
             put("second_url", serviceType)
         }
         // Built-in loading is turned off because the state manager's showLoading in the start
         // callback shows progress instead.
-        client.setLoadingType(LoadingType.NONE)
-        client.setStartCallback {
+        client.loadingType = LoadingType.NONE
+        client.startCallback = {
             sm.showLoading()
         }
-        client.setErrorCallback {
+        client.errorCallback = {
             sm.notifyClick()
         }
-        client.setResultCallback { _, request, _, _ ->
+        client.resultCallback = { _, request, _, _ ->
             request.dispose({ s ->
                 //请求失败
                 sm.notifyClick()
@@ -240,10 +240,10 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
                 }
             })
         }
-        client.setMethod(Method.POST)
+        client.method = Method.POST
         // Binding the request to the activity lifecycle ties it to the activity, so callbacks are
         // not meant to arrive after it is destroyed.
-        client.setLifecycle(lifecycle)
+        client.lifecycle = lifecycle
         client.execute()
     }
 
@@ -289,11 +289,11 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
             ) {
                 (binding.serviceDetail as ServiceDeatilBean).is_collect = if (!it) 1 else 0
                 updateCollectIcon()
-                UmengEvent.collectEvent(this, UmengEvent.getPageName() + "-服务", false)
+                UmengEvent.collectEvent(this, UmengEvent.companyTag + "-服务", false)
                 "已取消收藏".showToast()
             }
         } else {
-            CommonRequest.collect(
+            CommonRequest.collectHand(
                 lifecycle,
                 (binding.serviceDetail as ServiceDeatilBean).detail?.id.toString(),
                 "7",
@@ -302,7 +302,7 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
             ) {
                 (binding.serviceDetail as ServiceDeatilBean).is_collect = if (it) 1 else 0
                 updateCollectIcon()
-                UmengEvent.collectEvent(this, UmengEvent.getPageName() + "-服务", true)
+                UmengEvent.collectEvent(this, UmengEvent.companyTag + "-服务", true)
                 "已收藏".showToast()
             }
         }
@@ -366,7 +366,7 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
     private val sm by lazy {
         val liner =
             findViewById<LinearLayout>(R.id.zadfc_nsl)
-        DefPageUtils.buildManager(this, liner) {
+        DefPageUtils.getDefPage(this, liner) {
             when (it) {
                 "LoadErrorReload" -> getData()
             }

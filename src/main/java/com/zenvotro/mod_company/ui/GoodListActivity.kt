@@ -21,7 +21,7 @@ import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
 import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.openQq
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_company.R
 import com.zenvotro.mod_company.bean.Service
@@ -57,7 +57,7 @@ class GoodListActivity : BaseDrasaRexActivity() {
     // Built lazily so the wrapped scroll view exists first; tapping reload on the error page runs
     // the request again.
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(this, zagl_nsv) {
+        DefPageUtils.getDefPage(this, zagl_nsv) {
             if (it == "LoadErrorReload") {
                 getData()
             }
@@ -140,8 +140,8 @@ class GoodListActivity : BaseDrasaRexActivity() {
                 // Items marked with is_detail 1 open the detail page with their second_url,
                 // falling back to "gsbgfw" when it is null; every other item opens QQ with the
                 // staff number from the latest response.
-                itemView.nameText.setOnClickListener { if (item.is_detail == 1) "/company/gooddetails".route("second_url" to (item.second_url
-                    ?: "gsbgfw")) else openQq(binding.serviceList?.staff?.qq) }
+                itemView.nameText.setOnClickListener { if (item.is_detail == 1) route("/company/gooddetails", "second_url" to (item.second_url
+                    ?: "gsbgfw")) else openQQChat(binding.serviceList?.staff?.qq) }
             }
         }
     }
@@ -197,21 +197,21 @@ class GoodListActivity : BaseDrasaRexActivity() {
 
     fun getData() {
         val client = EasyClient<Request<ServiceListBean>>().apply {
-            setTypeToken(object : TypeToken<Request<ServiceListBean>>() {})
+            typeToken = object : TypeToken<Request<ServiceListBean>>() {}
             NetConfig.configure(this)
             // The route's style value is sent as-is; an empty style is still posted.
-            setParamsAction { it.add("style", style) }
-            setLoadingType(LoadingType.NONE)
-            setStartCallback { sm.showLoading() }
+            params = { add("style", style) }
+            loadingType = LoadingType.NONE
+            startCallback = { sm.showLoading() }
             // Network errors and failed responses both lead to the clickable error page, whose
             // reload calls getData.
-            setErrorCallback { sm.notifyClick() }
-            setMethod(Method.POST)
-            setUrl("/api/qy/v1/service-list")
+            errorCallback = { sm.notifyClick() }
+            method = Method.POST
+            url = "/api/qy/v1/service-list"
             // Tied to the activity lifecycle so callbacks stop touching views after the page is
             // destroyed.
-            setLifecycle(this@GoodListActivity.lifecycle)
-            setResultCallback { _, baseRequest, _, _ ->
+            lifecycle = this@GoodListActivity.lifecycle
+            resultCallback = { _, baseRequest, _, _ ->
                 baseRequest.dispose({ sm.notifyClick() }, { data ->
                     if (data == null) {
                         // A successful response without data is handed to the status manager
@@ -285,7 +285,7 @@ class GoodListActivity : BaseDrasaRexActivity() {
             binding.serviceList?.run {
                 // With no staff QQ number, or before any response, the button does nothing.
                 if (staff?.qq.isNullOrEmpty()) return@run
-                openQq(staff?.qq)
+                openQQChat(staff?.qq)
             }
         }
         // 增加透明度

@@ -1,5 +1,6 @@
 package com.zenvotro.mod_contract.activity
 
+import com.zenvotro.lib_app.bean.Request
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
@@ -14,9 +15,9 @@ import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.net.post
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.utils.RxJavaUtil
-import com.zenvotro.lib_app.utils.getColorCompat
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.openQqChat
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_contract.R
 import com.zenvotro.mod_contract.bean.ContractInfoBean
@@ -44,19 +45,20 @@ class SSQ_AuthenticationActivityStep3 : BaseDrasaRexActivity() {
      * 获取合同Info
      */
     private fun getContractInfo() {
-        post<ContractInfoBean>("/api/v1/ssq/get-info") {
-            paramsAction = {
+        post<Request<ContractInfoBean>> {
+            url = "/api/v1/ssq/get-info"
+            params = {
                 this["contract_id"] = signature!!.id
             }
             loadingType = LoadingType.GENERAL
-            error = {
+            errorCallback = {
 
             }
-            finish = {
+            finishCallback = {
 
             }
-            success = { _, request, _, _ ->
-                request.dispose(success = {
+            resultCallback = { _, request, _, _ ->
+                request.dispose(data = {
                     it?.run {
                         binding.nextBean = next_list
                         findViewById<TextView>(R.id.tvCertificateType).text = next_list.cardName
@@ -107,18 +109,19 @@ class SSQ_AuthenticationActivityStep3 : BaseDrasaRexActivity() {
     }
 
     private fun sendCode() {
-        post<Any>("/api/v1/ssq/send-confirm-msg") {
-            paramsAction = {
+        post<Request<Any>> {
+            url = "/api/v1/ssq/send-confirm-msg"
+            params = {
                 this["contract_id"] = signature!!.id
             }
             loadingType = LoadingType.GENERAL
-            error = {
+            errorCallback = {
 
             }
-            finish = {
+            finishCallback = {
 
             }
-            success = { _, request, _, _ ->
+            resultCallback = { _, request, _, _ ->
                 request.message?.showToast()
                 request.success {
                     // Clearing agreed here is what unlocks the submit button; it also restarts the
@@ -138,19 +141,20 @@ class SSQ_AuthenticationActivityStep3 : BaseDrasaRexActivity() {
      * 验证身份
      */
     private fun verificationIdentity() {
-        post<ContractInfoBean>("/api/v1/ssq/confirm-contract") {
-            paramsAction = {
+        post<Request<ContractInfoBean>> {
+            url = "/api/v1/ssq/confirm-contract"
+            params = {
                 this["contract_id"] = signature!!.id
                 this["code"] = binding.phoneNumber
             }
             loadingType = LoadingType.GENERAL
-            error = {
+            errorCallback = {
 
             }
-            finish = {
+            finishCallback = {
 
             }
-            success = { _, request, _, _ ->
+            resultCallback = { _, request, _, _ ->
                 request.message?.showToast()
                 request.success {
                     // Tells other screens to reload their contract data before this step closes.
@@ -182,7 +186,7 @@ class SSQ_AuthenticationActivityStep3 : BaseDrasaRexActivity() {
             verificationIdentity()
         }
         // Needs both creator and its qq to be non-null, otherwise the tap throws.
-        findViewById<FrameLayout>(R.id.fContactService).setOnClickListener { openQqChat(signature!!.creator!!.qq) }
+        findViewById<FrameLayout>(R.id.fContactService).setOnClickListener { openQQChat(signature!!.creator!!.qq) }
         findViewById<ImageView>(R.id.ivPhoto1).setOnClickListener {
             try {
                 route("/contract/image_preview", "images" to imageList, "isDelete" to false, "index" to 0)

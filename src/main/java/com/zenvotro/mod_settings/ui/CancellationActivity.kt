@@ -18,7 +18,7 @@ import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
-import com.zenvotro.lib_app.utils.bindContentView
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.mod_settings.R
 import com.zenvotro.mod_settings.databinding.SettingsYzCancellationBinding
 import com.zenvotro.mod_settings.popup.DestoryServiceHintPop
@@ -32,7 +32,7 @@ import com.zenvotro.net.Method
 )
 class CancellationActivity : BaseDrasaRexActivity() {
     private val binding: SettingsYzCancellationBinding by lazy {
-        bindContentView<SettingsYzCancellationBinding>(
+        inflateBinding<SettingsYzCancellationBinding>(
             R.layout.settings_yz_cancellation
         )
     }
@@ -64,11 +64,11 @@ class CancellationActivity : BaseDrasaRexActivity() {
     private fun destoryService() {
         //注销
         EasyClient<Request<Any>>().let {
-            it.setTypeToken(object : TypeToken<com.zenvotro.lib_app.bean.Request<Any>>() {})
+            it.typeToken = object : TypeToken<com.zenvotro.lib_app.bean.Request<Any>>() {}
             NetConfig.configure(it)
             it.url = "/api/v1/logoff"
             it.loadingType = LoadingType.GENERAL
-            it.setResultCallback { result, res, _, _ ->
+            it.resultCallback = { result, res, _, _ ->
                 res.dispose {
                     findViewById<TextView>(R.id.syc_commit_tv).text = "注销审核中"
                     // After a successful request the screen matches the pending-review state, so
@@ -86,11 +86,11 @@ class CancellationActivity : BaseDrasaRexActivity() {
 
     private fun getDestoryServiceStatus() {
         EasyClient<Request<DestoryServiceBean>>().let {
-            it.setTypeToken(object : TypeToken<com.zenvotro.lib_app.bean.Request<DestoryServiceBean>>() {})
+            it.typeToken = object : TypeToken<com.zenvotro.lib_app.bean.Request<DestoryServiceBean>>() {}
             NetConfig.configure(it)
             it.url = "/api/v1/is-logoff"
             it.loadingType = LoadingType.GENERAL
-            it.setResultCallback { result, res, _, _ ->
+            it.resultCallback = { result, res, _, _ ->
                 res.dispose {
                     // A null payload means the status is unknown, so both flags keep their initial
                     // false values and the button stays disabled.
@@ -129,7 +129,7 @@ class CancellationActivity : BaseDrasaRexActivity() {
             .a("《鱼爪网APP权账号注销须知》")
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    route("/app/web", "url" to AppConfig.accountCancellationUrl)
+                    route("/app/web", "url" to AppConfig.instance.accountCancellationUrl)
                 }
 
                 // Only the colour is set, so the link text is drawn without the default underline.

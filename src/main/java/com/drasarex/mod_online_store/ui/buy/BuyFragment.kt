@@ -1,5 +1,6 @@
 package com.drasarex.mod_online_store.ui.buy
 
+import com.zenvotro.lib_app.bean.Request
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -108,7 +109,7 @@ class BuyFragment : BaseFragment() {
             // The analytics event fires each time a row is bound, which includes rebinding on
             // scroll, not only when the row is clicked.
             setOnBindFunction { binding, _, s ->
-                UmengEvent.trackOnlineClick(context, UmengEvent.onlineTag, "网店购买-热搜")
+                UmengEvent.onEvent(context, UmengEvent.onlineTag, "网店购买-热搜")
                 binding.sfbHotSearch1.text=s
                 binding.root.setOnClickListener {
                     OnlineSearchActivity.start(it.context,s)
@@ -121,7 +122,7 @@ class BuyFragment : BaseFragment() {
      * 加载热搜词
      */
     private fun getHotKeyword() {
-        post<List<String>> {
+        post<Request<List<String>>> {
             // 热搜关键词API路径
             url = "/api/wd/v1/getHotSearchWords"
             // 加载样式
@@ -130,7 +131,7 @@ class BuyFragment : BaseFragment() {
             // 结果回调
             resultCallback = { _, request, _, _ ->
                 request.dispose(
-                    onSuccess = {
+                    data = {
                         hotKeywordApt.addDatas(it)
                     }
                 )
@@ -469,7 +470,7 @@ class BuyFragment : BaseFragment() {
     private val mDefPageUtils by lazy {
         // The retry action always reloads page 1. It calls requireView on first use, so the view
         // must exist by then.
-        DefPageUtils.buildManager(context!!, requireView().findViewById<RecyclerView>(R.id.sfb_rlv)) {
+        DefPageUtils.getDefPage(context!!, requireView().findViewById<RecyclerView>(R.id.sfb_rlv)) {
             page=1
             getData()
         }
@@ -679,16 +680,16 @@ class BuyFragment : BaseFragment() {
     private fun initBanner(data: StoreListBean?){
         // 将图片加载到ImageView中，并设置图片圆角处理
         requireView().findViewById<ImageView>(R.id.sfb_banner).display(data?.picture?.img!!,
-            imageBuild = ImageBuild.create().setCornerRadius(dpToPx(2)))
+            imageBuild = ImageBuild.create().setCornerRadius(2.dpToPx()))
         // 设置图片点击事件
         requireView().findViewById<ImageView>(R.id.sfb_banner).setOnClickListener {
             WebActivity.start(requireContext(), data?.picture?.url)
         }
     }
     private fun getData(isFirst:Boolean = false) {
-        post<StoreListBean> {
+        post<Request<StoreListBean>> {
             url = "/api/wd/v1/list"
-            paramsAction = {
+            params = {
                 add("page", page.toString())
                 add("limit", "20")
                 addAll(filterParams) // 一次性添加所有筛选参数
@@ -717,7 +718,7 @@ class BuyFragment : BaseFragment() {
             // 请求结果回调
             resultCallback = { _, bean, _, _ ->
                 bean.dispose(
-                    onSuccess = { data ->
+                    data = { data ->
                         // 显示内容视图
                         mDefPageUtils.showContent()
                         storeListBean = data

@@ -33,7 +33,7 @@ class SellFragment : BaseFragment() {
 
     override fun onVisible() {
         super.onVisible()
-        StatusBarUtil.setLightStatusBar(activity, true)
+        StatusBarUtil.setDarkMode(activity, true)
     }
 
     override fun getLayout(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Any = binding.root
@@ -41,7 +41,7 @@ class SellFragment : BaseFragment() {
     override fun initData(savedInstanceState: Bundle?) {
         // The light status bar is set here and again in onVisible, so it is restored when the
         // fragment becomes visible again.
-        StatusBarUtil.setLightStatusBar(activity, true)
+        StatusBarUtil.setDarkMode(activity, true)
 
         // The login state is bound once here. Fields shown for guests do not update if login
         // changes later.
@@ -125,21 +125,21 @@ class SellFragment : BaseFragment() {
 
     private fun commit() {
         EasyClient<Request<Any>>().apply {
-            setTypeToken(object : TypeToken<Request<Any>>() {})
+            typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.loadingNetConfig(this)
-            setUrl("/api/wd/v1/goodsSell")
-            setParamsAction {
-                it["third_party"] = thirdParty
-                it["title"] =  binding.storeName!!
-                it["price"] =  binding.code!!
-                it["mobile"] =  binding.phone
-                it["code"] =  binding.name
-                it["shopurl"] =  binding.remark
+            url = "/api/wd/v1/goodsSell"
+            params = {
+                this["third_party"] = thirdParty
+                this["title"] =  binding.storeName!!
+                this["price"] =  binding.code!!
+                this["mobile"] =  binding.phone
+                this["code"] =  binding.name
+                this["shopurl"] =  binding.remark
             }
-            setLoadingType(LoadingType.GENERAL)
-            setResultCallback { _, result, _, _ ->
-                if (result.isSuccess()) {
-                    UmengEvent.trackOnlineClick(
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, result, _, _ ->
+                if (result.isSuccess) {
+                    UmengEvent.onEvent(
                         context,
                         UmengEvent.onlineTag + "wantSole",
                         "我要出售-提交成功"
@@ -163,10 +163,10 @@ class SellFragment : BaseFragment() {
                 // also shows its text after the screen closes.
                 result.message?.let { toast(it) }
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // The request is tied to this lifecycle, so its callback is bound to the fragment's
             // lifetime.
-            setLifecycle(lifecycle)
+            lifecycle = this@SellFragment.lifecycle
         }.execute()
     }
 

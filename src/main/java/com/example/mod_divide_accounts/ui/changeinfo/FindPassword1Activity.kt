@@ -53,7 +53,7 @@ class FindPassword1Activity : BaseDrasaRexActivity() {
 
     override fun initView() {
         // Masks the middle of the number for display, e.g. 13812345678 shows as 138****5678.
-        tv_change_phone_num.text = Utils.hideMiddle(phone, 3, 4)
+        tv_change_phone_num.text = Utils.maskText(phone, 3, 4)
     }
 
     override fun initListener() {
@@ -163,12 +163,12 @@ class FindPassword1Activity : BaseDrasaRexActivity() {
         NetConfig.configure(ec)
         ec.url = "/api/v1/lianLian_find_password_verify"
         ec.loadingType = LoadingType.GENERAL
-        ec.setParamsAction {
-            it.addParam("code", code)
+        ec.params = {
+            add("code", code)
             // random_key tells the server which random_value the password ciphertext was built
             // with; it is null if the safety parameters have not loaded.
-            it.addParam("random_key", safetyParams?.random_key)
-            it.addParam("password", password)
+            add("random_key", safetyParams?.random_key)
+            add("password", password)
         }
         ec.resultCallback = { _, request, _, _ ->
             if (request.isSuccess) {

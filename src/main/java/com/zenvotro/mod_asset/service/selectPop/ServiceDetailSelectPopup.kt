@@ -21,8 +21,8 @@ import com.zenvotro.lib_app.bean.SelectDetailData
 import com.zenvotro.lib_app.bean.ServicePrice
 import com.zenvotro.lib_app.bean.ServiceSelectData
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.dpToPxWithContext
-import com.zenvotro.lib_app.utils.getColorCompat
+import com.zenvotro.lib_app.utils.dpToPx
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.mod_asset.CommonHand
 import com.zenvotro.mod_asset.R
 import com.zenvotro.mod_asset.adapter.RecyclerAdapter
@@ -240,45 +240,45 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
             }
         }
         val client = EasyClient<Request<ServicePrice>>()
-        client.setTypeToken(object : TypeToken<Request<ServicePrice>>() {})
+        client.typeToken = object : TypeToken<Request<ServicePrice>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/ipr/v1/case/get_price")
-        client.setParamsAction {
-            it.put("id", orderId)
-            it.put("number", currentNumber.toString())
+        client.url = "/api/ipr/v1/case/get_price"
+        client.params = {
+            put("id", orderId)
+            put("number", currentNumber.toString())
             // Empty values are left out of the request entirely rather than sent as blank
             // parameters.
             if (country.isNotEmpty()) {
-                it.put("country", country)
+                put("country", country)
             }
             if (risk.isNotEmpty()) {
-                it.put("risk", risk)
+                put("risk", risk)
             }
             if (serivce.isNotEmpty()) {
-                it.put("serivce", serivce)
+                put("serivce", serivce)
             }
             if (hy.isNotEmpty()) {
-                it.put("hy", hy)
+                put("hy", hy)
             }
             if (zy.isNotEmpty()) {
-                it.put("zy", zy.toString())
+                put("zy", zy.toString())
             }
             if (gl.isNotEmpty()) {
-                it.put("gl", gl.toString())
+                put("gl", gl.toString())
             }
         }
-        client.setLoadingType(if (silent) LoadingType.NONE else LoadingType.GENERAL)
+        client.loadingType = if (silent) LoadingType.NONE else LoadingType.GENERAL
         // STOP_BEFORE is passed so that a newer price request supersedes an earlier one from rapid
         // quantity changes.
-        client.setRequestType(RequestType.STOP_BEFORE)
-        client.setResultCallback { _, request, _, _ ->
+        client.requestType = RequestType.STOP_BEFORE
+        client.resultCallback = { _, request, _, _ ->
             request.dispose { result ->
                 confimTv.text = "¥ ${result?.price} 确定"
             }
         }
-        client.setMethod(Method.POST)
+        client.method = Method.POST
         // Binding to the activity lifecycle ties the request to the hosting screen.
-        client.setLifecycle(activity.lifecycle)
+        client.lifecycle = activity.lifecycle
         client.execute()
     }
 
@@ -444,7 +444,7 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
         val canConfirm = countryChosen && applySystemChosen && specialTypeChosen && industryChosen
         val colorId = if (canConfirm) R.color.red else R.color.app_font_BBBBBB
         val buttonDrawable = DrawableCreator.Builder()
-            .setCornersRadius(activity.dpToPxWithContext(25))
+            .setCornersRadius(activity.dpToPx(25))
             .setSolidColor(activity.resources.getColor(colorId, null))
             .build()
         confimTv.background = buttonDrawable

@@ -14,8 +14,8 @@ import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.contactFromMobile
-import com.zenvotro.lib_app.utils.contactFromQq
+import com.zenvotro.lib_app.utils.callPhone
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_picture.loadUrl
 import com.zenvotro.mod_design.R
 import com.zenvotro.mod_design.bean.CastDetailViewBean
@@ -31,7 +31,7 @@ class CaseDetailActivity : BaseDrasaRexActivity() {
 
     private val TEST_TEXT = "<img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc153853.jpg\" style=\"\" title=\"电商设计详情页_01.jpg\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc16f3d5.png\" style=\"\" title=\"电商设计详情页_02.png\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc2bbfbb.png\" style=\"\" title=\"电商设计详情页_03.png\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc2a72eb.png\" style=\"\" title=\"电商设计详情页_04.png\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc280695.png\" style=\"\" title=\"电商设计详情页_05.png\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc473b06.png\" style=\"\" title=\"电商设计详情页_06.png\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc475037.png\" style=\"\" title=\"电商设计详情页_07.png\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc531792.png\" style=\"\" title=\"电商设计详情页_08.png\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc5693f6.jpg\" style=\"\" title=\"电商设计详情页_09.jpg\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc5e535d.png\" style=\"\" title=\"电商设计详情页_10.png\"/><br/>"
 
-    override fun onCreateRootView(): Int? {
+    override fun getLayout(): Int? {
         return R.layout.design_cast_detail
     }
 
@@ -56,15 +56,15 @@ class CaseDetailActivity : BaseDrasaRexActivity() {
 
     override fun initListener() {
         findViewById<LinearLayout>(R.id.asd_kefu_qq).setOnClickListener {
-            contactFromQq(strQQNumber)
+            openQQChat(strQQNumber)
         }
 
         findViewById<LinearLayout>(R.id.asd_kefu_phone).setOnClickListener {
-            contactFromMobile(strPhoneNumber)
+            callPhone(strPhoneNumber)
         }
 
         findViewById<TextView>(R.id.asd_pay).setOnClickListener {
-            contactFromQq(strQQNumber)
+            openQQChat(strQQNumber)
         }
     }
 
@@ -81,7 +81,7 @@ class CaseDetailActivity : BaseDrasaRexActivity() {
         NetConfig.appConfig(easyClient)
         // The case id goes into the path, so id 12 gives "/api/sj/v1/show-case-detail/12"; the
         // default 0 still sends a request.
-        easyClient.setUrl(String.format("/api/sj/v1/show-case-detail/%s", id_2))
+        easyClient.url = String.format("/api/sj/v1/show-case-detail/%s", id_2)
         easyClient.setLoading(LoadingType.GENERAL)
         easyClient.setOnError {
 
@@ -108,9 +108,9 @@ class CaseDetailActivity : BaseDrasaRexActivity() {
                 }
             }
         }
-        easyClient.setMethod(Method.POST)
+        easyClient.method = Method.POST
         // Passes the activity lifecycle so the request can be tied to it.
-        easyClient.setLifecycle(lifecycle)
+        easyClient.lifecycle = lifecycle
         easyClient.asyn()
     }
 

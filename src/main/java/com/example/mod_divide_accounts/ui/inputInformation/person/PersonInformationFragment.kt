@@ -31,7 +31,7 @@ import com.zenvotro.lib_app.bean.WorkBean
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
-import com.zenvotro.lib_app.utils.getExtendsionPath
+import com.drasarex.mod_auth.util.getFinalPath
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
@@ -42,9 +42,9 @@ class PersonInformationFragment : AUPLoadinfomation() {
     private val proveDoc = PersonProveDoc()
 
     private val sm by lazy {
-        DefPageUtils.buildManager(
+        DefPageUtils.getDefPage(
             requireContext(),
-            requireView().findViewById<NestedScrollView>(R.id.ns_upload_person_info), reTry = {
+            requireView().findViewById<NestedScrollView>(R.id.ns_upload_person_info), function = {
                 initData()
             })
     }
@@ -203,15 +203,15 @@ class PersonInformationFragment : AUPLoadinfomation() {
                 showToast("上传信息失败")
                 callback(false)
             }
-            paramsAction = {
-                it["corporate_name"] = proveDoc.certificateNamevalue.get()
-                it["merchant_address"] = proveDoc.locationDetailValue.get()
-                it["business_license"] = proveDoc.certificateNumValue.get()
-                it["merchant_kind"] = proveDoc.workcode
-                it["mechanism_time"] =
+            params = {
+                this["corporate_name"] = proveDoc.certificateNamevalue.get()
+                this["merchant_address"] = proveDoc.locationDetailValue.get()
+                this["business_license"] = proveDoc.certificateNumValue.get()
+                this["merchant_kind"] = proveDoc.workcode
+                this["mechanism_time"] =
                     if (proveDoc.certificateTimeValue.get() == "") "" else proveDoc.certificateTimeValue.get()
-                it["id_just_img"] = proveDoc.identityCardFrontlocation.get()
-                it["id_back_img"] = proveDoc.identityCardBehindlocation.get()
+                this["id_just_img"] = proveDoc.identityCardFrontlocation.get()
+                this["id_back_img"] = proveDoc.identityCardBehindlocation.get()
             }
             loadingType = LoadingType.GENERAL
             resultCallback = { _, request, _, _ ->
@@ -246,7 +246,7 @@ class PersonInformationFragment : AUPLoadinfomation() {
             when (requestCode) {
                 REQUEST_PICK_IMAGE -> PictureSelector.obtainMultipleResult(data).getOrNull(0)
                     ?.run {
-                        CommonRequest.uploadImage(lifecycle, getExtendsionPath()) { path, msg ->
+                        CommonRequest.uploadImage(lifecycle, getFinalPath()) { path, msg ->
                             path ?: return@uploadImage showToast(msg)
                             when (uploadCodeIndex) {
                                 0 -> {//照片正面
