@@ -86,17 +86,14 @@ class StoreMainActivity : BaseDrasaRexActivity() {
         // Keeps all four fragments alive so switching tabs does not rebuild them.
         main_content.offscreenPageLimit = fragments.size
         main_bottom_navigation
-                .setViewPager(main_content)
-                .setTitleItems(tabTitles)//文字
-                .setSelectIconItems(intArrayOf(R.drawable.store_icon_shouyeh1, R.drawable.store_icon_buy1, R.drawable.store_icon_sell1, R.drawable.store_icon_oder1, R.drawable.store_icon_moer1))//选中图标
-                .setNormalIconItems(intArrayOf(R.drawable.store_icon_shouyeh, R.drawable.store_icon_buy, R.drawable.store_icon_sell, R.drawable.store_icon_oder, R.drawable.store_icon_moer))//未选中图标
-                .setTabTextSize(13F.toFloat(), 1)//tab字体大小
-                .setIconTextSpace(0F.toFloat())//一项文字与图标间的距离
-                .setSelectTextColor(getColorCompat(R.color.app_font_store_buy_select))//选中颜色
-                .setNormalTextColor(getColorCompat(R.color.app_font_store_buy_unselect))//未选中颜色
-                .setShowText(true)//显示文字
-                .setShowBadge(false)//显示角标
-                .setMode(0)
+                .setupWithViewPager(main_content)
+                .setTitles(tabTitles)//文字
+                .setSelectedIcons(intArrayOf(R.drawable.store_icon_shouyeh1, R.drawable.store_icon_buy1, R.drawable.store_icon_sell1, R.drawable.store_icon_oder1, R.drawable.store_icon_moer1))//选中图标
+                .setUnselectedIcons(intArrayOf(R.drawable.store_icon_shouyeh, R.drawable.store_icon_buy, R.drawable.store_icon_sell, R.drawable.store_icon_oder, R.drawable.store_icon_moer))//未选中图标
+                .setTitleSize(13F.toFloat(), 1)//tab字体大小
+                .setTitleMargin(0F.toFloat())//一项文字与图标间的距离
+                .setSelectedColor(getColorCompat(R.color.app_font_store_buy_select))//选中颜色
+                .setUnselectedColor(getColorCompat(R.color.app_font_store_buy_unselect))//未选中颜色
                 .build()
         main_bottom_navigation.setOnItemChangeListener(object : NavigationView.OnItemChangeListener {
             override fun onItemChange(position: Int): Boolean {

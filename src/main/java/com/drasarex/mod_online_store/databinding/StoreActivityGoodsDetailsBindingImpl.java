@@ -128,7 +128,7 @@ public class StoreActivityGoodsDetailsBindingImpl extends StoreActivityGoodsDeta
     public void setGoodsDetails(@Nullable StoreGoodsDetails GoodsDetails) {
         // The field is assigned before the dirty bit is raised, so a rebind running in between
         // still reads the new value.
-        this.goodsDetails = GoodsDetails;
+        this.mGoodsDetails = GoodsDetails;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -148,7 +148,7 @@ public class StoreActivityGoodsDetailsBindingImpl extends StoreActivityGoodsDeta
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StoreGoodsDetails goodsDetails = this.goodsDetails;
+        StoreGoodsDetails goodsDetails = this.mGoodsDetails;
 
         Drawable secondImageDrawable = null;
         String goodsDetailsKefuAvatar = null;

@@ -27,6 +27,7 @@ import com.drasarex.mod_online_store.databinding.StoreBuyItemConditionLayoutBind
 import com.drasarex.mod_online_store.databinding.StoreBuyItemHotKeywordLayoutBinding
 import com.drasarex.mod_online_store.databinding.StoreFragmentBuyBinding
 import com.drasarex.mod_online_store.databinding.StoreItemHomeClassifyBinding
+import com.drasarex.mod_online_store.ui.search.SearchActivity
 import com.drasarex.mod_online_store.widget.TagView
 import com.drasarex.mod_online_store.widget.screenUI.PriceScreenView
 import com.drasarex.mod_online_store.widget.screenUI.ScreenView
@@ -110,10 +111,8 @@ class BuyFragment : BaseFragment() {
             // scroll, not only when the row is clicked.
             setOnBindFunction { binding, _, s ->
                 UmengEvent.onEvent(context, UmengEvent.onlineTag, "网店购买-热搜")
-                binding.sfbHotSearch1.text=s
-                binding.root.setOnClickListener {
-                    OnlineSearchActivity.start(it.context,s)
-                }
+                binding.keywordText.text=s
+                binding.root.setOnClickListener(HotKeywordClickListener(s))
             }
         }
     }
@@ -207,7 +206,7 @@ class BuyFragment : BaseFragment() {
             toggleScreen(0)
         }
         requireView().findViewById<RelativeLayout>(R.id.sfb_search_view).setOnClickListener {
-            OnlineSearchActivity.start(it.context)
+            SearchActivity.open()
         }
         requireView().findViewById<TextView>(R.id.sfb_reset).setOnClickListener {
             resetFilters()
@@ -403,9 +402,9 @@ class BuyFragment : BaseFragment() {
      */
     private val  priceScreenView:PriceScreenView by lazy {
         PriceScreenView(context!!).apply {
-            listen = { k, v ->
+            listen = { min, max, v ->
                 this@BuyFragment.binding.filter2Text = v
-                filterParams["price"] = k
+                filterParams["price"] = "$min-$max"
                 page = 1
                 toggleScreen(0)
                 getData()
@@ -435,9 +434,7 @@ class BuyFragment : BaseFragment() {
                     })
                 }
                 item.lvImage.setImageResource(StoreGoodsConfig.getPlatformIcon(t.third_party))
-                item.root.setOnClickListener {
-                    StoreDetailActivity.start(it.context, t)
-                }
+                item.root.setOnClickListener(GoodsDetailsClickListener(t))
             }
         }
     }
@@ -461,7 +458,7 @@ class BuyFragment : BaseFragment() {
     private fun updateConditionVisibility() {
         // isNullOrEmpty also covers a null list, so the row is hidden as long as there is nothing
         // to show.
-        if (aptCondition.datas.isNullOrEmpty()) {
+        if (aptCondition.data.isNullOrEmpty()) {
             requireView().findViewById<RecyclerView>(R.id.sfb_condition_rlv).visibility = View.GONE
         } else {
             requireView().findViewById<RecyclerView>(R.id.sfb_condition_rlv).visibility = View.VISIBLE
@@ -481,12 +478,12 @@ class BuyFragment : BaseFragment() {
         // value (the group key), so each group holds at most one chip. A new name for an existing
         // group renames the chip in place.
         if (name == "不限" || name == "全部") {
-            aptCondition.datas.removeAll { it.value == value }
+            aptCondition.data.removeAll { it.value == value }
             aptCondition.notifyDataSetChanged()
             return
         }
         var flag=false
-        for (item in aptCondition.datas) {
+        for (item in aptCondition.data) {
             if (item.value == value) {
                 flag=true
                 item.name=name
@@ -614,7 +611,7 @@ class BuyFragment : BaseFragment() {
             if (it.name != "品牌" && it.name != "价格") {
                 sortViews[it.name]= SortView(context!!).apply {
                     bindCondition(it)
-                    listen={k,v->
+                    listen={k,v,_->
                         updateCondition(v,k,it.name)
                     }
                 }
@@ -627,7 +624,7 @@ class BuyFragment : BaseFragment() {
             // title and an empty third_party filter.
             binding.filter1Text=storeListBean?.thirdParty?.get(0)?.name
             filterParams["third_party"] = storeListBean?.thirdParty?.get(0)?.value?:""
-            storeListBean?.thirdParty?.get(0)?.selected=true
+            storeListBean?.thirdParty?.get(0)?.isSelected=true
             requireView().findViewById<NoSlideLinearLayout>(R.id.sfb_screen_view_1).removeAllViews()
             requireView().findViewById<NoSlideLinearLayout>(R.id.sfb_screen_view_1).addView(ScreenView(context!!).apply {
                 bindData(storeListBean?.thirdParty,"选择平台")
@@ -680,11 +677,9 @@ class BuyFragment : BaseFragment() {
     private fun initBanner(data: StoreListBean?){
         // 将图片加载到ImageView中，并设置图片圆角处理
         requireView().findViewById<ImageView>(R.id.sfb_banner).display(data?.picture?.img!!,
-            imageBuild = ImageBuild.create().setCornerRadius(2.dpToPx()))
+            build = ImageBuild.create().setCornerRadius(2.dpToPx()))
         // 设置图片点击事件
-        requireView().findViewById<ImageView>(R.id.sfb_banner).setOnClickListener {
-            WebActivity.start(requireContext(), data?.picture?.url)
-        }
+        requireView().findViewById<ImageView>(R.id.sfb_banner).setOnClickListener(BannerClickListener(this, data))
     }
     private fun getData(isFirst:Boolean = false) {
         post<Request<StoreListBean>> {
@@ -706,7 +701,7 @@ class BuyFragment : BaseFragment() {
             }
             // 请求失败回调
             errorCallback = {
-                mDefPageUtils.notifyClick()
+                mDefPageUtils.showError()
             }
             /**
              * 请求结束回调，结束刷新和加载更多。
@@ -738,16 +733,16 @@ class BuyFragment : BaseFragment() {
                             // When page 1 is empty, the empty or retry page is shown and the old
                             // items are cleared. Returning here skips the replaceAll with `!!`
                             // that follows.
-                            if (data?.list.isNullOrEmpty()){
-                                mDefPageUtils.notifyClick()
+                            if (data?.listGoods.isNullOrEmpty()){
+                                mDefPageUtils.showEmpty()
                                 apt.replaceAll(arrayListOf())
                                 return@dispose
                             }
-                            apt.replaceAll(data?.list!!)
+                            apt.replaceAll(data?.listGoods!!)
                         }else{
                             // For later pages, a null or empty list is passed to addDatas as it
                             // is.
-                            apt.addDatas(data?.list)
+                            apt.addDatas(data?.listGoods)
                         }
                     }
                 )

@@ -55,15 +55,15 @@ class BuyStoreActivity : BaseDrasaRexActivity() {
     }
 
     private fun commit() {
-        val client = EasyClient<Any>()
+        val client = EasyClient<Request<Any>>()
         client.typeToken = object : TypeToken<Request<Any>>() {}
         NetConfig.configure(client)
         client.url = "/api/wd/v1/goodsBuy"
         client.loadingType = LoadingType.GENERAL
         client.params = {
             add("grade", platform)
-            add("phone", binding.contactPhone)
-            add("code", binding.verifyCode)
+            add("phone", binding.contactPhone ?: "")
+            add("code", binding.verifyCode ?: "")
             // Non-null here only because SubmitClickListener rejects a blank accountNumber before
             // calling commit.
             add("intro", binding.accountNumber!!)
@@ -112,7 +112,7 @@ class BuyStoreActivity : BaseDrasaRexActivity() {
         : View.OnClickListener {
         override fun onClick(it: View?) {
             val storeTypePopup = StoreTypePopup(activity)
-            storeTypePopup.setSelectListener {
+            storeTypePopup.selectListener = {
                 activity.binding.platformName = it.value
                 // The key is what gets submitted as "grade"; the value is only the label shown on
                 // screen.

@@ -80,7 +80,7 @@ class GoodsDetailsActivity : BaseDrasaRexActivity() {
                 add("sole_sn", soleSn)
             }
             resultCallback = { isSuccess, request, isCache, cacheClient ->
-                request.dispose<Nothing?, StoreGoodsDetails?, Nothing?> {
+                request.dispose {
                     // A null payload leaves the page untouched, with no views bound and
                     // goodsDetails still null.
                     if (it != null) {
@@ -121,7 +121,7 @@ class GoodsDetailsActivity : BaseDrasaRexActivity() {
 
                         findViewById<ProcessPurchaseView>(R.id.mProcessPurchaseView).binding
 
-                        findViewById<FAQView>(R.id.mFAQView).bindDetails(it)
+                        findViewById<FAQView>(R.id.mFAQView).setDetails(it)
 
                         // This is set last, so the click handlers below only see the details after
                         // every view has been bound; before the request succeeds it is still null

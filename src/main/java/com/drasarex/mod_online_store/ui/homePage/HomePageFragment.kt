@@ -57,7 +57,7 @@ import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 import com.zenvotro.baseutils.createPagerAdapter
 import com.zenvotro.baseutils.dpToPx
-import com.zenvotro.baseutils.getColorCompat
+import com.zenvotro.baseutils.getFragmentColor
 import kotlinx.android.synthetic.main.store_fragment_home_page.*
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -83,7 +83,7 @@ class HomePageFragment : BaseFragment() {
 
                     route("/goods/GoodsDetails", "sole_sn" to item.sole_sn)
                 }
-                vb.itemTypeIcon.setImageResource(StoreGoodsConfig.getThirdParty(item.third_party))
+                vb.itemTypeIcon.setImageResource(StoreGoodsConfig.getPlatformIcon(item.third_party))
 
                 // Holders are reused, so the tags from the previously bound item are removed
                 // before this item's tags are added.
@@ -107,12 +107,12 @@ class HomePageFragment : BaseFragment() {
                         this.gravity = Gravity.CENTER
                         this.text = shopTag.name
                         this.setPadding(context.dpToPx(8), context.dpToPx(2), context.dpToPx(8), context.dpToPx(2))
-                        this.setTextColor(getColorCompat(R.color.app_bg_ffff5a34))
+                        this.setTextColor(getFragmentColor(R.color.app_bg_ffff5a34))
                         this.textSize = 10f
 
                         this.background = DrawableCreator.Builder()
                             .setCornersRadius(context.dpToPx(6).toFloat())
-                            .setSolidColor(getColorCompat(R.color.app_bg_14FF5A34))
+                            .setSolidColor(getFragmentColor(R.color.app_bg_14FF5A34))
                             .build()
 
                     })
@@ -124,10 +124,10 @@ class HomePageFragment : BaseFragment() {
 
     val bannerApt by lazy {
         SimpleBannerAdapter(ArrayList<HomeBanner>()).apply {
-            this.setBinder { holder, data, position ->
+            this.setOnBindFunction { holder, data, position ->
                 holder?.imageView?.display(
                     data.path,
-                    builder = ImageBuild.newInstance().setRoundRadius(6.dpToPx())
+                    build = ImageBuild.create().setCornerRadius(6.dpToPx())
                 )
                 holder?.imageView?.setOnClickListener {
                     // Banners with a blank link are shown but not clickable. Nothing is tracked
@@ -162,7 +162,7 @@ class HomePageFragment : BaseFragment() {
                 binding.mihclTime.text = t.pay_date
 
                 binding.mihclType.text =
-                    "购买${StoreGoodsConfig.getThirdPartyName(t.third_party)}店铺"
+                    "购买${StoreGoodsConfig.getThirdParty(t.third_party)}店铺"
             }
         }
     }
@@ -200,13 +200,13 @@ class HomePageFragment : BaseFragment() {
                 null -> collapsed = false
                 State.EXPANDED, State.IDLE -> {
                     aohp_indicator.setBackgroundColor(
-                        getColorCompat(R.color.app_region_background)
+                        getFragmentColor(R.color.app_region_background)
                     )
                     collapsed = false
                 }
                 State.COLLAPSED -> {
                     aohp_indicator.setBackgroundColor(
-                        getColorCompat(R.color.white)
+                        getFragmentColor(R.color.white)
                     )
                     collapsed = true
                 }
@@ -281,7 +281,7 @@ class HomePageFragment : BaseFragment() {
 
                 verticalApt.setViewData(it?.orders)
 
-                apt.updateViewData(it?.goods)
+                apt.replaceAll(it?.goods)
                 // Starts the counter and the auto-scroll only on the first response, so a
                 // refresh does not queue a second chain of delayed messages.
                 if (firstLoad) {
@@ -292,7 +292,7 @@ class HomePageFragment : BaseFragment() {
                 // banner, exponent, orders and goods have already been updated.
                 populateShopPages(it?.yzShops!!)
 
-                sfhp_wangshang.loadImage(it?.ws_picture?.img)
+                loadImage(sfhp_wangshang, it?.ws_picture?.img)
 
                 sfhp_wangshang.setOnClickListener { view ->
                     UmengEvent.onEvent(
@@ -386,7 +386,7 @@ class HomePageFragment : BaseFragment() {
         sfhp_assignment.setOnClickListener {
             UmengEvent.onEvent(context, UmengEvent.onlineTag, "网店首页-网店转让")
 
-            (activity as StoreMainActivity).checkEventBusAnnotation()
+            (activity as StoreMainActivity).toBuyTab()
         }
 
         sfhp_dai_ruzhu.setOnClickListener {
@@ -502,7 +502,7 @@ class HomePageFragment : BaseFragment() {
      * 1, so index 0 shows "1/4"; the "/4" total is fixed and does not follow apt.data.size.
      */
     private fun selectedItem(index: Int) {
-        short_index.text = SpanUtils().a("${index + 1}")
+        short_index.text = SpanUtils().append("${index + 1}")
             .setClickSpan(object : ClickableSpan() {
                 override fun updateDrawState(ds: TextPaint) {
                     ds.isUnderlineText = false
@@ -512,7 +512,7 @@ class HomePageFragment : BaseFragment() {
 
                 override fun onClick(widget: View) {}
             })
-            .a("/4")
+            .append("/4")
             .setClickSpan(object : ClickableSpan() {
                 override fun updateDrawState(ds: TextPaint) {
                     ds.isUnderlineText = false
@@ -522,7 +522,7 @@ class HomePageFragment : BaseFragment() {
 
                 override fun onClick(widget: View) {}
             })
-            .b()
+            .create()
 
         // selectedIndex is set to the next card to scroll to, not the one on screen. With 4 goods
         // and index 3 it becomes 4, which is past the last position, so it wraps to 0.

@@ -63,7 +63,7 @@ class OnlineStoreFragment : BaseFragment() {
         // The key must match newInstance. With no arguments the cast of null to a non-null list
         // throws.
         goodsList = arguments?.getSerializable("data") as ArrayList<TmGoods>
-        apt.setData(goodsList)
+        apt.setDatas(goodsList)
     }
 
     /**

@@ -36,7 +36,7 @@ class StoreTypePopup(context: Context) : BaseBottomPopup(context) {
             setOnBindFunction { binding, position, bean ->
                 binding.root.setOnClickListener {
                     // 单选：先清除所有选中状态
-                    this.datas.forEach{
+                    this.data.forEach{
                         it.isSelected = false
                     }
                     // Every item is cleared just above, so if bean is among datas this toggle

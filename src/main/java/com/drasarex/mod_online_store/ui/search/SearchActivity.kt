@@ -46,7 +46,7 @@ class SearchActivity : BaseDrasaRexActivity() {
                 binding.root.setOnClickListener {
                     route(
                         "/store/search/SearchResultActivity",
-                        arrayOf("keyword" to item.suggestion)
+                        *arrayOf("keyword" to item.suggestion)
                     )
                     finish()
                 }
@@ -58,7 +58,7 @@ class SearchActivity : BaseDrasaRexActivity() {
     // the response passes dispose, and a null list becomes an empty one.
     private fun requestLenovoSearch(searchKey: String) {
         binding.recyclerVisible = true
-        EasyClient<Request<ArrayList<AssociateSearch>?>>().apply {
+        EasyClient<Request<ArrayList<AssociateSearch>>>().apply {
             typeToken = object : TypeToken<Request<ArrayList<AssociateSearch>>>() {}
             NetConfig.configure(this)
             url = "/api/wd/v1/getSearchKeywords"
@@ -97,7 +97,7 @@ class SearchActivity : BaseDrasaRexActivity() {
                     applyKeyword(keyword)
                     route(
                         "/store/search/SearchResultActivity",
-                        arrayOf("keyword" to keyword)
+                        *arrayOf("keyword" to keyword)
                     )
                     finish()
                 }
@@ -107,10 +107,10 @@ class SearchActivity : BaseDrasaRexActivity() {
 
     // The fragment gets the adapter here, so the first use of fragment also creates hotSearchApt.
     val fragment: SimpleSearchContentFragment<String> by lazy {
-        SimpleSearchContentFragment.newInstance("store").apply {
+        SimpleSearchContentFragment.newInstance<String>("store").apply {
             setListener {
                 route(
-                    "/store/search/SearchResultActivity", arrayOf("keyword" to it)
+                    "/store/search/SearchResultActivity", *arrayOf("keyword" to it)
                 )
                 finish()
             }
@@ -135,7 +135,7 @@ class SearchActivity : BaseDrasaRexActivity() {
     override fun initData(savedInstanceState: Bundle?) {
 
         //填充fragment
-        FragmentUtils.a(
+        FragmentUtils.add(
             supportFragmentManager, fragment, R.id.sas_fl
         )
 
@@ -168,7 +168,7 @@ class SearchActivity : BaseDrasaRexActivity() {
 
     //加载热词数据
     private fun loadHotKeyword() {
-        EasyClient<Request<ArrayList<String>?>>().apply {
+        EasyClient<Request<ArrayList<String>>>().apply {
             typeToken = object : TypeToken<Request<ArrayList<String>>>() {}
             NetConfig.configure(this)
             url = "/api/wd/v1/getHotSearchWords"
@@ -192,8 +192,8 @@ class SearchActivity : BaseDrasaRexActivity() {
         // page. Returning false leaves the action unconsumed, so the editor's default handling
         // still runs.
         ed_input_info.setOnEditorActionListener { v, _, _ ->
-            KeyboardUtils.c(this)
-            fragment.search(v?.text.toString())
+            KeyboardUtils.hideSoftInput(this)
+            fragment.postSearchContent(v?.text.toString())
             ed_input_info.setText("")
             finish()
             false
@@ -238,14 +238,14 @@ class SearchActivity : BaseDrasaRexActivity() {
             // The window is forced to keep the soft keyboard visible, and the field is then handed
             // to KeyboardUtils.
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
-            KeyboardUtils.b(ed_input_info)
+            KeyboardUtils.showSoftInput(ed_input_info)
         }, 300)
     }
 
     companion object {
 
         fun open() {
-            route("/store/search", arrayOf())
+            route("/store/search", *arrayOf())
         }
     }
 }

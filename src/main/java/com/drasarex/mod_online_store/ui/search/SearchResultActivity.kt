@@ -34,14 +34,13 @@ import com.drasarex.mod_online_store.widget.screenUI.SortView
 import com.zenvotro.baseui.widget.NoSlideLinearLayout
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.adapter.BaseAdapter
-import com.zenvotro.lib_app.bean.PostData
+import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.bean.StoreListBean
 import com.zenvotro.lib_app.bean.TmGoods
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageType
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
-import com.zenvotro.lib_app.utils.JumpDetailsUtils
 import com.zenvotro.lib_app.utils.SimpleAnimationUtils
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.net.EasyClient
@@ -87,10 +86,10 @@ class SearchResultActivity : BaseDrasaRexActivity() {
         PriceScreenView(this).apply {
             // A chosen price range is sent as "min-max", for example "10-50". The panel is then
             // closed and the list reloaded.
-            priceListen =
-                    { min, max ->
+            listen =
+                    { min, max, _ ->
                         keyParams["price"] = "$min-$max"
-                        binding.screen2Title = "$min\$-$max\$"
+                        binding.setScreen2Title("$min\$-$max\$")
                         toggleScreenUI(0)
                         getData()
                     }
@@ -142,10 +141,10 @@ class SearchResultActivity : BaseDrasaRexActivity() {
         })
 
         findViewById<LinearLayout>(R.id.search_11).setOnClickListener {
-            val intent = Intent(this@SearchResultActivity, SearchSourceActivity::class.java)
+            val intent = Intent(this@SearchResultActivity, SearchActivity::class.java)
             // This passes the keyword from the last response. It is null before any response has
             // arrived.
-            intent.putExtra("keyword", mStoreListBean?.keyword)
+            intent.putExtra("keyword", keyword)
             startActivity(intent)
         }
         findViewById<TextView>(R.id.sasr_reset).setOnClickListener {
@@ -166,8 +165,8 @@ class SearchResultActivity : BaseDrasaRexActivity() {
         }
         // These are the default titles. Reset restores titles 2 and 3 to these same values.
         binding.screen1Title = "平台"
-        binding.screen2Title = "价格"
-        binding.screen3Title = "品牌"
+        binding.setScreen2Title("价格")
+        binding.setScreen3Title("品牌")
         binding.keyword = keyword
     }
 
@@ -204,8 +203,8 @@ class SearchResultActivity : BaseDrasaRexActivity() {
         keyParams["brand"] = ""
 
 
-        binding.screen2Title = "价格"
-        binding.screen3Title = "品牌"
+        binding.setScreen2Title("价格")
+        binding.setScreen3Title("品牌")
     }
 
     private fun initSortData(bean: StoreListBean?) {
@@ -221,7 +220,7 @@ class SearchResultActivity : BaseDrasaRexActivity() {
             }
             keyParams["third_party"] = thirdParty
 
-            binding.screen1Title = StoreGoodsConfig.instance.getThirdParty(thirdParty)
+            binding.screen1Title = StoreGoodsConfig.getThirdParty(thirdParty)
         }
         bean?.others?.forEach {
 
@@ -241,11 +240,12 @@ class SearchResultActivity : BaseDrasaRexActivity() {
                     this.bindCondition(it)
                     // Sort rows only update keyParams. The request is sent when the confirm button
                     // is pressed.
-                    listen = { name, item ->
+                    listen = { _, _, position ->
+                        val item = data[position]
                         if (item.isSelected) {
-                            keyParams[name] = item.value
+                            keyParams[it.key] = item.value
                         } else {
-                            keyParams[name] = ""
+                            keyParams[it.key] = ""
                         }
 
                     }
@@ -292,7 +292,7 @@ class SearchResultActivity : BaseDrasaRexActivity() {
                 }
                 listen =
                         { value, title ->
-                            binding.screen3Title = title
+                            binding.setScreen3Title(title)
                             keyParams["brand"] = value
                             page = 1
                             toggleScreenUI(0)
@@ -306,7 +306,7 @@ class SearchResultActivity : BaseDrasaRexActivity() {
 
 
     val apt: BaseAdapter<TmGoods, StoreItemHomeClassifyBinding> by lazy {
-        BaseAdapter<TmGoods, StoreItemHomeClassifyBinding>(R.layout.store_item_home_classify, mutableListOf<TmGoods>()).apply {
+        BaseAdapter<TmGoods, StoreItemHomeClassifyBinding>(R.layout.store_item_home_classify, arrayListOf<TmGoods>()).apply {
             setOnBindFunction { b: StoreItemHomeClassifyBinding, i: Int, item: TmGoods ->
                 b.itemFlexbox.removeAllViews()
                 item.shopTag?.forEach {
@@ -315,49 +315,15 @@ class SearchResultActivity : BaseDrasaRexActivity() {
                     })
                 }
 
-                b.lvImage.setImageResource(StoreGoodsConfig.instance.getPlatformIcon(item.third_party))
-                b.root.setOnClickListener {
-                    var infoType = StoreGoodsConfig.instance.getInfoType(item.third_party)
-                    // When shopType is null, "tb" is used as the goods type.
-                    var goodsType = item.shopType ?: "tb"
-                    // These platforms always open the in-house detail type, whatever getInfoType
-                    // returned.
-                    if (item.third_party == "mlemall" || item.third_party == "kaola") {
-                        infoType = "yzjtInfo"
-                    }
-                    if (item.third_party == "sn") {
-                        // For sn and pdd a blank gid falls back to the in-house detail page. A
-                        // non-blank gid requires mydata, or extBean with extdata, to be present,
-                        // because goodsType is then read from them.
-                        if (item.gid.isBlank()) {
-                            infoType = "yzjtInfo"
-                        } else {
-                            infoType = "sningInfo"
-                            goodsType = item.mydata!!.fromType
-                        }
-
-                    } else if (item.third_party == "pdd") {
-                        if (item.gid.isBlank()) {
-                            infoType = "yzjtInfo"
-                        } else {
-                            infoType = "pddInfo"
-                            goodsType = item.extBean!!.extdata!!.fromType
-                        }
-                    }
-                    JumpDetailsUtils.getRouter(
-                            "$infoType/${goodsType}", item.gid, goodsLog = PostData().apply {
-                        icon = item.preSaleName
-                        payTag = item.shoptag
-                    }
-                    )
-                }
+                b.lvImage.setImageResource(StoreGoodsConfig.getPlatformIcon(item.third_party))
+                b.root.setOnClickListener(GoodsClickListener(item))
             }
         }
     }
 
     private fun getData(isRefresh: Boolean = false) {
-        val client = EasyClient<StoreListBean>()
-        client.typeToken = object : TypeToken<StoreListBean>() {}
+        val client = EasyClient<Request<StoreListBean>>()
+        client.typeToken = object : TypeToken<Request<StoreListBean>>() {}
         NetConfig.configure(client)
         client.url = "/api/wd/v1/list"
         client.params = {
@@ -379,16 +345,15 @@ class SearchResultActivity : BaseDrasaRexActivity() {
             }
         }
         client.errorCallback = {
-            mDefPageUtils.notifyClick()
+            mDefPageUtils.showError()
         }
         client.finishCallback = {
             // Both are closed because the same request serves pull-to-refresh and load-more.
             findViewById<SmartRefreshLayout>(R.id.sasr_srl).finishLoadMore()
             findViewById<SmartRefreshLayout>(R.id.sasr_srl).finishRefresh()
         }
-        client.resultCallback = {
+        client.resultCallback = { _, request, _, _ -> request.dispose {
             mStoreListBean = it
-            binding.bean = it
 
             // Filter panels and sort rows are rebuilt only from first-page responses, so load-more
             // pages never reset the user's open filter views.
@@ -400,16 +365,16 @@ class SearchResultActivity : BaseDrasaRexActivity() {
             // already shown. A null items list is not accepted on either path.
             if (isRefresh) {
                 page = 1
-                apt.clearAndAddAll(it.items!!)
+                apt.replaceAll(it?.listGoods!!)
             } else {
-                apt.addAll(it.items!!)
+                apt.addDatas(it?.listGoods!!)
             }
 
             // The flag passed here is true when this page came back empty or shorter than the
             // limit of 20 sent above, meaning there is no further page to load.
-            mDefPageUtils.showSuccess(it.items.isNullOrEmpty() || it.items!!.size < 20)
+            if (it?.listGoods.isNullOrEmpty()) mDefPageUtils.showEmpty() else mDefPageUtils.showContent()
 
-        }
+        } }
         client.method = Method.POST
         client.lifecycle = this.lifecycle
         client.execute()

@@ -126,15 +126,15 @@ class SellFragment : BaseFragment() {
     private fun commit() {
         EasyClient<Request<Any>>().apply {
             typeToken = object : TypeToken<Request<Any>>() {}
-            NetConfig.loadingNetConfig(this)
+            NetConfig.configure(this)
             url = "/api/wd/v1/goodsSell"
             params = {
                 this["third_party"] = thirdParty
                 this["title"] =  binding.storeName!!
                 this["price"] =  binding.code!!
-                this["mobile"] =  binding.phone
-                this["code"] =  binding.name
-                this["shopurl"] =  binding.remark
+                this["mobile"] =  binding.phone ?: ""
+                this["code"] =  binding.name ?: ""
+                this["shopurl"] =  binding.remark!!
             }
             loadingType = LoadingType.GENERAL
             resultCallback = { _, result, _, _ ->

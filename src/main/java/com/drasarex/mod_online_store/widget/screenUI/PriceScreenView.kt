@@ -38,7 +38,7 @@ class PriceScreenView @JvmOverloads constructor(
             BaseAdapter<ThirdParty1, StoreItemScreenViewBinding>(R.layout.store_item_screen_view, arrayListOf())
         adapter.setOnBindFunction { v, position, item ->
             v.root.setOnClickListener {
-                adapter.datas.forEach {
+                adapter.data.forEach {
                     it.isSelected = false
                 }
                 // Every item was just cleared, so this always leaves the tapped item selected.
@@ -94,7 +94,7 @@ class PriceScreenView @JvmOverloads constructor(
             // undoing that tap.
             override fun afterTextChanged(s: Editable?) {
                 if (s.toString().isNotEmpty()) {
-                    apt.datas.forEach {
+                    apt.data.forEach {
                         it.isSelected = false
                     }
                     apt.notifyDataSetChanged()
@@ -104,7 +104,7 @@ class PriceScreenView @JvmOverloads constructor(
         binding.minPriceInput.addTextChangedListener(textWatcher)
         binding.maxPriceInput.addTextChangedListener(textWatcher)
         binding.resetText.setOnClickListener {
-            apt.datas?.forEach {
+            apt.data?.forEach {
                 it.isSelected = false
             }
             binding.maxPriceInput.setText("")

@@ -45,7 +45,7 @@ class ScreenView @JvmOverloads constructor(
                 bind.root.setOnClickListener {
                     // Clears every item's flag before setting the clicked one, so at most one item
                     // shows as selected even when the list holds several already marked.
-                    apt.datas.forEach {
+                    apt.data.forEach {
                         it.isSelected = false
                     }
                     t.isSelected = true

@@ -48,7 +48,7 @@ class SortView @JvmOverloads constructor(
                     // In single-selection mode every item is cleared first, so the toggle below
                     // always leaves this item selected and a second tap cannot deselect it.
                     if (singleSelection) {
-                        this.datas.forEach {
+                        this.data.forEach {
                             it.isSelected = false
                         }
                         item.isSelected = !item.isSelected
@@ -84,7 +84,7 @@ class SortView @JvmOverloads constructor(
      * Deselects every item whose name matches, so duplicate names are all cleared.
      */
     fun clearSelection(name: String) {
-        apt.datas.forEach {
+        apt.data.forEach {
             if (it.name == name) {
                 it.isSelected = false
             }
@@ -109,7 +109,7 @@ class SortView @JvmOverloads constructor(
             // The shown list has more than three items only when expanded, so its size tells which
             // state the arrow toggle is in; with three or fewer items in total the button is
             // hidden.
-            if (apt.datas.size > 3) {
+            if (apt.data.size > 3) {
                 updateAdapterData()
                 resetArrow(binding.ivStoreBuyUp)
             } else {

@@ -55,7 +55,7 @@ class QAndAActivity : BaseDrasaRexActivity(){
 
     override fun initData(savedInstanceState: Bundle?) {
         // ViewPager处理
-        saqa_viewPager.adapter = this.supportFragmentManager.createPagerAdapter(fragments)
+        saqa_viewPager.adapter = createPagerAdapter(this.supportFragmentManager, fragments)
         // The adapter must be set first, so that the binding and the initial selection in
         // initIndicator apply to a pager that already has pages.
         initIndicator()
@@ -78,11 +78,11 @@ class QAndAActivity : BaseDrasaRexActivity(){
                 // MODE_EXACTLY makes the line use the fixed lineWidth below rather than the title
                 // width.
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.yOffset = context.dpToPx(3)
-                indicator.lineHeight = context.dpToPx(4)
+                indicator.yOffset = context.dpToPx(3).toFloat()
+                indicator.lineHeight = context.dpToPx(4).toFloat()
                 indicator.lineWidth = 16.dpToPx()
                 indicator.setColors(Color.parseColor("#FF5A34"))
-                indicator.roundRadius = context.dpToPx(5)
+                indicator.roundRadius = context.dpToPx(5).toFloat()
                 return indicator
             }
 

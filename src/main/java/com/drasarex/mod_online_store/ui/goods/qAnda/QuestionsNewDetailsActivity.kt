@@ -50,7 +50,7 @@ class QuestionsNewDetailsActivity : BaseDrasaRexActivity() {
         post<Request<ProblemDetails>> {
             url = "/api/wd/v1/getQuestionInfo"
             params = {
-                add("id", id)
+                add("id", id ?: "")
             }
             loadingType = LoadingType.GENERAL
             resultCallback = { _, result, _, _ ->
@@ -112,7 +112,7 @@ class QuestionsNewDetailsActivity : BaseDrasaRexActivity() {
                 url = "/api/wd/v1/clickLike"
                 loadingType = LoadingType.GENERAL
                 params = {
-                    add("id", id)
+                    add("id", id ?: "")
                 }
                 resultCallback = { _, result, _, _ ->
                     result.dispose {
@@ -164,7 +164,7 @@ class QuestionsNewDetailsActivity : BaseDrasaRexActivity() {
             useWideViewPort = false
             loadWithOverviewMode = false
             domStorageEnabled = true
-            needInitialFocus = true
+            setNeedInitialFocus(true)
             defaultTextEncodingName = "utf-8" //设置编码格式
             defaultFontSize = 16
             minimumFontSize = 12
@@ -180,7 +180,7 @@ class QuestionsNewDetailsActivity : BaseDrasaRexActivity() {
 
     @JavascriptInterface
     fun onGetWebContentHeight() {
-        binding.aqdWv.post {
+        binding.webView.post {
             findViewById<WebView>(R.id.aqd_wv).measure(0, 0)
         }
 
