@@ -448,7 +448,7 @@ class BuyFragment : BaseFragment() {
                 item.root.setOnClickListener {
                     // The chip is removed from the list but filterParams is not changed. The data
                     // reloads only through the next explicit request.
-                    datas.remove(conditionValue)
+                    data.remove(conditionValue)
                     notifyDataSetChanged()
                     updateConditionVisibility()
                 }
