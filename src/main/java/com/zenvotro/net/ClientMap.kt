@@ -18,6 +18,10 @@ open class ClientMap<T>(data: MutableMap<String, T> = HashMap()): MutableMap<Str
     fun putIfNotNull(key: String, value: T?) {
         value?.let { put(key, it) }
     }
+
+    infix fun String.to(value: T) {
+        put(this, value)
+    }
 }
 
 class ParamsMap(data: MutableMap<String, String> = HashMap()) : ClientMap<String>(data)
