@@ -4,6 +4,9 @@ package localserver;
 final class Registry {
     static void registerAll() {
         CommonApi.register();
+        AssetApi.register();
+        OrderApi.register();
+        BankApi.register();
         StoreApi.register();
     }
 }
