@@ -68,23 +68,13 @@ class OrderListFragment : BaseFragment() {
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 // toggles bold text with the tab state
-                val titleView = object : SimplePagerTitleView(context) {
-                    override fun onDeselected(index: Int, totalCount: Int) {
-                        super.onDeselected(index, totalCount)
-                        paint.isFakeBoldText = false
-                    }
-
-                    override fun onSelected(index: Int, totalCount: Int) {
-                        super.onSelected(index, totalCount)
-                        paint.isFakeBoldText = true
-                    }
-                }.apply {
+                val titleView = BoldPagerTitleView(context).apply {
                     text = titles[index]
                     normalColor = getFragmentColor(R.color.color_grey_65)
                     selectedColor = color
                     textSize = 14f
                     setOnClickListener {
-                        vp_order.currentItem = index
+                        this@OrderListFragment.vp_order.currentItem = index
                     }
                 }
                 return titleView
@@ -206,5 +196,17 @@ class OrderListFragment : BaseFragment() {
             )
             return fragment
         }
+    }
+}
+
+private class BoldPagerTitleView(context: Context) : SimplePagerTitleView(context) {
+    override fun onDeselected(index: Int, totalCount: Int) {
+        super.onDeselected(index, totalCount)
+        paint.isFakeBoldText = false
+    }
+
+    override fun onSelected(index: Int, totalCount: Int) {
+        super.onSelected(index, totalCount)
+        paint.isFakeBoldText = true
     }
 }

@@ -17,10 +17,10 @@ class `SearchResultActivity$$ARouter$$Autowired` : ISyringe  {
     override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         (target as SearchResultActivity).run {
-            keyword = intent.getStringExtra("keyword")
-            category = intent.getStringExtra("category")
+            keyword = intent.getStringExtra("keyword") ?: keyword
+            category = intent.getStringExtra("category") ?: category
             // The intent key is "third_party", which is not the field name.
-            thirdParty = intent.getStringExtra("third_party")
+            thirdParty = intent.getStringExtra("third_party") ?: thirdParty
         }
 
     }

@@ -1,0 +1,27 @@
+package com.drasarex.mod_online_store
+
+import androidx.recyclerview.widget.RecyclerView
+import com.drasarex.mod_online_store.ui.homePage.HomePageFragment
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StoreShellTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() = startServer()
+    }
+
+    @Test
+    fun shellLoadsConfigAndHomePage() {
+        val activity = Robolectric.buildActivity(StoreMainActivity::class.java).setup().get()
+        waitFor("public info") { StoreGoodsConfig.goodsConfig != null }
+        assertEquals("天猫", StoreGoodsConfig.getThirdParty("1"))
+        val home = activity.fragments[0] as HomePageFragment
+        waitFor("hot shops") { home.apt.data.size == 4 }
+        assertEquals(4, activity.findViewById<RecyclerView>(R.id.sfhp_rlv).adapter!!.itemCount)
+    }
+}
