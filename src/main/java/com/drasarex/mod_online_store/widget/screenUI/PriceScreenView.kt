@@ -38,7 +38,7 @@ class PriceScreenView @JvmOverloads constructor(
             BaseAdapter<ThirdParty1, StoreItemScreenViewBinding>(R.layout.store_item_screen_view, arrayListOf())
         adapter.setOnBindFunction { v, position, item ->
             v.root.setOnClickListener {
-                adapter.datas.forEach {
+                adapter.data.forEach {
                     it.isSelected = false
                 }
                 // Every item was just cleared, so this always leaves the tapped item selected.
@@ -50,8 +50,8 @@ class PriceScreenView @JvmOverloads constructor(
                 )
                 // Picking a preset clears both price fields, so a preset and a custom range are
                 // never active together.
-                binding.bottomPrice.setText("")
-                binding.peakPrice.setText("")
+                binding.minPriceInput.setText("")
+                binding.maxPriceInput.setText("")
                 adapter.notifyDataSetChanged()
             }
         }
@@ -62,22 +62,22 @@ class PriceScreenView @JvmOverloads constructor(
     var confirmListen: (() -> Unit)? = null
     var customPriceListen: ((customPrice: String) -> Unit)? = null
 
-    val reservePrice get() = binding.bottomPrice.text.toString()
+    val reservePrice get() = binding.minPriceInput.text.toString()
 
     /**
      * 最高价格
      */
-    val peakPrice get() = binding.peakPrice.text.toString()
+    val peakPrice get() = binding.maxPriceInput.text.toString()
 
 
     init {
         binding.priceScreenEnabled = true
         // priceScreenEnabled records which field last took focus: true for the bottom price, false
         // for the peak price.
-        binding.bottomPrice.setOnFocusChangeListener { _, hasFocus ->
+        binding.minPriceInput.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) binding.priceScreenEnabled = true
         }
-        binding.peakPrice.setOnFocusChangeListener { _, hasFocus ->
+        binding.maxPriceInput.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) binding.priceScreenEnabled = false
         }
         val textWatcher = object : TextWatcher {
@@ -94,21 +94,21 @@ class PriceScreenView @JvmOverloads constructor(
             // undoing that tap.
             override fun afterTextChanged(s: Editable?) {
                 if (s.toString().isNotEmpty()) {
-                    apt.datas.forEach {
+                    apt.data.forEach {
                         it.isSelected = false
                     }
                     apt.notifyDataSetChanged()
                 }
             }
         }
-        binding.bottomPrice.addTextChangedListener(textWatcher)
-        binding.peakPrice.addTextChangedListener(textWatcher)
+        binding.minPriceInput.addTextChangedListener(textWatcher)
+        binding.maxPriceInput.addTextChangedListener(textWatcher)
         binding.resetText.setOnClickListener {
-            apt.datas?.forEach {
+            apt.data?.forEach {
                 it.isSelected = false
             }
-            binding.peakPrice.setText("")
-            binding.bottomPrice.setText("")
+            binding.maxPriceInput.setText("")
+            binding.minPriceInput.setText("")
             apt.notifyDataSetChanged()
             resetConditionListen?.invoke()
         }
