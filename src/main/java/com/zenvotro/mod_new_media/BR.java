@@ -473,4 +473,54 @@ public class BR {
   public static final int variable214 = 227;
 
   public static final int variable215 = 228;
+
+  public static final int I = 229;
+
+  public static final int V = 230;
+
+  public static final int background = 231;
+
+  public static final int caseDesc = 232;
+
+  public static final int content = 233;
+
+  public static final int course = 234;
+
+  public static final int description = 235;
+
+  public static final int deviceName = 236;
+
+  public static final int difficulty = 237;
+
+  public static final int drainageCase = 238;
+
+  public static final int hotServer = 239;
+
+  public static final int icon = 240;
+
+  public static final int increaseFansTaskData = 241;
+
+  public static final int l2 = 242;
+
+  public static final int label = 243;
+
+  public static final int leftText = 244;
+
+  public static final int main = 245;
+
+  public static final int meal = 246;
+
+  public static final int name = 247;
+
+  public static final int permissionCase = 248;
+
+  public static final int precaution = 249;
+
+  public static final int service = 250;
+
+  public static final int subtitle = 251;
+
+  public static final int text = 252;
+
+  public static final int title = 253;
 }

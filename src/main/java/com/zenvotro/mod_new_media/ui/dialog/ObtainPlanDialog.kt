@@ -23,7 +23,7 @@ import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.OnNextListener
 import com.zenvotro.lib_app.utils.RxJavaUtil
 import com.zenvotro.mod_new_media.R
-import com.zenvotro.mod_new_media.utils.setMaxLength
+import com.zenvotro.mod_new_media.utils.setEditTextInhibitInputWhiteSpace
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 
@@ -109,8 +109,8 @@ class ObtainPlanDialog : DialogFragment() {
         })
 
         //手机号限制11位。用户名限制20个字符
-        requireView().findViewById<EditText>(R.id.custom_phone).setMaxLength(11)
-        requireView().findViewById<EditText>(R.id.custom_name).setMaxLength(20)
+        setEditTextInhibitInputWhiteSpace(requireView().findViewById(R.id.custom_phone), 11)
+        setEditTextInhibitInputWhiteSpace(requireView().findViewById(R.id.custom_name), 20)
 
         requireView().findViewById<EditText>(R.id.custom_phone)?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {

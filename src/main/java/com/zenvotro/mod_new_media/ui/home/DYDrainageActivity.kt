@@ -37,7 +37,6 @@ import com.zenvotro.mod_order.utils.OrderFactory
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 
-import kotlinx.android.synthetic.main.new_media_activity_dy_drainage.contact_agent_tv
 
 @Route(path = "/new_media/dy_drainage", name = "抖音引流页面")
 class DYDrainageActivity : BaseNewMediaActivity<NewMediaActivityDyDrainageBinding>() {
@@ -77,7 +76,7 @@ class DYDrainageActivity : BaseNewMediaActivity<NewMediaActivityDyDrainageBindin
             layoutManager = LinearLayoutManager(this@DYDrainageActivity)
         }
 
-        contact_agent_tv.setOnClickListener {
+        binding.dyDrainageContactAgentTv.setOnClickListener {
             staff?.qq.copy()
         }
         binding.obtainFunctionCardBg.setOnClickListener { staff?.qq.copy() }

@@ -65,7 +65,7 @@ import com.zenvotro.mod_new_media.databinding.NewMediaItemIndustryAchievementBin
 import com.zenvotro.mod_new_media.databinding.NewMediaItemJgServicesBinding
 import com.zenvotro.mod_new_media.databinding.NewMediaItemSelectedServiceBinding
 import com.zenvotro.mod_new_media.ui.dialog.NewMediaProjectDialog
-import com.zenvotro.mod_new_media.utils.setMaxLength
+import com.zenvotro.mod_new_media.utils.setEditTextInhibitInputWhiteSpace
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 import kotlinx.android.synthetic.main.new_media_fragment_home.*
@@ -346,7 +346,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
             }
 
         }
-        home_phone_number_et.setMaxLength(11)
+        setEditTextInhibitInputWhiteSpace(home_phone_number_et, 11)
         home_phone_number_et.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val text = s?.toString()?.trim() ?: ""

@@ -49,7 +49,7 @@ import com.zenvotro.mod_new_media.databinding.NewMediaItemReslovePlanListBinding
 import com.zenvotro.mod_new_media.databinding.NewMediaItemTransferObtainListBinding
 import com.zenvotro.mod_new_media.ui.dialog.NewMediaProjectDialog
 import com.zenvotro.mod_new_media.utils.AlphaTransformer
-import com.zenvotro.mod_new_media.utils.limitLength
+import com.zenvotro.mod_new_media.utils.setEditTextInhibitInputWhiteSpace
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 import com.zenvotro.net.RequestType
@@ -241,8 +241,8 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
             staff?.qq.requestPermissions()
         }
 
-        binding.nameEt.limitLength(20)
-        binding.phoneEt.limitLength(11)
+        setEditTextInhibitInputWhiteSpace(binding.nameEt, 20)
+        setEditTextInhibitInputWhiteSpace(binding.phoneEt, 11)
         binding.commitImmediatelyTv.setOnClickListener {
             val name = binding.nameEt.text.toString().trim()
             val phone = binding.phoneEt.text.toString().trim()

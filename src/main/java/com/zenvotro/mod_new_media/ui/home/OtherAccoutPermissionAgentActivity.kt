@@ -65,13 +65,13 @@ class OtherAccoutPermissionAgentActivity :
                     ).apply {
                         setOnBindFunction { mViewBind, position, desc ->
                             mViewBind.title = desc.value
-                            mViewBind.iconIv.display(desc.icon)
+                            mViewBind.iconView.display(desc.icon)
                             // Vertical divider only on the left cell of each row (even position),
                             // never on the last item; with five items it shows at positions 0 and
                             // 2.
-                            mViewBind.verticalLine.isVisible =
+                            mViewBind.topLineView.isVisible =
                                 (position + 1) % 2 != 0 && position != case.desc.lastIndex
-                            mViewBind.horizontalLine.apply {
+                            mViewBind.bottomLineView.apply {
                                 // && binds tighter than ||, so the last item always hides its
                                 // bottom line, and with an even count the second-to-last hides it
                                 // too, leaving no line under the final row.

@@ -33,7 +33,7 @@ import com.zenvotro.mod_new_media.databinding.NewMediaActivitySupplierSettlement
 import com.zenvotro.mod_new_media.databinding.NewMediaItemChannelTypeListBinding
 import com.zenvotro.mod_new_media.databinding.NewMediaItemProfitProtectListBinding
 import com.zenvotro.mod_new_media.databinding.NewMediaItemUnderstandDrasarexBinding
-import com.zenvotro.mod_new_media.utils.limitInputLength
+import com.zenvotro.mod_new_media.utils.setEditTextInhibitInputWhiteSpace
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 
@@ -195,11 +195,11 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
 
         findViewById<EditText>(R.id.supplier_name).run {
             // Caps the name at 20 characters as it is typed.
-            limitInputLength(this, 20)
+            setEditTextInhibitInputWhiteSpace(this, 20)
         }
         findViewById<EditText>(R.id.supplier_phone).run {
             // The 11-character cap matches the exact length check in validateForm.
-            limitInputLength(this, 11)
+            setEditTextInhibitInputWhiteSpace(this, 11)
         }
         findViewById<TextView>(R.id.settlement_immediately_tv).setOnClickListener {
             val name = findViewById<EditText>(R.id.supplier_name).text.trim().toString()

@@ -35,7 +35,7 @@ import com.zenvotro.mod_new_media.databinding.NewMediaFragmentFindServiceBinding
 import com.zenvotro.mod_new_media.databinding.NewMediaItemAboutDrasarexBinding
 import com.zenvotro.mod_new_media.databinding.NewMediaItemUnderstandDrasarexBinding
 import com.zenvotro.mod_new_media.ui.dialog.NewMediaProjectDialog
-import com.zenvotro.mod_new_media.utils.setInputMaxLength
+import com.zenvotro.mod_new_media.utils.setEditTextInhibitInputWhiteSpace
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 import kotlinx.android.synthetic.main.new_media_fragment_find_service.*
@@ -177,7 +177,7 @@ class NMFindServiceFragment : BaseNewMediaFragment<NewMediaFragmentFindServiceBi
             }
         }
         // 手机号码输入框限制11个数
-        phone_number_et.setInputMaxLength(11)
+        setEditTextInhibitInputWhiteSpace(phone_number_et, 11)
         phone_number_et.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 // not used
