@@ -19,7 +19,7 @@ import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.baseutils.getFragmentColor
 import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.baseutils.setupViewPager
-import com.zenvotro.baseutils.showTips
+import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.adapter.BaseAdapter
@@ -41,7 +41,7 @@ import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
 import com.zenvotro.lib_app.utils.BindingUtils
 import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.callPhone
-import com.zenvotro.lib_app.utils.dip2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_app.widget.NavigatorHelper
 import com.zenvotro.lib_app.widget.upAndDownView.BaseVerticalCarouselAdapter
@@ -63,9 +63,9 @@ class HomeFragment : BaseFragment() {
      * Each banner page routes to its href when tapped, and the image gets corners rounded by 6.
      */
     val bannerAdapter = SimpleBannerAdapter<AndroidBanner>(arrayListOf()).apply {
-        setOnBind { holder, banner, _ ->
-            holder?.imageView?.setOnClickListener { routeFromUri(banner.href) }
-            holder?.imageView?.display(banner.img, build = ImageBuild.create().rounded(6f))
+        setOnBindFunction { holder, banner, _ ->
+            holder.imageView?.setOnClickListener { routeFromUri(banner.href) }
+            holder.imageView?.display(banner.img, build = ImageBuild.create().setCornerRadius(6f))
         }
     }
     var jingangTextSize = 12f
@@ -86,7 +86,7 @@ class HomeFragment : BaseFragment() {
      * reloads both requests, just as pull-to-refresh does.
      */
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(
+        DefPageUtils.getDefPage(
                 activity!!,
                 srl_home_asset
         ) {
@@ -103,8 +103,8 @@ class HomeFragment : BaseFragment() {
                 arrayListOf()
         ).apply {
             setBindAction { binding, position, data ->
-                binding.tvCarouselTitle.text = data.name
-                binding.tvCarouselVal.text = data.value
+                binding.titleView.text = data.name
+                binding.valueView.text = data.value
             }
         }
     }
@@ -115,15 +115,15 @@ class HomeFragment : BaseFragment() {
                 arrayListOf()
         ) {
 
-            override fun onBind(holder: Holder, position: Int, bean: AndroidJingang) {
-                super.onBind(holder, position, bean)
+            override fun onBindDefViewHolder(holder: Holder, position: Int, bean: AndroidJingang) {
+                super.onBindDefViewHolder(holder, position, bean)
 
                 holder.itemView.item_tv.textSize = jingangTextSize
                 holder.itemView.img_jingang_icon.display(bean.icon)
 
                 holder.itemView.setOnClickListener {
 
-                    UmengEvent.trackAssetClick(this@HomeFragment.context, UmengEvent.assetTag + "-jingang", bean.name)
+                    UmengEvent.onEvent(this@HomeFragment.context, UmengEvent.assetTag + "-jingang", bean.name)
 
                     // When the jingang url carries a dealIndex query parameter, the click switches
                     // to tab 2 of the main navigation and posts the index instead of routing. A
@@ -147,10 +147,10 @@ class HomeFragment : BaseFragment() {
         object : BaseAdapter<HotService, AssetItemHomeHotSertviceBinding>(
                 R.layout.asset_item_home_hot_sertvice, arrayListOf()
         ) {
-            override fun onBind(holder: Holder, position: Int, bean: HotService) {
-                super.onBind(holder, position, bean)
+            override fun onBindDefViewHolder(holder: Holder, position: Int, bean: HotService) {
+                super.onBindDefViewHolder(holder, position, bean)
                 holder.itemView.img_hot_service_bg.display(bean.picture)
-                BindingUtils.setPriceFormat(holder.itemView.tv_hot_service_price, bean.real_price)
+                with(BindingUtils) { holder.itemView.tv_hot_service_price.setPriceFormat(bean.real_price) }
 
                 holder.itemView.setOnClickListener {
                     route("/asset/ServiceDetailActivity", "id" to bean.id)
@@ -169,29 +169,29 @@ class HomeFragment : BaseFragment() {
 
     private fun getAssetHomeData() {
         val client = EasyClient<Request<AssetHome>>()
-        client.setTypeToken(object : TypeToken<Request<AssetHome>>() {})
+        client.typeToken = object : TypeToken<Request<AssetHome>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/ipr/v1/index")
-        client.setLoadingType(if (homeCacheData.isEmpty()) LoadingType.GENERAL else LoadingType.NONE)
+        client.url = "/api/ipr/v1/index"
+        client.loadingType = if (homeCacheData.isEmpty()) LoadingType.GENERAL else LoadingType.NONE
         // The cache key is the last raw response stored in homeCacheData, so a first launch with
         // nothing stored shows the general loading view, and later launches load silently with
         // LoadingType.NONE.
-        client.setCacheKey(homeCacheData)
+        client.cacheKey = homeCacheData
         // Any error shows the error page, and the finish callback always ends the pull-to-refresh
         // animation.
-        client.setErrorCallback { sm.showError() }
-        client.setFinishCallback { srl_home_asset.finishRefresh() }
-        client.setResultCallback { any, t, isCache, _ ->
-            t.dispose({ c -> sm.showError();if (c != null) showTips(c) }, { t ->
+        client.errorCallback = { sm.showError() }
+        client.finishCallback = { srl_home_asset.finishRefresh() }
+        client.resultCallback = { any, t, isCache, _ ->
+            t.dispose({ c -> sm.showError();if (c != null) toast(c) }, { t ->
                 if (t == null) {
-                    showTips("未获取到数据")
-                    sm.switchStatus()
+                    toast("未获取到数据")
+                    sm.showLoading()
                 } else {
 
                     // Only a network result overwrites the stored response, so replaying the cache
                     // never rewrites it with itself.
                     if (!isCache) homeCacheData = any
-                    if (!sm.isContent()) sm.showContent()
+                    if (!sm.isContent) sm.showContent()
                     // An empty or missing banner list is replaced by one blank AndroidBanner, so
                     // the banner always has at least one page.
                     bannerAdapter.replaceData(if (t.android_banner.isNullOrEmpty()) listOf(AndroidBanner()) else t.android_banner ?: arrayListOf())
@@ -209,7 +209,7 @@ class HomeFragment : BaseFragment() {
                             // Only the first advertise entry is used. Its url is stored as a tag
                             // under the view's own id, and the click listener on img_advertising
                             // reads it back.
-                            display(t.android_advertise!![0].icon, img_advertising, ImageBuild.create().rounded(6f))
+                            display(t.android_advertise!![0].icon, img_advertising, ImageBuild.create().setCornerRadius(6f))
                             setTag(id, t.android_advertise!![0].url)
                             View.VISIBLE
                         }
@@ -228,19 +228,19 @@ class HomeFragment : BaseFragment() {
                 }
             })
         }
-        client.setMethod(Method.POST)
-        client.bindLifecycle(lifecycle)
+        client.method = Method.POST
+        client.lifecycle = lifecycle
         client.execute()
     }
 
     private fun getHotSearchData() {
         val client = EasyClient<Request<HotSearch>>()
-        client.setTypeToken(object : TypeToken<Request<HotSearch>>() {})
+        client.typeToken = object : TypeToken<Request<HotSearch>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/ipr/v1/getHotSearchs")
-        client.setLoadingType(if (homeHotSearchCacheData.isEmpty()) LoadingType.GENERAL else LoadingType.NONE)
-        client.setCacheKey(homeHotSearchCacheData)
-        client.setResultCallback { any, t, isCache, _ ->
+        client.url = "/api/ipr/v1/getHotSearchs"
+        client.loadingType = if (homeHotSearchCacheData.isEmpty()) LoadingType.GENERAL else LoadingType.NONE
+        client.cacheKey = homeHotSearchCacheData
+        client.resultCallback = { any, t, isCache, _ ->
             t.dispose { t ->
                 if (!isCache) homeHotSearchCacheData = any
                 // A null response at any level clears the scrolling hot-search words to an empty
@@ -249,8 +249,8 @@ class HomeFragment : BaseFragment() {
 
             }
         }
-        client.setMethod(Method.POST)
-        client.bindLifecycle(lifecycle)
+        client.method = Method.POST
+        client.lifecycle = lifecycle
         client.execute()
     }
 
@@ -262,11 +262,11 @@ class HomeFragment : BaseFragment() {
                     vp_recommend.currentItem = position
                     mi_home_recommend.onPageSelected(position)
                 }
-                .setYOffset(10.dpToPx)
-                .setLineWidth(15.dpToPx)
-                .setLineHeight(4.dpToPx)
+                .setYOffset(10.dpToPx())
+                .setLineWidth(15.dpToPx())
+                .setLineHeight(4.dpToPx())
                 .setColors(getFragmentColor(R.color.asset_blue))
-                .setRoundRadius(2.dpToPx)
+                .setRoundRadius(2.dpToPx())
         navigatorHelper.bind(discountTitle, mi_home_recommend)
         // The magic indicator follows pages swiped in vp_recommend, and tapping a title sets the
         // pager page directly.
@@ -318,7 +318,7 @@ class HomeFragment : BaseFragment() {
             getAssetHomeData()
             getHotSearchData()
         }
-        sm.switchStatus()
+        sm.showLoading()
         getAssetHomeData()
         getHotSearchData()
         initIndicator()
@@ -330,9 +330,7 @@ class HomeFragment : BaseFragment() {
                 else pIndicator.setBackgroundColor(Color.parseColor("#00000000"))
             }
         })
-        bar_home.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
-            tw_home.onOffsetChanged2(verticalOffset)
-        })
+        tw_home.attachToAppBar(bar_home)
         tw_home.setSearchOnclicListener {
             route("/asset/AssetSearchActivity")
         }
@@ -350,14 +348,14 @@ class HomeFragment : BaseFragment() {
                     // 0, so its right margin is 8dp.
                     when (parent.getChildAdapterPosition(view)) {
                         0 -> {
-                            outRect.left = dip2px(context, 12)
-                            outRect.right = dip2px(context, 8)
+                            outRect.left = context.dpToPx(12)
+                            outRect.right = context.dpToPx(8)
                         }
                         state.itemCount - 1 -> {
-                            outRect.right = dip2px(context, 12)
+                            outRect.right = context.dpToPx(12)
                         }
                         else -> {
-                            outRect.right = dip2px(context, 8)
+                            outRect.right = context.dpToPx(8)
                         }
                     }
 
@@ -372,10 +370,10 @@ class HomeFragment : BaseFragment() {
                 .setIndicatorSelectedColor(Color.parseColor("#FFFFFF"))
                 .setIndicatorNormalColor(Color.parseColor("#33FFFFFF"))
                 .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
-                .setIndicatorNormalWidth(4.dpToPx.toInt())
-                .setIndicatorSelectedWidth(8.dpToPx.toInt())
-                .setIndicatorRadius(4.dpToPx.toInt())
-                .setIndicatorHeight(4.dpToPx.toInt())
+                .setIndicatorNormalWidth(4.dpToPx().toInt())
+                .setIndicatorSelectedWidth(8.dpToPx().toInt())
+                .setIndicatorRadius(4.dpToPx().toInt())
+                .setIndicatorHeight(4.dpToPx().toInt())
 
 
         ll_call_phone.setOnClickListener {

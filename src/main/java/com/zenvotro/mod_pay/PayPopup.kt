@@ -62,15 +62,15 @@ class PayPopup(val orderInfo: String, val discount: String?, val activity: Activ
         // "1" is the payment type sent for this popup; the request is bound to the given
         // lifecycle.
         pay(orderInfo, discount, "1", lifecycle, pwd) { _, request ->
-            request.dispose(failCallback = {
+            request.dispose(err = {
                 val message = request.message ?: "支付失败"
                 toast(message)
                 if (message.contains("密码错误")) {
                     // Only a failure message containing "密码错误" clears the input, so other failures
                     // keep what was typed.
-                    pswText?.clear()
+                    pswText?.clearText()
                 }
-            }, successBack = {
+            }, data = {
                 val intent = Intent()
                 intent.putExtra("payType", "账户余额")
                 activity.setResult(Activity.RESULT_OK, intent)
@@ -83,7 +83,7 @@ class PayPopup(val orderInfo: String, val discount: String?, val activity: Activ
      * 清除密码
      */
     fun clearPassword() {
-        pswText?.clear()
+        pswText?.clearText()
     }
 
 }

@@ -45,7 +45,7 @@ open class EasyClient<T> {
     private val interceptors: ArrayList<Interceptor> = arrayListOf()
 
     private lateinit var retrofit: Retrofit
-    private lateinit var typeToken: TypeToken<T>
+    lateinit var typeToken: TypeToken<T>
     open var tag: String? = null
     var url: String = ""
 

@@ -43,7 +43,7 @@ class TakeMoneyInputPasswordPop(context: Context) : BasePopupWindow(context) {
         // caller's mode.
         this.applyMode(codeMode)
         mImgClose.setOnClickListener { dismiss() }
-        mTvTitleHint.text = "验证码将发送至手机 " + Utils.maskPhone(UserConfig.mobile_lianlian, 3, 4)
+        mTvTitleHint.text = "验证码将发送至手机 " + Utils.maskText(UserConfig.mobile_lianlian, 3, 4)
         mTvGetCode.setOnClickListener {}
         // mTvCommit1 is visible only in password mode and mTvCommit only in code mode. Both read
         // the field of the active mode and stop with a toast when it is blank.
@@ -190,7 +190,7 @@ class TakeMoneyInputPasswordPop(context: Context) : BasePopupWindow(context) {
             typeToken(object : TypeToken<Request<Any>>() {})
             NetConfig.config(this)
             url("/api/v1/ll_validation_sms")
-            paramsAction {
+            params = {
                 this.add("amount", amount)
                 this.add("txn_seqno", txn_seqno)
                 this.add("token", token)
@@ -224,7 +224,7 @@ class TakeMoneyInputPasswordPop(context: Context) : BasePopupWindow(context) {
             typeToken(object : TypeToken<Request<WithdrawBean>>() {})
             NetConfig.config(this)
             url("/api/v1/ll_withdrawal")
-            paramsAction {
+            params = {
                 this.add("amount", amount)
                 this.add("password", password)
                 this.add("random_key", safetyParams?.random_key)

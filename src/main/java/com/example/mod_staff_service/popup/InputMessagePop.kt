@@ -29,9 +29,8 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.popup.BaseBottomPopup
-import com.zenvotro.lib_app.utils.GlideCacheEngine
 import com.zenvotro.lib_app.utils.GlideEngine
-import com.zenvotro.lib_app.utils.getExtendsionPath
+import com.drasarex.mod_auth.util.getFinalPath
 import com.zenvotro.lib_app.utils.requestPermissions
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
@@ -179,7 +178,7 @@ class InputMessagePop(
         // to the caller.
         notices = Notices(fileList = files, publicTime = nowString, type = 2, content = content)
         EasyClient<Any>().apply {
-            setTypeToken(object : TypeToken<Request<Any>>() {})
+            typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.configure(this)
             url = "/api/v1/ticket/store_user_reply"
             loadingType = LoadingType.GENERAL
@@ -187,13 +186,13 @@ class InputMessagePop(
                 complete(false)
                 "重新登陆失败".toast()
             }
-            paramsAction = {
+            params = {
                 this.add("id", currentId)
                 this.add("content", content)
                 this.add("file", files)
             }
             resultCallback = { call, request, response, isCache ->
-                if (request.isSuccess()) {
+                if (request.isSuccess) {
                     complete(true)
                 } else {
                     complete(false)
@@ -223,7 +222,6 @@ class InputMessagePop(
             // image per pick.
             PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())
-                .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .selectionMode(PictureConfig.SINGLE)
                 .previewImage(true)
@@ -245,7 +243,7 @@ class InputMessagePop(
                         result?.forEach {
                             // Each picked image is uploaded first, and only the returned show_path
                             // enters the list. A failed upload shows the tip and adds nothing.
-                            CommonRequest.uploadImage(activity.lifecycle, it.getExtendsionPath()) { showPath, tip ->
+                            CommonRequest.uploadImage(activity.lifecycle, it.getFinalPath()) { showPath, tip ->
                                 showPath?.let { addPicture(it.show_path) } ?: tip.toast()
                             }
                         }

@@ -54,29 +54,27 @@ class FiltrateMoreFrag : BaseFragment() {
                         ).apply {
                             setOnBindFunction { contentBinding, position, option ->
                                 if (option.isSelected) {
-                                    contentBinding.nameView.setTextColor(getFragmentColor(this@FiltrateMoreFrag, R.color.asset_blue))
+                                    contentBinding.nameView.setTextColor(this@FiltrateMoreFrag.getFragmentColor(R.color.asset_blue))
                                     contentBinding.nameView.background =
                                         DrawableCreator.Builder()
-                                            .setStrokeWidth(dpToPx(1))
+                                            .setStrokeWidth(1.dpToPx())
                                             .setStrokeColor(
-                                                getFragmentColor(this@FiltrateMoreFrag,
-                                                R.color.asset_blue
+                                                this@FiltrateMoreFrag.getFragmentColor(R.color.asset_blue
                                             )
                                         ).setSolidColor(
-                                                getFragmentColor(this@FiltrateMoreFrag,
-                                                R.color.app_bg_EDF3FE
+                                                this@FiltrateMoreFrag.getFragmentColor(R.color.app_bg_EDF3FE
                                             )
                                         )
                                             .setCornersRadius(
-                                                dpToPx(22)
+                                                22.dpToPx()
                                             ).build()
                                 } else {
-                                    contentBinding.nameView.setTextColor(getFragmentColor(this@FiltrateMoreFrag, R.color.app_gray3))
+                                    contentBinding.nameView.setTextColor(this@FiltrateMoreFrag.getFragmentColor(R.color.app_gray3))
                                     contentBinding.nameView.background =
                                         DrawableCreator.Builder()
                                             .setSolidColor(Color.parseColor("#F2F2F2"))
                                             .setCornersRadius(
-                                                dpToPx(22)
+                                                22.dpToPx()
                                             ).build()
                                 }
                                 contentBinding.nameView.setOnClickListener {
@@ -216,7 +214,7 @@ class FiltrateMoreFrag : BaseFragment() {
             for (item in data) {
                 add(
                     OptionGroupBean(
-                        name = item.name, key = item.key, type = item.type, data = mutableListOf()
+                        name = item.name, key = item.key, type = item.type, data = arrayListOf()
                     )
                 )
             }

@@ -40,7 +40,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity() {
     private var page: Int = 1
 
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(this, findViewById(R.id.sfl_service_search), DefPageType.SEARCH) {
+        DefPageUtils.getDefPage(this, findViewById(R.id.sfl_service_search), DefPageType.SEARCH) {
             // Reload calls getSearchData with the current page, so after a first-page error it
             // retries page 1.
             if (it == "LoadErrorReload") getSearchData()
@@ -50,7 +50,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity() {
     private val apt by lazy {
         // The adapter starts with an empty list and is filled only through addDatas.
         BaseAdapter<ServiceListBean, AssetItemServiceDetailBinding>(R.layout.asset_item_service_detail, ArrayList()).apply {
-            onBindView = { binding, _, bean ->
+            setOnBindFunction { binding, _, bean ->
                 binding.root.setOnClickListener {
                     route("/asset/ServiceDetailActivity", "id" to bean.id)
                 }
@@ -95,26 +95,26 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity() {
 
     private fun getSearchData() {
         EasyClient<Request<Datas<ServiceListBean>>>().apply {
-            setType(object : TypeToken<Request<Datas<ServiceListBean>>>() {})
+            typeToken = object : TypeToken<Request<Datas<ServiceListBean>>>() {}
             NetConfig.configure(this)
-            setUrl("/api/ipr/v1/case/search")
-            setParamsAction {
+            url = "/api/ipr/v1/case/search"
+            params = {
                 "keyword" to searchKey
                 "page" to "$page"
                 "page_size" to "10"
             }
-            setLoadingType(LoadingType.GENERAL)
+            loadingType = LoadingType.GENERAL
             // An error on a later page leaves the existing list and only the first page reports
             // through the status manager.
-            setErrorCallback {
+            errorCallback = {
                 //加载异常
-                if (page == 1) sm.notifyClick()
+                if (page == 1) sm.showError()
             }
-            setResultCallback { _, response, _, _ ->
+            resultCallback = { _, response, _, _ ->
                 response.dispose({
-                    if (page == 1) sm.notifyClick()
+                    if (page == 1) sm.showError()
 
-                    sm.isContent()
+                    sm.isContent
                 }, {
                     // A null response body or an empty list both count as having no more data.
                     if (it?.lists.isNullOrEmpty()) {
@@ -123,14 +123,14 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity() {
                         // The status page is shown only when the first page is empty; later empty
                         // pages keep the items already shown.
                         if (page == 1) {
-                            sm.isStatus()
+                            sm.showEmpty()
                         }
                     } else {
-                        UmengEvent.trackOtherSearch(this@ServiceSearchResultActivity, "知产业务线", searchKey.toString())
+                        UmengEvent.searchEvent(this@ServiceSearchResultActivity, "知产业务线", searchKey.toString())
 
                         // On the first non-empty page, the content view is shown if it is not
                         // already visible.
-                        if (page == 1 && !sm.isContent()) {
+                        if (page == 1 && !sm.isContent) {
                             sm.showContent()
                         }
 
@@ -144,13 +144,13 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity() {
                     }
                 })
             }
-            setFinishCallback {
+            finishCallback = {
                 findViewById<SmartRefreshLayout>(R.id.sfl_service_search).finishLoadMore()
             }
 
-            setMethod(Method.POST)
+            method = Method.POST
             // The request is bound to this activity's lifecycle.
-            setLifecycle(lifecycle)
+            lifecycle = this@ServiceSearchResultActivity.lifecycle
             execute()
         }
     }

@@ -1,5 +1,7 @@
 package com.zenvotro.mod_asset.service
 
+import com.zenvotro.baseutils.dpToPx
+import com.zenvotro.baseutils.toast
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -21,7 +23,7 @@ import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.widget.NavigatorHelper
 import com.zenvotro.mod_asset.R
 import com.zenvotro.net.EasyClient
@@ -42,7 +44,7 @@ class ServiceClassifyCheckActivity : BaseDrasaRexActivity() {
      * Lazy so the view is looked up only after the layout is set, on first status change.
      */
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(this, findViewById(R.id.sfl_service_class_check))
+        DefPageUtils.getDefPage(this, findViewById(R.id.sfl_service_class_check))
     }
 
     @Autowired(required = false, desc = "默认选中页面")
@@ -59,10 +61,10 @@ class ServiceClassifyCheckActivity : BaseDrasaRexActivity() {
      */
     private val fragments: ArrayList<ServiceClassifyFragment> by lazy {
         arrayListOf(
-            ServiceClassifyFragment.newInstance(titleDatas[0]),
-            ServiceClassifyFragment.newInstance(titleDatas[1]),
-            ServiceClassifyFragment.newInstance(titleDatas[2]),
-            ServiceClassifyFragment.newInstance(titleDatas[3])
+            ServiceClassifyFragment.getInstance(titleDatas[0]),
+            ServiceClassifyFragment.getInstance(titleDatas[1]),
+            ServiceClassifyFragment.getInstance(titleDatas[2]),
+            ServiceClassifyFragment.getInstance(titleDatas[3])
         )
     }
 
@@ -79,10 +81,10 @@ class ServiceClassifyCheckActivity : BaseDrasaRexActivity() {
             .setTextSize(14, 14)
             .setTextColors(getColorCompat(R.color.app_font_ff3f3f3f), getColorCompat(R.color.app_font_999999))
             .setYOffset(0f)
-            .setLineWidth(dp2px(15).toFloat())
-            .setLineHeight(dp2px(3).toFloat())
+            .setLineWidth(15.dpToPx().toFloat())
+            .setLineHeight(3.dpToPx().toFloat())
             .setColors(getColorCompat(R.color.app_font_598cfc))
-            .setRoundRadius(dp2px(2))
+            .setRoundRadius(2.dpToPx())
             .setOnItemClickListener { index: Int ->
 
                 findViewById<ViewPager>(R.id.vp_service).currentItem = index
@@ -117,30 +119,30 @@ class ServiceClassifyCheckActivity : BaseDrasaRexActivity() {
 
         EasyClient<Request<ServiceHomeData>>().apply {
 
-            setTypeToken(object : TypeToken<Request<ServiceHomeData>>() {})
+            typeToken = object : TypeToken<Request<ServiceHomeData>>() {}
 
             NetConfig.configure(this)
 
-            setUrl("/api/ipr/v1/case/lists")
+            url = "/api/ipr/v1/case/lists"
 
-            setLoadingType(LoadingType.GENERAL)
+            loadingType = LoadingType.GENERAL
 
             // The refresh spinner is stopped on both failure and result paths, otherwise a
             // pull-to-refresh would spin forever.
-            setErrorCallback {
+            errorCallback = {
 
                 findViewById<SmartRefreshLayout>(R.id.sfl_service_class_check).finishRefresh()
 
-                sm.notifyClick()
+                sm.showError()
             }
 
-            setResultCallback { s, r, success, code ->
+            resultCallback = { s, r, success, code ->
 
                 findViewById<SmartRefreshLayout>(R.id.sfl_service_class_check).finishRefresh()
 
                 r.dispose({
 
-                    sm.notifyClick()
+                    sm.showError()
 
                 }, {
 
@@ -148,27 +150,27 @@ class ServiceClassifyCheckActivity : BaseDrasaRexActivity() {
                     // with their previous data.
                     if (it == null) {
 
-                        sm.isStatus()
+                        sm.showEmpty()
 
-                        showToast("未获取到数据")
+                        toast("未获取到数据")
 
                         return@dispose
                     }
 
                     // Each service category goes to the fragment at the matching title position.
-                    fragments[0].setData(it.mark)
-                    fragments[1].setData(it.patent)
-                    fragments[2].setData(it.copyright)
-                    fragments[3].setData(it.international)
+                    fragments[0].upData(it.mark)
+                    fragments[1].upData(it.patent)
+                    fragments[2].upData(it.copyright)
+                    fragments[3].upData(it.international)
 
                     sm.showContent()
 
                 })
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // Ties the request to this activity's lifecycle so callbacks are tied to the screen
             // that made the request.
-            setLifecycle(lifecycle)
+            lifecycle = this@ServiceClassifyCheckActivity.lifecycle
         }.execute()
 
     }

@@ -78,13 +78,13 @@ class ServiceFragment : BaseFragment() {
 
     private val bannerAdapter = SimpleBannerAdapter<AndroidBanner>(arrayListOf()).apply {
         setOnBindFunction { holder, item, positon ->
-            holder?.imageView?.display(item.img, imageBuild = ImageBuild.create().setCornerRadius(6f))
+            holder?.imageView?.display(item.img, build = ImageBuild.create().setCornerRadius(6f))
         }
     }
     private val statusManager by lazy {
         // Lazy because requireView is only valid after the view exists; the first use is in
         // initData. The reload click runs loadData without the cache.
-        DefPageUtils.buildManager(activity!!, requireView().findViewById<SmartRefreshLayout>(R.id.sfl_service)) {
+        DefPageUtils.getDefPage(activity!!, requireView().findViewById<SmartRefreshLayout>(R.id.sfl_service)) {
             when (it) {
                 "LoadErrorReload" -> {
                     loadData()
@@ -94,7 +94,7 @@ class ServiceFragment : BaseFragment() {
     }
     override fun onVisible() {
         super.onVisible()
-        StatusBarUtil.setDarkFont(activity, true)
+        StatusBarUtil.setDarkMode(activity, true)
     }
 
     override fun getLayout(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
@@ -120,7 +120,7 @@ class ServiceFragment : BaseFragment() {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        StatusBarUtil.setDarkFont(activity, true)
+        StatusBarUtil.setDarkMode(activity, true)
         val viewPager = requireView().findViewById<ViewPager>(R.id.vp_service)
         viewPager.setupViewPager(childFragmentManager, fragments)
         initNavigator()
@@ -149,7 +149,7 @@ class ServiceFragment : BaseFragment() {
     }
 
     private fun initBanner() {
-        requireView().findViewById<Banner>(R.id.banner_service_home).addBannerLifecycleObserver(this)
+        requireView().findViewById<Banner<AndroidBanner, SimpleBannerAdapter<AndroidBanner>>>(R.id.banner_service_home).addBannerLifecycleObserver(this)
             .setAdapter(bannerAdapter)
             .setIndicator(RectangleIndicator(context))
             .setIndicatorSelectedColor(Color.parseColor("#FFFFFF"))
@@ -206,8 +206,8 @@ class ServiceFragment : BaseFragment() {
      * 查询服务列表与轮播图
      */
     private fun loadData(js: Boolean = false) {
-        EasyClient<ServiceHomeData>().run {
-            setTypeToken(object : TypeToken<Request<ServiceHomeData>>() {})
+        EasyClient<Request<ServiceHomeData>>().run {
+            typeToken = object : TypeToken<Request<ServiceHomeData>>() {}
             NetConfig.configure(this)
             url = "/api/ipr/v1/case/lists"
             // The loading overlay shows only on the first load with nothing cached; cached data or
@@ -221,7 +221,7 @@ class ServiceFragment : BaseFragment() {
             // reload click.
             errorCallback = { _ ->
                 requireView().findViewById<SmartRefreshLayout>(R.id.sfl_service).finishRefresh()
-                statusManager.notifyClick()
+                statusManager.showError()
             }
             resultCallback = { json, out, isCache, _ ->
                 requireView().findViewById<SmartRefreshLayout>(R.id.sfl_service).finishRefresh()
@@ -241,7 +241,7 @@ class ServiceFragment : BaseFragment() {
                         "未获取到数据".showToast()
                         return@dispose
                     }
-                    if (!statusManager.isContent()) {
+                    if (!statusManager.isContent) {
                         statusManager.showContent()
                     }
                     // Only network results overwrite the cache, so a cached reply never writes
@@ -280,8 +280,8 @@ class ServiceFragment : BaseFragment() {
     }
 
     private fun loadAdvData(js: Boolean = false) {
-        EasyClient<advBean>().run {
-            setTypeToken(object : TypeToken<Request<advBean>>() {})
+        EasyClient<Request<advBean>>().run {
+            typeToken = object : TypeToken<Request<advBean>>() {}
             NetConfig.configure(this)
             url = "/api/ipr/v1/getAdSetting"
             loadingType = if (js && serviceAdvCacheData.isEmpty()) LoadingType.GENERAL else LoadingType.NONE

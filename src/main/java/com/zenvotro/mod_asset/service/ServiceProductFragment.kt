@@ -42,19 +42,19 @@ class ServiceProductFragment : BaseFragment() {
     private val apt by lazy {
         MultiTypeAdapter().apply {
             val serviceBinder = BaseBinder<ServiceListBean, AssetItemServiceDetailBinding>(R.layout.asset_item_service_detail)
-            register(serviceBinder)
-            serviceBinder.setBindListener { binding, t, position ->
+            register(ServiceListBean::class.java, serviceBinder)
+            serviceBinder.bindListener = { binding, t, position ->
                 binding.root.setOnClickListener {
                     // Reads type when clicked, so the value set in initData is used, not the empty
                     // default.
-                    UmengEvent.trackAssetClick(context, "${UmengEvent.assetTag}-service", type)
+                    UmengEvent.onEvent(context, "${UmengEvent.assetTag}-service", type)
                     route("/asset/ServiceDetailActivity", "id" to t.id)
                 }
             }
 
             val brandAdBinder = BaseBinder<BrandAd, AssetItemServiceAdvertisingBinding>(R.layout.asset_item_service_advertising)
-            register(brandAdBinder)
-            brandAdBinder.setBindListener { binding, t, position ->
+            register(BrandAd::class.java, brandAdBinder)
+            brandAdBinder.bindListener = { binding, t, position ->
                 binding.root.setOnClickListener {
                     routeFromUri(t.url)
                 }
@@ -106,7 +106,7 @@ class ServiceProductFragment : BaseFragment() {
 
         // Before this runs, statusManager is null and setItems skips the status calls but still
         // fills items.
-        statusManager = DefPageUtils.buildManager(context!!, requireView().findViewById<NestedScrollView>(R.id.nsv_service))
+        statusManager = DefPageUtils.getDefPage(context!!, requireView().findViewById<NestedScrollView>(R.id.nsv_service))
 
         val rv = requireView().findViewById<RecyclerView>(R.id.rv_service_product)
         rv.adapter = apt

@@ -27,7 +27,7 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
      */
     var page = 1
     private val sm by lazy {
-        DefPageUtils.buildManager(this, findViewById<SmartRefreshLayout>(R.id.srl_price_refresh)) { status ->
+        DefPageUtils.getDefPage(this, findViewById<SmartRefreshLayout>(R.id.srl_price_refresh)) { status ->
             when (status) {
                 "LoadErrorReload" -> {
                     getData()
@@ -36,11 +36,12 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
         }
     }
     val apt: BaseAdapter<PriceConditionBean, BankItemPriceConditionBinding> by lazy {
-        BaseAdapter(
+        BaseAdapter<PriceConditionBean, BankItemPriceConditionBinding>(
             R.layout.bank_item_price_condition,
-            mutableListOf<PriceConditionBean>()
+            arrayListOf<PriceConditionBean>()
         ).apply {
             setOnBindFunction { itemBingding, itemPosition, itemData ->
+                itemBingding.priceCondition = itemData
                 var treatBgColor: Int
                 val treatTextColor: Int
                 // Statuses 1 and 5 share blue, 3 and 4 share red, and any other value falls back
@@ -77,8 +78,8 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
                     .setCornersRadius(9.dpToPx())
                     .setSolidColor(getColor(treatBgColor))
                     .build()
-                itemBingding.tvStatus.background = drawable
-                itemBingding.tvStatus.setTextColor(getColor(treatTextColor))
+                itemBingding.statusDataView.background = drawable
+                itemBingding.statusDataView.setTextColor(getColor(treatTextColor))
             }
         }
     }
@@ -108,30 +109,30 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
 
     }
     private fun getData() {
-        EasyClient<List<PriceConditionBean>>().apply {
-            setTypeToken(object : TypeToken<Request<List<PriceConditionBean>>>() {})
-            NetConfig.configClient(this)
-            setUrl("/api/v1/get-capital")
-            setLoadingType(LoadingType.NONE)
-            setParamsAction {
-                it.add("page", page.toString())
-                it.add("page_size", "10")
+        EasyClient<Request<List<PriceConditionBean>>>().apply {
+            typeToken = object : TypeToken<Request<List<PriceConditionBean>>>() {}
+            NetConfig.configure(this)
+            url = "/api/v1/get-capital"
+            loadingType = LoadingType.NONE
+            params = {
+                add("page", page.toString())
+                add("page_size", "10")
             }
-            setErrorCallback {
+            errorCallback = {
                 // Error handling on the page manager applies only to the first page, so a failed
                 // load-more leaves the list already shown.
                 if (page == 1) {
-                    sm.notifyClick()
+                    sm.showError()
                 }
             }
-            setResultCallback { result, request, method, url ->
+            resultCallback = { result, request, method, url ->
                 request.dispose({
                     // Same first-page-only rule for the failure branch of dispose.
                     if (page == 1) {
-                        sm.isStatus()
+                        sm.showError()
                     }
                 }, { bean ->
-                    if (!sm.isContent()) {
+                    if (!sm.isContent) {
                         sm.showContent()
                     }
                     // An empty or null page ends paging; the empty placeholder is shown only when
@@ -152,8 +153,8 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
                     }
                 })
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@PriceConditionActivity.lifecycle
             execute()
         }
 

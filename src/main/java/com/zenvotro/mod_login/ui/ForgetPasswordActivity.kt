@@ -17,7 +17,7 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.RxJavaUtil
-import com.zenvotro.lib_app.utils.inflate
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.utils.signOut
 import com.zenvotro.mod_login.R
 import com.zenvotro.mod_login.databinding.LoginActivityForgetPasswordBinding
@@ -40,31 +40,31 @@ class ForgetPasswordActivity : BaseLoginActivity() {
     private fun resetPassword() {
         EasyClient<Any?>().apply {
             //设置接口参数的解析类型
-            setTypeToken(object : TypeToken<Request<Any?>>() {})
+            typeToken = object : TypeToken<Request<Any?>>() {}
             //应用 NetConfig 的配置
             NetConfig.configure(this)
             //设置请求路径
-            setUrl("/api/v1/reset-password")
+            url = "/api/v1/reset-password"
             //设置请求参数
-            setParamsAction { paramsMap: ParamsMap ->
+            params = {
                 if (UserConfig.isLogin()) {
                     // When logged in, the number comes from UserConfig.mobile_show rather than the
                     // disabled phone field, matching the number the code was sent to.
-                    paramsMap["mobile"] = UserConfig.mobile_show
+                    this["mobile"] = UserConfig.mobile_show
                 } else {
-                    paramsMap["mobile"] = binding.phone!!
+                    this["mobile"] = binding.phone!!
                 }
 
                 // These non-null assertions rely on the submit button's checks passing before
                 // resetPassword is called; calling it from anywhere else could throw.
-                paramsMap["code"] = binding.code!!
-                paramsMap["user_pass"] = binding.password!!
-                paramsMap["user_pass_confirmation"] = binding.password1!!
+                this["code"] = binding.code!!
+                this["user_pass"] = binding.password!!
+                this["user_pass_confirmation"] = binding.password1!!
             }
             //设置加载样式
-            setLoadingType(LoadingType.GENERAL)
+            loadingType = LoadingType.GENERAL
             //设置请求的成功失败回调
-            setResultCallback { _, response: Request<Any?>, _, _ ->
+            resultCallback = { _, response: Request<Any?>, _, _ ->
                 //请求成功 response.isSuccess 为 true
                 if (response.isSuccess) {
                     // A logged-in user's password change signs them out before closing, so they
@@ -85,7 +85,7 @@ class ForgetPasswordActivity : BaseLoginActivity() {
                 }
             }
             //设置请求方式
-            setMethod(Method.POST)
+            method = Method.POST
             //绑定生命周期
             bindLifecycle(lifecycle)
             //发送请求
@@ -95,7 +95,7 @@ class ForgetPasswordActivity : BaseLoginActivity() {
 
     // Built lazily so getLayout and the synthetic view lookups share one inflated binding.
     val binding: LoginActivityForgetPasswordBinding by lazy {
-        inflate<LoginActivityForgetPasswordBinding>(R.layout.login_activity_forget_password)
+        inflateBinding<LoginActivityForgetPasswordBinding>(R.layout.login_activity_forget_password)
     }
 
     override fun getLayout(): Any? {
@@ -143,7 +143,7 @@ class ForgetPasswordActivity : BaseLoginActivity() {
                     return@setOnClickListener
                 }
                 //通过手机号获取验证码。
-                CommonRequest.instance.getCode(
+                CommonRequest.getCode(
                     lifecycle,
                     if (UserConfig.isLogin()) UserConfig.mobile_show else binding.phone!!,
                     "1010"

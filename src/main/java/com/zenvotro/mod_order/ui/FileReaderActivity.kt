@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.TbsReaderView
 import com.zenvotro.baseui.widget.SimpleTitleView
 import com.zenvotro.baseutils.printLog
 import com.zenvotro.lib_app.BaseDrasaRexActivity
-import com.zenvotro.lib_app.utils.dataBinding
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.mod_order.R
 import com.zenvotro.mod_order.constant.RoutePath
 import com.zenvotro.mod_order.databinding.ActivityFileReaderBinding
@@ -27,7 +27,7 @@ import kotlin.jvm.JvmField
  */
 @Route(name = "文件查看页面",path = RoutePath.fileReaderPath)
 class FileReaderActivity : BaseDrasaRexActivity() {
-    private val binding: ActivityFileReaderBinding by lazy { dataBinding(R.layout.activity_file_reader) }
+    private val binding: ActivityFileReaderBinding by lazy { inflateBinding(R.layout.activity_file_reader) }
 
     lateinit var frameLayout: FrameLayout
     lateinit var titleView: SimpleTitleView
@@ -47,14 +47,14 @@ class FileReaderActivity : BaseDrasaRexActivity() {
     override fun initView() { }
     override fun onInitView(bundle: Bundle?) {
         frameLayout = binding.frameLayout
-        titleView = binding.generalTitle
+        titleView = binding.titleView
         tvInfo = binding.tvInfo
         tvInfo.visibility = View.GONE
         val bundle = Bundle()
         bundle.putString("filePath",filePath)
         // The reader needs a temp directory; a "temp" folder under the path returned by PathUtils
         // is used for this.
-        bundle.putString("tempPath", File(PathUtils.j(), "temp").absolutePath)
+        bundle.putString("tempPath", File(PathUtils.getInternalAppFilesPath(), "temp").absolutePath)
         readerView = TbsReaderView(this){ integer, o, o1 ->
             printLog("integer:$integer,o:$o,o1:$o1")
         }

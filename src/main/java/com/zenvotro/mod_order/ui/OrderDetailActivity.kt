@@ -1,5 +1,6 @@
 package com.zenvotro.mod_order.ui
 
+import com.zenvotro.baseutils.dpToPx
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -29,7 +30,7 @@ import com.zenvotro.baseui.widget.flowlayout.FlowLayout
 import com.zenvotro.baseui.widget.flowlayout.TagAdapter
 import com.zenvotro.baseui.widget.flowlayout.TagFlowLayout
 import com.zenvotro.baseutils.ClipboardUtils
-import com.zenvotro.baseutils.dp2px
+import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.baseutils.gson.GsonUtils
 import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.baseutils.toast
@@ -49,7 +50,7 @@ import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.callPhone
 import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.openQq
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_app.utils.setViewsVisibility
 import com.zenvotro.mod_order.R
 import com.zenvotro.mod_order.bean.ButtonInfo
@@ -81,9 +82,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
 
     private val databinding by lazy {
         inflateBinding<ActivityOrderDetailBinding>(
-            R.layout.activity_order_detail,
-            null,
-            false
+            R.layout.activity_order_detail
         )
     }
 
@@ -101,11 +100,11 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                     Color.parseColor(gradientEndColor)
                 )
                 .setGradientAngle(180)
-                .setCornersRadius(dpToPx(20)) // 圆角
+                .setCornersRadius(20.dpToPx()) // 圆角
                 .build()
             val agreeDisabledButtonBg = DrawableCreator.Builder()
                 .setSolidColor(Color.parseColor("#DDDDDD"))
-                .setCornersRadius(dpToPx(20)) // 圆角
+                .setCornersRadius(20.dpToPx()) // 圆角
                 .build()
             val agreeButtonBackground = DrawableCreator.Builder()
                 .setEnabledDrawable(agreeButtonBg)
@@ -128,7 +127,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                     Color.parseColor(gradientStartColor),
                     Color.parseColor(gradientEndColor)
                 )
-                .setCornersRadius(dpToPx(20))// 圆角
+                .setCornersRadius(20.dpToPx())// 圆角
                 .setGradientAngle(180)
                 .build()
             findViewById<TextView>(R.id.btnSure)?.apply {
@@ -146,11 +145,9 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
             setOnBindFunction { binding, _, priceInfo ->
                 var priceFlag = "" // 金额前缀
                 binding.tvTitle.text = priceInfo.title
-                BindingUtils.setFrontTextPrice(
-                    binding.tvNormalPrice,
-                    price = priceInfo.price,
-                    isThousands = true
-                )
+                with(BindingUtils) {
+                    binding.tvNormalPrice.setFrontTextPrice(priceFormat = priceInfo.price, isShowSeparator = true)
+                }
                 binding.tvNormalPrice.visibility = View.GONE
                 binding.tvBoldPrice.visibility = View.GONE
                 binding.btnSelect.visibility = View.GONE
@@ -170,12 +167,13 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                     binding.tvNormalPrice.visibility = View.VISIBLE
                     binding.tvNormalPrice.text = "暂无可用"
                 } else if (priceInfo.is_bold == 1) {
-                    BindingUtils.setFrontTextPrice(
-                        textView = binding.tvBoldPrice,
-                        price = priceInfo.price,
-                        priceTextScale = 0.78f,
-                        isThousands = true
-                    )
+                    with(BindingUtils) {
+                        binding.tvBoldPrice.setFrontTextPrice(
+                            priceFormat = priceInfo.price,
+                            scaleValue = 0.78f,
+                            isShowSeparator = true
+                        )
+                    }
                     binding.tvBoldPrice.visibility = View.VISIBLE
                 } else {
                     var price = 0.0
@@ -190,12 +188,13 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    BindingUtils.setFrontTextPrice(
-                        textView = binding.tvNormalPrice,
-                        prefix = priceFlag,
-                        price = price,
-                        isThousands = true
-                    )
+                    with(BindingUtils) {
+                        binding.tvNormalPrice.setFrontTextPrice(
+                            frontText = priceFlag,
+                            priceFormat = price,
+                            isShowSeparator = true
+                        )
+                    }
                     binding.tvNormalPrice.visibility = View.VISIBLE
                 }
                 binding.root.setOnClickListener {
@@ -302,7 +301,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                 Color.parseColor(gradientEndColor)
             )
             .setGradientAngle(180)
-            .setCornersRadius(dpToPx(20))
+            .setCornersRadius(20.dpToPx())
             .build()
     }
 
@@ -517,7 +516,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
     override fun initData(savedInstanceState: Bundle?) {
         changeStatusBarColor(0, false)
         StatusBarUtil.setDarkMode(this, false)
-        mStatusManager = DefPageUtils.buildManager(
+        mStatusManager = DefPageUtils.getDefPage(
             this,
             findViewById<LinearLayout>(R.id.llContent),
             DefPageType.COMMON
@@ -577,9 +576,9 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                 }
             }
             waitPayMoney.price = str
-            BindingUtils.setFrontTextPrice(
-                findViewById<TextView>(R.id.tvPayPrice), price = str, priceTextScale = 0.67f
-            )
+            with(BindingUtils) {
+                findViewById<TextView>(R.id.tvPayPrice).setFrontTextPrice(priceFormat = str, scaleValue = 0.67f)
+            }
             apt.notifyDataSetChanged()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -613,7 +612,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
         }
         findViewById<TextView>(R.id.btnQQ).setOnClickListener {
             // 打开QQ
-            openQq(detail.staff?.qq)
+            openQQChat(detail.staff?.qq)
         }
         // Switching the payment type drops the chosen coupon and refetches, so the server pricing
         // for the new type takes effect.
@@ -660,7 +659,7 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                 findViewById<SimpleTitleView>(R.id.titleView).setTitleText("等待付款")
                 // The alpha is integer division. It stays 0 until the view has scrolled 50dp, then
                 // jumps to 1 or more.
-                findViewById<SimpleTitleView>(R.id.titleView).setTitleAlpha(scrollY / 50.dp2px())
+                findViewById<SimpleTitleView>(R.id.titleView).setTitleAlpha(scrollY / 50.dpToPx())
             }
             val tmpStr = "scrollY:$scrollY"
             println(tmpStr)
@@ -692,37 +691,37 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
     private fun showReceiptPop(orderSn: String, context: Context) {
         // The receipt is fetched only once. Later clicks reuse the cached popup, so the data is
         // not refreshed while the activity lives.
-        if (receiptPop == null) EasyClient<Any>().apply {
-            setTypeToken(object : TypeToken<Request<List<ReceiptInfo>>>() {})
+        if (receiptPop == null) EasyClient<Request<List<ReceiptInfo>>>().apply {
+            typeToken = object : TypeToken<Request<List<ReceiptInfo>>>() {}
             NetConfig.configure(this)
-            setUrl("/api/ipr/v1/order/receipt")
-            setParamsAction {
+            url = "/api/ipr/v1/order/receipt"
+            params = {
                 add("order_sn", orderSn)
             }
-            setLoadingType(LoadingType.GENERAL)
-            setResultCallback { _, request, _, _ ->
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, request, _, _ ->
                 request.dispose({
                     it?.toast()
                 }, {
-                    receiptPop = ReceiptInfoPopup(context, request.data as List<ReceiptInfo>)
+                    receiptPop = ReceiptInfoPopup(context, request.data as MutableList<ReceiptInfo>)
                     receiptPop!!.showPopupWindow()
                 })
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@OrderDetailActivity.lifecycle
         }.execute() else receiptPop!!.showPopupWindow()
     }
 
     private fun showCertificatePop(orderSn: String, context: Context) {
-        if (certificatePop == null) EasyClient<Any>().apply {
-            setTypeToken(object : TypeToken<Request<OrderCertificate>>() {})
+        if (certificatePop == null) EasyClient<Request<OrderCertificate>>().apply {
+            typeToken = object : TypeToken<Request<OrderCertificate>>() {}
             NetConfig.configure(this)
-            setUrl("/api/ipr/v1/order/orderAddress")
-            setParamsAction {
+            url = "/api/ipr/v1/order/orderAddress"
+            params = {
                 add("order_sn", orderSn)
             }
-            setLoadingType(LoadingType.GENERAL)
-            setResultCallback { _, request, _, _ ->
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, request, _, _ ->
                 request.dispose({
                     it?.toast()
                 }, {
@@ -730,28 +729,28 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                         context,
                         it as OrderCertificate?
                     ) {
-                        openQq(detail.staff?.qq)
+                        openQQChat(detail.staff?.qq)
                     }
                     certificatePop!!.showPopupWindow()
                 })
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@OrderDetailActivity.lifecycle
         }.execute() else certificatePop!!.showPopupWindow()
     }
 
     private fun cancelOrder(orderId: String, staffStyle: Int) {
-        EasyClient<Any>().apply {
-            setTypeToken(object : TypeToken<Request<Any>>() {})
+        EasyClient<Request<Any>>().apply {
+            typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.configure(this)
-            setUrl("/api/v1/order_cancel")
-            setParamsAction {
+            url = "/api/v1/order_cancel"
+            params = {
                 add("type", businessType.toString())
                 add("order_id", orderId)
                 add("staff_style", staffStyle.toString())
             }
-            setLoadingType(LoadingType.GENERAL)
-            setResultCallback { _, request, _, _ ->
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, request, _, _ ->
                 request.dispose({
                     request.message?.toast()
                 }, {
@@ -760,8 +759,8 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                     EventBus.getDefault().post(OrderUpdateEvent())
                 })
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@OrderDetailActivity.lifecycle
         }.execute()
     }
 
@@ -769,18 +768,18 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
         if (hasLoading) {
             mStatusManager.showLoading()
         }
-        EasyClient<Any>().apply {
-            setTypeToken(object : TypeToken<Request<OrderDetail>>() {})
+        EasyClient<Request<OrderDetail>>().apply {
+            typeToken = object : TypeToken<Request<OrderDetail>>() {}
             NetConfig.configure(this)
-            setUrl("/api/v1/get_order_info")
-            setParamsAction {
+            url = "/api/v1/get_order_info"
+            params = {
                 add("type", businessType.toString())
                 add("order_sn", orderSn)
             }
             // When the full-page loading state is shown, the request's own loading indicator is
             // suppressed, so the two never appear together.
-            setLoadingType(if (hasLoading) LoadingType.NONE else LoadingType.GENERAL)
-            setResultCallback { _, request, _, _ ->
+            loadingType = if (hasLoading) LoadingType.NONE else LoadingType.GENERAL
+            resultCallback = { _, request, _, _ ->
                 request.dispose({
                     mStatusManager.showError(it)
                 }, {
@@ -788,11 +787,11 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
                     mStatusManager.showContent()
                 })
             }
-            setErrorCallback {
-                mStatusManager.notifyClick()
+            errorCallback = {
+                mStatusManager.showError()
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@OrderDetailActivity.lifecycle
         }.execute()
     }
 
@@ -885,8 +884,8 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
         findViewById<SimpleTitleView>(R.id.titleView).configure {
             // A single space keeps the title empty while waiting to pay, so the scroll listener
             // can fade it in later.
-            title(if (isWaitingPay && detail.status == 1) " " else detail.status_name)
-            rightText(if (detail.status == 1 || detail.status == 7) "" else "付款须知")
+            setTitle(if (isWaitingPay && detail.status == 1) " " else detail.status_name)
+            setRightText(if (detail.status == 1 || detail.status == 7) "" else "付款须知")
         }
         val isEnable = detail.depositEnable()
         var drawable: Drawable? = null

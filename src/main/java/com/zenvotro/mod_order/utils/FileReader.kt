@@ -24,9 +24,9 @@ class FileReader {
         ) {
             // The file name is a hash of the URL, so the same URL always maps to the same local
             // file and is downloaded only once.
-            val fileName = MD5Util.getMD5Str(path, 1)
+            val fileName = MD5Util.md5(path, 1)
             val absolutePath =
-                File(PathUtils.j(), "$fileName.$type").absolutePath
+                File(PathUtils.getInternalAppFilesPath(), "$fileName.$type").absolutePath
 
             val file = File(absolutePath)
             // An existing file is opened directly, and neither start nor end is invoked.
@@ -41,15 +41,15 @@ class FileReader {
                 // the exists() check above.
                 downloadFile(
                     url = path,
-                    saveFile = file,
-                    onSuccess = {
+                    file = file,
+                    onLength = {
                         start?.invoke()
                     },
                     onError = {
                         end?.invoke()
                         toast("文件下载失败")
                     },
-                    onFinally = {
+                    onComplete = {
                         end?.invoke()
                         route(
                             "/order/fileReader",

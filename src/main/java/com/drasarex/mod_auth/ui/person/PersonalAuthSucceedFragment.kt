@@ -13,9 +13,9 @@ import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.bean.AuthInfo
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.Utils
+import com.example.mod_staff_service.ui.previewImages
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.startQQChat
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 
@@ -32,15 +32,15 @@ class PersonalAuthSucceedFragment : BaseFragment() {
     private fun getAuthInfo(identifyType: String) {
         EasyClient<Request<AuthInfo>>()
             .apply {
-                setTypeToken(object : TypeToken<Request<AuthInfo>>() {})
+                typeToken = object : TypeToken<Request<AuthInfo>>() {}
                 // The shared network configuration is applied before this request's URL and params
                 // are set.
                 NetConfig.configure(this)
-                setUrl("/api/v1/get-auth")
+                url = "/api/v1/get-auth"
                 setParams { params ->
                     params["identify_type"] = identifyType
                 }
-                setLoadingType(LoadingType.GENERAL)
+                loadingType = LoadingType.GENERAL
                 setOnResult { _, response, _, _ ->
                     response.dispose {
                         // A null payload leaves the binding and the click listeners unset.
@@ -51,20 +51,20 @@ class PersonalAuthSucceedFragment : BaseFragment() {
                         // Entries may be null.
                         val pictures: ArrayList<String?> = arrayListOf(it.picture_1_path, it.picture_2_path, it.picture_3_path)
                         requireView().findViewById<ImageView>(R.id.afpps_picture_1).setOnClickListener { view ->
-                            Utils.previewImages(this@PersonalAuthSucceedFragment, pictures, 0)
+                            this@PersonalAuthSucceedFragment.previewImages(pictures.map { it ?: "" }, 0)
                         }
                         requireView().findViewById<ImageView>(R.id.afpps_picture_2).setOnClickListener { view ->
-                            Utils.previewImages(this@PersonalAuthSucceedFragment, pictures, 1)
+                            this@PersonalAuthSucceedFragment.previewImages(pictures.map { it ?: "" }, 1)
                         }
                         requireView().findViewById<ImageView>(R.id.afpps_picture_3).setOnClickListener { view ->
-                            Utils.previewImages(this@PersonalAuthSucceedFragment, pictures, 2)
+                            this@PersonalAuthSucceedFragment.previewImages(pictures.map { it ?: "" }, 2)
                         }
                     }
                 }
-                setMethod(Method.POST)
+                method = Method.POST
                 // The request is tied to the fragment lifecycle so its result is bound to this
                 // fragment's lifecycle rather than outliving it.
-                setLifecycle(this@PersonalAuthSucceedFragment.lifecycle)
+                lifecycle = this@PersonalAuthSucceedFragment.lifecycle
             }
             .exec()
     }
@@ -78,7 +78,7 @@ class PersonalAuthSucceedFragment : BaseFragment() {
         getAuthInfo("1")
         requireView().findViewById<TextView>(R.id.afps_kefu).setOnClickListener {
             // 打开联系客服
-            binding.authInfo!!.staff_qq.startQQChat()
+            openQQChat(binding.authInfo!!.staff_qq)
         }
     }
 

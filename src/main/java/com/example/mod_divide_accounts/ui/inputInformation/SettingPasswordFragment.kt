@@ -68,7 +68,7 @@ class SettingPasswordFragment : AUPLoadinfomation() {
             bankInfo = bankInfoBean
             // Keeps the first 3 and last 4 characters of the bank phone; a missing phone masks an
             // empty string.
-            maskedPhone = Utils.maskMiddle(bankInfo?.bank_tel ?: "", 3, 4)
+            maskedPhone = Utils.maskText(bankInfo?.bank_tel ?: "", 3, 4)
             binding.phoneNumber = maskedPhone
         }
     }
@@ -124,7 +124,7 @@ class SettingPasswordFragment : AUPLoadinfomation() {
                     requireView().findViewById<ConstraintLayout>(R.id.cl_setting_password).visibility = android.view.View.VISIBLE
                     requireView().findViewById<android.view.View>(R.id.layout_setting_password).visibility = android.view.View.VISIBLE
                 } else {
-                    maskedPhone = Utils.maskMiddle(activity.stepCode, 3, 4)
+                    maskedPhone = Utils.maskText(activity.stepCode, 3, 4)
                     requireView().findViewById<ConstraintLayout>(R.id.cl_setting_password).visibility = android.view.View.GONE
                     requireView().findViewById<android.view.View>(R.id.layout_setting_password).visibility = android.view.View.GONE
                 }
@@ -195,27 +195,27 @@ class SettingPasswordFragment : AUPLoadinfomation() {
         }
 
         val client = EasyClient<Request<Any>>()
-        client.setTypeToken(SettingPasswordUploadTypeToken())
+        client.typeToken = SettingPasswordUploadTypeToken()
         NetConfig.configure(client)
         // Personal accounts go to the verify endpoint with verify_code; other accounts go to the
         // enterprise apply endpoint without it.
-        client.setUrl(if (isPerson) "/api/v1/lianLian_open_acct_verify_individual" else "/api/v1/lianLian_open_acct_apply_enterprise")
-        client.setLoadingType(LoadingType.GENERAL)
-        client.setParamsAction { params ->
+        client.url = if (isPerson) "/api/v1/lianLian_open_acct_verify_individual" else "/api/v1/lianLian_open_acct_apply_enterprise"
+        client.loadingType = LoadingType.GENERAL
+        client.params = {
             if (isPerson) {
-                params.addParam("verify_code", binding.inputText)
+                add("verify_code", binding.inputText)
             }
 
             // Only the first field's RSA/AES ciphertext is sent; the second was used only for the
             // match check.
-            params.addParam("password", requireView().findViewById<DalreLiaEdit>(R.id.ed_password_input_1).rsaaesCiphertext)
-            params.addParam("random_key", randomKey)
+            add("password", requireView().findViewById<DalreLiaEdit>(R.id.ed_password_input_1).rsaaesCiphertext)
+            add("random_key", randomKey)
         }
-        client.setErrorCallback {
+        client.errorCallback = {
             "验证开户失败".toast()
             c.invoke(false)
         }
-        client.setResultCallback { result, bean: Request<Any>, success, code ->
+        client.resultCallback = { result, bean: Request<Any>, success, code ->
             if (CommonHand.handleCheckTokenCode(this, maskedPhone, bean)) {
                 c.invoke(false)
                 return@setResultCallback
@@ -231,8 +231,8 @@ class SettingPasswordFragment : AUPLoadinfomation() {
                 c.invoke(false)
             }
         }
-        client.setMethod(Method.POST)
-        client.setLifecycle(lifecycle)
+        client.method = Method.POST
+        client.lifecycle = lifecycle
         client.execute()
     }
 

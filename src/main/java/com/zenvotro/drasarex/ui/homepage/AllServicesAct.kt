@@ -29,8 +29,8 @@ import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.router.routeFromUri
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
-import com.zenvotro.lib_app.utils.dp2px
-import com.zenvotro.lib_app.utils.getCompatColor
+import com.zenvotro.lib_app.utils.dpToPx
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.lib_app.widget.BannerNavigator
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
@@ -199,13 +199,13 @@ class AllServicesAct : BaseDrasaRexActivity() {
                         this.text = goods.domain[0].value ?: ""
                         textSize = 7.32f
                         layoutParams = LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT).apply {
-                            setMargins(0, 0, context.dp2px(9), 0)
+                            setMargins(0, 0, context.dpToPx(9), 0)
                         }
-                        setPadding(context.dp2px(10), context.dp2px(1), context.dp2px(10), context.dp2px(2))
-                        setTextColor(this@AllServicesAct.getCompatColor(R.color.app_bg_6E7392))
+                        setPadding(context.dpToPx(10), context.dpToPx(1), context.dpToPx(10), context.dpToPx(2))
+                        setTextColor(this@AllServicesAct.getColorCompat(R.color.app_bg_6E7392))
                         background = DrawableCreator.Builder()
                                 .setCornersRadius(8.dpToPx())
-                                .setSolidColor(this@AllServicesAct.getCompatColor(R.color.app_bg_F7F8FC))
+                                .setSolidColor(this@AllServicesAct.getColorCompat(R.color.app_bg_F7F8FC))
                                 .build()
                     }
                     binding.flexboxLayout.addView(textView1)
@@ -213,12 +213,12 @@ class AllServicesAct : BaseDrasaRexActivity() {
                     val textView2 = TextView(this@AllServicesAct).apply {
                         this.text = "粉丝：${goods.fans}"
                         textSize = 7.32f
-                        setPadding(context.dp2px(10), context.dp2px(1), context.dp2px(10), context.dp2px(2))
+                        setPadding(context.dpToPx(10), context.dpToPx(1), context.dpToPx(10), context.dpToPx(2))
                         layoutParams = LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT)
-                        setTextColor(this@AllServicesAct.getCompatColor(R.color.app_bg_6E7392))
+                        setTextColor(this@AllServicesAct.getColorCompat(R.color.app_bg_6E7392))
                         background = DrawableCreator.Builder()
                                 .setCornersRadius(8.dpToPx())
-                                .setSolidColor(this@AllServicesAct.getCompatColor(R.color.app_bg_F7F8FC))
+                                .setSolidColor(this@AllServicesAct.getColorCompat(R.color.app_bg_F7F8FC))
                                 .build()
                     }
                     binding.flexboxLayout.addView(textView2)
@@ -393,7 +393,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
      * request, once the layout is set. Its reload action repeats the request.
      */
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(this, this.findViewById<LinearLayout>(R.id.yzas_layout)) {
+        DefPageUtils.getDefPage(this, this.findViewById<LinearLayout>(R.id.yzas_layout)) {
             when (it) {
                 "LoadErrorReload" -> getData()
             }
@@ -470,23 +470,23 @@ class AllServicesAct : BaseDrasaRexActivity() {
      */
     private fun getData() {
         EasyClient<Request<AllServicesBean>>().apply {
-            this.setTypeToken(object : TypeToken<Request<AllServicesBean>>() {})
+            this.typeToken = object : TypeToken<Request<AllServicesBean>>() {}
             NetConfig.configure(this)
-            this.setUrl("/api/v1/get_classify")
-            this.setParamsAction {
+            this.url = "/api/v1/get_classify"
+            this.params = {
                 // Every request sends `client` as "1".
-                it.addParam("client", "1")
+                add("client", "1")
             }
-            this.setStartCallback {
+            this.startCallback = {
                 sm.showLoading()
             }
-            this.setErrorCallback {
+            this.errorCallback = {
                 sm.notifyClick()
             }
             // No loading dialog is shown here, since the status manager already shows the loading
             // page.
-            this.setLoadingType(LoadingType.NONE)
-            this.setResultCallback { sendChanel, request, fail, complete ->
+            this.loadingType = LoadingType.NONE
+            this.resultCallback = { sendChanel, request, fail, complete ->
                 request.dispose({
                     sm.notifyClick()
                 }, {
@@ -529,9 +529,9 @@ class AllServicesAct : BaseDrasaRexActivity() {
                     }
                 })
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // This ties the request to the activity lifecycle.
-            setLifecycle(lifecycle)
+            lifecycle = this@AllServicesAct.lifecycle
             execute()
         }
     }

@@ -1,6 +1,7 @@
 package com.zenvotro.mod_asset.service.selectPop
 
 import android.view.Gravity
+import com.zenvotro.baseutils.toast
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.EditText
@@ -21,8 +22,8 @@ import com.zenvotro.lib_app.bean.SelectDetailData
 import com.zenvotro.lib_app.bean.ServicePrice
 import com.zenvotro.lib_app.bean.ServiceSelectData
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.dpToPxWithContext
-import com.zenvotro.lib_app.utils.getColorCompat
+import com.zenvotro.lib_app.utils.dpToPx
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.mod_asset.CommonHand
 import com.zenvotro.mod_asset.R
 import com.zenvotro.mod_asset.adapter.RecyclerAdapter
@@ -124,7 +125,7 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
                             // The application-system list is fetched per country, so this step is
                             // blocked until a country is set.
                             if (selectedCountry == null) {
-                                showToast("请先选择国家选项")
+                                toast("请先选择国家选项")
                                 return@setOnItemClickListener
                             }
                             // currentStep records which second-page panel is open. onClick uses it
@@ -138,7 +139,7 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
                             // The patent-type list depends on the chosen application system, so
                             // that must be picked first.
                             if (selectedApplySystem == null) {
-                                showToast("请先选择申请体系选项")
+                                toast("请先选择申请体系选项")
                                 return@setOnItemClickListener
                             }
                             currentStep = 3
@@ -240,45 +241,45 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
             }
         }
         val client = EasyClient<Request<ServicePrice>>()
-        client.setTypeToken(object : TypeToken<Request<ServicePrice>>() {})
+        client.typeToken = object : TypeToken<Request<ServicePrice>>() {}
         NetConfig.configure(client)
-        client.setUrl("/api/ipr/v1/case/get_price")
-        client.setParamsAction {
-            it.put("id", orderId)
-            it.put("number", currentNumber.toString())
+        client.url = "/api/ipr/v1/case/get_price"
+        client.params = {
+            put("id", orderId)
+            put("number", currentNumber.toString())
             // Empty values are left out of the request entirely rather than sent as blank
             // parameters.
             if (country.isNotEmpty()) {
-                it.put("country", country)
+                put("country", country)
             }
             if (risk.isNotEmpty()) {
-                it.put("risk", risk)
+                put("risk", risk)
             }
             if (serivce.isNotEmpty()) {
-                it.put("serivce", serivce)
+                put("serivce", serivce)
             }
             if (hy.isNotEmpty()) {
-                it.put("hy", hy)
+                put("hy", hy)
             }
             if (zy.isNotEmpty()) {
-                it.put("zy", zy.toString())
+                put("zy", zy.toString())
             }
             if (gl.isNotEmpty()) {
-                it.put("gl", gl.toString())
+                put("gl", gl.toString())
             }
         }
-        client.setLoadingType(if (silent) LoadingType.NONE else LoadingType.GENERAL)
+        client.loadingType = if (silent) LoadingType.NONE else LoadingType.GENERAL
         // STOP_BEFORE is passed so that a newer price request supersedes an earlier one from rapid
         // quantity changes.
-        client.setRequestType(RequestType.STOP_BEFORE)
-        client.setResultCallback { _, request, _, _ ->
+        client.requestType = RequestType.STOP_BEFORE
+        client.resultCallback = { _, request, _, _ ->
             request.dispose { result ->
                 confimTv.text = "¥ ${result?.price} 确定"
             }
         }
-        client.setMethod(Method.POST)
+        client.method = Method.POST
         // Binding to the activity lifecycle ties the request to the hosting screen.
-        client.setLifecycle(activity.lifecycle)
+        client.lifecycle = activity.lifecycle
         client.execute()
     }
 
@@ -325,7 +326,7 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
         }
         // Any order-creation error is shown as a toast.
         OrderFactory.createOrder(activity, orderId, 4, currentNumber, staffId, goods_staff_style, staffStyle, null,
-            country, hy, zx, gx, null, risk, serivce) { err -> showToast(err) }
+            country, hy, zx, gx, null, risk, serivce) { err -> toast(err) }
     }
 
     private fun initViews() {
@@ -444,7 +445,7 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
         val canConfirm = countryChosen && applySystemChosen && specialTypeChosen && industryChosen
         val colorId = if (canConfirm) R.color.red else R.color.app_font_BBBBBB
         val buttonDrawable = DrawableCreator.Builder()
-            .setCornersRadius(activity.dpToPxWithContext(25))
+            .setCornersRadius(activity.dpToPx(25).toFloat())
             .setSolidColor(activity.resources.getColor(colorId, null))
             .build()
         confimTv.background = buttonDrawable
@@ -586,25 +587,25 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
                 when (currentStep) {
 
                     1 -> {
-                        val selectId = countryHelper?.currentDetail?.id?.toString()
+                        val selectId = countryHelper?.getCurrentDetail()?.id?.toString()
                         if (selectId.isNullOrBlank()) {
-                            showToast("请选择国家")
+                            toast("请选择国家")
                             return
                         }
                     }
 
                     2 -> {
-                        val selectId = helper2.selectedItem?.id?.toString()
+                        val selectId = helper2.selectedData?.id?.toString()
                         if (selectId.isNullOrBlank()) {
-                            showToast("请选择申请体系")
+                            toast("请选择申请体系")
                             return
                         }
                     }
 
                     3 -> {
-                        val selectId = helper2.selectedItem?.id?.toString()
+                        val selectId = helper2.selectedData?.id?.toString()
                         if (selectId.isNullOrBlank()) {
-                            showToast("请选择专利类型")
+                            toast("请选择专利类型")
                             return
                         }
                     }
@@ -649,15 +650,15 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
                             }
                         }
                         if (validCode.isEmpty()) {
-                            showToast("请选择行业类别")
+                            toast("请选择行业类别")
                             return
                         }
                         if (gl.isEmpty()) {
-                            showToast("请选择关联类别")
+                            toast("请选择关联类别")
                             return
                         }
                         if (zy.isEmpty()) {
-                            showToast("请选择重要类别")
+                            toast("请选择重要类别")
                             return
                         }
                     }

@@ -10,8 +10,8 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.noober.background.drawable.DrawableCreator
 import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.lib_app.bean.SelectDetailData
-import com.zenvotro.lib_app.utils.getColorCompat
-import com.zenvotro.lib_crash.adapter.RecyclerAdapter
+import com.zenvotro.baseutils.getColorCompat
+import com.zenvotro.mod_asset.adapter.RecyclerAdapter
 import com.zenvotro.mod_asset.R
 
 /**
@@ -33,13 +33,13 @@ class ServicePopUpOtherHelper(
     val oneAdapter:RecyclerAdapter<SelectDetailData> by lazy {
 
         object: RecyclerAdapter<SelectDetailData>(R.layout.asset_item_service_pop,items){
-            override fun convert(
+            override fun bindItem(
                 holder: ViewHoder,
                 data: SelectDetailData,
                 position: Int
             ) {
                 holder.setText(R.id.tv_service_detail_item, data.name)
-                val textView = holder.getView<TextView>(R.id.tv_service_detail_item)
+                val textView = holder.findView<TextView>(R.id.tv_service_detail_item)
                 // Highlight comes from selectedPosition, not selectedData, so both must be kept in
                 // step.
                 val isSelected = position == selectedPosition
@@ -96,7 +96,7 @@ class ServicePopUpOtherHelper(
     fun submitSelection() {
         // Sends the current tab index with the choice, which is null when nothing has been picked
         // since the last updateItems.
-        popup.selectResult(typeIndex, otherData = selectedData)
+        popup.applySelection(typeIndex, item = selectedData)
     }
 
     /**
@@ -126,12 +126,12 @@ class ServicePopUpOtherHelper(
         val borderColorRes     = if (isSelected) R.color.asset_font_orange_1 else R.color.asset_font_grayf0
         val background = DrawableCreator.Builder()
             .setCornersRadius(15.dpToPx())
-            .setSolidColor(getColorCompat(context, backgroundColorRes))
+            .setSolidColor(context.getColorCompat(backgroundColorRes))
             .setStrokeWidth(1.dpToPx())
-            .setStrokeColor(getColorCompat(context, borderColorRes))
+            .setStrokeColor(context.getColorCompat(borderColorRes))
             .build()
         textView.apply {
-            setTextColor(getColorCompat(context, textColorRes))
+            setTextColor(context.getColorCompat(textColorRes))
             setBackground(background)
         }
     }

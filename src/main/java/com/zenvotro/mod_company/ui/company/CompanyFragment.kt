@@ -28,7 +28,7 @@ import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.router.routeFromUri
 import com.zenvotro.lib_app.utils.SimpleAnimationUtils
 import com.zenvotro.lib_app.utils.StatusBarUtil
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.widget.topBarWidget.AppTopWidget
 import com.zenvotro.lib_app.widget.upAndDownView.BaseVerticalCarouselAdapter
@@ -40,8 +40,8 @@ import com.zenvotro.mod_company.bean.CompanyTopDeals
 import com.zenvotro.mod_company.bean.ZqCityBean
 import com.zenvotro.mod_company.databinding.ZqFragmentCompanyBinding
 import com.zenvotro.mod_company.databinding.ZqItemCompanyTopRollBinding
-import com.zenvotro.mod_company.utils.BaseAppBarStateChangeListener
-import com.zenvotro.mod_company.utils.FragmentUtils
+import com.zenvotro.lib_app.widget.BaseAppBarStateChangeListener
+import com.blankj.utilcode.util.FragmentUtils
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 
@@ -121,7 +121,7 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
                 // The list is only updated when an item was actually chosen. Choosing nothing
                 // leaves the previous industry in place.
                 item?.let {
-                    UmengEvent.trackCompanyClick(this@apply.context, UmengEvent.companyTag + "-筛选", "行业类别")
+                    UmengEvent.onEvent(this@apply.context, UmengEvent.companyTag + "-筛选", "行业类别")
                     goodsListFragment.updateGoodsIndustry(it.key.toString())
                 }
             }
@@ -138,7 +138,7 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
                 // give "3,7". An empty selection sends "", which clears the asset filter.
                 var assets = ""
                 if (it.isNotEmpty()) {
-                    UmengEvent.trackCompanyClick(this@apply.context, UmengEvent.companyTag + "-筛选", "附带资产")
+                    UmengEvent.onEvent(this@apply.context, UmengEvent.companyTag + "-筛选", "附带资产")
                     it.forEachIndexed { index, accounting ->
                         assets += if (index == it.size - 1) {
                             accounting.key.toString()
@@ -164,7 +164,7 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
                 // A null selection clears the city filter, and so does a city whose shortname is
                 // null.
                 if (it != null) {
-                    UmengEvent.trackCompanyClick(this@apply.context, UmengEvent.companyTag + "-筛选", "地区")
+                    UmengEvent.onEvent(this@apply.context, UmengEvent.companyTag + "-筛选", "地区")
                     goodsListFragment.updateCity(it.shortname ?: "")
                 } else {
                     goodsListFragment.updateCity("")
@@ -283,13 +283,13 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
 
     private fun initData() {
         val client = EasyClient<Request<CompanyTopDeals>>().apply {
-            setTypeToken(object : TypeToken<Request<CompanyTopDeals>>() {})
+            typeToken = object : TypeToken<Request<CompanyTopDeals>>() {}
             NetConfig.configure(this)
-            setUrl("/api/qy/v1/goods/recent-deal")
-            setLoadingType(LoadingType.GENERAL)
-            setStartCallback {
+            url = "/api/qy/v1/goods/recent-deal"
+            loadingType = LoadingType.GENERAL
+            startCallback = {
             }
-            setResultCallback { _, result, _, _ ->
+            resultCallback = { _, result, _, _ ->
                 result.dispose { data ->
                     data?.run {
                         binding.setTopDeals(this)
@@ -319,14 +319,14 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
                     }
                 }
             }
-            setFinishCallback {
+            finishCallback = {
             }
-            setErrorCallback {
+            errorCallback = {
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // The request is tied to the fragment lifecycle, so callbacks that call requireView()
             // are not meant to arrive after the fragment is gone.
-            setLifecycle(this@CompanyFragment.lifecycle)
+            lifecycle = this@CompanyFragment.lifecycle
             execute()
         }
     }
@@ -338,7 +338,7 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
             .attachToAppBar(requireView().findViewById<AppBarLayout>(R.id.zfc_appbar))
         requireView().findViewById<AppTopWidget>(R.id.tw_home)
             .setSearchOnclicListener {
-                UmengEvent.trackCompanyClick(this@CompanyFragment.context,
+                UmengEvent.onEvent(this@CompanyFragment.context,
                     UmengEvent.companyTag,
                     "智企找公司-点击搜索")
                 route(
@@ -355,7 +355,7 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
             showFiltrate(1)
         }
         requireView().findViewById<View>(R.id.zfc_tool_price).setOnFastClickListener {
-            UmengEvent.trackCompanyClick(this@CompanyFragment.context, UmengEvent.companyTag+"-筛选","价格")
+            UmengEvent.onEvent(this@CompanyFragment.context, UmengEvent.companyTag+"-筛选","价格")
             binding.setShowMore(true)
             // This toggles price order. The first tap selects "2" and turns the arrow down. The
             // next tap selects "1" and turns it up.
@@ -422,11 +422,11 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
     fun showFiltrate(index: Int) {
         // fragmentList has a placeholder at 0, so filter index i maps to page i + 1. Toolbar
         // indexes 0, 1 and 3 give pages 1, 2 and 4, and -1 gives the placeholder.
-        if (index != -1 && FragmentUtils.getVisibleFragment(childFragmentManager) != fragmentList[index + 1]) {
+        if (index != -1 && FragmentUtils.getTopShow(childFragmentManager) != fragmentList[index + 1]) {
             // The placeholder being visible means no filter is open yet, so this path slides the
             // page in and fades the background in. Switching from an open filter swaps pages
             // without animation and leaves the background as it is.
-            if ((FragmentUtils.getVisibleFragment(childFragmentManager) == fragmentList[0])) {
+            if ((FragmentUtils.getTopShow(childFragmentManager) == fragmentList[0])) {
                 isDragEnabled = false
                 autowireARouter()
 
@@ -439,7 +439,7 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
                 isDragEnabled = false
                 autowireARouter()
 
-                FragmentUtils.getVisibleFragment(childFragmentManager) == fragmentList[2]
+                FragmentUtils.getTopShow(childFragmentManager) == fragmentList[2]
                 showFiltrateAt(
                     index,
                     false
@@ -503,16 +503,16 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
         // The minimum height keeps the status bar plus 40dp visible when collapsed. With a 24dp
         // status bar at density 3, that is 72 + 120 = 192 px.
         requireView().findViewById<ConstraintLayout>(R.id.zfc_layout1).setMinimumHeight(
-            StatusBarUtil.getStatusBarHeight(context) + context!!.dp2px(40)
+            StatusBarUtil.getStatusBarHeight(context) + context!!.dpToPx(40)
         )
-        FragmentUtils.addFragment(
+        FragmentUtils.add(
             childFragmentManager,
             goodsListFragment,
             R.id.zfc_goods
         )
         goodsListFragment.setListener(this)
         // The last argument shows page 0, the placeholder, first, so no filter is open at start.
-        FragmentUtils.addFragments(
+        FragmentUtils.add(
             childFragmentManager,
             fragmentList,
             R.id.zfc_popup_filtrate,
@@ -543,7 +543,7 @@ class CompanyFragment : BaseFragment(), CompanyListFragment.GoodsFiltrateListene
     fun showFiltrateAt(index: Int, filtrate: Boolean = true) {
         if (filtrate) {
 
-            FragmentUtils.showHideAnimated(
+            FragmentUtils.showHide(
                 index + 1,
                 fragmentList,
                 R.anim.zq_translate_filtrate_show,

@@ -1,5 +1,6 @@
 package com.zenvotro.mod_design.ui.activity
 
+import com.zenvotro.lib_app.bean.Request
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -23,13 +24,13 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.youth.banner.Banner
 import com.youth.banner.listener.OnPageChangeListener
-import com.zenvotro.baseutils.color
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.adapter.DividerItemDecoration
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.getDataBinding
+import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.widget.topBarWidget.AppTopWidget
 import com.zenvotro.mod_design.R
 import com.zenvotro.mod_design.adapter.DsBannerAdapter
@@ -62,11 +63,11 @@ class MainActivity : BaseDrasaRexActivity() {
                     State.EXPANDED ,
                     State.IDLE -> {
                         // 展开状态
-                        findViewById<FrameLayout>(R.id.homePageIndicatorLayout).setBackgroundColor(color(R.color.app_region_background))
+                        findViewById<FrameLayout>(R.id.homePageIndicatorLayout).setBackgroundColor(getColorCompat(R.color.app_region_background))
                     }
                     State.COLLAPSED -> {
                         // 折叠状态
-                        findViewById<FrameLayout>(R.id.homePageIndicatorLayout).setBackgroundColor(color(R.color.white))
+                        findViewById<FrameLayout>(R.id.homePageIndicatorLayout).setBackgroundColor(getColorCompat(R.color.white))
                     }
                     else -> {
                     }
@@ -82,7 +83,7 @@ class MainActivity : BaseDrasaRexActivity() {
             }
         }
     }
-    override fun onCreateRootView(): View {
+    override fun getLayout(): View {
         return binding.root
     }
     override fun onInitView(savedInstanceState: Bundle?) {
@@ -108,19 +109,20 @@ class MainActivity : BaseDrasaRexActivity() {
     }
 
     override fun initData() {
-        post<MainFloorInfo> {
-            NetConfig.appConfig(this)
+        post<Request<MainFloorInfo>> {
+            NetConfig.configure(this)
             url = "/api/sj/v1/index"
-            loading = LoadingType.GENERAL
+            loadingType = LoadingType.GENERAL
             // The refresh spinner is stopped in both onEnd and onError, so a failed request does
             // not leave it spinning.
-            onEnd {
+            finishCallback = {
                 findViewById<SmartRefreshLayout>(R.id.ds_srl).finishRefresh()
             }
-            onError {
+            errorCallback = {
                 findViewById<SmartRefreshLayout>(R.id.ds_srl).finishRefresh()
             }
-            onResult{
+            resultCallback = { _, request, _, _ ->
+                request.dispose { it ->
                 // The QQ number is only overwritten when the response carries one. Otherwise the
                 // previous value, or "", is kept.
                 it.ds_appLinkQQ?.let {qqNumber ->
@@ -142,6 +144,7 @@ class MainActivity : BaseDrasaRexActivity() {
                     strPhoneNumber = it
                 }
             }
+            }
         }
     }
     /**
@@ -150,7 +153,7 @@ class MainActivity : BaseDrasaRexActivity() {
     private fun initToolBar(){
         findViewById<AppBarLayout>(R.id.appBarLayout).addOnOffsetChangedListener(appBarStateChangeListener)
         findViewById<AppTopWidget>(R.id.toolBar).setSearchOnclicListener(ToolBarSearchListener)
-        findViewById<AppTopWidget>(R.id.toolBar).watcherAppBar(findViewById(R.id.appBarLayout))
+        findViewById<AppTopWidget>(R.id.toolBar).attachToAppBar(findViewById(R.id.appBarLayout))
         findViewById<AppTopWidget>(R.id.toolBar)
             .viewTreeObserver.addOnGlobalLayoutListener(object :
             ViewTreeObserver.OnGlobalLayoutListener{
@@ -310,5 +313,5 @@ class MainActivity : BaseDrasaRexActivity() {
      * The binding is created lazily on first access. onCreateRootView reads it first, so later
      * findViewById calls find the inflated layout.
      */
-    private val binding by lazy { getDataBinding<DesignActivityMainBinding>(this, R.layout.design_activity_main) }
+    private val binding by lazy { inflateBinding<DesignActivityMainBinding>(R.layout.design_activity_main) }
 }

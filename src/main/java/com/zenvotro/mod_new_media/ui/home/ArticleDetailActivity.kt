@@ -35,9 +35,9 @@ class ArticleDetailActivity : BaseNewMediaActivity<NewMediaActivityArticleDetail
 
     // Status page over the scroll view; a click on it reloads the article
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(this@ArticleDetailActivity,
+        DefPageUtils.getDefPage(this@ArticleDetailActivity,
             binding.articleDetailScrollView,
-            onNotifyClick = {
+            function = {
                 getData()
             })
     }
@@ -52,24 +52,24 @@ class ArticleDetailActivity : BaseNewMediaActivity<NewMediaActivityArticleDetail
     private fun getData() {
         EasyClient<Request<ArticleDetailBean>>().apply {
 
-            setTypeToken(object : TypeToken<Request<ArticleDetailBean>>() {})
+            typeToken = object : TypeToken<Request<ArticleDetailBean>>() {}
             NetConfig.configure(this)
 
-            setUrl("/api/xm/v1/articles")
+            url = "/api/xm/v1/articles"
             // articleId may still be null here if the route extra was missing; it is sent as is.
-            setParamsAction { paramsMap ->
-                paramsMap["article_id"] = articleId
+            params = {
+                this["article_id"] = articleId
             }
 
-            setHeadersAction { headersMap ->
-                headersMap["Content-Type"] = "application/x-www-form-urlencoded"
+            headers = {
+                this["Content-Type"] = "application/x-www-form-urlencoded"
             }
 
-            setStartCallback {
+            startCallback = {
                 sm.showLoading()
             }
 
-            setResultCallback { _, routeBean, _, _ ->
+            resultCallback = { _, routeBean, _, _ ->
                 routeBean.dispose({
                     // A failed response shows the clickable status page; clicking it calls getData
                     // again.
@@ -108,19 +108,19 @@ class ArticleDetailActivity : BaseNewMediaActivity<NewMediaActivityArticleDetail
                     )
                 })
             }
-            setFinishCallback {
+            finishCallback = {
             }
 
-            setErrorCallback {
+            errorCallback = {
                 // A network error takes the same path as a failed response, leaving a retry on the
                 // status page.
                 sm.notifyClick()
             }
 
-            setMethod(Method.POST)
+            method = Method.POST
             // Binding to the activity lifecycle ties the request to this screen rather than
             // letting it outlive it.
-            setLifecycle(lifecycle)
+            lifecycle = this@ArticleDetailActivity.lifecycle
             execute()
         }
 
@@ -128,7 +128,7 @@ class ArticleDetailActivity : BaseNewMediaActivity<NewMediaActivityArticleDetail
 
     override fun initListener() {
         changeStatusBarColor(0, isDarkFont = false)
-        StatusBarUtil.setStatusBarMode(this, true)
+        StatusBarUtil.setDarkMode(this, true)
         // A zero-width placeholder whose height matches the status bar, so content starts below
         // the transparent bar.
         val layoutParams = RelativeLayout.LayoutParams(0, StatusBarUtil.getStatusBarHeight(this))

@@ -45,14 +45,14 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.event.UmengEvent
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.router.navigateTo
+import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
 import com.zenvotro.lib_app.utils.OnNextListener
 import com.zenvotro.lib_app.utils.RxJavaUtil
 import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.callPhone
-import com.zenvotro.lib_app.utils.openQq
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_picture.ImageBuild
 import com.zenvotro.lib_picture.ImageScaleType
 import com.zenvotro.lib_picture.glide.GlideApp
@@ -91,7 +91,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
     private val sm: StatusManager by lazy {
         // Created on first use, because it needs the activity and the binding, which exist only
         // once the view is set up. Retry reloads the home data.
-        DefPageUtils.buildManager(activity!!, binding.homePageScrollView, retry = {
+        DefPageUtils.getDefPage(activity!!, binding.homePageScrollView, function = {
             // 重试
             getData()
         })
@@ -139,7 +139,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                     override fun onItemClick(position: Int, bean: Main) {
                         UmengEvent.onEvent(
                             this@NMHomeFragment.context,
-                            "${UmengEvent.eventId()}-jingang",
+                            "${UmengEvent.newMediaTag}-jingang",
                             bean.title
                         )
                         // Id 10 opens QQ support directly. Any other id navigates to routePath,
@@ -148,9 +148,9 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                         when (bean.id) {
                             10 -> {
                                 // 联系客服
-                                staff?.qq.openQq()
+                                openQQChat(staff?.qq)
                             }
-                            else -> navigateTo(bean.routePath)
+                            else -> route(bean.routePath)
 
                         }
 
@@ -175,22 +175,22 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                 override fun onItemClick(position: Int, bean: HotServer) {
                     UmengEvent.onEvent(
                         this@NMHomeFragment.context,
-                        "${UmengEvent.eventId()}-hotService",
+                        "${UmengEvent.newMediaTag}-hotService",
                         bean.title
                     )
                     // Routes by the id of the tapped item, using the same table as
                     // lazyLoadIfVisible. Id 10 has no page yet and shows a toast. Unknown ids do
                     // nothing.
                     when (hotServers[position].id) {
-                        1 -> navigateTo("/new_media/public_account_increase_fans")
-                        2 -> navigateTo("/new_media/public_account_transfer")
-                        3 -> navigateTo("/new_media/public_account_permission_agent")
-                        4 -> navigateTo("/new_media/other_account_permission")
-                        5 -> navigateTo("/new_media/supplier_settlement")
-                        6 -> navigateTo("/new_media/small_program_transfer")
-                        7 -> navigateTo("/new_media/dy_authentication")
-                        8 -> navigateTo("/new_media/dy_drainage")
-                        9 -> navigateTo("/new_media/course")
+                        1 -> route("/new_media/public_account_increase_fans")
+                        2 -> route("/new_media/public_account_transfer")
+                        3 -> route("/new_media/public_account_permission_agent")
+                        4 -> route("/new_media/other_account_permission")
+                        5 -> route("/new_media/supplier_settlement")
+                        6 -> route("/new_media/small_program_transfer")
+                        7 -> route("/new_media/dy_authentication")
+                        8 -> route("/new_media/dy_drainage")
+                        9 -> route("/new_media/course")
                         10 -> ToastUtils.b("还没有页面")
                         else -> {
                         }
@@ -213,19 +213,19 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                 override fun onItemClick(position: Int, bean: ChosenServer) {
                     UmengEvent.onEvent(
                         this@NMHomeFragment.context,
-                        "${UmengEvent.eventId()}-selectedService",
+                        "${UmengEvent.newMediaTag}-selectedService",
                         bean.title
                     )
                     when (chosenServers[position].id) {
-                        1 -> navigateTo("/new_media/public_account_increase_fans")
-                        2 -> navigateTo("/new_media/public_account_transfer")
-                        3 -> navigateTo("/new_media/public_account_permission_agent")
-                        4 -> navigateTo("/new_media/other_account_permission")
-                        5 -> navigateTo("/new_media/supplier_settlement")
-                        6 -> navigateTo("/new_media/small_program_transfer")
-                        7 -> navigateTo("/new_media/dy_authentication")
-                        8 -> navigateTo("/new_media/dy_drainage")
-                        9 -> navigateTo("/new_media/course")
+                        1 -> route("/new_media/public_account_increase_fans")
+                        2 -> route("/new_media/public_account_transfer")
+                        3 -> route("/new_media/public_account_permission_agent")
+                        4 -> route("/new_media/other_account_permission")
+                        5 -> route("/new_media/supplier_settlement")
+                        6 -> route("/new_media/small_program_transfer")
+                        7 -> route("/new_media/dy_authentication")
+                        8 -> route("/new_media/dy_drainage")
+                        9 -> route("/new_media/course")
                         10 -> ToastUtils.b("还没有页面")
                         else -> {
                         }
@@ -262,7 +262,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
             setOnItemClickListener(object :
                 BaseRecyclerAdapter.OnItemClickListener<Article> {
                 override fun onItemClick(position: Int, bean: Article) {
-                    navigateTo("/new_media/article_detail", "articleId" to bean.id.toString())
+                    route("/new_media/article_detail", "articleId" to bean.id.toString())
                 }
             })
         }
@@ -318,7 +318,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
             // The button is disabled as soon as it is tapped, so a second tap cannot send another
             // request while the first is in flight.
             it.isEnabled = false
-            CommonRequest.sendSmsCode(
+            CommonRequest.getCode(
                 this.lifecycle,
                 home_phone_number_et.text.toString().trim(),
                 "1001"
@@ -326,7 +326,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                 if (isSuccess) {
                     // A 60 step countdown. While it runs, canSendCode stays false, so typing in
                     // the phone field cannot enable the button again.
-                    val disposable = RxJavaUtil.countDown(60, object : OnNextListener<Int> {
+                    val disposable = RxJavaUtil.countDown(60, object : OnNextListener {
                         override fun onNext(num: Int?) {
                             if (num == 0) {
                                 (it as TextView).text = "重发验证码"
@@ -379,27 +379,27 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
             // validateForm stops at the first problem and shows one toast per attempt.
             if (!validateForm(homePhoneNumber, smsVerification)) return@setOnClickListener
             EasyClient<Any>().apply {
-                setTypeToken(object : TypeToken<Request<Any>>() {})
+                typeToken = object : TypeToken<Request<Any>>() {}
                 NetConfig.configure(this)
-                setUrl("/api/xm/v1/services/issue")
-                setLoadingType(LoadingType.GENERAL)
+                url = "/api/xm/v1/services/issue"
+                loadingType = LoadingType.GENERAL
                 // "1001" is the same code passed to sendSmsCode, so the submitted SMS code is sent
                 // with the same value as when it was requested.
-                setBody(GsonUtils.toJson(CommitReleaseServiceBean(projectKey, homePhoneNumber, smsVerification, "1001")))
-                onStart {
+                body = GsonUtils.toJson(CommitReleaseServiceBean(projectKey, homePhoneNumber, smsVerification, "1001"))
+                startCallback = {
                     // start
                 }
-                onSuccess { netString, bean, isCache, type ->
-                    if (bean.isSuccess()) {
+                resultCallback = { netString, bean, isCache, type ->
+                    if (bean.isSuccess) {
                         UmengEvent.onEvent(
                             this@NMHomeFragment.context,
-                            UmengEvent.eventId(),
+                            UmengEvent.newMediaTag,
                             "新媒首页-提交发布"
                         )
                         // The form is cleared and the countdown cancelled only when the server
                         // reports success. On failure the input stays so the user can retry.
                         resetProjectSelection()
-                        bean.dispose(success = {
+                        bean.dispose(data = {
                             RxJavaUtil.cancelCountDown()
                             ToastUtils.b(getString(R.string.new_media_commit_success_and_contract_immediately))
                         })
@@ -407,15 +407,15 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                         ToastUtils.b(bean.getMessage())
                     }
                 }
-                onFinish {
+                finishCallback = {
                     // finish
                 }
-                onError {
+                errorCallback = {
                     // 失败
                     ToastUtils.b(it.message)
                 }
-                setMethod(Method.POST)
-                setLifecycle(this@NMHomeFragment.lifecycle)
+                method = Method.POST
+                lifecycle = this@NMHomeFragment.lifecycle
                 execute()
             }
         }
@@ -430,11 +430,11 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
         // 在线客服
         ask_online_agent.setOnClickListener {
             // 联系客服
-            staff?.qq.openQq()
+            openQQChat(staff?.qq)
         }
         // 电话客服
         ask_phone_agent.setOnClickListener {
-            staff?.phone.callPhone()
+            callPhone(staff?.phone)
         }
         initScrollListener()
         initBanner()
@@ -444,7 +444,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
         }
         binding.nvTopAsk.setOnClickListener {
             // QQ客服
-            staff?.qq.openQq()
+            openQQChat(staff?.qq)
         }
         container_1.addOnLayoutChangeListener { _, _, _, _, bottom, _, _, _, _ ->
             val titleBottom = bottom + binding.topTitleContainer.height + StatusBarUtil.getStatusBarHeight(context)
@@ -522,21 +522,21 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
 
 
         EasyClient<NewMediaHomeBean>().apply {
-            setTypeToken(object : TypeToken<Request<NewMediaHomeBean>>() {})
+            typeToken = object : TypeToken<Request<NewMediaHomeBean>>() {}
             NetConfig.configure(this)
-            setUrl("/api/xm/v1/index")
+            url = "/api/xm/v1/index"
             // The blocking loading view is shown only when nothing is cached. With a cache the old
             // content stays visible while the request runs.
-            setLoadingType(if (homeCacheData.isEmpty()) LoadingType.GENERAL else LoadingType.NONE)
+            loadingType = if (homeCacheData.isEmpty()) LoadingType.GENERAL else LoadingType.NONE
             // The stored response string is passed as the cache key.
-            setCacheKey(homeCacheData)
-            onSuccess { netString, request, isCache, type ->
+            cacheKey = homeCacheData
+            resultCallback = { netString, request, isCache, type ->
                 request.dispose({
                     binding.refreshLayout.finishRefresh(false)
                     sm.notifyClick()
                     tintIcons(Color.BLACK)
                 }, { bean ->
-                    if (request.isSuccess()) {
+                    if (request.isSuccess) {
                         binding.refreshLayout.finishRefresh(true)
                         sm.showContent()
                         // 改变顶部的设置
@@ -591,17 +591,17 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                     }
                 })
             }
-            onFinish {
+            finishCallback = {
                 // finish
             }
-            onError {
+            errorCallback = {
                 // 失败
                 binding.refreshLayout.finishRefresh(false)
                 sm.notifyClick()
                 tintIcons(Color.BLACK)
             }
-            setMethod(Method.POST)
-            setLifecycle(this@NMHomeFragment.lifecycle)
+            method = Method.POST
+            lifecycle = this@NMHomeFragment.lifecycle
             execute()
         }
 
