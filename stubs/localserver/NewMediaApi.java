@@ -15,9 +15,9 @@ import java.util.List;
 
 import static localserver.LocalServer.*;
 
-final class NewMediaApi {
+public final class NewMediaApi {
     /** What visitors left: service demands, plan requests, course sign-ups, supplier applications, course clicks. */
-    static final List<JsonObject> demands = new ArrayList<>(), plans = new ArrayList<>(), savors = new ArrayList<>(),
+    public static final List<JsonObject> demands = new ArrayList<>(), plans = new ArrayList<>(), savors = new ArrayList<>(),
             suppliers = new ArrayList<>(), datapoints = new ArrayList<>();
     private static int lastSn;
 
@@ -61,7 +61,7 @@ final class NewMediaApi {
                     "self_add", obj("device_scene", d.get("device_scene"), "sex", d.get("sex"), "wx_public_list", wxPublics(c.user)));
         });
         post("/api/xm/v1/myfans/form", c -> obj("area", data().get("area"), "device_scene", data().get("device_scene"),
-                "wx_public_list", wxPublics(c.user())));
+                "wx_public_list", wxPublics(c.user)));
         post("/api/xm/v1/fans/addition", c -> addFans(c));
         post("/api/xm/v1/myfans/orderlist", c -> page(c.user().list("nm_fans_order"), c));
         post("/api/xm/v1/myfans/wxpubliclist", c -> {

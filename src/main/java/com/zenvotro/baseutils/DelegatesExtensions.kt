@@ -22,6 +22,7 @@ import com.google.gson.reflect.TypeToken
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 
 fun <T : Any> createPreference(
 key: String, default: T, prefName: String, context: Context): Preference<T> = Preference(context, key, default, prefName)
@@ -105,6 +106,15 @@ fun View.setOnFastClickListener(function: (View?)-> Unit){
 fun <T: Any> Observable<T>.autoDisposeWithOwner(owner: LifecycleOwner) =
     this@autoDisposeWithOwner.`as`( AutoDispose.autoDisposable(
 AndroidLifecycleScopeProvider.from(owner, Lifecycle.Event.ON_DESTROY)))
+
+/**
+ * Disposes the subscription when the owner reaches ON_DESTROY.
+ */
+fun Disposable.bindLifecycle(owner: LifecycleOwner) = owner.lifecycle.addObserver(object : androidx.lifecycle.LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event == Lifecycle.Event.ON_DESTROY) dispose()
+    }
+})
 
 fun <T: Any> Observable<T>.autoDisposeWithLifecycle(lifecycle: Lifecycle) =
     this@autoDisposeWithLifecycle.`as`( AutoDispose.autoDisposable(

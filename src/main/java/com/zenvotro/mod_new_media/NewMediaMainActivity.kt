@@ -1,12 +1,15 @@
 package com.zenvotro.mod_new_media
 
 import android.os.Bundle
+import android.util.TypedValue
+import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.FragmentUtils
 import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.mod_new_media.base.BaseNewMediaActivity
 import com.zenvotro.mod_new_media.databinding.NewMediaActivityMainBinding
+import com.zenvotro.mod_new_media.ui.fans.NMAddFansFragment
 import com.zenvotro.mod_new_media.ui.home.NMHomeFragment
 import com.zenvotro.mod_new_media.ui.service.NMFindServiceFragment
 import com.zenvotro.mod_order.ui.OrderListFragment
@@ -17,10 +20,10 @@ class NewMediaMainActivity: BaseNewMediaActivity<NewMediaActivityMainBinding>() 
     private val fragments by lazy {
         // OrderListFragment gets 2 as its argument; the array order decides which tab each
         // fragment belongs to.
-        arrayOf(NMHomeFragment(), NMFindServiceFragment(), OrderListFragment.newInstance(2))
+        arrayOf<Fragment>(NMHomeFragment(), NMFindServiceFragment(), NMAddFansFragment(), OrderListFragment.newInstance(2))
     }
 
-    override fun getLayout(): Int = R.layout.new_media_activity_main
+    override fun setupContentView(): Int = R.layout.new_media_activity_main
 
     override fun initData(bundle: Bundle?) {
         super.initData(bundle)
@@ -30,24 +33,26 @@ class NewMediaMainActivity: BaseNewMediaActivity<NewMediaActivityMainBinding>() 
 
         // Menu titles and both icon arrays must stay in the same order as fragments, because the
         // tab position is used directly as the fragment index.
-        binding.mainNv.addMenus("首页", "找服务", "订单")
+        binding.mainNv.setTitles(arrayOf("首页", "找服务", "涨粉", "订单"))
             .setSelectedIcons(
                 intArrayOf(
                     R.drawable.new_media_icon_nv_home_sel,
                     R.drawable.new_media_icon_nv_find_service_sel,
+                    R.drawable.new_media_icon_nv_add_fans_sel,
                     R.drawable.new_media_icon_nv_order_sel
                 )
             )
-            .setNotSelectedIcons(
+            .setUnselectedIcons(
                 intArrayOf(
                     R.drawable.new_media_icon_nv_home_nosel,
                     R.drawable.new_media_icon_nv_find_service_nosel,
+                    R.drawable.new_media_icon_nv_add_fans_nosel,
                     R.drawable.new_media_icon_nv_order_nosel
                 )
             ).setIconSize((this@NewMediaMainActivity).dpToPx(10), 0)
-            .setTextSize(4f)
-            .setTextSelectedColor(getColorCompat(this@NewMediaMainActivity, R.color.new_media_nv_sel_text_purple))
-            .setTextNotSelectedColor(getColorCompat(this@NewMediaMainActivity, R.color.app_gray_weak))
+            .setTitleSize(4f, TypedValue.COMPLEX_UNIT_SP)
+            .setSelectedColor(getColorCompat(R.color.new_media_nv_sel_text_purple))
+            .setUnselectedColor(getColorCompat(R.color.app_gray_weak))
             .setTopDividerVisible(0)
             .build()
         // Returning true accepts the tab change; the position picks the fragment to show and the

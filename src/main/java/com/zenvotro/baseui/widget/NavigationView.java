@@ -37,6 +37,9 @@ public class NavigationView extends HorizontalScrollView {
     private int selectedIndex;
     private ViewPager viewPager;
     private OnItemChangeListener onItemChangeListener;
+    private int iconWidth, iconHeight;
+    private boolean topDividerVisible;
+    private final android.graphics.Paint dividerPaint = new android.graphics.Paint();
 
     public NavigationView(Context context) {
         this(context, null);
@@ -103,6 +106,34 @@ public class NavigationView extends HorizontalScrollView {
         return this;
     }
 
+    /**
+     * 图标宽高(px)，0 为自适应
+     */
+    public NavigationView setIconSize(int width, int height) {
+        this.iconWidth = width;
+        this.iconHeight = height;
+        return this;
+    }
+
+    /**
+     * 顶部分割线，取值同 View.setVisibility
+     */
+    public NavigationView setTopDividerVisible(int visibility) {
+        this.topDividerVisible = visibility == VISIBLE;
+        setWillNotDraw(false);
+        invalidate();
+        return this;
+    }
+
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        super.dispatchDraw(canvas);
+        if (topDividerVisible) {
+            dividerPaint.setColor(Color.LTGRAY);
+            canvas.drawLine(getScrollX(), 0, getScrollX() + getWidth(), 0, dividerPaint);
+        }
+    }
+
     public NavigationView setSmoothScroll(boolean smoothScroll) {
         this.smoothScroll = smoothScroll;
         return this;
@@ -128,7 +159,8 @@ public class NavigationView extends HorizontalScrollView {
             item.setOrientation(LinearLayout.VERTICAL);
             item.setGravity(Gravity.CENTER);
             ImageView icon = new ImageView(getContext());
-            item.addView(icon);
+            item.addView(icon, new LinearLayout.LayoutParams(iconWidth > 0 ? iconWidth : LayoutParams.WRAP_CONTENT,
+                    iconHeight > 0 ? iconHeight : LayoutParams.WRAP_CONTENT));
             TextView title = new TextView(getContext());
             title.setText(titles[i]);
             title.setTextSize(titleSizeUnit, titleSize);

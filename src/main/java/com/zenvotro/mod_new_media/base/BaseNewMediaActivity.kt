@@ -33,7 +33,7 @@ abstract class BaseNewMediaActivity<T : ViewDataBinding> : BaseActivity() {
         // Acts only on ACTION_DOWN, so moves and lifts never repeat it; the event is still passed
         // to super, so the touch reaches its target either way.
         if (ev?.action == MotionEvent.ACTION_DOWN && isTouchOutside(currentFocus, ev)) {
-            KeyboardUtils.c(this)
+            KeyboardUtils.hideSoftInput(this)
         }
         return super.dispatchTouchEvent(ev)
     }

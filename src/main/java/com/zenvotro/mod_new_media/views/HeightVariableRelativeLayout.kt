@@ -11,7 +11,7 @@ import android.widget.TextView
 
 import com.zenvotro.lib_app.bean.Article
 import com.zenvotro.lib_picture.ImageBuild
-import com.zenvotro.lib_picture.loadUrl
+import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_new_media.R
 
 /**
@@ -74,7 +74,7 @@ class HeightVariableRelativeLayout @JvmOverloads constructor(
     }
 
     fun setData(data: Article?) {
-        img?.loadUrl(data?.image ?: "", builder = ImageBuild.build().setCornerRadius(6f))
+        img?.display(data?.image ?: "", build = ImageBuild.create().setCornerRadius(6f))
         title?.text = data?.title
         // Above M the two-argument overload with FROM_HTML_MODE_LEGACY is used. The
         // single-argument form is kept for older releases.

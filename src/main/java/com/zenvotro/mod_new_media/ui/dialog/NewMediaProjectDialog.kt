@@ -46,9 +46,9 @@ class NewMediaProjectDialog : DialogFragment() {
                     layoutParams = params
                     isSelected = item.isChoosed
                     if (item.isChoosed) {
-                        binding.projectName.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
+                        binding.titleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
                     } else {
-                        binding.projectName.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
+                        binding.titleView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
                     }
                     setOnClickListener {
                         // Clearing every flag first also clears item, so the toggle below always
@@ -86,7 +86,7 @@ class NewMediaProjectDialog : DialogFragment() {
     }
 
     private fun configureWindow() {
-        val width = ScreenUtils.f()
+        val width = ScreenUtils.getScreenWidth()
         // Keeps the window's current height, or 0 when there is no dialog window.
         val height = dialog?.window?.attributes?.height ?: 0
         dialog?.apply {
@@ -118,7 +118,7 @@ class NewMediaProjectDialog : DialogFragment() {
     /**
      * The commit still goes ahead after state was saved, but it can then be lost without an error.
      */
-    fun showIn(manager: FragmentManager) {
+    fun show(manager: FragmentManager) {
         manager.beginTransaction().apply {
             add(this@NewMediaProjectDialog, "dialog")
             commitAllowingStateLoss()

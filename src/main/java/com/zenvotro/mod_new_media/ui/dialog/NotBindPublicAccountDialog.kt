@@ -24,9 +24,9 @@ class NotBindPublicAccountDialog : DialogFragment() {
     }
 
     private fun configureWindow() {
-        // Scales ScreenUtils.f() by 0.8, and toInt() truncates the result. For example, 1080
+        // Scales ScreenUtils.getScreenWidth() by 0.8, and toInt() truncates the result. For example, 1080
         // becomes 864.
-        val width = ScreenUtils.f() * 0.8
+        val width = ScreenUtils.getScreenWidth() * 0.8
         // The dialog and its window must exist here, or the !! throws.
         dialog!!.apply {
             val height = this.window!!.attributes.height
@@ -48,7 +48,7 @@ class NotBindPublicAccountDialog : DialogFragment() {
         }
     }
 
-    fun showIn(manager: FragmentManager) {
+    fun show(manager: FragmentManager) {
         manager.beginTransaction().apply {
             add(this@NotBindPublicAccountDialog, "dialog")
             commitAllowingStateLoss()

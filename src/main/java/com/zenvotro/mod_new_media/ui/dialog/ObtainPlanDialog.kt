@@ -56,7 +56,7 @@ class ObtainPlanDialog : DialogFragment() {
     override fun onStart() {
         super.onStart()
         //设置窗口占屏幕的宽
-        val windowManager = ScreenUtils.f()
+        val windowManager = ScreenUtils.getScreenWidth()
         val height = dialog!!.window!!.attributes.height
         dialog!!.window!!.setLayout((windowManager * 0.8).toInt(), height)
         dialog!!.window!!.setGravity(Gravity.CENTER)
@@ -138,8 +138,8 @@ class ObtainPlanDialog : DialogFragment() {
                 // checkInputs returns true when a field is empty, so true means stop. It checks
                 // name, then phone, then code, and shows only the first error it finds.
                 if (checkInputs(name, phone, authCode)) return
-                val client = EasyClient<Any>()
-                client.typeToken = object : TypeToken<Request<Any>?>() {}
+                val client = EasyClient<Request<Any>>()
+                client.typeToken = object : TypeToken<Request<Any>>() {}
                 NetConfig.configure(client)
                 client.url = "/api/xm/v1/customized/demands"
                 client.loadingType = LoadingType.GENERAL
@@ -162,14 +162,14 @@ class ObtainPlanDialog : DialogFragment() {
                                     // A successful submit stops the countdown before the dialog
                                     // closes.
                                     RxJavaUtil.cancelCountDown()
-                                    ToastUtils.b(getString(R.string.new_media_have_commit_and_contact_you_instant))
+                                    ToastUtils.showShort(getString(R.string.new_media_have_commit_and_contact_you_instant))
                                     dismiss()
                                 } else {
-                                    ToastUtils.b(request.getMessage())
+                                    ToastUtils.showShort(request.message)
                                 }
                             }
                         } else {
-                            ToastUtils.b(request.getMessage())
+                            ToastUtils.showShort(request.message)
                         }
                     }
                 }
@@ -178,7 +178,7 @@ class ObtainPlanDialog : DialogFragment() {
                     // enabled again, so a new code can be requested.
                     RxJavaUtil.cancelCountDown()
                     codeEnabled = true
-                    ToastUtils.b(it.message)
+                    ToastUtils.showShort(it.message)
                 }
                 client.method = Method.POST
                 client.lifecycle = lifecycle
@@ -199,15 +199,15 @@ class ObtainPlanDialog : DialogFragment() {
      */
     private fun checkInputs(name: String, phone: String, authCode: String): Boolean {
         if (name.isEmpty()) {
-            ToastUtils.b(getString(R.string.new_media_name_could_not_be_empty))
+            ToastUtils.showShort(getString(R.string.new_media_name_could_not_be_empty))
             return true
         }
         if (phone.isEmpty()) {
-            ToastUtils.b(getString(R.string.new_media_phone_could_not_be_empty))
+            ToastUtils.showShort(getString(R.string.new_media_phone_could_not_be_empty))
             return true
         }
         if (authCode.isEmpty()) {
-            ToastUtils.b(getString(R.string.new_media_code_could_not_be_empty))
+            ToastUtils.showShort(getString(R.string.new_media_code_could_not_be_empty))
             return true
         }
         return false

@@ -124,10 +124,10 @@ class PublicAccountListDialog : DialogFragment() {
     }
 
     private fun resizeWindow() {
-        val width = ScreenUtils.f()
+        val width = ScreenUtils.getScreenWidth()
         // 高度取 wrap_content 和 屏幕高度40%的最小值
         val height = min(
-            dialog?.window?.attributes?.height ?: 0, (ScreenUtils.e() * 0.4).toInt()
+            dialog?.window?.attributes?.height ?: 0, (ScreenUtils.getAppScreenHeight() * 0.4).toInt()
         )
         dialog?.run {
             window?.setLayout(width, height)

@@ -44,7 +44,7 @@ class NMAddFansFragment : BaseNewMediaFragment<NewMediaFragmentAddFansBinding>()
         this.staff = staff
     }
 
-    override fun getLayoutResId(): Int {
+    override fun loadData(): Int {
         return R.layout.new_media_fragment_add_fans
     }
 
@@ -59,7 +59,7 @@ class NMAddFansFragment : BaseNewMediaFragment<NewMediaFragmentAddFansBinding>()
         // Checked on every resume rather than once, so the pager appears after returning from the
         // login screen without recreating the fragment.
         binding.placeViewContainer.visibility = if (UserConfig.isLogin()) View.GONE else View.VISIBLE
-        binding.newMediaFsnsViewpager.visibility = if (UserConfig.isLogin()) View.VISIBLE else View.GONE
+        binding.viewPager.visibility = if (UserConfig.isLogin()) View.VISIBLE else View.GONE
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -70,21 +70,21 @@ class NMAddFansFragment : BaseNewMediaFragment<NewMediaFragmentAddFansBinding>()
             binding.newMediaFansStatus.layoutParams = layoutParams
         }
 
-        binding.newMediaFsnsViewpager.adapter = childFragmentManager.createPagerAdapter(fragments)
+        binding.viewPager.adapter = createPagerAdapter(childFragmentManager, fragments)
 
         NavigatorHelper.create(context!!).run {
             setTextColors(getFragmentColor(R.color.new_media_nv_sel_text_purple), getFragmentColor(R.color.app_gray_ordinary))
             setTextSize(14, 14)
-            setOnItemClickListener { position -> binding.newMediaFsnsViewpager.currentItem = position }
+            setOnItemClickListener { position -> binding.viewPager.currentItem = position }
             setLineWidth(16.dpToPx())
             setLineHeight(3.dpToPx())
             setColors(getFragmentColor(R.color.new_media_nv_sel_text_purple))
             setRoundRadius(2.dpToPx())
-        }.bind(fansTypes.toCollection(ArrayList()), binding.newMediaFansMagicIndicator)
+        }.bind(fansTypes.toCollection(ArrayList()), binding.magicIndicator)
 
         // Keeps indicator and pager in sync on swipe; the item click above covers the other
         // direction.
-        ViewPagerHelper.bind(binding.newMediaFansMagicIndicator, binding.newMediaFsnsViewpager)
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager)
 
         binding.backIcon.setOnClickListener { activity?.finish() }
         binding.askIcon.setOnClickListener { openQQChat(staff?.qq) }

@@ -71,13 +71,13 @@ class NMFansIncreaseTaskFragment : BaseNewMediaFragment<NewMediaFragmentIncrease
     }
 
     private val adapter: BaseAdapter<IncreaseFansTaskData, NewMediaItemIncreaseFansTaskBinding> by lazy {
-        BaseAdapter(
+        BaseAdapter<IncreaseFansTaskData, NewMediaItemIncreaseFansTaskBinding>(
             R.layout.new_media_item_increase_fans_task,
             taskList
         ).also { taskAdapter ->
             taskAdapter.setOnBindFunction { binding, position, data ->
                 binding.increaseFansTaskData = data
-                binding.accountHeader.display(data.qr_code)
+                binding.avatarView.display(data.qr_code)
                 binding.orderNumber.text = getString(R.string.new_media_order_number_,data.order_sn)
                 // The total is recomputed from the unit price times the ordered fan count,
                 // formatted to two decimals; e.g. 0.5 × 200 gives 100.00.
@@ -87,7 +87,7 @@ class NMFansIncreaseTaskFragment : BaseNewMediaFragment<NewMediaFragmentIncrease
                 binding.orderTotalPrice.text = getString(R.string.new_media_fans_price, NumberUtils.format(data.single_price.toFloat()*data.fans_numble, 2))
                 binding.needCloseContainer.visibility = if (data.isOpen) View.VISIBLE else View.GONE
                 val sex = data.sex
-                binding.sexTv.text = sex?.value
+                binding.sexText.text = sex?.value
                 binding.root.layoutParams = (binding.root.layoutParams as RecyclerView.LayoutParams).apply {
                     // Only the last row gets a 12dp bottom margin, so the margin has to be reset
                     // to 0 on every other bind, because recycled views keep their old params.
@@ -178,7 +178,7 @@ class NMFansIncreaseTaskFragment : BaseNewMediaFragment<NewMediaFragmentIncrease
             request.dispose({
                 // The first callback handles the dispose failure path, turning off load-more and
                 // arming the status page so a tap retries.
-                statusManager.notifyClick()
+                statusManager.showError()
                 binding.increaseFansTaskSr.setEnableLoadMore(false)
                 binding.increaseFansTaskSr.finishLoadMore(false)
             }, {
@@ -223,7 +223,7 @@ class NMFansIncreaseTaskFragment : BaseNewMediaFragment<NewMediaFragmentIncrease
                         setEnableLoadMore(false)
                         finishLoadMore(false)
                     }
-                    statusManager.notifyClick()
+                    statusManager.showError()
                 }
             })
         }

@@ -11,6 +11,7 @@ import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.bean.Fans
 import com.zenvotro.lib_app.bean.IncreaseFansMyFnasData
+import com.zenvotro.lib_app.net.post
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
 import com.zenvotro.lib_picture.ImageBuild
 import com.zenvotro.lib_picture.display
@@ -48,7 +49,7 @@ class NMFansMineFragment : BaseNewMediaFragment<NewMediaFragmentMyFansBinding>()
     }
 
     override fun onInitView(savedInstanceState: Bundle?) {
-        sm.notifyClick()
+        sm.showError()
         binding.myFansFragmentSr.apply {
             setOnRefreshListener(OnRefreshListener {
                 // Refresh always restarts from the first page.
@@ -85,7 +86,7 @@ class NMFansMineFragment : BaseNewMediaFragment<NewMediaFragmentMyFansBinding>()
             }
             resultCallback = { _, result, _, _ ->
                 result.dispose({
-                    sm.notifyClick()
+                    sm.showError()
                     binding.myFansFragmentSr.finishRefresh(false)
                     binding.myFansFragmentSr.finishLoadMore(false)
                 }, data = {
@@ -140,7 +141,7 @@ class NMFansMineFragment : BaseNewMediaFragment<NewMediaFragmentMyFansBinding>()
             errorCallback = {//失败回调
                 binding.myFansFragmentSr.finishRefresh(false)
                 binding.myFansFragmentSr.finishLoadMore(false)
-                sm.notifyClick()
+                sm.showError()
             }
         }
     }
@@ -149,7 +150,7 @@ class NMFansMineFragment : BaseNewMediaFragment<NewMediaFragmentMyFansBinding>()
         BaseAdapter<Fans, NewMediaItemMyFansFragmentBinding>(R.layout.new_media_item_my_fans_fragment, fans).apply {
             setOnBindFunction { binding, index, item ->
                 binding.fans = item
-                binding.fansHeader.display(item.img, br = ImageBuild.builder().setCornerRadius(4f))
+                binding.fansHeaderImage.display(item.img, build = ImageBuild.create().setCornerRadius(4f))
                 val params = binding.root.layoutParams as RecyclerView.LayoutParams
                 // Only the last row of the list gets extra bottom spacing; earlier rows are reset
                 // to 0 because holders are reused.

@@ -8,6 +8,7 @@ import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.bean.IncreaseFansMyPublicData
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
+import com.zenvotro.lib_app.net.post
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
 import com.zenvotro.lib_picture.display
@@ -71,7 +72,7 @@ class NMFansMyPublicAccountFragment :
            }
             resultCallback = { url, serverResult, code, msg ->
                 serverResult.dispose({
-                    statusManager.notifyClick()
+                    statusManager.showError()
                     binding.myPublicAccountFragmentSr.finishRefresh(false)
                     binding.myPublicAccountFragmentSr.finishLoadMore(false)
                 }, {
@@ -113,7 +114,7 @@ class NMFansMyPublicAccountFragment :
                     } else {
                         binding.myPublicAccountFragmentSr.finishRefresh(false)
                         binding.myPublicAccountFragmentSr.finishLoadMore(false)
-                        statusManager.notifyClick()
+                        statusManager.showError()
                     }
                 })
             }
@@ -135,7 +136,7 @@ class NMFansMyPublicAccountFragment :
                     position,
                     data ->
                 binding.accountData = data
-                binding.accountHeader.display(data.qr_code)
+                binding.avatarView.display(data.qr_code)
                 val layoutParams = (binding.root.layoutParams as RecyclerView.LayoutParams).apply {
                     // Only the last row gets the 12dp bottom margin, so after an append the
                     // previous last row must be rebound to drop it.

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.NumberUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.reflect.TypeToken
 import com.zenvotro.baseui.widget.NavigationView
-import com.zenvotro.baseutils.e
+import com.zenvotro.baseutils.logError
 import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.bean.Area
@@ -155,14 +155,14 @@ class NMFansNeedIncreaseFragment : BaseNewMediaFragment<NewMediaFragmentNeedIncr
                         val orderSn = it?.order_sn ?: ""
                         OrderFactory.openOrderDetail(orderSn, 2)
                     } else {
-                        ToastUtils.b(request.message)
+                        ToastUtils.showShort(request.message)
                     }
                 }
             }
             client.finishCallback = {}
             client.errorCallback = {
-                e(GsonUtils.toJson(it))
-                ToastUtils.b(it.message)
+                GsonUtils.toJson(it).logError()
+                ToastUtils.showShort(it.message)
             }
             client.method = Method.POST
             client.lifecycle = this@NMFansNeedIncreaseFragment.lifecycle
@@ -194,23 +194,23 @@ class NMFansNeedIncreaseFragment : BaseNewMediaFragment<NewMediaFragmentNeedIncr
 
     private fun validateForm(text: String): Boolean {
         if (accountId.isEmpty()) {
-            ToastUtils.b(getString(R.string.new_media_please_choose_account_name))
+            ToastUtils.showShort(getString(R.string.new_media_please_choose_account_name))
             return false
         }
         if (!hasChosen(devices, Device::class.java)) {
-            ToastUtils.b(getString(R.string.new_media_please_choose_device))
+            ToastUtils.showShort(getString(R.string.new_media_please_choose_device))
             return false
         }
         if (!hasChosen(scenes, Scene::class.java)) {
-            ToastUtils.b(getString(R.string.new_media_choose_scene))
+            ToastUtils.showShort(getString(R.string.new_media_choose_scene))
             return false
         }
         if (!hasChosen(areas, Area::class.java)) {
-            ToastUtils.b(getString(R.string.new_media_choose_area))
+            ToastUtils.showShort(getString(R.string.new_media_choose_area))
             return false
         }
         if (text.isEmpty()) {
-            ToastUtils.b(getString(R.string.new_media_please_entry_fans_number))
+            ToastUtils.showShort(getString(R.string.new_media_please_entry_fans_number))
             return false
         }
         return true
@@ -415,7 +415,7 @@ class NMFansNeedIncreaseFragment : BaseNewMediaFragment<NewMediaFragmentNeedIncr
                 R.layout.new_media_item_choose_device,
                 devices
             )
-        adapter.setOnBind { bind, position, t ->
+        adapter.setOnBindFunction { bind, position, t ->
             bind.deviceName = t.name
             bind.root.isSelected = t.isChoosed
             bind.root.setOnClickListener {
@@ -450,7 +450,7 @@ class NMFansNeedIncreaseFragment : BaseNewMediaFragment<NewMediaFragmentNeedIncr
                 R.layout.new_media_item_choose_scene,
                 areas
             )
-        adapter.setOnBind { bind, position, t ->
+        adapter.setOnBindFunction { bind, position, t ->
             bind.sceneName = t.value
             bind.root.isSelected = t.isChoosed
             bind.root.setOnClickListener {
@@ -505,7 +505,7 @@ class NMFansNeedIncreaseFragment : BaseNewMediaFragment<NewMediaFragmentNeedIncr
                 R.layout.new_media_item_choose_scene,
                 scenes
             )
-        adapter.setOnBind { bind, position, t ->
+        adapter.setOnBindFunction { bind, position, t ->
             bind.sceneName = t.value
 
             bind.root.isSelected = t.isChoosed

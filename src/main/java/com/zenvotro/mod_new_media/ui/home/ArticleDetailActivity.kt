@@ -58,7 +58,7 @@ class ArticleDetailActivity : BaseNewMediaActivity<NewMediaActivityArticleDetail
             url = "/api/xm/v1/articles"
             // articleId may still be null here if the route extra was missing; it is sent as is.
             params = {
-                this["article_id"] = articleId
+                this["article_id"] = articleId ?: ""
             }
 
             headers = {
@@ -73,21 +73,21 @@ class ArticleDetailActivity : BaseNewMediaActivity<NewMediaActivityArticleDetail
                 routeBean.dispose({
                     // A failed response shows the clickable status page; clicking it calls getData
                     // again.
-                    sm.notifyClick()
+                    sm.showError()
                 }, {
                     // A null payload falls back to an empty ArticleDetailBean, so the layout still
                     // binds instead of receiving null.
-                    binding.articleDetail = it ?: ArticleDetailBean()
-                    binding.contentWebView.settings.useWideViewPort = true
-                    binding.contentWebView.settings.loadWithOverviewMode = true
+                    binding.article = it ?: ArticleDetailBean()
+                    binding.articleContentWv.settings.useWideViewPort = true
+                    binding.articleContentWv.settings.loadWithOverviewMode = true
 
-                    binding.contentWebView.settings.setSupportZoom(false)
+                    binding.articleContentWv.settings.setSupportZoom(false)
                     // Lets http resources load inside the article content even where https is
                     // expected.
-                    binding.contentWebView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
-                    binding.contentWebView.settings.layoutAlgorithm =
+                    binding.articleContentWv.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                    binding.articleContentWv.settings.layoutAlgorithm =
                         WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING
-                    binding.contentWebView.webChromeClient = object : WebChromeClient() {
+                    binding.articleContentWv.webChromeClient = object : WebChromeClient() {
 
                         override fun onProgressChanged(view: WebView?, newProgress: Int) {
                             // The status page stays on loading until the web view reports full
@@ -99,7 +99,7 @@ class ArticleDetailActivity : BaseNewMediaActivity<NewMediaActivityArticleDetail
                     }
                     // With a null base URL, relative links in the content have no base to resolve
                     // against; the HTML is passed as a UTF-8 string rather than fetched.
-                    binding.contentWebView.loadDataWithBaseURL(
+                    binding.articleContentWv.loadDataWithBaseURL(
                         null,
                         HtmlUtils.getHtmlData(it?.content),
                         "text/html",
@@ -114,7 +114,7 @@ class ArticleDetailActivity : BaseNewMediaActivity<NewMediaActivityArticleDetail
             errorCallback = {
                 // A network error takes the same path as a failed response, leaving a retry on the
                 // status page.
-                sm.notifyClick()
+                sm.showError()
             }
 
             method = Method.POST
@@ -132,7 +132,7 @@ class ArticleDetailActivity : BaseNewMediaActivity<NewMediaActivityArticleDetail
         // A zero-width placeholder whose height matches the status bar, so content starts below
         // the transparent bar.
         val layoutParams = RelativeLayout.LayoutParams(0, StatusBarUtil.getStatusBarHeight(this))
-        binding.orderStatusView.layoutParams = layoutParams
+        binding.orderViewLine.layoutParams = layoutParams
     }
 
 }

@@ -48,7 +48,7 @@ class DYAuthenticationServiceActivity : BaseNewMediaActivity<NewMediaActivityDyA
     /** 常见问题 */
     private val commonProblemApt by lazy {
         BaseAdapter<Problem, NewMediaItemCommonProblemBinding>(R.layout.new_media_item_common_problem, problems).apply {
-            onBindItem { binding, position, item ->
+            setOnBindFunction { binding, position, item ->
                 binding.problem = item
 
                 val layoutParams = binding.root.layoutParams as RecyclerView.LayoutParams
@@ -75,7 +75,7 @@ class DYAuthenticationServiceActivity : BaseNewMediaActivity<NewMediaActivityDyA
 
     private val dyServiceApt by lazy {
         BaseAdapter<Case, NewMediaItemDyServiceListBinding>(R.layout.new_media_item_dy_service_list, cases).apply {
-            onBindItem { binding, position, item ->
+            setOnBindFunction { binding, position, item ->
                 binding.serviceCase = item
                 binding.contactAdviserTv.setOnClickListener {
                     copyToClipboard(staff?.qq)
@@ -98,7 +98,7 @@ class DYAuthenticationServiceActivity : BaseNewMediaActivity<NewMediaActivityDyA
                     // A new inner adapter and layout manager are built on every bind of the outer
                     // row.
                     val apt = BaseAdapter<CaseDesc, NewMediaItemDyServiceFunctionListBinding>(R.layout.new_media_item_dy_service_function_list, item.desc).apply {
-                        onBindItem { bind, pos, cd ->
+                        setOnBindFunction { bind, pos, cd ->
                             bind.content = cd.value
                             // In the two-column grid, positions 0 and 1 form the first row, so
                             // their horizontal line is hidden.
@@ -120,13 +120,13 @@ class DYAuthenticationServiceActivity : BaseNewMediaActivity<NewMediaActivityDyA
         // The same layoutParams instance captured above is changed and reassigned on each scroll
         // callback.
         binding.dyAuthenticationScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
-            binding.topTitleBar.updateScroll(scrollY)
+            binding.dyAuthenticationTopContainer.onScroll(scrollY)
             val bottomHeight = binding.dyAuthenticationBottomBtnContainer.height.toFloat()
             // The bottom bar slides in over the last bottomHeight pixels before scrollY reaches
             // the screen-height value. Example: with a screen value of 2000 and a bar of 150 px,
             // the band is 1850..2000; at scrollY 1925 the fraction is 0.5 and translationY is -75.
-            if (scrollY.toFloat() >= (ScreenUtils.a() - bottomHeight) && scrollY <= ScreenUtils.a()) {
-                var fraction: Float = ((ScreenUtils.a() - scrollY).toFloat() / bottomHeight)
+            if (scrollY.toFloat() >= (ScreenUtils.getScreenHeight() - bottomHeight) && scrollY <= ScreenUtils.getScreenHeight()) {
+                var fraction: Float = ((ScreenUtils.getScreenHeight() - scrollY).toFloat() / bottomHeight)
                 // The fraction is capped at 1 so the interpolation never passes its start value of
                 // -bottomHeight. It reaches 1 at the lower edge of the band, where translationY
                 // evaluates to -bottomHeight.
@@ -134,7 +134,7 @@ class DYAuthenticationServiceActivity : BaseNewMediaActivity<NewMediaActivityDyA
                 val value: Int = evaluator.evaluate(fraction, -bottomHeight.toInt(), 0)
                 binding.dyAuthenticationBottomBtnContainer.translationY = value.toFloat()
                 layoutParams.bottomMargin = 0
-            } else if (scrollY.toFloat() < (ScreenUtils.a() - bottomHeight)) {
+            } else if (scrollY.toFloat() < (ScreenUtils.getScreenHeight() - bottomHeight)) {
                 binding.dyAuthenticationBottomBtnContainer.translationY = 0F
                 layoutParams.bottomMargin = 0
             } else {
@@ -157,14 +157,14 @@ class DYAuthenticationServiceActivity : BaseNewMediaActivity<NewMediaActivityDyA
     override fun initData() {
         EasyClient<Request<DYAuthenticationData>>().apply {
             typeToken = object : TypeToken<Request<DYAuthenticationData>>() {}
-            NetConfig.applyConfig(this)
+            NetConfig.configure(this)
             url = "/api/xm/v1/douyin/proof"
             loadingType = LoadingType.GENERAL
             resultCallback = { _, t, _, _ ->
                 t.dispose {
                     // A missing or empty problem list hides the whole common-problem section. The
                     // held problems list and its adapter are then left unchanged.
-                    if (this?.problem.isNullOrEmpty()) {
+                    if (it?.problem.isNullOrEmpty()) {
                         binding.dyAuthenticationCommonProblemTv.visibility = View.GONE
                         binding.dyAuthenticationCommonProblemRv.visibility = View.GONE
                         binding.verticalPurpleLine1.visibility = View.GONE
@@ -177,7 +177,7 @@ class DYAuthenticationServiceActivity : BaseNewMediaActivity<NewMediaActivityDyA
                         if (!problems.isNullOrEmpty()) {
                             problems.clear()
                         }
-                        this@DYAuthenticationServiceActivity.problems.addAll(this?.problem ?: arrayListOf())
+                        this@DYAuthenticationServiceActivity.problems.addAll(it?.problem ?: arrayListOf())
                         commonProblemApt.notifyDataSetChanged()
                     }
 
@@ -186,15 +186,15 @@ class DYAuthenticationServiceActivity : BaseNewMediaActivity<NewMediaActivityDyA
                     }
                     // Cases are replaced on every response, and a null list leaves the adapter
                     // empty.
-                    this@DYAuthenticationServiceActivity.cases.addAll(this?.case ?: arrayListOf())
+                    this@DYAuthenticationServiceActivity.cases.addAll(it?.case ?: arrayListOf())
                     dyServiceApt.notifyDataSetChanged()
                     // A missing staff becomes an empty NewMediaStaff, so staff is non-null once a
                     // response has arrived. Before that, clicks pass a null qq.
-                    this@DYAuthenticationServiceActivity.staff = this?.staff ?: NewMediaStaff()
+                    this@DYAuthenticationServiceActivity.staff = it?.staff ?: NewMediaStaff()
                 }
             }
             errorCallback = { it ->
-                ToastUtils.b(it.message)
+                ToastUtils.showShort(it.message)
             }
             method = Method.POST
             lifecycle = this@DYAuthenticationServiceActivity.lifecycle
@@ -207,7 +207,7 @@ class DYAuthenticationServiceActivity : BaseNewMediaActivity<NewMediaActivityDyA
         // The scroll listener is installed here, before any data arrives.
         applyScreenOrientation()
 
-        binding.topTitleBar.setLeftIconClickListener {
+        binding.dyAuthenticationTopContainer.setLeftIconClickListener {
             finish()
         }
 
@@ -216,7 +216,7 @@ class DYAuthenticationServiceActivity : BaseNewMediaActivity<NewMediaActivityDyA
             layoutManager = LinearLayoutManager(this@DYAuthenticationServiceActivity)
         }
 
-        with(binding.serviceRecyclerView) {
+        with(binding.dyAccountAuthenticationServiceRv) {
             adapter = dyServiceApt
             layoutManager = LinearLayoutManager(this@DYAuthenticationServiceActivity)
         }
@@ -225,17 +225,17 @@ class DYAuthenticationServiceActivity : BaseNewMediaActivity<NewMediaActivityDyA
             copyToClipboard(staff?.qq)
         }
 
-        binding.bottomContactAdviserText.setOnClickListener {
+        binding.bottomContactAdviserTv.setOnClickListener {
             copyToClipboard(staff?.qq)
         }
 
-        binding.freeCustomProgrammeText.setOnClickListener {
+        binding.dyAuthenticationGetFreeCustomProgrammeTv.setOnClickListener {
             ObtainPlanDialog.newInstance("6") {
 
             }.show(supportFragmentManager)
         }
 
-        binding.bottomObtainSchemeText.setOnClickListener {
+        binding.bottomObtainSchemeTv.setOnClickListener {
             ObtainPlanDialog.newInstance("6") {
 
             }.show(supportFragmentManager)

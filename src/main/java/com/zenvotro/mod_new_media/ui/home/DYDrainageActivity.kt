@@ -191,7 +191,7 @@ class DYDrainageActivity : BaseNewMediaActivity<NewMediaActivityDyDrainageBindin
     private val difficultApt by lazy {
         BaseAdapter<String, NewMediaItemResolveDifficultListBinding>(
             R.layout.new_media_item_resolve_difficult_list,
-            difficults.toStringList()
+            toStringList(difficults)
         ).apply {
             setOnBindFunction { binding, position, s ->
                 binding.difficulty = s
@@ -218,14 +218,14 @@ class DYDrainageActivity : BaseNewMediaActivity<NewMediaActivityDyDrainageBindin
     private val drasarexTrustApt by lazy {
         BaseAdapter<String, NewMediaItemProfitProtectListBinding>(
             R.layout.new_media_item_profit_protect_list,
-            drasarexTrustTitles.toStringList()
+            toStringList(drasarexTrustTitles)
         ).apply {
             setOnBindFunction { binding, position, s ->
                 binding.title = s
                 binding.description = drasarexTrustIntros[position]
                 binding.icon = drasarexTrustLogos[position]
                 // 页面适配
-                binding.line.run {
+                binding.divider.run {
                     layoutParams = (layoutParams as ConstraintLayout.LayoutParams).apply {
                         bottomMargin = 98.dpToPx().toInt()
                     }
@@ -243,7 +243,7 @@ class DYDrainageActivity : BaseNewMediaActivity<NewMediaActivityDyDrainageBindin
     private val buyMealCases = ArrayList<DYDrainageCase>()
 
     override fun initData() {
-        EasyClient<DYDrainageData>().apply {
+        EasyClient<Request<DYDrainageData>>().apply {
             typeToken = object : TypeToken<Request<DYDrainageData>>(){}
             NetConfig.configure(this)
             url = "/api/xm/v1/douyin/drainage"
@@ -281,18 +281,18 @@ class DYDrainageActivity : BaseNewMediaActivity<NewMediaActivityDyDrainageBindin
         val lp = binding.dyDrainageScrollView.layoutParams as ConstraintLayout.LayoutParams
         binding.dyDrainageScrollView.setOnScrollChangeListener(
             NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
-                binding.dyDrainageTopContainer.onScrollYChanged(scrollY)
+                binding.dyDrainageTopContainer.onScroll(scrollY)
 
                 // The bar's height is 0 until it has been laid out. In that case the band above is
                 // empty and the fraction division is not reached.
                 val navHeight = binding.dyDrainageBottomBtnContainer.height.toFloat()
                 when {
-                    // Between ScreenUtils.a() minus the bar height and ScreenUtils.a() itself, the
+                    // Between ScreenUtils.getScreenHeight() minus the bar height and ScreenUtils.getScreenHeight() itself, the
                     // bar follows the scroll. With navHeight 150 and a() 2000, scrollY 1900 gives
                     // fraction 100/150 ≈ 0.667, so translationY is -150 + 0.667 × 150 = -50. At
                     // 1850 it is 0, and at 2000 it is -150.
-                    scrollY.toFloat() >= (ScreenUtils.a() - navHeight) && scrollY <= ScreenUtils.a() -> {
-                        val fraction = (ScreenUtils.a() - scrollY).toFloat() / navHeight
+                    scrollY.toFloat() >= (ScreenUtils.getScreenHeight() - navHeight) && scrollY <= ScreenUtils.getScreenHeight() -> {
+                        val fraction = (ScreenUtils.getScreenHeight() - scrollY).toFloat() / navHeight
                         // The fraction reaches 1 only at the lower edge of this range. The clamp
                         // keeps the evaluator from going past its end value of 0.
                         val progress = if (fraction >= 1) 1f else fraction
@@ -302,12 +302,12 @@ class DYDrainageActivity : BaseNewMediaActivity<NewMediaActivityDyDrainageBindin
                         // keeps its full height until the bar is fully shown.
                         lp.bottomMargin = 0
                     }
-                    scrollY.toFloat() < (ScreenUtils.a() - navHeight) -> {
+                    scrollY.toFloat() < (ScreenUtils.getScreenHeight() - navHeight) -> {
                         binding.dyDrainageBottomBtnContainer.translationY = 0f
                         lp.bottomMargin = 0
                     }
                     else -> {
-                        // Past ScreenUtils.a() the bar stays fully raised. The scroll view gets a
+                        // Past ScreenUtils.getScreenHeight() the bar stays fully raised. The scroll view gets a
                         // bottom margin equal to the bar height so that its last content is not
                         // hidden behind the bar.
                         binding.dyDrainageBottomBtnContainer.translationY = -navHeight

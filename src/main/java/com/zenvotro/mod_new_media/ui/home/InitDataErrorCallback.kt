@@ -7,6 +7,6 @@ import com.blankj.utilcode.util.ToastUtils
  */
 object InitDataErrorCallback: Function1<Throwable, Unit> {
     override fun invoke(p1: Throwable) {
-        ToastUtils.b(p1.message)
+        ToastUtils.showShort(p1.message)
     }
 }

@@ -56,7 +56,7 @@ import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_picture.ImageBuild
 import com.zenvotro.lib_picture.ImageScaleType
 import com.zenvotro.lib_picture.glide.GlideApp
-import com.zenvotro.lib_picture.loadImage
+import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_new_media.R
 import com.zenvotro.mod_new_media.base.BaseNewMediaFragment
 import com.zenvotro.mod_new_media.databinding.NewMediaFragmentHomeBinding
@@ -119,7 +119,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
         ).apply {
             setOnBindFunction { binding, position, item ->
                 binding.main = item
-                val lp = binding.jgServiceLine.layoutParams as ConstraintLayout.LayoutParams
+                val lp = binding.divider.layoutParams as ConstraintLayout.LayoutParams
                 // Only the first column of each row gets a 12dp start margin. Position 5 is in
                 // column 5 % 5 = 0, so it gets the margin, and position 6 gets none.
                 lp.marginStart =
@@ -128,11 +128,11 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                 // lines stop 12dp from both screen edges.
                 lp.marginEnd =
                     if (position % jgSpanCount == jgSpanCount - 1) 12.dpToPx().toInt() else 0
-                binding.jgServiceLine.layoutParams = lp
+                binding.divider.layoutParams = lp
                 // Hides the divider on every item of the last grid row. Row index is position /
                 // jgSpanCount. With 7 items and 5 columns the last row is (7-1)/5 = 1, so
                 // positions 5 and 6 hide their line and positions 0 to 4 show it.
-                binding.jgServiceLine.visibility =
+                binding.divider.visibility =
                     if (position / jgSpanCount == (jgServices.size - 1) / jgSpanCount) View.INVISIBLE else View.VISIBLE
                 setOnItemClickListener(object :
                     BaseRecyclerAdapter.OnItemClickListener<Main> {
@@ -166,9 +166,9 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
         ).apply {
             setOnBindFunction { binding, position, item ->
                 binding.hotServer = item
-                binding.itemHotServiceLine.visibility =
+                binding.itemLine.visibility =
                     if (position == hotServers.size - 1) View.INVISIBLE else View.VISIBLE
-                binding.logoIv.loadImage(item.icon)
+                binding.logoIv.display(item.icon)
             }
             setOnItemClickListener(object :
                 BaseRecyclerAdapter.OnItemClickListener<HotServer> {
@@ -191,7 +191,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                         7 -> route("/new_media/dy_authentication")
                         8 -> route("/new_media/dy_drainage")
                         9 -> route("/new_media/course")
-                        10 -> ToastUtils.b("还没有页面")
+                        10 -> ToastUtils.showShort("还没有页面")
                         else -> {
                         }
                     }
@@ -206,7 +206,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
         ).apply {
             setOnBindFunction { binding, position, item ->
                 binding.service = item
-                binding.itemLogo.loadImage(item.icon)
+                binding.logoView.display(item.icon)
             }
             setOnItemClickListener(object :
                 BaseRecyclerAdapter.OnItemClickListener<ChosenServer> {
@@ -226,7 +226,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                         7 -> route("/new_media/dy_authentication")
                         8 -> route("/new_media/dy_drainage")
                         9 -> route("/new_media/course")
-                        10 -> ToastUtils.b("还没有页面")
+                        10 -> ToastUtils.showShort("还没有页面")
                         else -> {
                         }
                     }
@@ -248,9 +248,9 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                 } else {
                     Html.fromHtml(item.content)
                 }
-                binding.itemIv.loadImage(
+                binding.itemIv.display(
                     item.image,
-                    imageBuild = ImageBuild.create().scaleType(ImageScaleType.CenterCrop).round(6f)
+                    build = ImageBuild.create().setScaleType(ImageScaleType.CenterCrop).setCornerRadius(6f)
                 )
                 val rv = binding.root.layoutParams as RecyclerView.LayoutParams
                 // Only the last article gets a 24dp bottom margin. It must be reset to 0 on the
@@ -268,7 +268,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.new_media_fragment_home
+    override fun loadData(): Int = R.layout.new_media_fragment_home
 
     override fun onInitView(savedInstanceState: Bundle?) {
 
@@ -292,7 +292,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
             layoutManager = GridLayoutManager(this.context, 2)
         }
         // 行业成果
-        binding.industryAchievementRv.apply {
+        binding.industryAchievementsRv.apply {
             adapter = industryAchievementApt
             layoutManager = LinearLayoutManager(this.context)
         }
@@ -378,7 +378,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
             val smsVerification = sms_verification.text.toString().trim()
             // validateForm stops at the first problem and shows one toast per attempt.
             if (!validateForm(homePhoneNumber, smsVerification)) return@setOnClickListener
-            EasyClient<Any>().apply {
+            EasyClient<Request<Any>>().apply {
                 typeToken = object : TypeToken<Request<Any>>() {}
                 NetConfig.configure(this)
                 url = "/api/xm/v1/services/issue"
@@ -401,10 +401,10 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                         resetProjectSelection()
                         bean.dispose(data = {
                             RxJavaUtil.cancelCountDown()
-                            ToastUtils.b(getString(R.string.new_media_commit_success_and_contract_immediately))
+                            ToastUtils.showShort(getString(R.string.new_media_commit_success_and_contract_immediately))
                         })
                     } else {
-                        ToastUtils.b(bean.getMessage())
+                        ToastUtils.showShort(bean.message)
                     }
                 }
                 finishCallback = {
@@ -412,7 +412,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                 }
                 errorCallback = {
                     // 失败
-                    ToastUtils.b(it.message)
+                    ToastUtils.showShort(it.message)
                 }
                 method = Method.POST
                 lifecycle = this@NMHomeFragment.lifecycle
@@ -439,10 +439,10 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
         initScrollListener()
         initBanner()
         requestHomeData()
-        binding.nvTopBack.setOnClickListener {
+        binding.topBackIcon.setOnClickListener {
             activity?.finish()
         }
-        binding.nvTopAsk.setOnClickListener {
+        binding.topAskIcon.setOnClickListener {
             // QQ客服
             openQQChat(staff?.qq)
         }
@@ -456,7 +456,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                 if (keyboardHeight > 0) {
                     binding.homePageScrollView.smoothScrollTo(
                         0,
-                        scrollPosition - (ScreenUtils.a() - keyboardHeight)
+                        scrollPosition - (ScreenUtils.getScreenHeight() - keyboardHeight)
                     )
                 }
             }
@@ -474,19 +474,19 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
             // 提示选项目
             choose_project_container.background =
                 resources.getDrawable(R.drawable.new_media_rectangle_4dp_gray_bg_red_stroke)
-            ToastUtils.b(getString(R.string.new_media_please_choose_corresponding_project))
+            ToastUtils.showShort(getString(R.string.new_media_please_choose_corresponding_project))
             return false
         } else if (phonenumber.isEmpty()) {
             // 提示填手机号
             home_phone_container.background =
                 resources.getDrawable(R.drawable.new_media_rectangle_4dp_gray_bg_red_stroke)
-            ToastUtils.b(getString(R.string.new_media_please_entry_phone_number))
+            ToastUtils.showShort(getString(R.string.new_media_please_entry_phone_number))
             return false
         } else if (phonenumber.length != 11) {
             // 提示填对手机号
             home_phone_container.background =
                 resources.getDrawable(R.drawable.new_media_rectangle_4dp_gray_bg_red_stroke)
-            ToastUtils.b(getString(R.string.new_media_please_entry_current_phone))
+            ToastUtils.showShort(getString(R.string.new_media_please_entry_current_phone))
             return false
         } else {
             home_phone_container.background =
@@ -495,7 +495,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                 // 提示填验证码
                 home_sms_verification_container.background =
                     resources.getDrawable(R.drawable.new_media_rectangle_4dp_gray_bg_red_stroke)
-                ToastUtils.b(getString(R.string.new_media_entry_verification_code))
+                ToastUtils.showShort(getString(R.string.new_media_entry_verification_code))
                 return false
             } else {
                 home_sms_verification_container.background =
@@ -521,7 +521,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
     private fun getData() {
 
 
-        EasyClient<NewMediaHomeBean>().apply {
+        EasyClient<Request<NewMediaHomeBean>>().apply {
             typeToken = object : TypeToken<Request<NewMediaHomeBean>>() {}
             NetConfig.configure(this)
             url = "/api/xm/v1/index"
@@ -533,7 +533,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
             resultCallback = { netString, request, isCache, type ->
                 request.dispose({
                     binding.refreshLayout.finishRefresh(false)
-                    sm.notifyClick()
+                    sm.showError()
                     tintIcons(Color.BLACK)
                 }, { bean ->
                     if (request.isSuccess) {
@@ -576,17 +576,17 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                         // Falls back to an empty staff object, so the agent views and the later QQ
                         // and phone taps never get a null staff after a successful load.
                         val st = bean?.staff ?: NewMediaStaff()
-                        agent_header.loadImage(st.avatar)
+                        agent_header.display(st.avatar)
                         agent_name.text = st.name
                         staff = st
-                        binding.nvHomeBanner.setDatas(bean?.banner)
-                        binding.nvHomeBanner.adapter.notifyDataSetChanged()
+                        binding.homeBanner.setDatas(bean?.banner)
+                        binding.homeBanner.adapter.notifyDataSetChanged()
                         // Posts the staff object on the default EventBus so other screens can
                         // receive the current contact.
-                        EventBus.getDefault().d(st)
+                        EventBus.getDefault().postSticky(st)
                     } else {
                         binding.refreshLayout.finishRefresh(false)
-                        sm.showError(request.getMessage())
+                        sm.showError(request.message)
                         tintIcons(Color.BLACK)
                     }
                 })
@@ -597,7 +597,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
             errorCallback = {
                 // 失败
                 binding.refreshLayout.finishRefresh(false)
-                sm.notifyClick()
+                sm.showError()
                 tintIcons(Color.BLACK)
             }
             method = Method.POST
@@ -634,7 +634,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
      * 顶部Banner
      */
     private fun initBanner() {
-        binding.nvHomeBanner.apply {
+        binding.homeBanner.apply {
             addBannerLifecycleObserver(this@NMHomeFragment)
             // Starts with an empty list. getData fills the banner items once the response arrives.
             setAdapter(object : BannerImageAdapter<NMBanner>(arrayListOf()) {
@@ -677,11 +677,11 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                     Color.WHITE,
                     Color.BLACK
                 ) as Int
-            binding.nvTopBack.imageTintList =
+            binding.topBackIcon.imageTintList =
                 ColorStateList.valueOf(evaluate2)
-            binding.nvTopTitle.imageTintList =
+            binding.topTitleImage.imageTintList =
                 ColorStateList.valueOf(evaluate2)
-            binding.nvTopAsk.imageTintList =
+            binding.topAskIcon.imageTintList =
                 ColorStateList.valueOf(evaluate2)
             // 左右组件避让状态栏
             val topTitleMargin = intEvaluator.evaluate(
@@ -690,7 +690,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                     ?.getDimension(R.dimen.new_media_12dp)!!
                     .toInt()
             ) as Int
-            binding.nvTopTitle.updateLayoutParams<ConstraintLayout.LayoutParams> {
+            binding.topTitleImage.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 topMargin = topTitleMargin
             }
         })
@@ -701,11 +701,11 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
      * used on the error or empty state, where no header image sits behind the icons.
      */
     private fun tintIcons(color: Int) {
-        binding.nvTopBack.imageTintList =
+        binding.topBackIcon.imageTintList =
             ColorStateList.valueOf(color)
-        binding.nvTopTitle.imageTintList =
+        binding.topTitleImage.imageTintList =
             ColorStateList.valueOf(color)
-        binding.nvTopAsk.imageTintList =
+        binding.topAskIcon.imageTintList =
             ColorStateList.valueOf(color)
     }
 

@@ -25,7 +25,6 @@ import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.RectangleIndicator
 import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.baseutils.dpToPx
-import com.zenvotro.baseutils.printJson
 import com.zenvotro.baseutils.printLog
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.adapter.BaseRecyclerAdapter
@@ -60,7 +59,7 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
     override fun setupContentView(): Int = R.layout.new_media_activity_media_course
 
     override fun initData() {
-        val coursesClient = EasyClient<NewMediaCourseData>()
+        val coursesClient = EasyClient<Request<NewMediaCourseData>>()
         coursesClient
             .typeToken = object : TypeToken<Request<NewMediaCourseData>>() {}
         NetConfig.configure(coursesClient)
@@ -106,7 +105,7 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
             }
         }
         coursesClient.errorCallback = {
-            ToastUtils.b(it.message)
+            ToastUtils.showShort(it.message)
         }
         coursesClient.method = Method.POST
         coursesClient.lifecycle = lifecycle
@@ -119,14 +118,14 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
         // bottomMargin before it is applied.
         val lm = (binding.newMediaCourseScrollView.layoutParams) as ConstraintLayout.LayoutParams
         binding.newMediaCourseScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            binding.mediaCourseTopContainer.onScrollYChanged(scrollY)
+            binding.mediaCourseTopContainer.onScroll(scrollY)
             val height = (binding.newMediaCourseBottomBtnContainer.height).toFloat()
             when {
                 // Screen-height band of scroll: the bar slides from 0 to -height. Example: screen
                 // 2000, height 100, scrollY 1950 gives fraction 0.5 and translationY -50.
-                scrollY >= ScreenUtils.a() - height && scrollY <= ScreenUtils.a() -> {
+                scrollY >= ScreenUtils.getScreenHeight() - height && scrollY <= ScreenUtils.getScreenHeight() -> {
                     var fraction =
-                        (ScreenUtils.a() - scrollY).toFloat().div(height)
+                        (ScreenUtils.getScreenHeight() - scrollY).toFloat().div(height)
                     // Fraction is (screen - scrollY) / height, so it drops to 0 as scrollY reaches
                     // the screen height; capping at 1 keeps the evaluator inside its 0 to -height
                     // range.
@@ -137,7 +136,7 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
                         evaluate.toFloat()
                     lm.bottomMargin = 0
                 }
-                scrollY < ScreenUtils.a() - height -> {
+                scrollY < ScreenUtils.getScreenHeight() - height -> {
                     binding.newMediaCourseBottomBtnContainer.translationY = 0f
                     lm.bottomMargin = 0
                 }
@@ -202,7 +201,7 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
                 // The index is looked up in tutors, which is refilled only when the courses
                 // request returns; it has to line up with the list handed to the banner in
                 // initData.
-                tutors[it].openQQChat(staff?.qq)
+                openQQChat(tutors[it].staff?.qq)
             })
             setBannerGalleryEffect(26, 6, 1f)
             addPageTransformer(AlphaTransformer())
@@ -224,7 +223,7 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
 
         binding.commitContainer.setOnClickListener {
             val projectDialog =
-                NewMediaProjectDialog.getInstance(projectList) {
+                NewMediaProjectDialog.newInstance(projectList) {
                     projectList.forEach {
                         if (it.isChoosed) {
                             findViewById<TextView>(R.id.account_name).text = it.name
@@ -250,7 +249,7 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
             // validation only checks that a name was shown.
             val project = binding.accountName.text.toString()
             if (validateForm(name, phone, project)) {
-                val courseClient = EasyClient<Any>()
+                val courseClient = EasyClient<Request<Any>>()
                 courseClient
                     .typeToken = object : TypeToken<Request<Any>>() {}
                 NetConfig.configure(courseClient)
@@ -265,15 +264,15 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
                     if (r.isSuccess) {
                         clearInputs()
                         r.dispose {
-                            printJson(GsonUtils.toJson(it))
-                            ToastUtils.b(r.message)
+                            printLog(GsonUtils.toJson(it))
+                            ToastUtils.showShort(r.message)
                         }
                     } else {
-                        ToastUtils.b(r.message)
+                        ToastUtils.showShort(r.message)
                     }
                 }
                 courseClient.errorCallback = {
-                    ToastUtils.b(it.message)
+                    ToastUtils.showShort(it.message)
                 }
                 courseClient.method = Method.POST
                 courseClient.lifecycle = lifecycle
@@ -281,10 +280,10 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
             }
         }
 
-        binding.layoutAnchor.addOnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
+        binding.commitContainer.addOnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
             placeBottom = bottom
         }
-        KeyboardUtils.b(this)
+        KeyboardUtils.fixAndroidBug5497(this)
         val lm = (binding.placeView.layoutParams) as ConstraintLayout.LayoutParams
         KeyboardUtils.registerSoftInputChangedListener(
             this,
@@ -328,15 +327,15 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
      */
     private fun validateForm(name: String, phone: String, project: String): Boolean {
         if (project.isEmpty()) {
-            ToastUtils.b(getString(R.string.new_media_please_choose_your_interested_content))
+            ToastUtils.showShort(getString(R.string.new_media_please_choose_your_interested_content))
             return false
         }
         if (name.isEmpty()) {
-            ToastUtils.b(getString(R.string.new_media_please_entry_your_name))
+            ToastUtils.showShort(getString(R.string.new_media_please_entry_your_name))
             return false
         }
         if (phone.isEmpty()) {
-            ToastUtils.b(getString(R.string.new_media_please_entry_your_phone_or_qq))
+            ToastUtils.showShort(getString(R.string.new_media_please_entry_your_phone_or_qq))
             return false
         }
         return true
@@ -378,7 +377,7 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
 
         apt.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<Course> {
             override fun onItemClick(position: Int, model: Course?) {
-                val dataPointClient = EasyClient<Any>()
+                val dataPointClient = EasyClient<Request<Any>>()
                 dataPointClient.typeToken = object : TypeToken<Request<Any>>() {}
                 NetConfig.configure(dataPointClient)
                 dataPointClient.url = "/api/xm/v1/courses/datapoint"
@@ -392,7 +391,7 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
                     r.message.printLog()
                 }
                 dataPointClient.errorCallback = {
-                    ToastUtils.b(it.message)
+                    ToastUtils.showShort(it.message)
                 }
                 dataPointClient.method = Method.POST
                 dataPointClient.lifecycle = lifecycle
@@ -423,7 +422,7 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
     private val difficultApt: BaseAdapter<String, NewMediaItemTransferObtainListBinding> by lazy {
         val adapter = BaseAdapter<String, NewMediaItemTransferObtainListBinding>(
             R.layout.new_media_item_transfer_obtain_list,
-            (difficultTitles.createTitleList())
+            toStringList(difficultTitles)
         )
 
         adapter.setOnBindFunction { binding, i, data ->
@@ -463,7 +462,7 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
     private val resolvePlanApt: BaseAdapter<String, NewMediaItemReslovePlanListBinding> by lazy {
         val adapter = BaseAdapter<String, NewMediaItemReslovePlanListBinding>(
             R.layout.new_media_item_reslove_plan_list,
-            resolvePlanTitles.createTitleList()
+            toStringList(resolvePlanTitles)
         )
         adapter.setOnBindFunction { binding, i, data ->
             binding.subtitle = data

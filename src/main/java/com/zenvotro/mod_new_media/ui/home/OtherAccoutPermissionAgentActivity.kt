@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.reflect.TypeToken
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.CircleIndicator
-import com.zenvotro.baseutils.e
+import com.zenvotro.baseutils.logError
 import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.adapter.BaseAdapter
@@ -107,20 +107,20 @@ class OtherAccoutPermissionAgentActivity :
      * 根据滚动距离更新标题栏背景，并让底部按钮栏随滚动逐渐上移弹出
      */
     private fun checkHintSoftInput() {
-        val lp = binding.otherAccountPermissionScrollView.layoutParams as ConstraintLayout.LayoutParams
-        binding.otherAccountPermissionScrollView.setOnScrollChangeListener(
+        val lp = binding.scrollView.layoutParams as ConstraintLayout.LayoutParams
+        binding.scrollView.setOnScrollChangeListener(
             NestedScrollView.OnScrollChangeListener { _, scrollX, scrollY, oldScrollX, oldScrollY ->
-                binding.topTitleBar.updateScrollGradient(scrollY)//画出标题栏渐变背景
-                // Inside a band one button-bar height wide, ending at ScreenUtils.a(), the bar
+                binding.topTitleBar.onScroll(scrollY)//画出标题栏渐变背景
+                // Inside a band one button-bar height wide, ending at ScreenUtils.getScreenHeight(), the bar
                 // moves in proportion to scrolling.
                 if (
-                    scrollY >= (ScreenUtils.a() - binding.bottomBtnContainer.height) &&
-                    scrollY <= ScreenUtils.a()
+                    scrollY >= (ScreenUtils.getScreenHeight() - binding.bottomBtnContainer.height) &&
+                    scrollY <= ScreenUtils.getScreenHeight()
                 ) {
-                    // Example: ScreenUtils.a() = 2000 and a bar height of 200 give scrollY 1900 a
+                    // Example: ScreenUtils.getScreenHeight() = 2000 and a bar height of 200 give scrollY 1900 a
                     // fraction of 0.5, so the bar sits at translationY -100.
                     var fraction =
-                        (ScreenUtils.a() - scrollY).toFloat() / binding.bottomBtnContainer.height
+                        (ScreenUtils.getScreenHeight() - scrollY).toFloat() / binding.bottomBtnContainer.height
                     // Clamps the fraction to at most 1, so at the start of the band the bar stays
                     // at translationY 0.
                     if (fraction >= 1) fraction = 1f
@@ -132,7 +132,7 @@ class OtherAccoutPermissionAgentActivity :
                     binding.bottomBtnContainer.translationY = value.toFloat()
                     // While the bar is moving, the scroll view keeps no bottom margin.
                     lp.bottomMargin = 0
-                } else if (scrollY < (ScreenUtils.a() - binding.bottomBtnContainer.height)) {
+                } else if (scrollY < (ScreenUtils.getScreenHeight() - binding.bottomBtnContainer.height)) {
                     binding.bottomBtnContainer.translationY = 0f
                     lp.bottomMargin = 0
                 } else {
@@ -143,7 +143,7 @@ class OtherAccoutPermissionAgentActivity :
                     lp.bottomMargin = binding.bottomBtnContainer.height
                 }
                 // Reassigning the layout params makes the margin change apply.
-                binding.otherAccountPermissionScrollView.layoutParams = lp
+                binding.scrollView.layoutParams = lp
             })
     }
 
@@ -156,9 +156,9 @@ class OtherAccoutPermissionAgentActivity :
         NetConfig.configure(client)
         client.url = "/api/xm/v1/jurisdiction/other"
         client.loadingType = LoadingType.GENERAL
-        client.setResultCallback<OtherPermissionData> { _, request, _, _ ->
+        client.resultCallback = { _, request, _, _ ->
             request.dispose {
-                GsonUtils.toJson(it).e()
+                GsonUtils.toJson(it).logError()
                 // A null payload or case list empties the list instead of keeping stale items.
                 val caseList = it?.case ?: arrayListOf()
                 if (cases.isNotEmpty()) cases.clear()
@@ -172,7 +172,7 @@ class OtherAccoutPermissionAgentActivity :
             }
         }
         client.errorCallback = {
-            ToastUtils.b(it.message)
+            ToastUtils.showShort(it.message)
         }
         client.method = Method.POST
         client.lifecycle = lifecycle

@@ -207,7 +207,7 @@ class PublicAccountIncreaseFansActivity : BaseNewMediaActivity<NewMediaActivityP
     }
 
     private val difficultApt: BaseAdapter<String, NewMediaItemResolveDifficultListBinding> by lazy {
-        val list = difficultList(difficults)
+        val list = toStringList(difficults)
         BaseAdapter<String, NewMediaItemResolveDifficultListBinding>(R.layout.new_media_item_resolve_difficult_list, list).apply {
             setOnBindFunction { binding, position, t ->
                 binding.difficulty = t
@@ -218,16 +218,15 @@ class PublicAccountIncreaseFansActivity : BaseNewMediaActivity<NewMediaActivityP
         }
     }
 
-    override val setupContentView: Int
-        get() = R.layout.new_media_activity_public_account_increase_fans
+    override fun setupContentView(): Int = R.layout.new_media_activity_public_account_increase_fans
 
     override fun initListener() {
         setupScrollListener()
-        mBinding.topContainer.setLeftIconClickListener {
+        binding.topContainer.setLeftIconClickListener {
             finish()
         }
 
-        mBinding.realTimeBanner.apply {
+        binding.realTimeBanner.apply {
             addBannerLifecycleObserver(this@PublicAccountIncreaseFansActivity)
             val datas = ArrayList<ScrollData>()
             setAdapter(IncreaseFansRealTimeBanner(datas))
@@ -246,16 +245,16 @@ class PublicAccountIncreaseFansActivity : BaseNewMediaActivity<NewMediaActivityP
             layoutManager = GridLayoutManager(this@PublicAccountIncreaseFansActivity, 4)
         }
 
-        mBinding.contactAdviserImageView.setOnClickListener {
+        binding.contactAdviserImageView.setOnClickListener {
             // The adviser's qq is copied; it stays null until getData has returned.
             copyToClipboard(newMediaStaff?.qq)
         }
 
-        mBinding.publicAccountBottomBtnContainer.setOnClickListener {
+        binding.bottomBtnContainer.setOnClickListener {
             copyToClipboard(newMediaStaff?.qq)
         }
 
-        mBinding.chooseUsReasonBanner.apply {
+        binding.chooseUsReasonBanner.apply {
             addBannerLifecycleObserver(this@PublicAccountIncreaseFansActivity)
             setAdapter(ChooseUsReasonBannerAdapter(chooseUsDatas))
             setIndicator(RoundLinesIndicator(this@PublicAccountIncreaseFansActivity))
@@ -281,21 +280,21 @@ class PublicAccountIncreaseFansActivity : BaseNewMediaActivity<NewMediaActivityP
             updateUnitPrice()
         }
 
-        mBinding.difficultProblemRecyclerView.apply {
+        binding.difficultProblemRecyclerView.apply {
             adapter = difficultApt
             layoutManager = GridLayoutManager(this@PublicAccountIncreaseFansActivity, 2)
         }
 
-        mBinding.commonProblemRv.apply {
+        binding.commonProblemRecyclerView.apply {
             adapter = commonProblemApt
             layoutManager = LinearLayoutManager(this@PublicAccountIncreaseFansActivity)
         }
 
-        mBinding.understandSupplierSettledMoreIv.display(
+        binding.understandSupplierImageView.display(
             R.drawable.new_media_icon_supplier_seletted_bg,
-            imageBuild = ImageBuild.create().setCornerRadius(6f)
+            build = ImageBuild.create().setCornerRadius(6f)
         )
-        mBinding.understandSupplierSettledMoreIv.bindJumpOnClick("/new_media/supplier_settlement")
+        bindJumpOnClick(binding.understandSupplierImageView, "/new_media/supplier_settlement")
 
         findViewById<TextView>(R.id.add_immediately_tv).setOnClickListener { tv ->
             val count = findViewById<EditText>(R.id.need_increase_fans_count_et).text.trim().toString()
@@ -317,12 +316,12 @@ class PublicAccountIncreaseFansActivity : BaseNewMediaActivity<NewMediaActivityP
                             getData()
                             resetForm()
                         } else {
-                            ToastUtils.b(data.message)
+                            ToastUtils.showShort(data.message)
                         }
                     }
                 }
                 finishCallback = { }
-                errorCallback = { ToastUtils.b(it.message) }
+                errorCallback = { ToastUtils.showShort(it.message) }
                 method = Method.POST
                 lifecycle = this@PublicAccountIncreaseFansActivity.lifecycle
             }.execute()
@@ -330,7 +329,7 @@ class PublicAccountIncreaseFansActivity : BaseNewMediaActivity<NewMediaActivityP
 
         // Records the anchor's bottom edge after each layout, so the keyboard handler uses the
         // current position.
-        mBinding.keyboardAnchorView.addOnLayoutChangeListener { _, _, _, _, bottom, _, _, _, _ ->
+        binding.immediatelyProcessContainer.addOnLayoutChangeListener { _, _, _, _, bottom, _, _, _, _ ->
             scrollOffset = bottom
         }
 
@@ -339,8 +338,8 @@ class PublicAccountIncreaseFansActivity : BaseNewMediaActivity<NewMediaActivityP
                 // Only keyboard-shown events (height > 0) scroll the view; hiding the keyboard
                 // leaves the scroll position as it is.
                 if (height > 0) {
-                    mBinding.publicAccountIncreaseFansScrollView.smoothScrollTo(0,
-                        scrollOffset - (ScreenUtils.e() - height)
+                    binding.scrollView.smoothScrollTo(0,
+                        scrollOffset - (ScreenUtils.getAppScreenHeight() - height)
                     )
                 }
             }
@@ -357,29 +356,29 @@ class PublicAccountIncreaseFansActivity : BaseNewMediaActivity<NewMediaActivityP
 
     // scrollView 滚动时底部按钮滑动要根据 scrollView 的滑动幅度自行滑动。
     private fun setupScrollListener() {
-        val layoutParams = mBinding.publicAccountIncreaseFansScrollView.layoutParams as ConstraintLayout.LayoutParams
-        mBinding.publicAccountIncreaseFansScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
-            mBinding.topContainer.updateScrollState(scrollY)
-            val bottomContainerHeight = mBinding.publicAccountBottomBtnContainer.height.toFloat()
+        val layoutParams = binding.scrollView.layoutParams as ConstraintLayout.LayoutParams
+        binding.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
+            binding.topContainer.onScroll(scrollY)
+            val bottomContainerHeight = binding.bottomBtnContainer.height.toFloat()
             // The bottom button bar follows the scroll within a band as tall as the bar. fraction
             // runs from 1 down to 0 across that band, and the evaluator maps it from 0 to -height.
             // For example, with a height of 100 and halfway through the band, translationY is -50.
-            if (scrollY >= ScreenUtils.a() - bottomContainerHeight && scrollY <= ScreenUtils.a()) {
-                val fraction = (ScreenUtils.a() - scrollY) / bottomContainerHeight
+            if (scrollY >= ScreenUtils.getScreenHeight() - bottomContainerHeight && scrollY <= ScreenUtils.getScreenHeight()) {
+                val fraction = (ScreenUtils.getScreenHeight() - scrollY) / bottomContainerHeight
                 // Caps fraction at 1 so the bar never moves past its resting position.
                 val checkFraction = if (fraction >= 1) 1f else fraction
                 val int = intEvaluator.evaluate(checkFraction, -bottomContainerHeight.toInt(), 0)
-                mBinding.publicAccountBottomBtnContainer.translationY = int.toFloat()
+                binding.bottomBtnContainer.translationY = int.toFloat()
                 layoutParams.bottomMargin = 0
-            } else if (scrollY < ScreenUtils.a() - bottomContainerHeight) {
-                mBinding.publicAccountBottomBtnContainer.translationY = 0f
+            } else if (scrollY < ScreenUtils.getScreenHeight() - bottomContainerHeight) {
+                binding.bottomBtnContainer.translationY = 0f
                 layoutParams.bottomMargin = 0
             } else {
-                mBinding.publicAccountBottomBtnContainer.translationY = -bottomContainerHeight
+                binding.bottomBtnContainer.translationY = -bottomContainerHeight
                 layoutParams.bottomMargin = bottomContainerHeight.toInt()
             }
             // The params object is reassigned so the margin change takes effect.
-            mBinding.publicAccountIncreaseFansScrollView.layoutParams = layoutParams
+            binding.scrollView.layoutParams = layoutParams
         })
     }
 
@@ -394,7 +393,7 @@ class PublicAccountIncreaseFansActivity : BaseNewMediaActivity<NewMediaActivityP
             resultCallback = { _: String, data: Request<PublicIncreaseFansBean>, _: Boolean, _: Int ->
                 data.dispose {
                     GsonUtils.toJson(it ?: PublicIncreaseFansBean()).printLog()
-                    mBinding.realTimeBanner.setDatas(it?.scroll_data ?: ArrayList())
+                    binding.realTimeBanner.setDatas(it?.scroll_data ?: ArrayList<ScrollData>())
                     newMediaStaff = it?.staff ?: NewMediaStaff()
                     wxPublicList.clear()
                     wxPublicList.addAll(it?.self_add?.wx_public_list ?: ArrayList())
@@ -411,7 +410,7 @@ class PublicAccountIncreaseFansActivity : BaseNewMediaActivity<NewMediaActivityP
                     // Shows the base price without surcharges, because the selections were just
                     // replaced by server data.
                     price = devicePrice
-                    findViewById<TextView>(R.id.fans_unit_price_tv).text = getString(R.string.new_media_fans_unit_price_, NumberUtils.a(price, 2).toString())
+                    findViewById<TextView>(R.id.fans_unit_price_tv).text = getString(R.string.new_media_fans_unit_price_, NumberUtils.format(price, 2).toString())
                     scenes.clear()
                     scenes.addAll(it?.self_add?.device_scene?.sceneList ?: ArrayList())
                     findViewById<RecyclerView>(R.id.choose_scene_rv).adapter?.notifyDataSetChanged()
@@ -419,11 +418,11 @@ class PublicAccountIncreaseFansActivity : BaseNewMediaActivity<NewMediaActivityP
                     // The common-problem title and list are hidden together when the server
                     // returns no problems.
                     if (problemList.isEmpty()) {
-                        mBinding.publicAccountCommonProblemTv.visibility = View.GONE
-                        mBinding.commonProblemRv.visibility = View.GONE
+                        binding.commonProblemTextView.visibility = View.GONE
+                        binding.commonProblemRecyclerView.visibility = View.GONE
                     } else {
-                        mBinding.publicAccountCommonProblemTv.visibility = View.VISIBLE
-                        mBinding.commonProblemRv.visibility = View.VISIBLE
+                        binding.commonProblemTextView.visibility = View.VISIBLE
+                        binding.commonProblemRecyclerView.visibility = View.VISIBLE
                         problems.clear()
                         problems.addAll(it?.problem ?: ArrayList())
                         commonProblemApt.notifyDataSetChanged()
@@ -431,7 +430,7 @@ class PublicAccountIncreaseFansActivity : BaseNewMediaActivity<NewMediaActivityP
                 }
             }
             finishCallback = { }
-            errorCallback = { ToastUtils.b(it.message) }
+            errorCallback = { ToastUtils.showShort(it.message) }
             method = Method.POST
             lifecycle = this@PublicAccountIncreaseFansActivity.lifecycle
         }.execute()
@@ -464,11 +463,11 @@ class PublicAccountIncreaseFansActivity : BaseNewMediaActivity<NewMediaActivityP
      */
     private fun updateUnitPrice() {
         unitPriceText = if (isChooseScene && isAppointSex) {
-            NumberUtils.a(price + 0.2, 2).toString()
+            NumberUtils.format(price + 0.2, 2).toString()
         } else if (!isChooseScene && !isAppointSex) {
-            NumberUtils.a(price, 2).toString()
+            NumberUtils.format(price, 2).toString()
         } else {
-            NumberUtils.a(price + 0.1, 2).toString()
+            NumberUtils.format(price + 0.1, 2).toString()
         }
         findViewById<TextView>(R.id.fans_unit_price_tv).text = getString(R.string.new_media_fans_unit_price_, unitPriceText)
     }
@@ -505,13 +504,13 @@ class PublicAccountIncreaseFansActivity : BaseNewMediaActivity<NewMediaActivityP
      */
     private fun validateInput(count: String): Boolean {
         return if (!hasDeviceChosen()) {
-            ToastUtils.b(getString(R.string.new_media_please_choose_device))
+            ToastUtils.showShort(getString(R.string.new_media_please_choose_device))
             false
         } else if (!hasSceneChosen()) {
-            ToastUtils.b(getString(R.string.new_media_choose_scene))
+            ToastUtils.showShort(getString(R.string.new_media_choose_scene))
             false
         } else if (count.isEmpty()) {
-            ToastUtils.b(getString(R.string.new_media_please_entry_fans_number))
+            ToastUtils.showShort(getString(R.string.new_media_please_entry_fans_number))
             false
         } else {
             true

@@ -51,11 +51,11 @@ class PublicAccountPermissionAgentActivity :
     private val precautionApt by lazy {
         BaseAdapter<String, NewMediaPublicItemPermissionPrecautionListBinding>(
             R.layout.new_media_public_item_permission_precaution_list,
-            precautionIntros.toStringList()
+            toStringList(precautionIntros)
         ).apply {
             setOnBindFunction { binding, position, item ->
                 binding.description = item
-                binding.serialNumberTv.text = (position + 1).toString()
+                binding.titleView.text = (position + 1).toString()
                 // Titles are looked up by the intro position, so the titles array must be at least
                 // as long as the intros array.
                 binding.title = precautionTitles[position]
@@ -76,7 +76,7 @@ class PublicAccountPermissionAgentActivity :
     // 区间估值器
     private val evaluator = IntEvaluator()
 
-    override fun getLayout(): Int = R.layout.new_media_activity_public_accout_permission_agent
+    override fun setupContentView(): Int = R.layout.new_media_activity_public_accout_permission_agent
 
     override fun initData() {
         val client = EasyClient<Request<PublicAccountTransferData>>()
@@ -84,7 +84,7 @@ class PublicAccountPermissionAgentActivity :
         NetConfig.configure(client)
         client.url = "/api/xm/v1/jurisdiction/wxpublic"
         client.loadingType = LoadingType.GENERAL
-        client.setOnSuccess { _, result, _, _ ->
+        client.resultCallback = { _, result, _, _ ->
             result.dispose {
                 // A missing staff leaves uid at 0, and that 0 is then sent when an order is
                 // created.
@@ -101,8 +101,8 @@ class PublicAccountPermissionAgentActivity :
                 staff = it?.staff ?: NewMediaStaff()
             }
         }
-        client.setOnError {
-            ToastUtils.b(it.message)
+        client.errorCallback = {
+            ToastUtils.showShort(it.message)
         }
         client.method = Method.POST
         client.lifecycle = lifecycle
@@ -150,36 +150,36 @@ class PublicAccountPermissionAgentActivity :
     private fun bindScrollListener() {
         // The cast assumes the scroll view sits directly inside a ConstraintLayout. Any other
         // parent throws a ClassCastException here.
-        val layoutParams = binding.publicAccountPermissionScrollView.layoutParams
+        val layoutParams = binding.scrollView.layoutParams
         val params = layoutParams as ConstraintLayout.LayoutParams
-        binding.publicAccountPermissionScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
+        binding.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
             // 标题栏随滚动变化
-            binding.topContainer.changeByScroll(scrollY)
-            val bottomHeight = binding.publicAccountBottomBtnContainer.height.toFloat()
+            binding.topContainer.onScroll(scrollY)
+            val bottomHeight = binding.bottomBtnContainer.height.toFloat()
             when {
                 // The bottom-bar band is the last bottomHeight pixels of scroll before scrollY
                 // reaches the screen height. The branch order matters because values above the
                 // screen height fall to the else branch.
-                scrollY.toFloat() >= ScreenUtils.a() - bottomHeight && scrollY <= ScreenUtils.a() -> {
+                scrollY.toFloat() >= ScreenUtils.getScreenHeight() - bottomHeight && scrollY <= ScreenUtils.getScreenHeight() -> {
                     // 处于底部按钮区间内，按滑动百分比平移
-                    var fraction = (ScreenUtils.a() - scrollY) / bottomHeight
+                    var fraction = (ScreenUtils.getScreenHeight() - scrollY) / bottomHeight
                     if (fraction >= 1) {
                         fraction = 1f
                     }
                     // At fraction 1 the result is -bottomHeight. At fraction 0 it is 0, so the bar
                     // reaches its lowest point at the screen height.
                     val tag = evaluator.evaluate(fraction, -bottomHeight.toInt(), 0)
-                    binding.publicAccountBottomBtnContainer.translationY = tag.toFloat()
+                    binding.bottomBtnContainer.translationY = tag.toFloat()
                     params.bottomMargin = 0
                 }
-                scrollY.toFloat() < ScreenUtils.a() - bottomHeight -> {
+                scrollY.toFloat() < ScreenUtils.getScreenHeight() - bottomHeight -> {
                     // 底部按钮复位
-                    binding.publicAccountBottomBtnContainer.translationY = 0f
+                    binding.bottomBtnContainer.translationY = 0f
                     params.bottomMargin = 0
                 }
                 else -> {
                     // 底部按钮整体上移
-                    binding.publicAccountBottomBtnContainer.translationY = -bottomHeight
+                    binding.bottomBtnContainer.translationY = -bottomHeight
                     // Past the screen height the scroll view gives up a bottom margin equal to the
                     // bar height, so its last content is not left under the raised bar.
                     params.bottomMargin = bottomHeight.toInt()
@@ -187,7 +187,7 @@ class PublicAccountPermissionAgentActivity :
             }
             // The margin is changed on the same params object, so it only takes effect once the
             // params are assigned back to the view.
-            binding.publicAccountPermissionScrollView.layoutParams = params
+            binding.scrollView.layoutParams = params
 
         })
     }
@@ -209,8 +209,8 @@ class PublicAccountPermissionAgentActivity :
                         1,
                         uid.toString(),
                         item.goods_staff_style,
-                        errorCallback = {
-                            ToastUtils.b(it)
+                        fetch = {
+                            ToastUtils.showShort(it)
                         })
                 }
                 binding.functionRv.apply {

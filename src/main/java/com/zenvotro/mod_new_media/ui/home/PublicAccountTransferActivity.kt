@@ -117,8 +117,8 @@ class PublicAccountTransferActivity : BaseNewMediaActivity<NewMediaActivityPubli
         EasyClient<Request<PublicAccountTransferData>>().apply {
             // The type token names the full generic Request type so Gson can decode the nested
             // payload.
-            typeToken = object : TypeToken<Request<PublicAccountTransferData?>?>() {}
-            NetConfig.setup(this)
+            typeToken = object : TypeToken<Request<PublicAccountTransferData>>() {}
+            NetConfig.configure(this)
             url = "/api/xm/v1/movements/wxpublic"
             loadingType = LoadingType.GENERAL
             startCallback = { }
@@ -141,7 +141,7 @@ class PublicAccountTransferActivity : BaseNewMediaActivity<NewMediaActivityPubli
             }
             finishCallback = { }
             errorCallback = {
-                ToastUtils.b(it.message)
+                ToastUtils.showShort(it.message)
             }
             method = Method.POST
             // Tying the request to the activity lifecycle lets it be dropped when the page is
@@ -232,29 +232,29 @@ class PublicAccountTransferActivity : BaseNewMediaActivity<NewMediaActivityPubli
      */
     private fun bindScrollListener() {
         // 数据区域绑定滚动参数
-        val params = binding.publicAccountTransferScrollView.layoutParams as ConstraintLayout.LayoutParams
+        val params = binding.scrollView.layoutParams as ConstraintLayout.LayoutParams
         // 绑定滚动监听器
-        binding.publicAccountTransferScrollView.setOnScrollChangeListener { _: NestedScrollView?, _: Int, scrollY: Int, _: Int, _: Int ->
+        binding.scrollView.setOnScrollChangeListener { _: NestedScrollView?, _: Int, scrollY: Int, _: Int, _: Int ->
             // TitleBar
             binding.titleBar.onScroll(scrollY)
             // 悬浮动画
-            binding.publicAccountTransferBottomBtnContainer.let {
+            binding.relativeLayout.let {
                 val height = it.height.toFloat()
                 // The band is exactly one button height wide, ending where scrollY equals the
-                // value from ScreenUtils.a(); inside it the button's translation is interpolated,
+                // value from ScreenUtils.getScreenHeight(); inside it the button's translation is interpolated,
                 // outside it is pinned to one of the two end states.
-                if (scrollY >= ScreenUtils.a() - height && scrollY <= ScreenUtils.a()) {
-                    // rate runs from 1 when scrollY = ScreenUtils.a() - height down to 0 when
-                    // scrollY = ScreenUtils.a(); e.g. with a() = 2000 and height = 150, scrollY
+                if (scrollY >= ScreenUtils.getScreenHeight() - height && scrollY <= ScreenUtils.getScreenHeight()) {
+                    // rate runs from 1 when scrollY = ScreenUtils.getScreenHeight() - height down to 0 when
+                    // scrollY = ScreenUtils.getScreenHeight(); e.g. with a() = 2000 and height = 150, scrollY
                     // 1925 gives rate 0.5.
-                    val rate = (ScreenUtils.a().toFloat() - scrollY) / height
+                    val rate = (ScreenUtils.getScreenHeight().toFloat() - scrollY) / height
                     // The evaluator is fed 1 - rate in effect by swapping ends: rate 1 yields
                     // -height and rate 0 yields 0, so the result is clamped at 1 before the
                     // IntEvaluator sees it.
                     it.translationY = evaluator.evaluate(if (rate >= 1f) 1f else rate, -height.toInt(), 0).toFloat()
                     params.bottomMargin = 0
                 } else {
-                    if (scrollY < ScreenUtils.a() - height) {
+                    if (scrollY < ScreenUtils.getScreenHeight() - height) {
                         // 未滚动到按钮区域，按钮保持原位
                         it.translationY = 0f
                         params.bottomMargin = 0
@@ -267,7 +267,7 @@ class PublicAccountTransferActivity : BaseNewMediaActivity<NewMediaActivityPubli
                 }
                 // The margin change only takes effect once the layout params are reassigned, so
                 // this runs on every scroll event, in every branch.
-                binding.publicAccountTransferScrollView.layoutParams = params
+                binding.scrollView.layoutParams = params
             }
         }
     }

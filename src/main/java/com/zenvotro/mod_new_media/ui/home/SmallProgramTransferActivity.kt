@@ -94,11 +94,11 @@ class SmallProgramTransferActivity : BaseNewMediaActivity<NewMediaActivitySmallP
                         // handlers find a non-null staff once a successful response has arrived.
                         staff = data?.staff ?: NewMediaStaff()
                     } else {
-                        ToastUtils.b(request.message)
+                        ToastUtils.showShort(request.message)
                     }
                 }
             }
-            errorCallback = { e -> ToastUtils.b(e.message) }
+            errorCallback = { e -> ToastUtils.showShort(e.message) }
             method = Method.POST
             // Tying the request to the activity lifecycle keeps the callback from touching the
             // binding after the screen is gone.
@@ -120,7 +120,7 @@ class SmallProgramTransferActivity : BaseNewMediaActivity<NewMediaActivitySmallP
             openQQChat(staff?.qq)
         }, { index ->
             OrderFactory.createOrder(this, cases[index].id.toString(), 2, 1, staff?.uid.toString(), cases[index].goods_staff_style) {
-                ToastUtils.b(it)
+                ToastUtils.showShort(it)
             }
         }))
         banner.setBannerGalleryEffect(16, 12, 1f)
@@ -175,11 +175,11 @@ class SmallProgramTransferActivity : BaseNewMediaActivity<NewMediaActivitySmallP
     /**
      * Item numbers shown are 1-based: position 0 displays "1".
      */
-    @SuppressLint("SetTextI18n")
+    @delegate:SuppressLint("SetTextI18n")
     private val precautionApt by lazy {
         BaseAdapter<Precaution, NewMediaItemTransferPrecautionListBinding>(R.layout.new_media_item_transfer_precaution_list, precautions).apply {
             setOnBindFunction { itemBinding, pos, precaution ->
-                itemBinding.serialNumberTv.text = (pos + 1).toString()
+                itemBinding.serialNumberView.text = (pos + 1).toString()
                 itemBinding.setPrecaution(precaution)
             }
         }
@@ -188,7 +188,7 @@ class SmallProgramTransferActivity : BaseNewMediaActivity<NewMediaActivitySmallP
     private val obtainApt by lazy {
         // The titles array sets the row count; the intros and logos are read by the same position,
         // so all three must stay the same length (four, matching the logos).
-        BaseAdapter<String, NewMediaItemTransferObtainListBinding>(R.layout.new_media_item_transfer_obtain_list, toArrayList(obtainTitles)).apply {
+        BaseAdapter<String, NewMediaItemTransferObtainListBinding>(R.layout.new_media_item_transfer_obtain_list, toStringList(obtainTitles)).apply {
             setOnBindFunction { itemBinding, pos, string ->
                 itemBinding.setSubtitle(string)
                 itemBinding.setIcon(obtainLogos[pos])
@@ -201,7 +201,7 @@ class SmallProgramTransferActivity : BaseNewMediaActivity<NewMediaActivitySmallP
     }
 
     private val lawApt by lazy {
-        BaseAdapter<String, NewMediaItemLawProtectListBinding>(R.layout.new_media_item_law_protect_list, toArrayList(lawTitles)).apply {
+        BaseAdapter<String, NewMediaItemLawProtectListBinding>(R.layout.new_media_item_law_protect_list, toStringList(lawTitles)).apply {
             setOnBindFunction { itemBinding, pos, string ->
                 itemBinding.setText(string)
                 // The lawImgs list has four entries, so the law title array must not be longer
@@ -212,41 +212,41 @@ class SmallProgramTransferActivity : BaseNewMediaActivity<NewMediaActivitySmallP
     }
 
     private fun bindScrollListener() {
-        binding.smallProgramTransferScrollView.apply {
+        binding.scrollView.apply {
             val params = layoutParams as ConstraintLayout.LayoutParams
             setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
                 binding.topContainer.onScroll(scrollY)
-                binding.smallProgramTransferBottomBtnContainer.apply {
+                binding.bottomBtnContainer.apply {
                     // The scroll range [screenHeight - height, screenHeight] is where the bottom
-                    // button bar slides; ScreenUtils.a() is used as the screen height threshold
+                    // button bar slides; ScreenUtils.getScreenHeight() is used as the screen height threshold
                     // here. Example: screen 2000, bar 150 gives the band 1850..2000.
-                    if (scrollY >= ScreenUtils.a() - height && scrollY <= ScreenUtils.a()) {
+                    if (scrollY >= ScreenUtils.getScreenHeight() - height && scrollY <= ScreenUtils.getScreenHeight()) {
                         /**
                          * 从底部正在上升的时候要减去右下角按钮自身的高度
                          */
-                        val fraction = (ScreenUtils.a() - scrollY) / height.toFloat()
+                        val fraction = (ScreenUtils.getScreenHeight() - scrollY) / height.toFloat()
                         // Fraction is capped at 1 so the offset never passes -height; 0.5 maps to
                         // -75 between -height and 0.
                         val scrollYValue = evaluator.evaluate(if (fraction >= 1f) 1f else fraction, -height, 0)
-                        binding.smallProgramTransferBottomBtnContainer.translationY = scrollYValue.toFloat()
+                        binding.bottomBtnContainer.translationY = scrollYValue.toFloat()
                         // The margin stays 0 while the bar is moving so the scroll view does not
                         // jump in the middle of the slide.
                         params.bottomMargin = 0
                     } else {
-                        if (scrollY < ScreenUtils.a() - height) {
-                            binding.smallProgramTransferBottomBtnContainer.translationY = 0f
+                        if (scrollY < ScreenUtils.getScreenHeight() - height) {
+                            binding.bottomBtnContainer.translationY = 0f
                             params.bottomMargin = 0
                         } else {
                             // Past the band the bar is held fully shifted by -height, and the
                             // scroll view gets a bottom margin of the same size so its content
                             // does not sit behind the bar.
-                            binding.smallProgramTransferBottomBtnContainer.translationY = -height.toFloat()
+                            binding.bottomBtnContainer.translationY = -height.toFloat()
                             params.bottomMargin = height
                         }
                     }
                     // The params object is edited in place, so it has to be assigned back for the
                     // new margin to be applied.
-                    binding.smallProgramTransferScrollView.layoutParams = params
+                    binding.scrollView.layoutParams = params
                 }
             })
         }

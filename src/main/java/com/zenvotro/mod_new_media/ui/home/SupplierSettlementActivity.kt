@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.reflect.TypeToken
 import com.zenvotro.baseui.widget.RoundImageView
 import com.zenvotro.baseutils.dpToPx
-import com.zenvotro.baseutils.e
+import com.zenvotro.baseutils.logError
 import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.bean.Channel
@@ -69,7 +69,7 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
         ).apply {
             // The selected state lives in the Channel item, not the view. Recycled views are
             // re-synced from isChoose on each bind, so a selection survives scrolling.
-            onBindItem { itemBinding, _, item ->
+            setOnBindFunction { itemBinding, _, item ->
                 itemBinding.name = item.value
                 itemBinding.root.isSelected = item.isChoose
                 itemBinding.root.setOnClickListener {
@@ -85,19 +85,19 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
     private val profitProtectApt by lazy {
         BaseAdapter<String, NewMediaItemProfitProtectListBinding>(
             R.layout.new_media_item_profit_protect_list,
-            profitProtectTitles.toStringList()
+            toStringList(profitProtectTitles)
         ).apply {
             // position indexes the intros and logos in step with the titles. Both must have at
             // least as many entries as the titles array, and there are exactly four logos.
-            onBindItem { itemBinding, position, item ->
+            setOnBindFunction { itemBinding, position, item ->
                 itemBinding.title = item
-                itemBinding.intro = profitProtectIntros[position]
-                itemBinding.logo = profitProtectLogos[position]
-                val params = itemBinding.line.layoutParams as ConstraintLayout.LayoutParams
+                itemBinding.description = profitProtectIntros[position]
+                itemBinding.icon = profitProtectLogos[position]
+                val params = itemBinding.divider.layoutParams as ConstraintLayout.LayoutParams
                 // Sets the line's bottom margin to 81dp on every bind, overriding whatever margin
                 // the item layout declares.
                 params.bottomMargin = 81.dpToPx().toInt()
-                itemBinding.line.layoutParams = params
+                itemBinding.divider.layoutParams = params
             }
         }
     }
@@ -105,15 +105,15 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
     private val understandYZApt by lazy {
         BaseAdapter<String, NewMediaItemUnderstandDrasarexBinding>(
             R.layout.new_media_item_understand_drasarex,
-            understandYZTitles.toStringList()
+            toStringList(understandYZTitles)
         ).apply {
             // position also indexes understandYZImgs, which holds two images. The titles array
             // must not be longer than that.
-            onBindItem { itemBinding, position, item ->
-                itemBinding.title = item
-                itemBinding.itemIv.display(
+            setOnBindFunction { itemBinding, position, item ->
+                itemBinding.description = item
+                itemBinding.itemImageView.display(
                     understandYZImgs[position],
-                    imageBuild = ImageBuild.create().radius(6f).scaleType(ImageScaleType.CenterCrop)
+                    build = ImageBuild.create().setCornerRadius(6f).setScaleType(ImageScaleType.CenterCrop)
                 )
             }
         }
@@ -138,7 +138,7 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
     override fun initData() {
         EasyClient<Request<SupplierSettlementData>>().apply {
             typeToken = object : TypeToken<Request<SupplierSettlementData>>() {}
-            NetConfig.setup(this)
+            NetConfig.configure(this)
             url = "/api/xm/v1/suppliers"
             loadingType = LoadingType.GENERAL
             startCallback = {
@@ -146,7 +146,7 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
             }
             resultCallback = { _, request, _, _ ->
                 request.dispose { data ->
-                    e(GsonUtils.toJson(data))
+                    GsonUtils.toJson(data).logError()
                     // A missing list becomes empty, so the channel grid shows nothing rather than
                     // failing.
                     val channelList = data?.channelList ?: arrayListOf()
@@ -165,11 +165,11 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
             finishCallback = {
             }
             errorCallback = {
-                e(GsonUtils.toJson(it))
-                ToastUtils.b(it.message)
+                GsonUtils.toJson(it).logError()
+                ToastUtils.showShort(it.message)
             }
             method = Method.POST
-            bindLifecycle(this@SupplierSettlementActivity.lifecycle)
+            lifecycle = this@SupplierSettlementActivity.lifecycle
         }.execute()
     }
 
@@ -212,12 +212,12 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
             // 外层请求未设置接口地址，在提交请求之后执行
             val client = EasyClient<Request<Any>>().apply {
                 typeToken = object : TypeToken<Request<Any>>() {}
-                NetConfig.setup(this)
+                NetConfig.configure(this)
             }
             // 调用供应商提交接口
             EasyClient<Request<Any>>().apply {
                 typeToken = object : TypeToken<Request<Any>>() {}
-                NetConfig.setup(this)
+                NetConfig.configure(this)
                 url = "/api/xm/v1/suppliers/settled"
                 loadingType = LoadingType.GENERAL
                 // joinChosenKeys is only safe here because validateForm above has already
@@ -229,26 +229,26 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
                     if (request.isSuccess) {
                         clearForm()
                         request.dispose { data ->
-                            e(GsonUtils.toJson(data))
-                            ToastUtils.b(getString(R.string.new_media_commit_success_and_contract_immediately))
+                            GsonUtils.toJson(data).logError()
+                            ToastUtils.showShort(getString(R.string.new_media_commit_success_and_contract_immediately))
                         }
                     } else {
                         // A server-side failure shows the server's message. Transport errors go to
                         // the error callback instead.
-                        ToastUtils.b(request.message)
+                        ToastUtils.showShort(request.message)
                     }
                 }
                 finishCallback = { }
                 errorCallback = {
-                    e(GsonUtils.toJson(it))
-                    ToastUtils.b(it.message)
+                    GsonUtils.toJson(it).logError()
+                    ToastUtils.showShort(it.message)
                 }
                 method = Method.POST
-                bindLifecycle(this@SupplierSettlementActivity.lifecycle)
+                lifecycle = this@SupplierSettlementActivity.lifecycle
             }.execute()
             client.apply {
                 method = Method.POST
-                bindLifecycle(this@SupplierSettlementActivity.lifecycle)
+                lifecycle = this@SupplierSettlementActivity.lifecycle
             }.execute()
         }
         findViewById<TextView>(R.id.find_service_ask_online_agent).setOnClickListener {
@@ -281,7 +281,7 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
         if (name.isEmpty()) {
             findViewById<EditText>(R.id.supplier_name).background =
                 resources.getDrawable(R.drawable.new_media_rectangle_4dp_gray_bg_red_stroke)
-            ToastUtils.b(getString(R.string.new_media_please_entry_your_name))
+            ToastUtils.showShort(getString(R.string.new_media_please_entry_your_name))
             return false
         } else {
             findViewById<EditText>(R.id.supplier_name).background =
@@ -291,12 +291,12 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
         if (phone.isEmpty()) {
             findViewById<EditText>(R.id.supplier_phone).background =
                 resources.getDrawable(R.drawable.new_media_rectangle_4dp_gray_bg_red_stroke)
-            ToastUtils.b(getString(R.string.new_media_please_entry_your_phone))
+            ToastUtils.showShort(getString(R.string.new_media_please_entry_your_phone))
             return false
         } else if (phone.length != 11) {
             findViewById<EditText>(R.id.supplier_phone).background =
                 resources.getDrawable(R.drawable.new_media_rectangle_4dp_gray_bg_red_stroke)
-            ToastUtils.b(getString(R.string.new_media_please_entry_current_phone))
+            ToastUtils.showShort(getString(R.string.new_media_please_entry_current_phone))
             return false
         } else {
             findViewById<EditText>(R.id.supplier_phone).background =
@@ -305,7 +305,7 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
 
         // Channel errors show only a toast, because there is no single field to outline.
         if (!hasChosenChannel()) {
-            ToastUtils.b(getString(R.string.new_media_please_choose_your_channel_device))
+            ToastUtils.showShort(getString(R.string.new_media_please_choose_your_channel_device))
             return false
         }
         return true

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.reflect.TypeToken
-import com.zenvotro.baseutils.autoDisposeWithOwner
+import com.zenvotro.baseutils.bindLifecycle
 import com.zenvotro.baseutils.printLog
-import com.zenvotro.baseutils.printError
+import com.zenvotro.baseutils.logError
 import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.bean.CommitReleaseServiceBean
@@ -80,18 +80,18 @@ class NMFindServiceFragment : BaseNewMediaFragment<NewMediaFragmentFindServiceBi
                 itemBingding.description = aboutYZSlogan?.get(position) ?: ""
                 // The divider is hidden only under the last item, so the list ends without a
                 // trailing line.
-                itemBingding.itemAboutDrasarexLine.visibility =
+                itemBingding.divider.visibility =
                     if (position == aboutYZLogos.size - 1) View.INVISIBLE else View.VISIBLE
             }
         }
     }
     private val understandYZApt by lazy {
-        BaseAdapter<String, NewMediaItemUnderstandDrasarexBinding>(R.layout.new_media_item_understand_drasarex, understandYZTitles.toStringList()).apply {
+        BaseAdapter<String, NewMediaItemUnderstandDrasarexBinding>(R.layout.new_media_item_understand_drasarex, toStringList(understandYZTitles)).apply {
             setOnBindFunction { itemBingding, position, item ->
                 itemBingding.description = item
-                itemBingding.itemIv.display(
+                itemBingding.itemImageView.display(
                     understandYZImgs[position],
-                    builds = ImageBuild.create().setCornerRadius(6f)
+                    build = ImageBuild.create().setCornerRadius(6f)
                 )
             }
         }
@@ -108,7 +108,7 @@ class NMFindServiceFragment : BaseNewMediaFragment<NewMediaFragmentFindServiceBi
     override fun onInitView(savedInstanceState: Bundle?) {
         // The title bar follows the vertical scroll offset only; other offsets are ignored.
         binding.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
-            binding.titleBar.setScrollOffset(scrollY)
+            binding.titleBar.onScroll(scrollY)
         })
         binding.titleBar.setLeftIconClickListener {
             activity?.finish()
@@ -142,7 +142,7 @@ class NMFindServiceFragment : BaseNewMediaFragment<NewMediaFragmentFindServiceBi
                             resources.getDrawable(R.drawable.new_media_rectangle_4dp_gray_bg)
                     }
                 }
-            }.showDialog(childFragmentManager)
+            }.show(childFragmentManager)
         }
 
         send_verification_code_tv.setOnClickListener {
@@ -172,7 +172,7 @@ class NMFindServiceFragment : BaseNewMediaFragment<NewMediaFragmentFindServiceBi
                                 phone_number_et.text.trim().toString()
                             it.isEnabled = phone.length == 11 && codeSendable
                         }
-                    }.autoDisposeWithOwner(this)
+                    }.bindLifecycle(this)
                 }
             }
         }
@@ -206,7 +206,7 @@ class NMFindServiceFragment : BaseNewMediaFragment<NewMediaFragmentFindServiceBi
             // Nothing is sent unless every field passes. checkInputs also marks the first failing
             // field in red.
             if (!checkInputs(phoneNumber, smsCode)) return@setOnClickListener
-            val client = EasyClient<Any>()
+            val client = EasyClient<Request<Any?>>()
             client.typeToken = object : TypeToken<Request<Any?>>() {}
             NetConfig.configure(client)
             client.url = "/api/xm/v1/services/issue"
@@ -231,14 +231,14 @@ class NMFindServiceFragment : BaseNewMediaFragment<NewMediaFragmentFindServiceBi
                         // This cancels any running countdown again inside the success block,
                         // which is harmless after the reset above.
                         RxJavaUtil.cancelCountDown()
-                        ToastUtils.b(getString(R.string.new_media_commit_success_and_contract_immediately))
+                        ToastUtils.showShort(getString(R.string.new_media_commit_success_and_contract_immediately))
                     }
                 } else {
-                    ToastUtils.b(request.message)
+                    ToastUtils.showShort(request.message)
                 }
             }
             client.errorCallback = {
-                ToastUtils.b(it.message)
+                ToastUtils.showShort(it.message)
             }
             client.method = Method.POST
             client.lifecycle = lifecycle
@@ -248,7 +248,7 @@ class NMFindServiceFragment : BaseNewMediaFragment<NewMediaFragmentFindServiceBi
     }
 
     private fun initData() {
-        val client = EasyClient<FindServiceBean>()
+        val client = EasyClient<Request<FindServiceBean?>>()
         client.typeToken = object : TypeToken<Request<FindServiceBean?>>() {}
         NetConfig.configure(client)
         client.url = "/api/xm/v1/services"
@@ -258,7 +258,7 @@ class NMFindServiceFragment : BaseNewMediaFragment<NewMediaFragmentFindServiceBi
         }
         client.resultCallback = { _, request, _, _ ->
             request.dispose {
-                GsonUtils.toJson(it).printError()
+                GsonUtils.toJson(it).logError()
                 // The list is cleared and refilled in place rather than replaced, so the same
                 // object is kept. The project dialog receives this object when it opens.
                 if (projectList.isNotEmpty()) projectList.clear()
@@ -275,7 +275,7 @@ class NMFindServiceFragment : BaseNewMediaFragment<NewMediaFragmentFindServiceBi
 
         }
         client.errorCallback = {
-            ToastUtils.b(it.message)
+            ToastUtils.showShort(it.message)
         }
         client.method = Method.POST
         client.lifecycle = lifecycle
@@ -290,13 +290,13 @@ class NMFindServiceFragment : BaseNewMediaFragment<NewMediaFragmentFindServiceBi
             projectKey.isEmpty() -> {
                 val redBg = resources.getDrawable(R.drawable.new_media_rectangle_4dp_gray_bg_red_stroke)
                 find_service_choose_project_container.background = redBg
-                ToastUtils.b(getString(R.string.new_media_please_choose_corresponding_project))
+                ToastUtils.showShort(getString(R.string.new_media_please_choose_corresponding_project))
                 return false
             }
             phoneNumber.isEmpty() -> {
                 val redBg = resources.getDrawable(R.drawable.new_media_rectangle_4dp_gray_bg_red_stroke)
                 phone_container.background = redBg
-                ToastUtils.b(getString(R.string.new_media_please_entry_phone_number))
+                ToastUtils.showShort(getString(R.string.new_media_please_entry_phone_number))
                 return false
             }
             // A length of 11 is the only phone rule checked here. Any 11 characters pass, not just
@@ -304,7 +304,7 @@ class NMFindServiceFragment : BaseNewMediaFragment<NewMediaFragmentFindServiceBi
             phoneNumber.length != 11 -> {
                 val redBg = resources.getDrawable(R.drawable.new_media_rectangle_4dp_gray_bg_red_stroke)
                 phone_container.background = redBg
-                ToastUtils.b(getString(R.string.new_media_please_entry_current_phone))
+                ToastUtils.showShort(getString(R.string.new_media_please_entry_current_phone))
                 return false
             }
             else -> {
@@ -315,7 +315,7 @@ class NMFindServiceFragment : BaseNewMediaFragment<NewMediaFragmentFindServiceBi
         if (smsCode.isEmpty()) {
             val redBg = resources.getDrawable(R.drawable.new_media_rectangle_4dp_gray_bg_red_stroke)
             find_service_sms_verification_container.background = redBg
-            ToastUtils.b(getString(R.string.new_media_entry_verification_code))
+            ToastUtils.showShort(getString(R.string.new_media_entry_verification_code))
             return false
         } else {
             val grayBg = resources.getDrawable(R.drawable.new_media_rectangle_4dp_gray_bg)
@@ -324,9 +324,6 @@ class NMFindServiceFragment : BaseNewMediaFragment<NewMediaFragmentFindServiceBi
 
         return true
     }
-
-    // This copies the array into a new ArrayList for the adapter, which takes a list.
-    private fun Array<String>.toStringList(): ArrayList<String> = toCollection(ArrayList())
 
     // This resets every form field and the countdown state. It is called after a successful
     // submission, and projects become unchosen without being reloaded.
@@ -350,7 +347,7 @@ class NMFindServiceFragment : BaseNewMediaFragment<NewMediaFragmentFindServiceBi
     override fun onVisible() {
         super.onVisible()
         // Status bar padding is applied each time the fragment becomes visible, not only once.
-        StatusBarUtil.setStatusBarPadding(activity, binding.titleBar.containerStatus)
+        StatusBarUtil.setDarkMode(activity, binding.titleBar.containerStatus)
     }
 
     override fun onDestroyView() {
