@@ -273,7 +273,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.zenvotro.lib_app.DataBinderMapperImpl());
-    result.add(new com.zenvotro.mod_login.DataBinderMapperImpl());
     result.add(new com.zenvotro.mod_order.DataBinderMapperImpl());
     return result;
   }

@@ -12,8 +12,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
-import com.zenvotro.lib_app.AppApplication
 import com.zenvotro.lib_app.UserConfig
+import com.zenvotro.mod_order.utils.OrderFactory
 import com.zenvotro.mod_new_media.ui.fans.NMAddFansFragment
 import com.zenvotro.mod_new_media.ui.fans.NMFansIncreaseTaskFragment
 import com.zenvotro.mod_new_media.ui.fans.NMFansNeedIncreaseFragment
@@ -34,11 +34,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AppApplication::class)
 class NewMediaTest {
     companion object {
         const val PHONE = "13800000000"
@@ -54,6 +52,7 @@ class NewMediaTest {
         LocalServer.reset()
         Utils.init(RuntimeEnvironment.getApplication())
         UserConfig.token = ""
+        OrderFactory.lastCreateTime = 0
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
