@@ -1,9 +1,14 @@
 package com.zenvotro.mod_asset
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.zenvotro.lib_app.UserConfig
+import com.zenvotro.mod_order.utils.OrderFactory
 import localserver.LocalServer
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The IP part's tests talk to the local server stand-in, as the app would to its backend. */
 object AssetTestSupport {
@@ -17,6 +22,18 @@ object AssetTestSupport {
     fun login() {
         UserConfig.token = LocalServer.tokenFor(PHONE)
         UserConfig.mobile = PHONE
+        // OrderFactory drops a second order within a second of the last: each test buys afresh.
+        OrderFactory.lastCreateTime = 0
+    }
+
+    /** The text of the last toast: blankj's ToastUtils shows it in a view of its own. */
+    fun toast(): String? {
+        fun text(v: View?): String? = when (v) {
+            is TextView -> v.text.toString()
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { text(v.getChildAt(it)) }
+            else -> null
+        }
+        return text(ShadowToast.getLatestToast()?.view) ?: ShadowToast.getTextOfLatestToast()?.toString()
     }
 
     /** Runs the main looper until the condition holds (requests answer on other threads). */
