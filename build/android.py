@@ -266,8 +266,7 @@ def main():
     common = ["-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-Xskip-metadata-version-check",
               "-Xnullability-annotations=@android.annotation:ignore",
               "-Xplugin=" + plugin, "-P", "plugin:org.jetbrains.kotlin.android:package=" + APP_PACKAGE,
-              "-P", "plugin:org.jetbrains.kotlin.android:variant=main;" + RES,
-              "-P", "plugin:org.jetbrains.kotlin.android:defaultCacheImplementation=none"]
+              "-P", "plugin:org.jetbrains.kotlin.android:variant=main;" + RES]
     compile_cp = read_list("cp-compile.txt") + main_jars
     with open(os.path.join(T, "kotlinc-main.args"), "w") as f:
         args = common + ["-classpath", os.pathsep.join(compile_cp), "-module-name", "drasarex",
