@@ -183,7 +183,8 @@ class NewMediaTest {
         val activity = open(PublicAccountTransferActivity::class.java)
         waitFor { activity.findViewById<View>(R.id.buy_service_tv) != null }
         activity.findViewById<View>(R.id.buy_service_tv).performClick()
-        waitFor { ordered("101") }
+        // the banner loops, so the first button in the tree may be either case's
+        waitFor { ordered("101") || ordered("102") }
     }
 
     @Test
