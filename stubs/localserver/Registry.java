@@ -9,5 +9,6 @@ final class Registry {
         OrderApi.register();
         BankApi.register();
         StoreApi.register();
+        NewMediaApi.register();
     }
 }
