@@ -1,0 +1,63 @@
+package com.zenvotro.mod_bank
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.example.mod_bank.R
+import com.zenvotro.baseui.widget.PswText
+import com.zenvotro.lib_app.UserConfig
+import com.zenvotro.mod_bank.bankManager.BankListActivity
+import com.zenvotro.mod_bank.moneyRecord.PriceConditionActivity
+import com.zenvotro.mod_order.OrderTestSupport.popup
+import com.zenvotro.mod_order.OrderTestSupport.startLoggedIn
+import com.zenvotro.mod_order.OrderTestSupport.toast
+import com.zenvotro.mod_order.OrderTestSupport.type
+import com.zenvotro.mod_order.OrderTestSupport.user
+import com.zenvotro.mod_order.OrderTestSupport.waitFor
+import localserver.LocalServer.obj
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The bank part's jobs (cards, money records) through its screens. */
+@RunWith(RobolectricTestRunner::class)
+class BankJobsTest {
+    @Before
+    fun setUp() = startLoggedIn()
+
+    private fun shown(list: RecyclerView) = list.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+
+    @Test
+    fun aCardIsListedAndUnboundWithThePayPassword() {
+        user().payPass = "123456"
+        UserConfig.is_pay_pass = true
+        user().list("bank_card").add(obj("id", "7", "bankid", 5, "bank_name", "招商银行", "bank_card", "6225880137706868",
+            "bank_account", "张三", "bank_status", 2, "bank_status_name", "已通过"))
+        val activity = Robolectric.buildActivity(BankListActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_bank_card)
+        waitFor("the cards") { list.adapter!!.itemCount == 1 }
+        val card = shown(list).getChildAt(0)
+        assertEquals("招商银行", card.findViewById<TextView>(R.id.bankNameText).text.toString())
+
+        card.findViewById<View>(R.id.bankCardLayout).performLongClick()
+        popup().findViewById<View>(R.id.tv_unbind_bank).performClick()
+        type(popup().findViewById<PswText>(R.id.psw_input_pay_password), "123456")
+        waitFor("the unbinding") { user().list("bank_card").isEmpty() }
+        waitFor("the list") { list.adapter!!.itemCount == 0 }
+        assertEquals("解绑成功", toast())
+    }
+
+    @Test
+    fun moneyRecordsShowWhatPaymentsWrote() {
+        user().list("capital").add(obj("start_date", "2024-03-01 10:00", "figure", "1600.00", "sketch", "订单支付 DD202402200003",
+            "status", 2, "capital_type", 2, "is_dec", 2))
+        val activity = Robolectric.buildActivity(PriceConditionActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_parice_list)
+        waitFor("the records") { list.adapter!!.itemCount == 1 }
+        val row = shown(list).getChildAt(0)
+        assertEquals("成功", row.findViewById<TextView>(R.id.statusDataView).text.toString())
+    }
+}
