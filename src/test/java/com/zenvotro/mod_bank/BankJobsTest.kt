@@ -51,6 +51,16 @@ class BankJobsTest {
     }
 
     @Test
+    fun aSixthCardIsRefused() {
+        repeat(5) { user().list("bank_card").add(obj("id", "$it", "bankid", 1, "bank_name", "中国工商银行", "bank_status", 2)) }
+        val activity = Robolectric.buildActivity(BankListActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_bank_card)
+        waitFor("the cards") { list.adapter!!.itemCount == 5 }
+        activity.findViewById<View>(R.id.ll_add_bank_card).performClick()
+        waitFor("the refusal") { toast() == "最多只能添加五张银行卡" }
+    }
+
+    @Test
     fun moneyRecordsShowWhatPaymentsWrote() {
         user().list("capital").add(obj("start_date", "2024-03-01 10:00", "figure", "1600.00", "sketch", "订单支付 DD202402200003",
             "status", 2, "capital_type", 2, "is_dec", 2))

@@ -16,6 +16,7 @@ import com.zenvotro.mod_order.OrderTestSupport.order
 import com.zenvotro.mod_order.OrderTestSupport.popup
 import com.zenvotro.mod_order.OrderTestSupport.startLoggedIn
 import com.zenvotro.mod_order.OrderTestSupport.toast
+import com.zenvotro.mod_order.OrderTestSupport.toasts
 import com.zenvotro.mod_order.OrderTestSupport.type
 import com.zenvotro.mod_order.OrderTestSupport.user
 import com.zenvotro.mod_order.OrderTestSupport.waitFor
@@ -65,6 +66,16 @@ class OrderJobsTest {
         detail.findViewById<View>(R.id.btnCancel).performClick()
         popup().findViewById<View>(R.id.btnSure).performClick()
         waitFor("the cancel") { order(sn).get("status").asInt == 7 }
+    }
+
+    @Test
+    fun aSecondBuyWithinASecondIsRefused() {
+        val host = Robolectric.buildActivity(OrderListActivity::class.java).setup().get()
+        OrderFactory.lastCreateTime = 0
+        OrderFactory.createOrder(host, "SJ70001", 11, 1, null, 1)
+        OrderFactory.createOrder(host, "SJ70001", 11, 1, null, 1)
+        waitFor("the refusal") { "正在创建订单，请勿重复点击" in toasts() }
+        waitFor("the first order") { user().list("order").count { it.get("solesn").asString == "SJ70001" } == 1 }
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
 import org.robolectric.RuntimeEnvironment
 import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
@@ -53,7 +54,11 @@ object OrderTestSupport {
     fun popup(): View = app().latestPopupWindow.contentView
 
     /** The text of the last toast (utilcode's toasts show it in their own view). */
-    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    fun toast(): String? = ShadowToast.getLatestToast()?.let { text(it) }
+
+    fun toasts(): List<String?> = app().shownToasts.map { text(it) }
+
+    private fun text(toast: Toast) = toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     /** Types digits into a pay password box as its keyboard would. */
     fun type(box: PswText, digits: String) = digits.forEach { box.onKeyDown(KeyEvent.KEYCODE_0 + (it - '0'), KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0)) }
