@@ -97,7 +97,7 @@ public final class LocalServer {
                 try {
                     c = new Call(ex);
                     Object data = h.handle(c);
-                    out = envelope(OK, c.message, data);
+                    out = envelope(c.code, c.message, data);
                 } catch (ApiError e) {
                     out = envelope(e.code, e.getMessage(), null);
                 } catch (Exception e) {
@@ -131,6 +131,8 @@ public final class LocalServer {
         /** The user of a valid Bearer token, or null. */
         public final User user;
         public String message = "请求成功";
+        /** The envelope's code for a reply that carries data under a code of its own. */
+        public String code = OK;
 
         Call(HttpExchange ex) throws IOException {
             method = ex.getRequestMethod();

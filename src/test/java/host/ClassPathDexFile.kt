@@ -28,6 +28,9 @@ class ClassPathDexFile : ShadowDexFile() {
                 .flatMap { root ->
                     root.walk().filter { it.isFile && it.name.endsWith(".class") }
                         .map { it.relativeTo(root).path.removeSuffix(".class").replace(File.separatorChar, '.') }
+                        // AspectJ's closures (ARouter$$Root$$x$AjcClosure1) are no route roots: the build's
+                        // route registration takes classes by interface, so the name scan must not offer them.
+                        .filterNot { it.contains("\$AjcClosure") }
                         .toList()
                 }
         }

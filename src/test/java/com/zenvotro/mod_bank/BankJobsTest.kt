@@ -9,6 +9,7 @@ import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.mod_bank.bankManager.BankListActivity
 import com.zenvotro.mod_bank.moneyRecord.PriceConditionActivity
 import com.zenvotro.mod_order.OrderTestSupport.popup
+import com.zenvotro.mod_order.OrderTestSupport.routed
 import com.zenvotro.mod_order.OrderTestSupport.startLoggedIn
 import com.zenvotro.mod_order.OrderTestSupport.toast
 import com.zenvotro.mod_order.OrderTestSupport.type
@@ -36,7 +37,7 @@ class BankJobsTest {
         UserConfig.is_pay_pass = true
         user().list("bank_card").add(obj("id", "7", "bankid", 5, "bank_name", "招商银行", "bank_card", "6225880137706868",
             "bank_account", "张三", "bank_status", 2, "bank_status_name", "已通过"))
-        val activity = Robolectric.buildActivity(BankListActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(BankListActivity::class.java, routed("/bankManager/bankCardList")).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_bank_card)
         waitFor("the cards") { list.adapter!!.itemCount == 1 }
         val card = shown(list).getChildAt(0)
@@ -64,7 +65,7 @@ class BankJobsTest {
     fun moneyRecordsShowWhatPaymentsWrote() {
         user().list("capital").add(obj("start_date", "2024-03-01 10:00", "figure", "1600.00", "sketch", "订单支付 DD202402200003",
             "status", 2, "capital_type", 2, "is_dec", 2))
-        val activity = Robolectric.buildActivity(PriceConditionActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(PriceConditionActivity::class.java, routed("/bank/priceCondition")).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_parice_list)
         waitFor("the records") { list.adapter!!.itemCount == 1 }
         val row = shown(list).getChildAt(0)

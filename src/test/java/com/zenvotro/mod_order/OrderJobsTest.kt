@@ -14,6 +14,7 @@ import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.mod_order.OrderTestSupport.nextStarted
 import com.zenvotro.mod_order.OrderTestSupport.order
 import com.zenvotro.mod_order.OrderTestSupport.popup
+import com.zenvotro.mod_order.OrderTestSupport.routed
 import com.zenvotro.mod_order.OrderTestSupport.startLoggedIn
 import com.zenvotro.mod_order.OrderTestSupport.toast
 import com.zenvotro.mod_order.OrderTestSupport.toasts
@@ -80,9 +81,7 @@ class OrderJobsTest {
 
     @Test
     fun myOrdersOpenOnTheAskedTabWithItsOrders() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), OrderListActivity::class.java)
-            .putExtra("selectStatus", 2)
-        val activity = Robolectric.buildActivity(OrderListActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(OrderListActivity::class.java, routed("/order/orderListActivity", "selectStatus" to 2)).setup().get()
         val lists = activity.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().single()
         waitFor("the tabs") { lists.fragments.size == 5 }
         assertEquals(2, activity.findViewById<ViewPager>(R.id.vp_order).currentItem)

@@ -12,6 +12,9 @@ import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import com.zenvotro.baseui.widget.PswText
 import com.zenvotro.lib_app.UserConfig
+import androidx.core.os.bundleOf
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
 import localserver.LocalServer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -49,6 +52,13 @@ object OrderTestSupport {
     private fun app() = shadowOf(RuntimeEnvironment.getApplication())
 
     fun nextStarted(): Intent? = app().nextStartedActivity
+
+    /** The intent a route opens: the destination and extras the route tables give (its login interceptor asks mod_login's service). */
+    fun routed(path: String, vararg params: Pair<String, Any?>): Intent {
+        val card = ARouter.getInstance().build(path).with(bundleOf(*params))
+        LogisticsCenter.completion(card)
+        return Intent(RuntimeEnvironment.getApplication(), card.destination).putExtras(card.extras)
+    }
 
     /** The content of the popup shown last. */
     fun popup(): View = app().latestPopupWindow.contentView
