@@ -14,8 +14,10 @@ import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.mod_order.OrderTestSupport.nextStarted
 import com.zenvotro.mod_order.OrderTestSupport.order
 import com.zenvotro.mod_order.OrderTestSupport.popup
+import com.zenvotro.mod_order.OrderTestSupport.routed
 import com.zenvotro.mod_order.OrderTestSupport.startLoggedIn
 import com.zenvotro.mod_order.OrderTestSupport.toast
+import com.zenvotro.mod_order.OrderTestSupport.toasts
 import com.zenvotro.mod_order.OrderTestSupport.type
 import com.zenvotro.mod_order.OrderTestSupport.user
 import com.zenvotro.mod_order.OrderTestSupport.waitFor
@@ -68,10 +70,18 @@ class OrderJobsTest {
     }
 
     @Test
+    fun aSecondBuyWithinASecondIsRefused() {
+        val host = Robolectric.buildActivity(OrderListActivity::class.java).setup().get()
+        OrderFactory.lastCreateTime = 0
+        OrderFactory.createOrder(host, "SJ70001", 11, 1, null, 1)
+        OrderFactory.createOrder(host, "SJ70001", 11, 1, null, 1)
+        waitFor("the refusal") { "正在创建订单，请勿重复点击" in toasts() }
+        waitFor("the first order") { user().list("order").count { it.get("solesn").asString == "SJ70001" } == 1 }
+    }
+
+    @Test
     fun myOrdersOpenOnTheAskedTabWithItsOrders() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), OrderListActivity::class.java)
-            .putExtra("selectStatus", 2)
-        val activity = Robolectric.buildActivity(OrderListActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(OrderListActivity::class.java, routed("/order/orderListActivity", "selectStatus" to 2)).setup().get()
         val lists = activity.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().single()
         waitFor("the tabs") { lists.fragments.size == 5 }
         assertEquals(2, activity.findViewById<ViewPager>(R.id.vp_order).currentItem)

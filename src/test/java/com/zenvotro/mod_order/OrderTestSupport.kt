@@ -6,11 +6,15 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
 import org.robolectric.RuntimeEnvironment
 import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import com.zenvotro.baseui.widget.PswText
 import com.zenvotro.lib_app.UserConfig
+import androidx.core.os.bundleOf
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
 import localserver.LocalServer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -49,11 +53,22 @@ object OrderTestSupport {
 
     fun nextStarted(): Intent? = app().nextStartedActivity
 
+    /** The intent a route opens: the destination and extras the route tables give (its login interceptor asks mod_login's service). */
+    fun routed(path: String, vararg params: Pair<String, Any?>): Intent {
+        val card = ARouter.getInstance().build(path).with(bundleOf(*params))
+        LogisticsCenter.completion(card)
+        return Intent(RuntimeEnvironment.getApplication(), card.destination).putExtras(card.extras)
+    }
+
     /** The content of the popup shown last. */
     fun popup(): View = app().latestPopupWindow.contentView
 
     /** The text of the last toast (utilcode's toasts show it in their own view). */
-    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    fun toast(): String? = ShadowToast.getLatestToast()?.let { text(it) }
+
+    fun toasts(): List<String?> = app().shownToasts.map { text(it) }
+
+    private fun text(toast: Toast) = toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     /** Types digits into a pay password box as its keyboard would. */
     fun type(box: PswText, digits: String) = digits.forEach { box.onKeyDown(KeyEvent.KEYCODE_0 + (it - '0'), KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0)) }
