@@ -8,5 +8,6 @@ final class Registry {
         OrderApi.register();
         BankApi.register();
         StoreApi.register();
+        MassApi.register();
     }
 }

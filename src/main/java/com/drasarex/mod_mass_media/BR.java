@@ -258,4 +258,21 @@ public class BR {
     bindingId218 = 218;
     bindingId226 = 226;
   }
+  /**
+   * Named ids the bindings use; item and position are lib_app's, which its adapters set.
+   */
+  public static final int item = 4;
+  public static final int position = 5;
+  public static final int V = 241;
+  public static final int homeBean = 242;
+  public static final int selectedType = 243;
+  public static final int tag = 244;
+  public static final int text = 245;
+  public static final int content = 246;
+  public static final int title = 247;
+  public static final int subtitle = 248;
+  public static final int hint = 249;
+  public static final int label = 250;
+  public static final int isAllSelect = 251;
+  public static final int anySelected = 252;
 }

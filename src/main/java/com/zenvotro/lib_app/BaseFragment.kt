@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Base page: the view comes from getLayout (a layout id or a view). initData runs on the first
@@ -30,7 +32,13 @@ abstract class BaseFragment : Fragment() {
         savedState = savedInstanceState
         dataLoaded = false
         onInitView(savedInstanceState)
+        if (javaClass.methods.any { it.isAnnotationPresent(Subscribe::class.java) }) EventBus.getDefault().register(this)
         if (javaClass.isAnnotationPresent(NoLazyFragment::class.java)) loadOnce()
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
     }
 
     override fun onResume() {

@@ -67,7 +67,7 @@ public class MassItemHomeKingLayoutBindingImpl extends MassItemHomeKingLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.V1 == variableId) {
+        if (BR.item == variableId) {
             setKing((com.drasarex.mod_mass_media.bean.HomeKingBean) variable);
         }
         else {
@@ -78,13 +78,13 @@ public class MassItemHomeKingLayoutBindingImpl extends MassItemHomeKingLayoutBin
 
     @Override
     public void setKing(@Nullable com.drasarex.mod_mass_media.bean.HomeKingBean King) {
-        this.king = King;
+        this.mKing = King;
         synchronized(this) {
             // Bit 0x1 records that king changed, so the next executeBindings pass refreshes the
             // name text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.V1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class MassItemHomeKingLayoutBindingImpl extends MassItemHomeKingLayoutBin
             mDirtyFlags = 0;
         }
         java.lang.String king1Name = null;
-        com.drasarex.mod_mass_media.bean.HomeKingBean king = this.king;
+        com.drasarex.mod_mass_media.bean.HomeKingBean king = this.mKing;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

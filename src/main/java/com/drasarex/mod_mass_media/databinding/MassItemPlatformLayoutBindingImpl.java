@@ -56,7 +56,7 @@ public class MassItemPlatformLayoutBindingImpl extends MassItemPlatformLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.V1 == variableId) {
+        if (BR.item == variableId) {
             setPlatformData((com.drasarex.mod_mass_media.ui.popup.PlatformPopup.PlatformData) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class MassItemPlatformLayoutBindingImpl extends MassItemPlatformLayoutBin
             // both are tested together with 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.V1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class MassItemPlatformLayoutBindingImpl extends MassItemPlatformLayoutBin
                     // read platformData.nameValue
                     platformDataNameValue = platformData.getNameValue();
                     // read platformData.isSelected
-                    platformDataIsSelected = platformData.isSelected();
+                    platformDataIsSelected = platformData.isSelect();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(platformDataIsSelected) {

@@ -66,7 +66,7 @@ public class MassItemSearchResultBindingImpl extends MassItemSearchResultBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.V1 == variableId) {
+        if (BR.item == variableId) {
             setKeyword((java.lang.String) variable);
         }
         else {

@@ -21,7 +21,7 @@ class MassMediaMainActivity : BaseDrasaRexActivity() {
     override fun getLayout(): Any? = R.layout.mass_activity_mass_media_main
 
     override fun initData(savedInstanceState: Bundle?) {
-        changeStatusBarColor(0, isUseBlackFont = false)
+        changeStatusBarColor(0, isDarkFont = false)
         // The page order in fragments is relied on: index 1 is ad placement and index 2 is media
         // onboarding.
         main_content.adapter = object : FragmentStatePagerAdapter(supportFragmentManager, 0) {
@@ -39,22 +39,22 @@ class MassMediaMainActivity : BaseDrasaRexActivity() {
     /**
      * Tab titles and icon arrays in initListener must keep the same order and count as this list.
      */
-    val fragments = listOf<BaseFragment>(HomePagerFragment(), AdPutFragment(), MediaInFragment(), OrderListFragment.newInstance(orderType = 8))
+    val fragments = listOf<BaseFragment>(HomePagerFragment(), AdPutFragment(), MediaInFragment(), OrderListFragment.newInstance(businessType = 8))
     override fun initListener() {
         main_bottom_navigation.setupWithViewPager(main_content)
-                .titleItems(arrayOf("首页", "广告投放", "媒体入驻", "我的订单"))
-                .normalIconItems(intArrayOf(R.drawable.mass_icon_shouyeh_1, R.drawable.mass_icon_ggtf_1, R.drawable.mass_icon_mtrz_1, R.drawable.mass_icon_wode_1))
-                .selectIconItems(intArrayOf(R.drawable.mass_icon_shouyeh, R.drawable.mass_icon_ggtf, R.drawable.mass_icon_mtrz, R.drawable.mass_icon_wode))
-                .tabTextSize(13f, 1).iconTextSpacing(0f)
-                .selectTextColor(getColorCompat(R.color.app_mass_font_select)).normalTextColor(getColorCompat(R.color.app_mass_font_unselect))
-                .scrollEnabled(true).smoothScroll(false).mode(0).build()
+                .setTitles(arrayOf("首页", "广告投放", "媒体入驻", "我的订单"))
+                .setUnselectedIcons(intArrayOf(R.drawable.mass_icon_shouyeh_1, R.drawable.mass_icon_ggtf_1, R.drawable.mass_icon_mtrz_1, R.drawable.mass_icon_wode_1))
+                .setSelectedIcons(intArrayOf(R.drawable.mass_icon_shouyeh, R.drawable.mass_icon_ggtf, R.drawable.mass_icon_mtrz, R.drawable.mass_icon_wode))
+                .setTitleSize(13f, 1).setTitleMargin(0f)
+                .setSelectedColor(getColorCompat(R.color.app_mass_font_select)).setUnselectedColor(getColorCompat(R.color.app_mass_font_unselect))
+                .setSmoothScroll(false).build()
     }
     fun showPushTypeSelect(cardType:Int){
         // Switches to the ad placement tab without animation before posting the card type for it.
         main_content.setCurrentItem(1, false)
-        EventBus.getDefault().d(APPushTypeSelectEvent(cardType))
+        EventBus.getDefault().postSticky(APPushTypeSelectEvent(cardType))
     }
-    fun setupContentView(){
+    fun showMediaSettleIn(){
         // Jumps straight to the media onboarding tab, index 2, without animation.
         main_content.setCurrentItem(2, false)
     }

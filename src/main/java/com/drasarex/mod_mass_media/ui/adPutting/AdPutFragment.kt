@@ -92,15 +92,15 @@ class AdPutFragment : BaseFragment() {
     val apt: BaseAdapter<ADGoodsBean, MassItemHomeClassifyBinding> by lazy {
         BaseAdapter<ADGoodsBean, MassItemHomeClassifyBinding>(R.layout.mass_item_home_classify, ArrayList()).apply {
             setOnBindFunction { binding, _, data ->
-                binding.tagFlexbox.removeAllViews()
-                binding.tagFlexbox.addView(TagView(context!!).apply {
+                binding.goodsdateTag.removeAllViews()
+                binding.goodsdateTag.addView(TagView(context!!).apply {
                     // This assumes every item has at least one domain entry, otherwise indexing
                     // [0] throws. A null value is shown as an empty tag.
-                    homeItemText(data.domain[0].value ?: "")
+                    setHomeItemText(data.domain[0].value ?: "")
                 })
 
-                binding.tagFlexbox.addView(TagView(context!!).apply {
-                    homeItemText("粉丝:${data.fans}")
+                binding.goodsdateTag.addView(TagView(context!!).apply {
+                    setHomeItemText("粉丝:${data.fans}")
                 })
 
                 binding.root.setOnClickListener { }
@@ -173,7 +173,7 @@ class AdPutFragment : BaseFragment() {
                 // An empty domain means no filter has been applied. Stale checkbox states from a
                 // cancelled edit are cleared so the drawer matches the active query.
                 if (queryParams["domain"] == "") {
-                    aptTerritory.datas.forEach { it.isSelect = false }
+                    aptTerritory.data.forEach { it.isSelect = false }
                 }
                 aptTerritory.notifyDataSetChanged()
             }
@@ -220,12 +220,12 @@ class AdPutFragment : BaseFragment() {
         requireView().findViewById<EditText>(R.id.ed_fans_lowest).setText("")
         requireView().findViewById<EditText>(R.id.ed_price_highest).setText("")
         requireView().findViewById<EditText>(R.id.ed_price_lowest).setText("")
-        aptTerritory.datas.forEach { it.isSelect = false }
+        aptTerritory.data.forEach { it.isSelect = false }
         aptTerritory.notifyDataSetChanged()
-        aptspecial.datas.forEach { it.isSelect = false }
+        aptspecial.data.forEach { it.isSelect = false }
         // This assumes the price-type list is non-empty. If it is empty, the index throws, so
         // reset must not run before the conditions are loaded.
-        aptspecial.datas[0].isSelect = true
+        aptspecial.data[0].isSelect = true
         aptspecial.notifyDataSetChanged()
         resetQueryParams()
     }
@@ -278,7 +278,7 @@ class AdPutFragment : BaseFragment() {
         queryParams["page"] = "1"
         queryParams["page_size"] = "20"
         var domain = ""
-        aptTerritory.datas.forEach {
+        aptTerritory.data.forEach {
             // Selected territory keys are joined with commas. For example, keys a and c give
             // "a,c,", and the trailing comma is trimmed below. With nothing selected, domain stays
             // "" and the length check skips the trim.
@@ -288,7 +288,7 @@ class AdPutFragment : BaseFragment() {
             domain = domain.substring(0, domain.length - 1)
         }
         queryParams["domain"] = domain
-        aptspecial.datas.forEach {
+        aptspecial.data.forEach {
             // Selection is exclusive through selectSpecial. If several were somehow selected, the
             // last one in the list would win. If none is selected, the previous price_type value
             // is kept.
@@ -343,7 +343,7 @@ class AdPutFragment : BaseFragment() {
                 requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl).finishLoadMore()
             }
             errorCallback = {
-                mDefPageUtils.notifyClick()
+                mDefPageUtils.showError()
             }
             startCallback = {
                 // The full-page loading view only shows for the first page, so load-more keeps the
@@ -352,7 +352,7 @@ class AdPutFragment : BaseFragment() {
                     mDefPageUtils.showLoading()
                 }
             }
-            resultCallback = { result ->
+            resultCallback = { _, result, _, _ ->
                 if (isRefresh) {
                     territories = result.domain
                     updateTerritoryList()
@@ -360,7 +360,7 @@ class AdPutFragment : BaseFragment() {
                 if (queryParams["page"] == "1") {
                     apt.replaceAll(result.list)
                 } else {
-                    apt.addAll(result.list)
+                    apt.addDatas(result.list)
                 }
                 mDefPageUtils.showContent()
             }
@@ -376,25 +376,25 @@ class AdPutFragment : BaseFragment() {
         // Item 0 behaves as an "all" entry. Selecting it clears every other territory, and
         // selecting any other territory clears item 0. Tapping item 0 while it is selected only
         // deselects it.
-        if (aptTerritory.datas[0].isSelect) {
+        if (aptTerritory.data[0].isSelect) {
             if (position == 0) {
                 // This check is always true here, because the outer branch already tested
                 // datas[0].isSelect. The else branch never runs.
-                if (aptTerritory.datas[0].isSelect) {
-                    aptTerritory.datas[0].isSelect = false
+                if (aptTerritory.data[0].isSelect) {
+                    aptTerritory.data[0].isSelect = false
                     aptTerritory.notifyDataSetChanged()
                     return
                 } else {
-                    aptTerritory.datas.forEach { it.isSelect = false }
+                    aptTerritory.data.forEach { it.isSelect = false }
                 }
             } else {
-                aptTerritory.datas[0].isSelect = false
+                aptTerritory.data[0].isSelect = false
                 data.isSelect = !data.isSelect
                 aptTerritory.notifyDataSetChanged()
             }
         } else {
             if (position == 0) {
-                aptTerritory.datas.forEach { it.isSelect = false }
+                aptTerritory.data.forEach { it.isSelect = false }
             }
             data.isSelect = !data.isSelect
             aptTerritory.notifyDataSetChanged()
@@ -402,7 +402,7 @@ class AdPutFragment : BaseFragment() {
     }
 
     private fun selectSpecial(binding: MassItemSpecialLayoutBinding, position: Int, data: SpecificCondition) {
-        aptspecial.datas.forEach {
+        aptspecial.data.forEach {
             it.isSelect = false
         }
         data.isSelect = true

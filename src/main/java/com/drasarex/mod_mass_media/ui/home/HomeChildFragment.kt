@@ -16,6 +16,7 @@ import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.bean.RecommendGoods
+import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.event.LoginSuccessEvent
 import com.zenvotro.lib_app.event.MassHomeRefreshEvent
 import com.zenvotro.lib_app.net.NetConfig
@@ -74,11 +75,11 @@ class HomeChildFragment : BaseFragment() {
 
 
     private fun getData() {
-        val client = EasyClient<ArrayList<RecommendGoods>>()
+        val client = EasyClient<Request<ArrayList<RecommendGoods>>>()
         // The token names Request<ArrayList<RecommendGoods>>, while the client is typed on the
         // inner list; dispose appears to unwrap it.
         client.typeToken = RecommendsRequestType()
-        NetConfig.applyConfig(client)
+        NetConfig.configure(client)
         client.url = "/api/mj/v1/recommends"
         client.params = {
             this["type"] = type

@@ -25,7 +25,7 @@ import com.drasarex.mod_mass_media.widget.HomeLinePagerIndicator
 import com.drasarex.mod_mass_media.widget.MassPagerTitleView
 import com.zenvotro.baseutils.createPagerAdapter
 import com.zenvotro.baseutils.dpToPx
-import com.zenvotro.baseutils.getColorCompat
+import com.zenvotro.baseutils.getFragmentColor
 import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.adapter.BaseAdapter
@@ -111,8 +111,8 @@ class HomePagerFragment : BaseFragment() {
             // The click handler maps grid position to a push type that does not follow list order:
             // 0→2, 1→3, 2→1, 3→4. Reordering the list without updating this mapping opens the
             // wrong type.
-            setOnBind { binding, index, bean ->
-                binding.mihklIv.displayWithType(bean.iocn)
+            setOnBindFunction { binding, index, bean ->
+                binding.kingImage.displayWithType(bean.iocn, binding.kingImage)
                 binding.root.setOnClickListener {
                     UmengEvent.onEvent(context, "${UmengEvent.massMediaTag}-jingang", bean.name)
                     // A safe cast followed by !! means a detached fragment or a different host
@@ -145,7 +145,7 @@ class HomePagerFragment : BaseFragment() {
             R.layout.mass_item_home_banner_layout,
             arrayListOf()
         ).apply {
-            setOnBind { binding, index, bean ->
+            setOnBindFunction { binding, index, bean ->
 
             }
         }
@@ -200,7 +200,7 @@ class HomePagerFragment : BaseFragment() {
         mfhp_viewPager.apply {
             // Uses the activity's fragment manager, not childFragmentManager, so the pages are
             // owned by the activity rather than by this fragment.
-            adapter = activity!!.supportFragmentManager.createPagerAdapter(fragments)
+            adapter = createPagerAdapter(activity!!.supportFragmentManager, fragments)
 
         }
         initIndicator()
@@ -210,7 +210,7 @@ class HomePagerFragment : BaseFragment() {
                 getData()
                 // Also notifies the child pages through EventBus so they reload along with the
                 // header data.
-                EventBus.getDefault().c(MassHomeRefreshEvent())
+                EventBus.getDefault().post(MassHomeRefreshEvent())
 
             }
 
@@ -257,7 +257,7 @@ class HomePagerFragment : BaseFragment() {
 
         mfhp_vcv.apply {
             setAdapter(carouselApt)
-            startScroll() //开启滚动
+            startFlipping() //开启滚动
         }
 
         mfhp_demand.setOnClickListener {
@@ -293,9 +293,9 @@ class HomePagerFragment : BaseFragment() {
                 }
                 resultCallback = { _, request, isCache, code ->
                     request.dispose {
-                        carouselApt.setData(it?.deal)
-                        aptBanner.setViewData(it?.case)
-                        binding.setBean(it)
+                        carouselApt.setViewData(it?.deal)
+                        aptBanner.replaceAll(it?.case)
+                        binding.setHomeBean(it)
 
                         // Only the first successful load sets the counter to page 1; later
                         // refreshes leave the counter as it is.
@@ -350,13 +350,13 @@ class HomePagerFragment : BaseFragment() {
                 // white only when fully collapsed.
                 State.EXPANDED, State.IDLE -> {
                     // 展开状态
-                    mfhp_ll.setBackgroundColor(getColorCompat(R.color.app_region_background))
+                    mfhp_ll.setBackgroundColor(getFragmentColor(R.color.app_region_background))
                     isCollapsed = false
                 }
 
                 State.COLLAPSED -> {
                     // 收缩状态
-                    mfhp_ll.setBackgroundColor(getColorCompat(R.color.white))
+                    mfhp_ll.setBackgroundColor(getFragmentColor(R.color.white))
                     isCollapsed = true
                 }
 
@@ -388,9 +388,9 @@ class HomePagerFragment : BaseFragment() {
                 return indicator.apply {
                     // MODE_EXACTLY draws the line at lineWidth (22dp) rather than the title width.
                     mode = LinePagerIndicator.MODE_EXACTLY
-                    yOffset = context.dpToPx(4)
-                    this.lineHeight = context.dpToPx(3)
-                    roundRadius = context.dpToPx(2)
+                    yOffset = context.dpToPx(4).toFloat()
+                    this.lineHeight = context.dpToPx(3).toFloat()
+                    roundRadius = context.dpToPx(2).toFloat()
                     lineWidth = 22.dpToPx()
 
                     setColors(
@@ -437,11 +437,11 @@ class HomePagerFragment : BaseFragment() {
         // second the smaller, grey span. The total is fixed at 4 regardless of how many banner
         // items there are.
         short_index.text = SpanUtils()
-            .a((pos + 1).toString())
+            .append((pos + 1).toString())
             .setClickSpan(DateIndexSpanNormal())
-            .a("/4")
+            .append("/4")
             .setClickSpan(DateIndexSpanMuted())
-            .b()
+            .create()
         val lastIndex = aptBanner.data.size - 1
     }
 

@@ -11,7 +11,7 @@ import com.drasarex.mod_mass_media.databinding.MassActivityNeedReleaseBinding
 import com.drasarex.mod_mass_media.ui.popup.PlatformPopup
 import com.drasarex.mod_mass_media.ui.popup.PlatformPopup.PlatformData
 import com.zenvotro.baseutils.loading.LoadingType
-import com.zenvotro.baseutils.showToast
+import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
@@ -52,13 +52,13 @@ class NeedReleaseActivity : BaseDrasaRexActivity() {
             // The checks run in form order and stop at the first empty field, so only one toast
             // shows per tap.
             if (binding.hint.isNullOrBlank()){
-                showToast("请选择投放平台")
+                toast("请选择投放平台")
             }else if (binding.title.isNullOrBlank()){
-                showToast("请填写联系人姓名")
+                toast("请填写联系人姓名")
             }else if (binding.subtitle.isNullOrBlank()){
-                showToast("请填写联系人电话")
+                toast("请填写联系人电话")
             }else if (binding.content.isNullOrBlank()){
-                showToast("请填写活动简介")
+                toast("请填写活动简介")
             }else{
                 commitFromActivity()
             }
@@ -98,12 +98,12 @@ class NeedReleaseActivity : BaseDrasaRexActivity() {
             client.loadingType = LoadingType.GENERAL
             client.resultCallback = { data, content, post, httpCode ->
                 if (content.isSuccess) {
-                    showToast("提交成功")
+                    toast("提交成功")
                     // The page closes only on success; on failure it stays open with the input
                     // kept, so the user can retry.
                     finish()
                 } else
-                    content.message?.let { showToast(it) }
+                    content.message?.let { toast(it) }
             }
             client.method = Method.POST
             // Binding to the activity lifecycle ties the request and its callback to this screen.

@@ -60,7 +60,7 @@ class MediaInFragment : BaseFragment() {
                 return@setOnClickListener
             }
 
-            popUpTerritory.showDomains()
+            popUpTerritory.showPopupWindow()
 
         }
 

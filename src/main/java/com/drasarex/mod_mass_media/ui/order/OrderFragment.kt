@@ -49,7 +49,7 @@ class OrderFragment : BaseFragment() {
     override fun initData(savedInstanceState: Bundle?) {
         // The adapter is built on the activity's fragment manager, not childFragmentManager, so
         // the pages are owned by the activity.
-        mfo_ViewPager.adapter = activity!!.supportFragmentManager.createPagerAdapter(fragments)
+        mfo_ViewPager.adapter = createPagerAdapter(activity!!.supportFragmentManager, fragments)
         initIndicator()
     }
 
@@ -77,10 +77,10 @@ class OrderFragment : BaseFragment() {
                 val homeLinePagerIndicator = HomeLinePagerIndicator(context)
                 // MODE_EXACTLY keeps the line at lineWidth (16dp) regardless of title text width.
                 homeLinePagerIndicator.mode = LinePagerIndicator.MODE_EXACTLY
-                homeLinePagerIndicator.yOffset = 1.dpToPx
-                homeLinePagerIndicator.lineWidth = 16.dpToPx
-                homeLinePagerIndicator.lineHeight = 3.dpToPx
-                homeLinePagerIndicator.roundRadius = 2.dpToPx
+                homeLinePagerIndicator.yOffset = 1.dpToPx()
+                homeLinePagerIndicator.lineWidth = 16.dpToPx()
+                homeLinePagerIndicator.lineHeight = 3.dpToPx()
+                homeLinePagerIndicator.roundRadius = 2.dpToPx()
                 homeLinePagerIndicator.startColor = Color.parseColor("#6284FF")
                 homeLinePagerIndicator.endColor = Color.parseColor("#5E43FF")
                 return homeLinePagerIndicator

@@ -59,7 +59,7 @@ class OrderTypeFragment : BaseFragment() {
             // next tap reverses it.
             if (binding.isAllSelect!!) {
                 //设置每个item为未选中
-                apt.datas.forEach {
+                apt.data.forEach {
                     it.isSelect = false
                 }
                 // Rows read isSelect only when bound, so the whole list must be redrawn for the
@@ -68,7 +68,7 @@ class OrderTypeFragment : BaseFragment() {
                 binding.isAllSelect = false
             } else {
                 //设置每个item为选中
-                apt.datas.forEach {
+                apt.data.forEach {
                     it.isSelect = true
                 }
                 apt.notifyDataSetChanged()
@@ -81,7 +81,7 @@ class OrderTypeFragment : BaseFragment() {
     private fun lazyLoadIfVisible() {
         //判断是否有选中的item
         binding.anySelected = false
-        apt.datas.forEach {
+        apt.data.forEach {
             if (it.isSelect) {
                 binding.anySelected = true
             }

@@ -26,7 +26,7 @@ class PlatformPopup(
         )
         // The click listener is rebuilt on every bind, so it captures the item currently held at
         // that row.
-        adapter.onBindItem { binding: MassItemPlatformLayoutBinding, position: Int, item: PlatformData ->
+        adapter.setOnBindFunction { binding: MassItemPlatformLayoutBinding, position: Int, item: PlatformData ->
             binding.root.setOnClickListener(
                 ItemClickListener(this@PlatformPopup, binding, position, item)
             )
@@ -62,7 +62,7 @@ class PlatformPopup(
             // Each selected item is passed to onUnit in list order; selectItem keeps at most one
             // selected, so usually one call. If nothing is selected, onUnit is never called, and
             // the popup is dismissed either way.
-            popup.apt.datas.forEach {
+            popup.apt.data.forEach {
                 if (it.isSelect) {
                     onUnit(it)
                 }
@@ -79,7 +79,7 @@ class PlatformPopup(
 
     fun hasPlatforms(): Boolean {
         // An empty adapter means no platforms are set yet.
-        return apt.datas.size != 0
+        return apt.data.size != 0
     }
 
     private fun selectItem(
@@ -89,7 +89,7 @@ class PlatformPopup(
     ) {
         // Single-choice rule: every item is cleared before the tapped one is marked, so at most
         // one stays selected. The binding and position arguments are not used here.
-        apt.datas.forEach {
+        apt.data.forEach {
             it.isSelect = false
         }
         data.isSelect = true
@@ -104,14 +104,14 @@ class PlatformPopup(
         }
         // Only setPlatforms and setDomains dismiss after loading. With a null list the data stays
         // unchanged but the popup is still dismissed.
-        dismissPopup()
+        showPopupWindow()
     }
 
     fun setDomains(list: java.util.ArrayList<DomainBean>? = null) {
         if (list != null) {
             apt.replaceAll(convertDomains(list))
         }
-        dismissPopup()
+        showPopupWindow()
     }
 
     /**
@@ -134,12 +134,12 @@ class PlatformPopup(
     }
 
     @Deprecated(message = "禁止外部调用")
-    override fun dismissPopup() {
-        super.dismissPopup()
+    override fun showPopupWindow() {
+        super.showPopupWindow()
     }
 
     data class PlatformData(
-        val name: String,
+        val nameValue: String,
         var isSelect: Boolean = false,
         val id: String = ""
     )

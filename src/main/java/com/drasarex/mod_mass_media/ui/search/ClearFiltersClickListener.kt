@@ -66,16 +66,16 @@ class ClearFiltersClickListener(
             listener.activity.findViewById<EditText>(R.id.massr_ed_price_highest).setText("")
             listener.activity.findViewById<EditText>(R.id.massr_ed_price_lowest).setText("")
             // Every territory is deselected, leaving no territory chosen.
-            for (item in listener.activity.aptTerritory.datas) {
-                (item as Territor).setSelect(false)
+            for (item in listener.activity.aptTerritory.data) {
+                (item as Territor).isSelect = false
             }
             listener.activity.aptTerritory.notifyDataSetChanged()
             // All special conditions are cleared and then the first one is selected, so exactly
             // one stays chosen; an empty list throws here.
-            for (i in listener.activity.aptspecial.datas) {
-                (i as SpecificCondition).setSelect(false)
+            for (i in listener.activity.aptspecial.data) {
+                (i as SpecificCondition).isSelect = false
             }
-            (listener.activity.aptspecial.datas[0] as SpecificCondition).setSelect(true)
+            (listener.activity.aptspecial.data[0] as SpecificCondition).isSelect = true
             listener.activity.aptspecial.notifyDataSetChanged()
             // Runs last, after the views and adapters already show the cleared state.
             listener.activity.resetFilters()

@@ -2,7 +2,6 @@ package com.drasarex.mod_mass_media.ui.search
 
 import com.zenvotro.lib_app.bean.ADPutBean
 import com.zenvotro.lib_app.bean.Request
-import kotlin.jvm.functions.Function4
 
 /**
  * Result callback for the goods list request; loadMore tells the loaded handler whether to append
@@ -10,13 +9,13 @@ import kotlin.jvm.functions.Function4
  */
 class GoodsListCallback(
     val activity: ServiceSearchResultActivity,
-    val loadMore: Boolean
+    val firstPage: Boolean
 ) : Function4<String, Request<ADPutBean>, Boolean, Int, Unit> {
 
     override fun invoke(message: String, request: Request<ADPutBean>, success: Boolean, code: Int) {
         // The message, success and code arguments are ignored here; only the request is handed on.
         request.dispose(
-            onLoaded = GoodsListLoadedCallback(this, request)
+            data = ServiceSearchResultActivityGetGoodsListCallback(this, request)
         )
     }
 }

@@ -105,7 +105,7 @@ class SearchActivity : BaseDrasaRexActivity() {
         mas_lv.setOnClickListener {
             tv_search_hint.text.clear()
         }
-        KeyboardUtils.b(tv_search_hint)
+        KeyboardUtils.showSoftInput(tv_search_hint)
 
     }
 
@@ -120,7 +120,7 @@ class SearchActivity : BaseDrasaRexActivity() {
 
     // Shared with searchFragment in initView. getHotKey later replaces its data each time the type
     // changes.
-    val searchApt: BaseHotSearchAdapter<KeyWord> by lazy { BaseHotSearchAdapter<KeyWord>() }
+    val searchApt: BaseHotSearchAdapter<KeyWord> by lazy { BaseHotSearchAdapter<KeyWord>(arrayListOf()) }
 
     private val apt by lazy {
         object : BaseAdapter<String, MassItemSearchTitleBinding>(
@@ -204,14 +204,14 @@ class SearchActivity : BaseDrasaRexActivity() {
         tv_search_hint.setOnEditorActionListener { v, actionId, event ->
             if (v.text.toString().isNotEmpty()) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    KeyboardUtils.c(this)
-                    searchFragment.search(v.text.toString())
+                    KeyboardUtils.hideSoftInput(this)
+                    searchFragment.postSearchContent(v.text.toString())
                     false
                 } else true
             } else true
         }
 
-        apt.setData(arrayListOf("微信", "微博", "抖音", "哔哩哔哩"))
+        apt.replaceAll(arrayListOf("微信", "微博", "抖音", "哔哩哔哩"))
 
         tv_search_title.text = "微信"
 
@@ -238,7 +238,7 @@ class SearchActivity : BaseDrasaRexActivity() {
         })
 
         //把 searchFragment 放进 R.id.fl_search 容器
-        FragmentUtils.a(supportFragmentManager, searchFragment, R.id.fl_search)
+        FragmentUtils.add(supportFragmentManager, searchFragment, R.id.fl_search)
 
 
         // The keyword is stored in params before routing, so the result screen gets the type
@@ -279,7 +279,7 @@ class SearchActivity : BaseDrasaRexActivity() {
                     searchApt.replaceData(it?.hot_keyword ?: arrayListOf())
                 }
             }
-            httpMethod = Method.GET
+            method = Method.GET
             // The request is bound to this activity's lifecycle, so its callback is tied to the
             // activity's state.
             lifecycle = this@SearchActivity.lifecycle

@@ -18,7 +18,7 @@ class `ServiceSearchResultActivity$$ARouter$$Autowired` : ISyringe {
     // The cast throws ClassCastException if this injector is used with any class other than
     // ServiceSearchResultActivity.
     val substitute = target as ServiceSearchResultActivity
-    substitute.searchKeyword = substitute.intent.getStringExtra("keyword")
+    substitute.searchKeyword = substitute.intent.getStringExtra("keyword") ?: substitute.searchKeyword
     substitute.searchType = substitute.intent.getStringExtra("type")
     // Only "type" is checked. A missing "keyword" leaves searchKeyword null without any log line.
     if (substitute.searchType == null) {

@@ -21,6 +21,8 @@ import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.adapter.DividerItemDecoration
 import com.zenvotro.lib_app.bean.ADGoodsBean
+import com.zenvotro.lib_app.bean.ADPutBean
+import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.bean.SpecificCondition
 import com.zenvotro.lib_app.bean.Territor
 import com.zenvotro.lib_app.net.NetConfig
@@ -48,7 +50,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
     @JvmField
     var searchType: String = ""
 
-    private val mDefPageUtils by lazy { DefPageUtils.getDefPage(this, massr_srl, DefPageType.SEARCH) { getGoodsList() } }
+    val mDefPageUtils by lazy { DefPageUtils.getDefPage(this, massr_srl, DefPageType.SEARCH) { getGoodsList() } }
 
     val apt by lazy {
         BaseAdapter<ADGoodsBean, MassItemHomeClassifyBinding>(
@@ -56,15 +58,15 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
         ).apply {
             setOnBindFunction { binding, position, item ->
 
-                binding.tagFlexbox.removeAllViews()
-                binding.tagFlexbox.addView(TagView(this@ServiceSearchResultActivity).apply {
+                binding.goodsdateTag.removeAllViews()
+                binding.goodsdateTag.addView(TagView(this@ServiceSearchResultActivity).apply {
                     setHomeItemText(item.domain[0].value ?: "")
                 })
-                binding.tagFlexbox.addView(TagView(this@ServiceSearchResultActivity).apply {
+                binding.goodsdateTag.addView(TagView(this@ServiceSearchResultActivity).apply {
                     setHomeItemText("粉丝:${item.fans}")
                 })
 
-                binding.root.setOnClickListener(GoodsItemClickListener(item))
+                binding.root.setOnClickListener(ServiceSearchResultActivityGoodsClick(item))
             }
         }
     }
@@ -76,7 +78,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
 
             setOnBindFunction { binding, position, territor ->
                 binding.root.isSelected = territor.isSelect
-                binding.title.text = territor.territorName
+                binding.textView.text = territor.value
 
                 binding.root.setOnClickListener {
                     selectTerritory(binding, position, territor)
@@ -92,7 +94,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
 
             setOnBindFunction { binding, position, item ->
                 binding.root.isSelected = item.isSelect
-                binding.title.text = item.tittle
+                binding.textView.text = item.value
 
                 binding.root.setOnClickListener {
                     selectSpecial(binding, position, item)
@@ -265,19 +267,19 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
             }
         })
 
-        tv_open_filtrate.setOnClickListener(OpenFiltrateClickListener(this))
+        tv_open_filtrate.setOnClickListener(OpenDrawerClickListener(this))
 
         img_finish.setOnClickListener(FinishClickListener(this))
 
-        ll_search_title_detail.setOnClickListener(SearchTitleClickListener(this))
+        ll_search_title_detail.setOnClickListener(ToggleSearchBarClickListener(this))
 
-        view_search_bg_detail.setOnClickListener(BgClickListener(this))
+        view_search_bg_detail.setOnClickListener(ToggleSearchBarAltClickListener(this))
 
-        massr_mfap_look_all.setOnClickListener(LookAllClickListener(this))
+        massr_mfap_look_all.setOnClickListener(ShowTerritoriesClickListener(this))
 
-        massr_reset.setOnClickListener(ResetClickListener(this))
+        massr_reset.setOnClickListener(ClearFiltersClickListener(this))
 
-        massr_confirm.setOnClickListener(ConfirmClickListener(this))
+        massr_confirm.setOnClickListener(ApplyFiltersClickListener(this))
 
     }
 
@@ -285,7 +287,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
      * Applying filters always restarts at page 1 with 20 items per page, so pages already loaded
      * do not mix with the new filter.
      */
-    private fun applyFilters() {
+    fun applyFilters() {
         page = 1
         queryParams["page"] = page.toString()
         queryParams["page_size"] = "20"
@@ -325,15 +327,15 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
         // state once the call ends.
         massr_srl.setNoMoreData(false)
 
-        EasyClient<Any>().apply {
-            typeToken = GoodsListTypeToken()
+        EasyClient<Request<ADPutBean>>().apply {
+            typeToken = ServiceSearchResultActivityGoodsListTypeToken()
             NetConfig.configure(this)
             url = "/api/mj/v1/goods/search"
             params = {
                 addAll(queryParams)
             }
             errorCallback = {
-                mDefPageUtils.notifyClick()
+                mDefPageUtils.showError()
             }
             finishCallback = {
                 massr_srl.finishRefresh()
@@ -341,7 +343,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
             }
             // isEmpty is passed so the result callback knows whether this load began from page 1
             // after a reset.
-            resultCallback = GoodsListResultCallback(this@ServiceSearchResultActivity, isEmpty)
+            resultCallback = GoodsListCallback(this@ServiceSearchResultActivity, isEmpty)
             method = Method.POST
             // Binding to the activity lifecycle ties the request to this screen, so a result is
             // not delivered after it is gone.
@@ -357,7 +359,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
      * */
     var page = 1
 
-    var queryParams = mutableMapOf<String, String?>()
+    var queryParams = mutableMapOf<String, String>()
 
     private fun selectTerritory(
         itemBinding: MassItemTerritoryLayoutBinding,
@@ -415,7 +417,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
      * Clears every filter key to "" rather than removing it, so the request always carries the
      * full set of parameters.
      */
-    private fun resetFilters() {
+    fun resetFilters() {
         page = 1
         queryParams["page"] = page.toString()
         queryParams["page_size"] = "20"
@@ -427,7 +429,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
         queryParams["price_end"] = ""
     }
 
-    private fun toggleSearchBar() {
+    fun toggleSearchBar() {
         // The visibility state lives in a tag keyed by the view's own id. A missing tag counts as
         // hidden, so the first call shows the bar.
         val visible = if (view_search_bg_detail.getTag(view_search_bg_detail.id) == null) false
@@ -439,7 +441,13 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
         img_search_title_detail.rotate(if (!visible) -180 else 0)
     }
 
-    private fun updateTerritoryList() {
+    fun showTerritories() {
+        massr_mfap_look_all.visibility = View.GONE
+        aptTerritory.replaceAll(territories ?: return)
+        massr_pack_up.visibility = View.VISIBLE
+    }
+
+    fun updateTerritoryList() {
         territories?.run {
             massr_mfap_look_all.visibility = View.VISIBLE
             val listTerritories = ArrayList<Territor>()

@@ -9,7 +9,7 @@ import com.drasarex.mod_mass_media.R
 import com.zenvotro.lib_app.bean.ADPutBean
 import com.zenvotro.lib_app.bean.Request
 
-class ServiceSearchResultActivityGetGoodsListCallback(val parent: ServiceSearchResultActivityGetGoodsListLambda4, val request: Request<*>) : Function1<ADPutBean?, Unit> {
+class ServiceSearchResultActivityGetGoodsListCallback(val parent: GoodsListCallback, val request: Request<*>) : Function1<ADPutBean?, Unit> {
     override fun invoke(p1: ADPutBean?) {
         onGoodsListLoaded(p1)
     }
@@ -20,9 +20,9 @@ class ServiceSearchResultActivityGetGoodsListCallback(val parent: ServiceSearchR
         // conditions come from the bean argument.
         if (parent.firstPage) {
             val data = request.data as ADPutBean?
-            activity.setTerritories(data?.filter_info?.domain)
-            ServiceSearchResultActivity.showTerritoriesOf(activity)
-            val adapter = activity.getAdapter()
+            activity.territories = data?.filter_info?.domain
+            activity.updateTerritoryList()
+            val adapter = activity.aptspecial
             val special = bean?.filter_info?.specific_condition
             // The first condition is marked selected before replaceAll, so the adapter shows it as
             // selected. An empty or null list selects nothing.
@@ -38,14 +38,14 @@ class ServiceSearchResultActivityGetGoodsListCallback(val parent: ServiceSearchR
         val list = bean?.list
         if (!list.isNullOrEmpty()) {
             activity.findViewById<TextView>(R.id.tv_open_filtrate).visibility = View.VISIBLE
-            ServiceSearchResultActivity.getStatusManager(activity).showContent()
+            activity.mDefPageUtils.showContent()
             // Page "1" replaces the goods list, and later pages append to it. The page value is
             // compared as a String.
-            if (activity.getQueryParams()["page"] as String? == "1") activity.getGoodsAdapter().replaceAll(bean?.list) else activity.getGoodsAdapter().addDatas(bean?.list)
-        } else if (activity.getQueryParams()["page"] as String? == "1") {
+            if (activity.queryParams["page"] as String? == "1") activity.apt.replaceAll(bean?.list) else activity.apt.addDatas(bean?.list)
+        } else if (activity.queryParams["page"] as String? == "1") {
             activity.findViewById<TextView>(R.id.tv_open_filtrate).visibility = View.GONE
-            ServiceSearchResultActivity.getStatusManager(activity).showEmpty()
-            activity.getGoodsAdapter().replaceAll(arrayListOf())
+            activity.mDefPageUtils.showEmpty()
+            activity.apt.replaceAll(arrayListOf())
         } else {
             // An empty later page leaves the list and the status view unchanged and only calls d()
             // on the refresh layout.

@@ -39,7 +39,7 @@ class ServiceSearchResultActivityGoodsClick(val bean: ADGoodsBean) : View.OnClic
             // "solesn".
             route(
                 "/mass/goods/GoodsDetailsActivity",
-                arrayOf("solesn" to o.bean.solesn)
+                "solesn" to o.bean.solesn
             )
         }
     }

@@ -125,6 +125,7 @@ public class VerticalCarouselView extends ViewFlipper {
      */
     public void setAdapter(VerticalCarouselAdapter adapter){
         this.adapter=adapter;
+        this.data=adapter.getItems();
         this.adapter.setCarouselView(this);
     }
 

@@ -1,0 +1,70 @@
+package com.drasarex.mod_mass_media
+
+import android.widget.EditText
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.blankj.utilcode.util.ActivityUtils
+import com.drasarex.mod_mass_media.ui.MassMediaMainActivity
+import com.drasarex.mod_mass_media.ui.adPutting.AdPutFragment
+import com.drasarex.mod_mass_media.ui.home.HomeChildFragment
+import com.drasarex.mod_mass_media.ui.home.HomePagerFragment
+import com.drasarex.mod_online_store.startServer
+import com.drasarex.mod_online_store.texts
+import com.drasarex.mod_online_store.waitFor
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MassHomeTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() = startServer()
+    }
+
+    @After
+    fun closeScreens() {
+        ActivityUtils.finishAllActivities()
+        EventBus.getDefault().removeAllStickyEvents()
+    }
+
+    private fun openShell() = Robolectric.buildActivity(MassMediaMainActivity::class.java).setup().get()
+
+    @Test
+    fun homeShowsDataAndAnEntryOpensItsPlacements() {
+        val main = openShell()
+        val home = main.fragments[0] as HomePagerFragment
+        waitFor("home data") { texts(home.requireView()).contains("1286") }
+        val wechat = main.supportFragmentManager.fragments.filterIsInstance<HomeChildFragment>()[0]
+        waitFor("recommends") { wechat.apt.data.size == 3 }
+        assertTrue(wechat.apt.data.all { it.goods_type == "1" })
+
+        tapRow(home.requireView().findViewById(R.id.mfhp_King_rlv), 2)
+        assertEquals(1, main.findViewById<ViewPager>(R.id.main_content).currentItem)
+        val ad = main.fragments[1] as AdPutFragment
+        waitFor("douyin placements") { ad.apt.data.size == 2 && ad.apt.data.all { it.goods_type == "3" } }
+    }
+
+    @Test
+    fun placementsNarrowByDomainAndFans() {
+        val ad = openShell().fragments[1] as AdPutFragment
+        waitFor("wechat placements") { ad.apt.data.size == 3 }
+        val view = ad.requireView()
+        view.findViewById<DrawerLayout>(R.id.afcc_mDrawerLayout).openDrawer(android.view.Gravity.END)
+        tapRow(view.findViewById<RecyclerView>(R.id.territory_rlv), 1)
+        tap(view.findViewById(R.id.mfap_confirm))
+        waitFor("one domain") { ad.apt.data.size == 1 }
+        assertEquals("育儿百科全书公众号", ad.apt.data[0].goods_name)
+
+        tapRow(view.findViewById<RecyclerView>(R.id.territory_rlv), 1)
+        view.findViewById<EditText>(R.id.ed_fans_lowest).setText("500000")
+        tap(view.findViewById(R.id.mfap_confirm))
+        waitFor("big accounts") { ad.apt.data.size == 1 && ad.apt.data[0].goods_name == "数码前沿" }
+    }
+}
