@@ -4,6 +4,7 @@ package localserver;
 final class Registry {
     static void registerAll() {
         CommonApi.register();
+        CompanyApi.register();
         AssetApi.register();
         OrderApi.register();
         BankApi.register();
