@@ -10,5 +10,6 @@ final class Registry {
         BankApi.register();
         StoreApi.register();
         NewMediaApi.register();
+        MassApi.register();
     }
 }
