@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.zenvotro.mod_order.DataBinderMapperImpl());
     addMapper(new com.example.mod_bank.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_asset.DataBinderMapperImpl());
+    addMapper(new com.zenvotro.mod_contract.DataBinderMapperImpl());
   }
 }

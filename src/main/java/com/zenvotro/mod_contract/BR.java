@@ -490,4 +490,16 @@ public class BR {
    * is renumbered.
    */
   public static final int u3 = 228;
+
+  public static final int data = 229;
+
+  public static final int phoneNumber = 230;
+
+  public static final int nextBean = 231;
+
+  public static final int agreed = 232;
+
+  public static final int bankMode = 233;
+
+  public static final int countdown = 234;
 }

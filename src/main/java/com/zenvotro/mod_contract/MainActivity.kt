@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.zenvotro.baseutils.FragmentPagerAdapter
+import com.zenvotro.baseutils.createPagerAdapter
 import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.utils.inflateBinding
@@ -100,7 +100,7 @@ class MainActivity : BaseDrasaRexActivity() {
             findViewById<ViewPager>(R.id.vp)
         )
         findViewById<ViewPager>(R.id.vp).adapter =
-            FragmentPagerAdapter(supportFragmentManager, fragments)
+            createPagerAdapter(supportFragmentManager, fragments)
         // Runs after the adapter is set, so the injected index picks its page; a value outside
         // 0..3 is not checked here.
         findViewById<ViewPager>(R.id.vp).currentItem = index

@@ -56,7 +56,7 @@ class AuthenticationResultActivity : BaseDrasaRexActivity() {
                 findViewById<ConstraintLayout>(R.id.cl_Audit_Failure).visibility = View.GONE//审核失败
                 findViewById<ConstraintLayout>(R.id.cl_RealName_Success).visibility = View.GONE//实名成功
                 //发送刷新消息
-                EventBus.getDefault().c(RefreshContractEvent())
+                EventBus.getDefault().post(RefreshContractEvent())
             }
             2 -> {// 2 -> 签章失败，
                 findViewById<ConstraintLayout>(R.id.cl_UnderReview).visibility = View.GONE//审核中

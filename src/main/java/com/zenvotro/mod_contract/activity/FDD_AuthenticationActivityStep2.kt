@@ -125,21 +125,21 @@ class FDD_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
                             // The compressed path is shown and stored. With
                             // minimumCompressSize(2048), images under that size are not
                             // compressed.
-                            ivView.display(path = it.compressPath)
+                            ivView.display(it.compressPath)
                             val frameLayout = findViewById<FrameLayout>(R.id.fPhoto1)
                             frameLayout.visibility = View.GONE
                             peoplePhotoPath = it.compressPath
                         }
                         typeNational -> {
                             val ivView = findViewById<ImageView>(R.id.apa_iv_national)
-                            ivView.display(path = it.compressPath)
+                            ivView.display(it.compressPath)
                             val frameLayout = findViewById<FrameLayout>(R.id.fPhoto2)
                             frameLayout.visibility = View.GONE
                             nationalPhotoPath = it.compressPath
                         }
                         typeHandHeld -> {
                             val ivView = findViewById<ImageView>(R.id.apa_iv_hand_held)
-                            ivView.display(path = it.compressPath)
+                            ivView.display(it.compressPath)
                             val frameLayout = findViewById<FrameLayout>(R.id.fPhoto3)
                             frameLayout.visibility = View.GONE
                             handHeldPhotoPath = it.compressPath

@@ -52,7 +52,7 @@ class ImagePreviewActivity : BaseDrasaRexActivity() {
             findViewById<SimpleTitleView>(R.id.aip_title).setOnRightClick {
                 imageBean.removeAt(currentIndex)
                 apt.notifyDataSetChanged()
-                EventBus.getDefault().c(ImageEvent(imageBean))
+                EventBus.getDefault().post(ImageEvent(imageBean))
                 if (imageBean.size == 0) {
                     finish()
                 }

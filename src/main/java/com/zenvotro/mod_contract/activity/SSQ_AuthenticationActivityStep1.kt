@@ -84,20 +84,20 @@ class SSQ_AuthenticationActivityStep1 : BaseDrasaRexActivity() {
             sendCode()
         }
         fSubmit.setOnClickListener {
-            KeyboardUtils.c(this@SSQ_AuthenticationActivityStep1)
-            if (!RegexUtils.h(binding.phone)) {
+            KeyboardUtils.hideSoftInput(this@SSQ_AuthenticationActivityStep1)
+            if (!RegexUtils.isMobileExact(binding.phone)) {
                 "手机号验证失败，请检查后输入正确的手机号".showToast()
                 return@setOnClickListener
             }
             // A 15-character number skips Verify.isIdCard. Any other length must pass it.
             if (binding.cardId!!.length != 15) {
-                if (!Verify.isIdCard(binding.cardId!!)) {
+                if (!Verify.isValidIdCard(binding.cardId!!)) {
                     "身份证号码验证失败，请检查后输入正确的身份证号码".showToast()
                     return@setOnClickListener
                 }
             }
             if (binding.isShowBank) {
-                if (!Verify.isBankCard(binding.bankCard!!)) {
+                if (!Verify.isValidBankCard(binding.bankCard!!)) {
                     "银行卡号码验证失败，请检查后输入正确的银行卡号码".showToast()
                     return@setOnClickListener
                 }
@@ -198,7 +198,7 @@ class SSQ_AuthenticationActivityStep1 : BaseDrasaRexActivity() {
      * 发送验证码
      */
     private fun sendCode() {
-        if (!RegexUtils.h(binding.phone)) {
+        if (!RegexUtils.isMobileExact(binding.phone)) {
             "手机号格式不正确".showToast()
             return
         }
@@ -258,7 +258,7 @@ class SSQ_AuthenticationActivityStep1 : BaseDrasaRexActivity() {
                         .subscribe {
                             binding.countDown = it
                         }
-                    EventBus.getDefault().c(RefreshContractEvent())
+                    EventBus.getDefault().post(RefreshContractEvent())
                 }
             }
             method = Method.POST
@@ -279,7 +279,7 @@ class SSQ_AuthenticationActivityStep1 : BaseDrasaRexActivity() {
                 add("contract_id", signature!!.id!!)
                 // "4" or "3" mirrors the four- or three-element send endpoint chosen in sendCode.
                 add("verify_type", if (signature!!.sign_level == 1) "4" else "3")
-                add("vcode", binding.code)
+                add("vcode", binding.code!!)
             }
             loadingType = LoadingType.GENERAL
             errorCallback = { }
@@ -289,7 +289,7 @@ class SSQ_AuthenticationActivityStep1 : BaseDrasaRexActivity() {
             resultCallback = { _, rsp, success, reqId ->
                 rsp.message?.showToast()
                 rsp.success {
-                    EventBus.getDefault().c(RefreshContractEvent())
+                    EventBus.getDefault().post(RefreshContractEvent())
                     // With is_reuse 1 the user goes straight to the signing page via
                     // get-contract-url. Otherwise the flow continues to step 2 with the same
                     // signature. Both branches close this screen.
@@ -297,7 +297,7 @@ class SSQ_AuthenticationActivityStep1 : BaseDrasaRexActivity() {
                         operationSignContract(signature!!.id!!)
                         finish()
                     } else {
-                        EventBus.getDefault().c(RefreshContractEvent())
+                        EventBus.getDefault().post(RefreshContractEvent())
                         route("/contract/ssq_step2", "signature" to signature)
                         finish()
                     }

@@ -86,7 +86,7 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
                     // A filled slot opens the shared preview instead of the picker. The index 0, 1
                     // or 2 matches this slot's photo type. isDelete lets the preview remove
                     // images, and the result comes back through imageSuccess.
-                    route("/contract/image_preview", arrayOf(
+                    route("/contract/image_preview", *arrayOf(
                         "images" to imageEntities,
                         "isDelete" to true,
                         "index" to 0
@@ -124,7 +124,7 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
         findViewById<ImageView>(R.id.apa_iv_national).setOnClickListener(object : View.OnClickListener {
             override fun onClick(it: View?) {
                 if (nationalPhotoPath.isNotEmpty()) {
-                    route("/contract/image_preview", arrayOf(
+                    route("/contract/image_preview", *arrayOf(
                         "images" to imageEntities,
                         "isDelete" to true,
                         "index" to 1
@@ -160,7 +160,7 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
         findViewById<ImageView>(R.id.apa_iv_hand_held).setOnClickListener(object : View.OnClickListener {
             override fun onClick(it: View?) {
                 if (handHeldPhotoPath.isNotEmpty()) {
-                    route("/contract/image_preview", arrayOf(
+                    route("/contract/image_preview", *arrayOf(
                         "images" to imageEntities,
                         "isDelete" to true,
                         "index" to 2
@@ -273,8 +273,8 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
             }
         }
         client.method = Method.POST
-        client.autoStart(lifecycle)
-        client.start()
+        client.lifecycle = lifecycle
+        client.execute()
     }
 
     /**
@@ -360,7 +360,7 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
                 EventBus.getDefault().post(RefreshContractEvent())
                 route(
                     "/contract/authentication_result",
-                    arrayOf(
+                    *arrayOf(
                         "nType" to 0
                     )
                 )
@@ -369,8 +369,8 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
 
         }
         client.method = Method.POST
-        client.autoStart(lifecycle)
-        client.start()
+        client.lifecycle = lifecycle
+        client.execute()
     }
 
     /**
@@ -406,17 +406,17 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
                     // which image view and path field receive the result.
                     when (photoType) {
                         PHOTO_TYPE_PEOPLE -> {
-                            display(findViewById<ImageView>(R.id.apa_iv_people), it.show_path)
+                            findViewById<ImageView>(R.id.apa_iv_people).display(it.show_path)
                             findViewById<FrameLayout>(R.id.fPhoto1).visibility = View.GONE
                             peoplePhotoPath = it.show_path
                         }
                         PHOTO_TYPE_NATIONAL -> {
-                            display(findViewById<ImageView>(R.id.apa_iv_national), it.show_path)
+                            findViewById<ImageView>(R.id.apa_iv_national).display(it.show_path)
                             findViewById<FrameLayout>(R.id.fPhoto2).visibility = View.GONE
                             nationalPhotoPath = it.show_path
                         }
                         PHOTO_TYPE_HAND_HELD -> {
-                            display(findViewById<ImageView>(R.id.apa_iv_hand_held), it.show_path)
+                            findViewById<ImageView>(R.id.apa_iv_hand_held).display(it.show_path)
                             findViewById<FrameLayout>(R.id.fPhoto3).visibility = View.GONE
                             handHeldPhotoPath = it.show_path
                         }
@@ -425,8 +425,8 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
             }
         }
         client.method = Method.POST
-        client.autoStart(lifecycle)
-        client.start()
+        client.lifecycle = lifecycle
+        client.execute()
     }
 
     /**

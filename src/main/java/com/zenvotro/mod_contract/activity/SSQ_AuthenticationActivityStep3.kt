@@ -65,7 +65,7 @@ class SSQ_AuthenticationActivityStep3 : BaseDrasaRexActivity() {
                         // Each URL becomes an ImageEntity whose id is its position, so the
                         // preview's index 0, 1 and 2 match ivPhoto1, ivPhoto2 and ivPhoto3.
                         next_list.imgList.forEachIndexed { index, s ->
-                            imageList.add(ImageEntity(id = index, imgUrl = s, localPath = ""))
+                            imageList.add(ImageEntity(id = index, path = s, rlPath = ""))
                         }
                         // Requires at least two images in imgList; with fewer, indexing throws.
                         findViewById<ImageView>(R.id.ivPhoto1).display(next_list.imgList[0])
@@ -145,7 +145,7 @@ class SSQ_AuthenticationActivityStep3 : BaseDrasaRexActivity() {
             url = "/api/v1/ssq/confirm-contract"
             params = {
                 this["contract_id"] = signature!!.id
-                this["code"] = binding.phoneNumber
+                this["code"] = binding.phoneNumber!!
             }
             loadingType = LoadingType.GENERAL
             errorCallback = {

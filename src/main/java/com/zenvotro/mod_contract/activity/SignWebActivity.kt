@@ -53,7 +53,7 @@ class SignWebActivity : BaseDrasaRexActivity() {
                 }
 
                 override fun toSetting(webView: WebView?): IAgentWebSettings<*>? {
-                    WBH5FaceVerifySDK.a().a(webView,applicationContext)
+                    WBH5FaceVerifySDK.getInstance().setWebViewSettings(webView,applicationContext)
                     return this
                 }
 
@@ -156,7 +156,7 @@ class SignWebActivity : BaseDrasaRexActivity() {
             filePathCallback: ValueCallback<Array<Uri>>?,
             fileChooserParams: FileChooserParams?
         ): Boolean {
-            return WBH5FaceVerifySDK.a().a(
+            return WBH5FaceVerifySDK.getInstance().recordVideoForApi21(
                 webView,
                 filePathCallback,
                 this@SignWebActivity,
@@ -174,7 +174,7 @@ class SignWebActivity : BaseDrasaRexActivity() {
         override fun openFileChooser(valueCallback: ValueCallback<*>, acceptType: String?) {
 
             @Suppress("UNCHECKED_CAST")
-            WBH5FaceVerifySDK.a().a(valueCallback as ValueCallback<Uri>, acceptType, this@SignWebActivity).let {
+            WBH5FaceVerifySDK.getInstance().recordVideoForApiBelow21(valueCallback as ValueCallback<Uri>, acceptType, this@SignWebActivity).let {
                 if (it) {
 
                 } else {
@@ -189,7 +189,7 @@ class SignWebActivity : BaseDrasaRexActivity() {
             capture: String?
         ) {
 
-            WBH5FaceVerifySDK.a().a(uploadFile, acceptType, this@SignWebActivity).let {
+            WBH5FaceVerifySDK.getInstance().recordVideoForApiBelow21(uploadFile, acceptType, this@SignWebActivity).let {
                 if (it) {
 
                 } else {
@@ -204,7 +204,7 @@ class SignWebActivity : BaseDrasaRexActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        WBH5FaceVerifySDK.a().a(requestCode, resultCode, data).let {
+        WBH5FaceVerifySDK.getInstance().receiveH5FaceVerifyResult(requestCode, resultCode, data).let {
             if (it) {
 
             } else {

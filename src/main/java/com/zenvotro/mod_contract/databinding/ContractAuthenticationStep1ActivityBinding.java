@@ -22,19 +22,19 @@ public abstract class ContractAuthenticationStep1ActivityBinding extends ViewDat
   public final EditText etPhone;
 
   @NonNull
-  public final EditText etTextId;
+  public final EditText etCardId;
 
   @NonNull
-  public final EditText etTextName;
+  public final EditText etName;
 
   @NonNull
-  public final TextView tvGetCode;
+  public final TextView edIDCardType;
 
   @NonNull
-  public final EditText etVerificationCode;
+  public final EditText etCode;
 
   @NonNull
-  public final EditText etBankCardInput;
+  public final EditText etBankId;
 
   @NonNull
   public final FrameLayout flBack;
@@ -43,16 +43,16 @@ public abstract class ContractAuthenticationStep1ActivityBinding extends ViewDat
   public final ImageView ivClear;
 
   @NonNull
-  public final TextView tvNextStep;
+  public final TextView tvSubmit;
 
   @NonNull
   public final SimpleTitleView zfoTitle;
 
   /**
-   * certificateType is a primitive int, so an unset value reads as 0 rather than null.
+   * countDown is a primitive int, so an unset value reads as 0 rather than null.
    */
   @Bindable
-  public int certificateType;
+  public int countDown;
 
   @Bindable
   public String phone;
@@ -61,43 +61,43 @@ public abstract class ContractAuthenticationStep1ActivityBinding extends ViewDat
   public String cardId;
 
   @Bindable
-  public String content;
+  public String mContent;
 
   @Bindable
-  public String bankId;
+  public String bankCard;
 
   /**
    * isFirst and isShowBank default to false until set.
    */
   @Bindable
-  public boolean isFirst;
+  public boolean mFirst;
 
   @Bindable
-  public boolean isShowBank;
+  public boolean mShowBank;
 
   @Bindable
   public String name;
 
   @Bindable
-  public String code;
+  public String mCode;
 
   /**
    * View parameters follow layout order, not alphabetical order as in the result binding.
    */
   public ContractAuthenticationStep1ActivityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText etPhone, EditText etTextId, EditText etTextName,
-      TextView tvGetCode, EditText etVerificationCode, EditText etBankCardInput,
-      FrameLayout flBack, ImageView ivClear, TextView tvNextStep, SimpleTitleView zfoTitle) {
+      int _localFieldCount, EditText etPhone, EditText etCardId, EditText etName,
+      TextView edIDCardType, EditText etCode, EditText etBankId,
+      FrameLayout flBack, ImageView ivClear, TextView tvSubmit, SimpleTitleView zfoTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etPhone = etPhone;
-    this.etTextId = etTextId;
-    this.etTextName = etTextName;
-    this.tvGetCode = tvGetCode;
-    this.etVerificationCode = etVerificationCode;
-    this.etBankCardInput = etBankCardInput;
+    this.etCardId = etCardId;
+    this.etName = etName;
+    this.edIDCardType = edIDCardType;
+    this.etCode = etCode;
+    this.etBankId = etBankId;
     this.flBack = flBack;
     this.ivClear = ivClear;
-    this.tvNextStep = tvNextStep;
+    this.tvSubmit = tvSubmit;
     this.zfoTitle = zfoTitle;
   }
 
@@ -105,10 +105,10 @@ public abstract class ContractAuthenticationStep1ActivityBinding extends ViewDat
    * Abstract so the Impl can store the value and flag the matching dirty bit; writing the field
    * directly skips the rebind.
    */
-  public abstract void setCertificateType(int certificateType);
+  public abstract void setCountDown(int countDown);
 
-  public int getCertificateType() {
-    return this.certificateType;
+  public int getCountDown() {
+    return this.countDown;
   }
 
   public abstract void setPhone(@Nullable String phone);
@@ -125,7 +125,7 @@ public abstract class ContractAuthenticationStep1ActivityBinding extends ViewDat
   public abstract void setFirst(boolean isFirst);
 
   public boolean isFirst() {
-    return this.isFirst;
+    return this.mFirst;
   }
 
   public abstract void setCardId(@Nullable String cardId);
@@ -141,21 +141,21 @@ public abstract class ContractAuthenticationStep1ActivityBinding extends ViewDat
   public abstract void setShowBank(boolean isShowBank);
 
   public boolean isShowBank() {
-    return this.isShowBank;
+    return this.mShowBank;
   }
 
   public abstract void setContent(@Nullable String content);
 
   @Nullable
   public String getContent() {
-    return this.content;
+    return this.mContent;
   }
 
-  public abstract void setBankId(@Nullable String bankId);
+  public abstract void setBankCard(@Nullable String bankCard);
 
   @Nullable
-  public String getBankId() {
-    return this.bankId;
+  public String getBankCard() {
+    return this.bankCard;
   }
 
   public abstract void setName(@Nullable String name);
@@ -169,7 +169,7 @@ public abstract class ContractAuthenticationStep1ActivityBinding extends ViewDat
 
   @Nullable
   public String getCode() {
-    return this.code;
+    return this.mCode;
   }
 
   @NonNull

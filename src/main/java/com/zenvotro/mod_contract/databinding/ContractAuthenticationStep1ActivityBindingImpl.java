@@ -12,7 +12,7 @@ import com.zenvotro.mod_contract.R;
 
 /**
  * Binds the step-one authentication layout: five edit texts mirror string variables both ways, and
- * the submit button's text and enabled state come from code, certificateType and the first flag.
+ * the submit button's text and enabled state come from code, countDown and the first flag.
  */
 public class ContractAuthenticationStep1ActivityBindingImpl extends ContractAuthenticationStep1ActivityBinding  {
 
@@ -36,7 +36,7 @@ public class ContractAuthenticationStep1ActivityBindingImpl extends ContractAuth
     public InverseBindingListener etPhoneTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String etPhoneValue = TextViewBindingAdapter.getTextString(etPhone);
+            String etPhoneValue = TextViewBindingAdapter.getTextString(etName);
             ContractAuthenticationStep1ActivityBindingImpl binding = ContractAuthenticationStep1ActivityBindingImpl.this;
             java.lang.String currentName = binding.name;
             if (binding != null) {
@@ -47,7 +47,7 @@ public class ContractAuthenticationStep1ActivityBindingImpl extends ContractAuth
     public InverseBindingListener etCardIdTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String etCardIdValue = TextViewBindingAdapter.getTextString(etCardId);
+            String etCardIdValue = TextViewBindingAdapter.getTextString(etPhone);
             ContractAuthenticationStep1ActivityBindingImpl binding = ContractAuthenticationStep1ActivityBindingImpl.this;
             java.lang.String currentPhone = binding.phone;
             if (binding != null) {
@@ -58,7 +58,7 @@ public class ContractAuthenticationStep1ActivityBindingImpl extends ContractAuth
     public InverseBindingListener etNameTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String etNameValue = TextViewBindingAdapter.getTextString(etName);
+            String etNameValue = TextViewBindingAdapter.getTextString(etCardId);
             ContractAuthenticationStep1ActivityBindingImpl binding = ContractAuthenticationStep1ActivityBindingImpl.this;
             java.lang.String currentCardId = binding.cardId;
             if (binding != null) {
@@ -69,18 +69,18 @@ public class ContractAuthenticationStep1ActivityBindingImpl extends ContractAuth
     public InverseBindingListener etCodeTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String etCodeValue = TextViewBindingAdapter.getTextString(etCode);
+            String etCodeValue = TextViewBindingAdapter.getTextString(etBankId);
             ContractAuthenticationStep1ActivityBindingImpl binding = ContractAuthenticationStep1ActivityBindingImpl.this;
-            java.lang.String currentBankId = binding.bankId;
+            java.lang.String currentBankId = binding.bankCard;
             if (binding != null) {
-                binding.setBankId(etCodeValue);
+                binding.setBankCard(etCodeValue);
             }
         }
     };
     public InverseBindingListener etBankIdTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String etBankIdValue = TextViewBindingAdapter.getTextString(etBankId);
+            String etBankIdValue = TextViewBindingAdapter.getTextString(etCode);
             ContractAuthenticationStep1ActivityBindingImpl binding = ContractAuthenticationStep1ActivityBindingImpl.this;
             java.lang.String currentCode = binding.mCode;
             if (binding != null) {
@@ -173,13 +173,13 @@ public class ContractAuthenticationStep1ActivityBindingImpl extends ContractAuth
             setName((java.lang.String) variable);
         }
         else if (BR.N == variableId) {
-            setBankId((java.lang.String) variable);
+            setBankCard((java.lang.String) variable);
         }
         else if (BR.K == variableId) {
             setContent((java.lang.String) variable);
         }
         else if (BR.l3 == variableId) {
-            setCertificateType((int) variable);
+            setCountDown((int) variable);
         }
         else if (BR.r == variableId) {
             setPhone((java.lang.String) variable);
@@ -236,8 +236,8 @@ public class ContractAuthenticationStep1ActivityBindingImpl extends ContractAuth
         super.requestRebind();
     }
     @Override
-    public void setBankId(@Nullable java.lang.String BankId) {
-        this.bankId = BankId;
+    public void setBankCard(@Nullable java.lang.String BankCard) {
+        this.bankCard = BankCard;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -249,8 +249,8 @@ public class ContractAuthenticationStep1ActivityBindingImpl extends ContractAuth
         this.mContent = Content;
     }
     @Override
-    public void setCertificateType(int CertificateType) {
-        this.certificateType = CertificateType;
+    public void setCountDown(int CountDown) {
+        this.countDown = CountDown;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -287,8 +287,8 @@ public class ContractAuthenticationStep1ActivityBindingImpl extends ContractAuth
         boolean ShowBank = mShowBank;
         java.lang.String cardId = this.cardId;
         java.lang.String name = this.name;
-        java.lang.String bankId = this.bankId;
-        int certificateType = this.certificateType;
+        java.lang.String bankCard = this.bankCard;
+        int countDown = this.countDown;
         java.lang.String phone = this.phone;
 
         boolean codeHasElevenDigits = false;
@@ -340,7 +340,7 @@ public class ContractAuthenticationStep1ActivityBindingImpl extends ContractAuth
             etBankIdHint = etBankId.getResources().getString(ShowBank ? R.string.bankPhoneHint : R.string.signPhoneHint);
         }
         if ((dirtyFlags & 0x281L) != 0) {
-            certificateTypeIsZero = (certificateType == 0);
+            certificateTypeIsZero = (countDown == 0);
             if ((dirtyFlags & 0x281L) != 0) {
                 if (certificateTypeIsZero) {
                     dirtyFlags |= 0x800000L;
@@ -354,7 +354,7 @@ public class ContractAuthenticationStep1ActivityBindingImpl extends ContractAuth
         // certificateTypeIsZero when only code changed, so the enabled state below does not use a
         // stale false.
         if ((dirtyFlags & 0x20000L) != 0) {
-            certificateTypeIsZero = (certificateType == 0);
+            certificateTypeIsZero = (countDown == 0);
             if ((dirtyFlags & 0x281L) != 0) {
                 if (certificateTypeIsZero) {
                     dirtyFlags |= 0x800000L;
@@ -364,8 +364,8 @@ public class ContractAuthenticationStep1ActivityBindingImpl extends ContractAuth
                 }
             }
         }
-        // Submit is enabled only when this pass touched code, all or certificateType, the code has
-        // 11 digits and certificateType is 0. When none of those bits are dirty the value is
+        // Submit is enabled only when this pass touched code, all or countDown, the code has
+        // 11 digits and countDown is 0. When none of those bits are dirty the value is
         // unused, because setEnabled is skipped.
         tvSubmitEnabled = ((dirtyFlags & 0x282L) != 0 && codeHasElevenDigits) ? certificateTypeIsZero : false;
         if ((dirtyFlags & 0x800000L) != 0) {
@@ -377,16 +377,16 @@ public class ContractAuthenticationStep1ActivityBindingImpl extends ContractAuth
                     dirtyFlags |= 0x100000L;
                 }
             }
-            // First chooses between the two dynamic-password labels, and only when certificateType
+            // First chooses between the two dynamic-password labels, and only when countDown
             // is 0.
             dynamicPasswordText = tvSubmit.getResources().getString(First ? R.string.get_dynamic_password : R.string.get_dynamic_password1);
         }
         if ((dirtyFlags & 0x400000L) != 0) {
-            // For a nonzero certificateType the label is a formatted string that takes the type as
+            // For a nonzero countDown the label is a formatted string that takes the type as
             // its argument, for example 3 in the format slot.
-            tvSubmitText = tvSubmit.getResources().getString(R.string.retrieve_the_password, Integer.valueOf(certificateType));
+            tvSubmitText = tvSubmit.getResources().getString(R.string.retrieve_the_password, Integer.valueOf(countDown));
         }
-        // When certificateType is 0 the dynamic-password label replaces the formatted one. When
+        // When countDown is 0 the dynamic-password label replaces the formatted one. When
         // bits 0x281 are clear, the text is nulled but also never applied, because setText below
         // uses the same mask.
         if ((dirtyFlags & 0x281L) != 0) {
@@ -404,28 +404,28 @@ public class ContractAuthenticationStep1ActivityBindingImpl extends ContractAuth
             this.bottomLayout.setVisibility(bottomLayoutVisibility);
         }
         if ((dirtyFlags & 0x210L) != 0) {
-            TextViewBindingAdapter.setText(this.etPhone, name);
+            TextViewBindingAdapter.setText(this.etName, name);
         }
         // Watchers are installed only on a full rebind, so edits made before the first
         // executeBindings do not reach the variables.
         if ((dirtyFlags & 0x200L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.etPhone, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)etPhoneTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.etCardId, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)etCardIdTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.etName, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)etNameTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.etCode, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)etCodeTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.etBankId, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)etBankIdTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.etName, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)etPhoneTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.etPhone, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)etCardIdTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.etCardId, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)etNameTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.etBankId, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)etCodeTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.etCode, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)etBankIdTextListener);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            TextViewBindingAdapter.setText(this.etCardId, phone);
+            TextViewBindingAdapter.setText(this.etPhone, phone);
         }
         if ((dirtyFlags & 0x208L) != 0) {
-            TextViewBindingAdapter.setText(this.etName, cardId);
+            TextViewBindingAdapter.setText(this.etCardId, cardId);
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            TextViewBindingAdapter.setText(this.etCode, bankId);
+            TextViewBindingAdapter.setText(this.etBankId, bankCard);
         }
         if ((dirtyFlags & 0x202L) != 0) {
-            TextViewBindingAdapter.setText(this.etBankId, Code);
+            TextViewBindingAdapter.setText(this.etCode, Code);
         }
         if ((dirtyFlags & 0x282L) != 0) {
             this.tvSubmit.setEnabled(tvSubmitEnabled);

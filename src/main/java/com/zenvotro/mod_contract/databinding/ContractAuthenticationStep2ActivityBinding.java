@@ -130,6 +130,6 @@ public abstract class ContractAuthenticationStep2ActivityBinding extends ViewDat
   @Deprecated
   public static ContractAuthenticationStep2ActivityBinding bind(@NonNull View view,
       @Nullable Object unused) {
-    return ViewDataBinding.<ContractAuthenticationStep2ActivityBinding>bind(unused, view, R.layout.contract_authentication_step_2_activity);
+    return (ContractAuthenticationStep2ActivityBinding)bind(unused, view, R.layout.contract_authentication_step_2_activity);
   }
 }

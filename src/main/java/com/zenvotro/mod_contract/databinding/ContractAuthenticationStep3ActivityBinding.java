@@ -24,13 +24,13 @@ import com.zenvotro.mod_contract.bean.ContractNextBean;
  */
 public abstract class ContractAuthenticationStep3ActivityBinding extends ViewDataBinding {
   @NonNull
-  public final TextView textView;
+  public final TextView titleText;
 
   @NonNull
   public final FrameLayout fLeft;
 
   @NonNull
-  public final FrameLayout fRight;
+  public final FrameLayout rightFrame;
 
   @NonNull
   public final ImageView ivIcon;
@@ -45,7 +45,7 @@ public abstract class ContractAuthenticationStep3ActivityBinding extends ViewDat
   public final TextView tvDescription;
 
   @NonNull
-  public final TextView tvLivingIns;
+  public final TextView secondText;
 
   @NonNull
   public final TextView tvPromptText1;
@@ -70,13 +70,13 @@ public abstract class ContractAuthenticationStep3ActivityBinding extends ViewDat
   public int mCountdown;
 
   @Bindable
-  public boolean mDefault;
+  public boolean mAgreed;
 
   @Bindable
-  public ContractNextBean mWidget;
+  public ContractNextBean mNextBean;
 
   @Bindable
-  public String mHint;
+  public String mPhoneNumber;
 
   @NonNull
   public final SimpleTitleView zfoTitle;
@@ -86,19 +86,19 @@ public abstract class ContractAuthenticationStep3ActivityBinding extends ViewDat
    * count comes from that subclass.
    */
   public ContractAuthenticationStep3ActivityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView textView, FrameLayout fLeft, FrameLayout fRight, ImageView ivIcon,
-      ImageView ivIcon1, ImageView ivIcon2, TextView tvDescription, TextView tvLivingIns,
+      int _localFieldCount, TextView titleText, FrameLayout fLeft, FrameLayout rightFrame, ImageView ivIcon,
+      ImageView ivIcon1, ImageView ivIcon2, TextView tvDescription, TextView secondText,
       TextView tvPromptText1, TextView tvPromptText2, TextView tvPromptText3, TextView tvTitle,
       SimpleTitleView zfoTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.textView = textView;
+    this.titleText = titleText;
     this.fLeft = fLeft;
-    this.fRight = fRight;
+    this.rightFrame = rightFrame;
     this.ivIcon = ivIcon;
     this.ivIcon1 = ivIcon1;
     this.ivIcon2 = ivIcon2;
     this.tvDescription = tvDescription;
-    this.tvLivingIns = tvLivingIns;
+    this.secondText = secondText;
     this.tvPromptText1 = tvPromptText1;
     this.tvPromptText2 = tvPromptText2;
     this.tvPromptText3 = tvPromptText3;
@@ -118,32 +118,28 @@ public abstract class ContractAuthenticationStep3ActivityBinding extends ViewDat
     return mCountdown;
   }
 
-  /**
-   * The parameter is named isDefault because default is a reserved word in Java. The variable is
-   * still exposed as default.
-   */
-  public abstract void setDefault(boolean isDefault);
+  public abstract void setAgreed(boolean agreed);
 
-  public boolean getDefault() {
-    return mDefault;
+  public boolean getAgreed() {
+    return mAgreed;
   }
 
   /**
-   * Null is allowed for widget, so any expression that reads its properties has to cope with an
+   * Null is allowed for nextBean, so any expression that reads its properties has to cope with an
    * absent bean.
    */
-  public abstract void setWidget(@Nullable ContractNextBean widget);
+  public abstract void setNextBean(@Nullable ContractNextBean nextBean);
 
   @Nullable
-  public ContractNextBean getWidget() {
-    return mWidget;
+  public ContractNextBean getNextBean() {
+    return mNextBean;
   }
 
-  public abstract void setHint(@Nullable String hint);
+  public abstract void setPhoneNumber(@Nullable String phoneNumber);
 
   @Nullable
-  public String getHint() {
-    return mHint;
+  public String getPhoneNumber() {
+    return mPhoneNumber;
   }
 
   @NonNull
@@ -182,6 +178,6 @@ public abstract class ContractAuthenticationStep3ActivityBinding extends ViewDat
   @Deprecated
   public static ContractAuthenticationStep3ActivityBinding bind(@NonNull View view,
       @Nullable Object unused) {
-    return ViewDataBinding.<ContractAuthenticationStep3ActivityBinding>bind(unused, view, R.layout.contract_authentication_step_3_activity);
+    return (ContractAuthenticationStep3ActivityBinding)bind(unused, view, R.layout.contract_authentication_step_3_activity);
   }
 }

@@ -18,42 +18,42 @@ import com.zenvotro.mod_contract.R;
  */
 public abstract class ContractItemContractInfoBinding extends ViewDataBinding {
   @NonNull
-  public final TextView actionNameView;
+  public final TextView tvActionName;
 
   @NonNull
-  public final TextView contractNameView;
+  public final TextView tvContractName;
 
   @NonNull
-  public final TextView contractNumberView;
+  public final TextView tvContractNumber;
 
   @NonNull
-  public final TextView orderTimeView;
+  public final TextView tvOrderTime;
 
   @NonNull
-  public final TextView statusView;
+  public final TextView tvStatus;
 
   /**
-   * A plain View with no text; together with splitView2 it separates groups of fields.
+   * A plain View with no text; together with vSplitView2 it separates groups of fields.
    */
   @NonNull
-  public final View splitView;
+  public final View vSplitView;
 
   @NonNull
-  public final View splitView2;
+  public final View vSplitView2;
 
   public ContractItemContractInfoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView actionNameView, TextView contractNameView,
-      TextView contractNumberView, TextView orderTimeView, TextView statusView, View splitView,
-      View splitView2) {
+      int _localFieldCount, TextView tvActionName, TextView tvContractName,
+      TextView tvContractNumber, TextView tvOrderTime, TextView tvStatus, View vSplitView,
+      View vSplitView2) {
     // _localFieldCount is 0 in the Impl, because no observable fields are watched.
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionNameView = actionNameView;
-    this.contractNameView = contractNameView;
-    this.contractNumberView = contractNumberView;
-    this.orderTimeView = orderTimeView;
-    this.statusView = statusView;
-    this.splitView = splitView;
-    this.splitView2 = splitView2;
+    this.tvActionName = tvActionName;
+    this.tvContractName = tvContractName;
+    this.tvContractNumber = tvContractNumber;
+    this.tvOrderTime = tvOrderTime;
+    this.tvStatus = tvStatus;
+    this.vSplitView = vSplitView;
+    this.vSplitView2 = vSplitView2;
   }
 
   @NonNull

@@ -4,7 +4,7 @@ import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.mod_contract.bean.SignatureBean
 
-internal class ConfirmAgreementResponseHandler(private val fragment: ContractInfoListFragment, private val bean: SignatureBean) : (String, Request<Any>, cache: Boolean, code: Int) -> Unit {
+internal class ConfirmAgreementResponseHandler(private val fragment: ContractInfoListFragment, private val bean: SignatureBean) : (String, Request<Any>, Boolean, Int) -> Unit {
 
     override fun invoke(tag: String, request: Request<Any>, cache: Boolean, code: Int) {
         handleResponse(tag, request, cache, code)

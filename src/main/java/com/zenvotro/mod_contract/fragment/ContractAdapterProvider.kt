@@ -16,8 +16,8 @@ internal class ContractAdapterProvider(private val fragment: ContractInfoListFra
                 // The number is formatted into a fixed label, e.g. "合同编号：" followed by the
                 // contract_number value.
                 binding.tvContractNumber.text = String.format("合同编号：%s", bean.contract_number)
-                binding.tvStatus.text = bean.statusStr
-                binding.tvActionName.text = bean.statusButtonStr
+                binding.tvStatus.text = bean.getStatusStr()
+                binding.tvActionName.text = bean.getStatusButtonStr()
                 // A fresh listener is set on every bind, so a recycled row always routes with its
                 // current bean.
                 binding.root.setOnClickListener(ContractItemClickListener(fragment, bean))

@@ -8,9 +8,9 @@ import com.zenvotro.mod_contract.bean.SignatureBean
  * Adapts a four-argument request callback to this fragment; errors and results are reported under
  * the load type given at construction.
  */
-class HttpRequestResultHandler(private val fragment: ContractInfoListFragment,
+class HttpRequestResultHandler(val fragment: ContractInfoListFragment,
                                private val map: Map<*, *>,
-                               private val type: LoadType): (String, Request<List<SignatureBean>>, Boolean, Int) -> Unit {
+                               val loadType: LoadType): (String, Request<List<SignatureBean>>, Boolean, Int) -> Unit {
 
     override fun invoke(p1: String, p2: Request<List<SignatureBean>>, p3: Boolean, p4: Int) {
         this.handleResult(p1, p2, p3, p4)
@@ -19,6 +19,6 @@ class HttpRequestResultHandler(private val fragment: ContractInfoListFragment,
     private fun handleResult(s: String, request: Request<List<SignatureBean>>, z: Boolean, i: Int) {
         // Failures pass their message to the fragment's onError with that load type; success goes
         // to ShowContracts, which receives this handler.
-        request.dispose({ message -> fragment.onError(type, message) }, ShowContracts(this))
+        request.dispose({ message -> fragment.onError(loadType, message) }, ShowContractsHandler(this))
     }
 }

@@ -125,13 +125,6 @@ class GeneralProtocolPoup(context: Context, data: GeneralProtocolBean) : BasePop
         }
     }
 
-    data class GeneralProtocolBean(
-        val title: String,
-        val subTitle: String,
-        val content: Spanned,
-        val agreeLable: String
-    )
-
     public var onCommitListener: (() -> Unit)? = null
 
 }

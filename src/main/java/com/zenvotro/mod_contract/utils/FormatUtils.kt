@@ -33,11 +33,11 @@ object FormatUtils {
         textView.text =
             when (pattern) {
                 null -> {
-                    leftText + TimeUtils.k(longTime)
+                    leftText + TimeUtils.millis2String(longTime)
                 }
 
                 else -> {
-                    leftText + TimeUtils.a(longTime, SimpleDateFormat(pattern, Locale.getDefault()))
+                    leftText + TimeUtils.millis2String(longTime, SimpleDateFormat(pattern, Locale.getDefault()))
                 }
             }
     }

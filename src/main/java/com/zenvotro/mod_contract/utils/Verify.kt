@@ -30,7 +30,7 @@ object Verify {
         //去除两端的空格、制表符、回车符、换行符
         val trimmedString = cardNumberWithoutCheckDigit?.trim()
         //若为空或不全为数字，则直接结束，返回字符"N"
-        if (trimmedString?.isEmpty() != false || cardNumberWithoutCheckDigit?.matches("\\d+".toRegex()) != true) return'N'
+        if (trimmedString?.isEmpty() != false || cardNumberWithoutCheckDigit?.matches("\\d+".toRegex()) != true) return 'N'
         var sum = 0
         //指定奇偶，奇数位乘以二，然后将X以10进制展开(即X/10+X%10)再累加，偶数位直接累加
         trimmedString.toCharArray().reversed().forEachIndexed { index, c ->

@@ -1,0 +1,149 @@
+package com.zenvotro.mod_contract
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper.getMainLooper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.Utils
+import com.zenvotro.lib_app.UserConfig
+import com.zenvotro.lib_app.adapter.BaseAdapter
+import com.zenvotro.lib_app.await
+import com.zenvotro.mod_contract.activity.SSQ_AuthenticationActivityStep1
+import com.zenvotro.mod_contract.activity.SSQ_AuthenticationActivityStep2
+import com.zenvotro.mod_contract.bean.SignatureBean
+import com.zenvotro.mod_contract.fragment.ContractInfoListFragment
+import localserver.LocalServer
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ContractTest {
+    private val phone = "13800000007"
+    private val started get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun setUp() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        System.setProperty("drasarex.baseUrl", LocalServer.start())
+        LocalServer.reset()
+        UserConfig.token = LocalServer.tokenFor(phone)
+    }
+
+    /** The user's contracts, as the server hands them out from its seed on first use. */
+    private fun contract(id: String) = LocalServer.userByMobile(phone).list("contract")
+        .apply { if (isEmpty()) addAll(LocalServer.seedList("contract")) }.first { it.get("id").asString == id }
+
+    private fun bean(id: String) = LocalServer.GSON.fromJson(contract(id), SignatureBean::class.java)
+
+    private fun nextIntent(): Intent {
+        await { started.peekNextStartedActivity() != null }
+        return started.nextStartedActivity
+    }
+
+    private fun <T : Activity> open(path: String, vararg extras: Pair<String, Any?>): T {
+        ARouter.getInstance().build(path).with(bundleOf(*extras)).navigation()
+        val intent = nextIntent()
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+    }
+
+    private fun click(view: View) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        view.performClick()
+    }
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    /** My contracts on tab [index] (its route asks for a login, which mod_login gives once it is in the build). */
+    private fun main(index: Int) = Robolectric.buildActivity(MainActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("index", index)).setup().get()
+
+    /** The list of the tab that shows contracts of [status], once it has loaded. */
+    @Suppress("UNCHECKED_CAST")
+    private fun rows(main: MainActivity, status: Int, ids: List<String>): RecyclerView {
+        val page = main.supportFragmentManager.fragments.filterIsInstance<ContractInfoListFragment>()
+            .first { it.arguments!!.getInt("status") == status }
+        await { page.isSRInitialised() && (page.mRecyclerView.adapter as BaseAdapter<SignatureBean, *>).data.map { it.id } == ids }
+        page.mRecyclerView.layout(0, 0, 1080, 1920)
+        return page.mRecyclerView
+    }
+
+    @Test
+    fun contractToSignOpensTheSignPage() {
+        val row = rows(main(2), 0, listOf("1001")).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("待签署", row.findViewById<TextView>(R.id.tvStatus).text.toString())
+        click(row)
+        assertEquals(LocalServer.baseUrl() + "contract/sign?contract_id=1001", nextIntent().getStringExtra("url"))
+    }
+
+    @Test
+    fun agreementIsConfirmedBeforeTheIdentityStep() {
+        val list = rows(main(1), 2, listOf("1004", "1005", "1006", "1007"))
+        click(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        await { started.latestPopupWindow != null }
+        click(started.latestPopupWindow.contentView.findViewById(R.id.generalAgree))
+        val step1 = nextIntent()
+        assertEquals(SSQ_AuthenticationActivityStep1::class.java.name, step1.component!!.className)
+        assertEquals("1004", (step1.getSerializableExtra("signature") as SignatureBean).id)
+        assertEquals("1", contract("1004").get("terms_agreement").asString)
+    }
+
+    @Test
+    fun identityCheckedBySmsCodeLeadsToThePhotoStep() {
+        val step1 = open<Activity>("/contract/ssq_step1", "signature" to bean("1005"))
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
+        step1.findViewById<EditText>(R.id.edAccountName).setText("李四")
+        step1.findViewById<EditText>(R.id.edIDCardNumber).setText("110105199003071239")
+        step1.findViewById<EditText>(R.id.edPhoneNumber).setText("13900000001")
+        click(step1.findViewById(R.id.fSubmit))
+        assertEquals("请先获取验证码", toast())
+
+        click(step1.findViewById(R.id.tvSendCode))
+        await { LocalServer.lastSmsCode("13900000001", "ssq_auth") != null }
+        step1.findViewById<EditText>(R.id.edInputVerificationCode).setText(LocalServer.lastSmsCode("13900000001", "ssq_auth"))
+        click(step1.findViewById(R.id.fSubmit))
+        assertEquals(SSQ_AuthenticationActivityStep2::class.java.name, nextIntent().component!!.className)
+        assertEquals(3, contract("1005").get("sign_status").asInt)
+        assertEquals("李四", contract("1005").get("name").asString)
+    }
+
+    @Test
+    fun confirmationNeedsTheRightCode() {
+        val step3 = open<Activity>("/contract/ssq_step3", "signature" to bean("1006"))
+        await { step3.findViewById<TextView>(R.id.tvCertificateType).text == "居民身份证" }
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
+        click(step3.findViewById(R.id.tvGetVerificationCode))
+        await { LocalServer.lastSmsCode(phone, "ssq_confirm") != null }
+        val code = step3.findViewById<EditText>(R.id.codeInput)
+        val right = LocalServer.lastSmsCode(phone, "ssq_confirm")
+        code.setText(if (right == "000000") "111111" else "000000")
+        click(step3.findViewById(R.id.fSubmit))
+        await { toast() == "验证码错误" }
+        code.setText(right)
+        click(step3.findViewById(R.id.fSubmit))
+        await { step3.isFinishing }
+        assertEquals(0, contract("1006").get("sign_status").asInt)
+    }
+
+    @Test
+    fun fddStepsOpenByTheirRoutes() {
+        open<Activity>("/contract/fdd_step1")
+        open<Activity>("/contract/fdd_step2")
+        val step3 = open<Activity>("/contract/fdd_step3")
+        assertEquals("1.请确认是您本人进行电子合同签署；", step3.findViewById<TextView>(R.id.tvPrompt1).text.toString())
+    }
+}
