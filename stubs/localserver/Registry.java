@@ -11,5 +11,6 @@ final class Registry {
         StoreApi.register();
         NewMediaApi.register();
         MassApi.register();
+        ContractApi.register();
     }
 }
