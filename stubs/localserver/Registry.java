@@ -7,5 +7,6 @@ final class Registry {
         AssetApi.register();
         OrderApi.register();
         BankApi.register();
+        DivideApi.register();
     }
 }

@@ -481,4 +481,83 @@ public class BR {
   public static final int z1 = 129;
 
   public static final int z2 = 181;
+
+  /**
+   * Id 0 stands for every property, as the data binding runtime reads it.
+   */
+  public static final int _all = 0;
+
+  public static final int amount = 229;
+
+  public static final int bankCard = 230;
+
+  public static final int bankPhone = 231;
+
+  public static final int behindUrl = 232;
+
+  public static final int code = 233;
+
+  public static final int companyBankUpload = 234;
+
+  public static final int companyProveDoc = 235;
+
+  public static final int confirmPassword = 236;
+
+  public static final int digits = 237;
+
+  public static final int editable = 238;
+
+  public static final int enabled = 239;
+
+  public static final int extraText = 240;
+
+  public static final int flowData = 241;
+
+  public static final int frontUrl = 242;
+
+  public static final int hidden = 243;
+
+  public static final int hint = 244;
+
+  public static final int iconHidden = 245;
+
+  public static final int infoText = 246;
+
+  public static final int inputText = 247;
+
+  public static final int label = 248;
+
+  public static final int leftNetType = 249;
+
+  public static final int maxLength = 250;
+
+  public static final int newPhone = 251;
+
+  public static final int nextStepHidden = 252;
+
+  public static final int oldPhone = 253;
+
+  public static final int optionNetType = 254;
+
+  public static final int password = 255;
+
+  public static final int passwordAgain = 256;
+
+  public static final int personProveDoc = 257;
+
+  public static final int phone = 258;
+
+  public static final int phoneNumber = 259;
+
+  public static final int rightNetType = 260;
+
+  public static final int selectedNetType = 261;
+
+  public static final int stepIndex = 262;
+
+  public static final int text = 263;
+
+  public static final int tipText = 264;
+
+  public static final int value = 265;
 }

@@ -47,7 +47,7 @@ object CommonHand {
         }
     }
     fun getSafetyParams(lifecycle: Lifecycle, function: ((SafetyParamsBean?) -> Unit)) {
-        val get = EasyClient<Any>().also {
+        val get = EasyClient<Request<SafetyParamsBean>>().also {
             it.typeToken = object :
                 TypeToken<Request<SafetyParamsBean>>() {}
             NetConfig.configure(it)
@@ -73,7 +73,7 @@ object CommonHand {
      * 获取 连连 第三步的银行信息
      * */
      fun getPersonBankInfo(lifecycle: Lifecycle, function: ((Boolean, BankInfoBean?) -> Unit)) {
-         val get = EasyClient<Any>().also {
+         val get = EasyClient<Request<BankInfoBean>>().also {
             it.typeToken = object :
                 TypeToken<Request<BankInfoBean>>() {}
             NetConfig.configure(it)
@@ -96,7 +96,7 @@ object CommonHand {
      * 获取 行业信息
      * */
     fun getWork(lifecycle: Lifecycle,function: ((Map<String, String>?,String) -> Unit)) {
-        val get = EasyClient<Any>().also {
+        val get = EasyClient<Request<Map<String, String>>>().also {
             it.typeToken = object :
                 TypeToken<Request<Map<String, String>>>() {}
             NetConfig.configure(it)
@@ -122,7 +122,7 @@ object CommonHand {
      * 获取连连的行政区划编码
      */
     fun getCityInfo(lifecycle: Lifecycle, function: ((List<DivideAddress>?, String) -> Unit)) {
-        val get = EasyClient<Any>().also {
+        val get = EasyClient<Request<List<DivideAddress>>>().also {
             it.typeToken = object :
                 TypeToken<Request<List<DivideAddress>>>() {}
             NetConfig.configure(it)
@@ -240,7 +240,7 @@ object CommonHand {
                            function: ((success: Boolean, SocialCardDiscernBean?) -> Unit)){
         // No error callback is set, so on a transport failure the callback is never invoked. The
         // same holds for ocrIdCardDiscern and getAuthCondition.
-        EasyClient<Any>().also {
+        EasyClient<Request<SocialCardDiscernBean>>().also {
             it.typeToken = object : TypeToken<Request<SocialCardDiscernBean>>() {}
             NetConfig.configure(it)
             it.url = "/api/v1/get_social_credit_code"
@@ -263,7 +263,7 @@ object CommonHand {
 
     fun uploadBankCard(lifecycle: Lifecycle, bankSn: String, bankTel: String,
                        function : ((Request<Any>?) -> Unit)){
-        EasyClient<Any>().also {
+        EasyClient<Request<Any>>().also {
             it.typeToken = object :
                 TypeToken<Request<Any>>() {}
             NetConfig.configure(it)
@@ -346,7 +346,7 @@ object CommonHand {
     //获取验证码
     fun getCheckCode(lifecycle: Lifecycle, url: String,mobile:String = "",
                      function: ((Boolean) -> Unit)){
-        EasyClient<Any>().also {
+        EasyClient<Request<Any>>().also {
             it.typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.configure(it)
             it.url = url
@@ -370,7 +370,7 @@ object CommonHand {
     //获取认证信息
     fun getAuthInfo(lifecycle: Lifecycle, identifyType: String,
                      function: ((AuthInfo?, String) -> Unit)){
-        EasyClient<Any>().also {
+        EasyClient<Request<AuthInfo>>().also {
             it.typeToken = object : TypeToken<Request<AuthInfo>>() {}
             NetConfig.configure(it)
             it.url = "/api/v1/get-auth"
@@ -395,7 +395,7 @@ object CommonHand {
 
     // 获取所有的银行编码信息
     fun getAllBank(lifecycle: Lifecycle, function: ((Map<String, String>?, String) -> Unit)) {
-        val get = EasyClient<Any>().also {
+        val get = EasyClient<Request<Map<String, String>>>().also {
             it.typeToken = object :
                 TypeToken<Request<Map<String, String>>>() {}
             NetConfig.configure(it)
@@ -421,7 +421,7 @@ object CommonHand {
         lifecycle: Lifecycle? = null, map: Map<String, String>,
         function: ((List<BankBranchBean>?, String) -> Unit)
     ) {
-        val get = EasyClient<Any>().also {
+        val get = EasyClient<Request<List<BankBranchBean>>>().also {
             it.typeToken = object :
                 TypeToken<Request<List<BankBranchBean>>>() {}
             NetConfig.configure(it)
@@ -448,7 +448,7 @@ object CommonHand {
     }
 
     fun getAuthCondition(lifecycle: Lifecycle, type : Int,function: ((Boolean) -> Unit)){
-        EasyClient<Any>().also{
+        EasyClient<Request<AuthCondition>>().also{
             it.typeToken = object : TypeToken<Request<AuthCondition>>() {}
             NetConfig.configure(it)
             it.url = "/api/v1/get-auth-list"
@@ -471,7 +471,7 @@ object CommonHand {
     }
 
     fun checkTokenStatus(lifecycle: Lifecycle, function: ((Boolean) -> Unit)){
-        EasyClient<Any>().also{
+        EasyClient<Request<AuthCondition>>().also{
             it.typeToken = object : TypeToken<Request<AuthCondition>>() {}
             NetConfig.configure(it)
             it.url = "/api/v1/reg_phone_code_apply_again"
@@ -498,7 +498,7 @@ object CommonHand {
 
     fun ocrIdCardDiscern(lifecycle: Lifecycle, path: String, face: String,
                     function: ((success: Boolean, IdCardDiscernBean?) -> Unit)){
-        EasyClient<Any>().also {
+        EasyClient<Request<IdCardDiscernBean>>().also {
             it.typeToken = object : TypeToken<Request<IdCardDiscernBean>>() {}
             NetConfig.configure(it)
             it.url = "/api/v1/get_ocr_id_card"
@@ -520,7 +520,7 @@ object CommonHand {
     }
 
     fun anewGetToken(lifecycle: Lifecycle, code:String, function: ((Boolean) -> Unit)){
-        EasyClient<Any>().also {
+        EasyClient<Request<Any>>().also {
             it.typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.configure(it)
             it.url = "/api/v1/reg_phone_verify_again"

@@ -74,16 +74,16 @@ public class AccountsActivityInputInformateBindingImpl extends AccountsActivityI
         // The binding tags are cleared once these views are mapped, so a view's tag is free for
         // other use from then on.
         this.mboundView0.setTag(null);
-        this.tvInputInformationStepDetail2.setTag(null);
-        this.tvInputInformationStepDetail3.setTag(null);
-        this.tvInputInformationStepDetail4.setTag(null);
-        this.viewInputInformationLine2.setTag(null);
-        this.viewInputInformationLine3.setTag(null);
-        this.viewInputInformationLine4.setTag(null);
-        this.viewInputInformationLine5.setTag(null);
-        this.viewInputInformationStep2.setTag(null);
-        this.viewInputInformationStep3.setTag(null);
-        this.viewInputInformationStep4.setTag(null);
+        this.hintLabel2.setTag(null);
+        this.hintLabel3.setTag(null);
+        this.hintLabel4.setTag(null);
+        this.divider2.setTag(null);
+        this.divider3.setTag(null);
+        this.divider4.setTag(null);
+        this.divider5.setTag(null);
+        this.fourthLabel.setTag(null);
+        this.fifthLabel.setTag(null);
+        this.sixthLabel.setTag(null);
         setRootTag(root);
         // Sets the full-rebind flag so the first pass paints every step view even if no step index
         // is ever set.
@@ -93,7 +93,7 @@ public class AccountsActivityInputInformateBindingImpl extends AccountsActivityI
     @Override
     public void invalidateAll() {
         // Only 0x2 is set, and executeBindings treats 0x1 and 0x2 alike (mask 0x3), so a full
-        // invalidate recomputes every step view from the current mStepIndex.
+        // invalidate recomputes every step view from the current stepIndex.
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
@@ -126,7 +126,7 @@ public class AccountsActivityInputInformateBindingImpl extends AccountsActivityI
 
     @Override
     public void setStepIndex(@Nullable java.lang.Integer StepIndex) {
-        this.mStepIndex = StepIndex;
+        this.stepIndex = StepIndex;
         synchronized(this) {
             // Set under the same lock that executeBindings holds while it reads and clears the
             // flags, so a change made during a pass is kept for the next one.
@@ -143,7 +143,7 @@ public class AccountsActivityInputInformateBindingImpl extends AccountsActivityI
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer StepIndex = mStepIndex;
+        java.lang.Integer StepIndex = stepIndex;
         Drawable step2Background = null;
         Drawable step3Background = null;
         Drawable step4Background = null;
@@ -224,47 +224,47 @@ public class AccountsActivityInputInformateBindingImpl extends AccountsActivityI
             }
 
             // every step up to the current index is highlighted
-            step3Background = getDrawableFromResource(viewInputInformationStep3, atLeastTwo ? R.drawable.accounts_shape_input_information : R.drawable.accounts_layer_list_uninput);
-            step3TextColor = getColorFromResource(viewInputInformationStep3, atLeastTwo ? R.color.accounts_white : R.color.accounts_FFBBBBBB);
-            detail3TextColor = getColorFromResource(tvInputInformationStepDetail3, atLeastTwo ? R.color.accounts_FFEF1E25 : R.color.accounts_FFBBBBBB);
-            line3Color = getColorFromResource(viewInputInformationLine3, greaterThanOne ? R.color.accounts_FFEF1E25 : R.color.accounts_FFEEEEEE);
-            step2Background = getDrawableFromResource(viewInputInformationStep2, atLeastOne ? R.drawable.accounts_shape_input_information : R.drawable.accounts_layer_list_uninput);
-            step2TextColor = atLeastOne ? getColorFromResource(viewInputInformationStep2, R.color.accounts_white) : getColorFromResource(viewInputInformationStep2, R.color.accounts_FFBBBBBB);
-            detail2TextColor = getColorFromResource(tvInputInformationStepDetail2, atLeastOne ? R.color.accounts_FFEF1E25 : R.color.accounts_FFBBBBBB);
-            line2Color = getColorFromResource(viewInputInformationLine2, greaterThanZero ? R.color.accounts_FFEF1E25 : R.color.accounts_FFEEEEEE);
+            step3Background = getDrawableFromResource(fifthLabel, atLeastTwo ? R.drawable.accounts_shape_input_information : R.drawable.accounts_layer_list_uninput);
+            step3TextColor = getColorFromResource(fifthLabel, atLeastTwo ? R.color.accounts_white : R.color.accounts_FFBBBBBB);
+            detail3TextColor = getColorFromResource(hintLabel3, atLeastTwo ? R.color.accounts_FFEF1E25 : R.color.accounts_FFBBBBBB);
+            line3Color = getColorFromResource(divider3, greaterThanOne ? R.color.accounts_FFEF1E25 : R.color.accounts_FFEEEEEE);
+            step2Background = getDrawableFromResource(fourthLabel, atLeastOne ? R.drawable.accounts_shape_input_information : R.drawable.accounts_layer_list_uninput);
+            step2TextColor = atLeastOne ? getColorFromResource(fourthLabel, R.color.accounts_white) : getColorFromResource(fourthLabel, R.color.accounts_FFBBBBBB);
+            detail2TextColor = getColorFromResource(hintLabel2, atLeastOne ? R.color.accounts_FFEF1E25 : R.color.accounts_FFBBBBBB);
+            line2Color = getColorFromResource(divider2, greaterThanZero ? R.color.accounts_FFEF1E25 : R.color.accounts_FFEEEEEE);
             // Line 5 needs an index of 4 or more, so it stays grey for every index from 0 to 3.
-            line5Color = getColorFromResource(viewInputInformationLine5, greaterThanThree ? R.color.accounts_FFEF1E25 : R.color.accounts_FFEEEEEE);
+            line5Color = getColorFromResource(divider5, greaterThanThree ? R.color.accounts_FFEF1E25 : R.color.accounts_FFEEEEEE);
             step4Background = atLeastThree
-                    ? getDrawableFromResource(viewInputInformationStep4, R.drawable.accounts_shape_input_information)
-                    : getDrawableFromResource(viewInputInformationStep4, R.drawable.accounts_layer_list_uninput);
-            step4TextColor = getColorFromResource(viewInputInformationStep4, atLeastThree ? R.color.accounts_white : R.color.accounts_FFBBBBBB);
-            detail4TextColor = getColorFromResource(tvInputInformationStepDetail4, atLeastThree ? R.color.accounts_FFEF1E25 : R.color.accounts_FFBBBBBB);
+                    ? getDrawableFromResource(sixthLabel, R.drawable.accounts_shape_input_information)
+                    : getDrawableFromResource(sixthLabel, R.drawable.accounts_layer_list_uninput);
+            step4TextColor = getColorFromResource(sixthLabel, atLeastThree ? R.color.accounts_white : R.color.accounts_FFBBBBBB);
+            detail4TextColor = getColorFromResource(hintLabel4, atLeastThree ? R.color.accounts_FFEF1E25 : R.color.accounts_FFBBBBBB);
             if (greaterThanTwo) {
-                line4Color = getColorFromResource(viewInputInformationLine4, R.color.accounts_FFEF1E25);
+                line4Color = getColorFromResource(divider4, R.color.accounts_FFEF1E25);
             }
             else {
-                line4Color = getColorFromResource(viewInputInformationLine4, R.color.accounts_FFEEEEEE);
+                line4Color = getColorFromResource(divider4, R.color.accounts_FFEEEEEE);
             }
         }
 
         // The views are written only when the values above were computed; otherwise the zero
         // colours and null drawables declared earlier would blank every step view.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.tvInputInformationStepDetail2.setTextColor(detail2TextColor);
-            this.tvInputInformationStepDetail3.setTextColor(detail3TextColor);
-            this.tvInputInformationStepDetail4.setTextColor(detail4TextColor);
+            this.hintLabel2.setTextColor(detail2TextColor);
+            this.hintLabel3.setTextColor(detail3TextColor);
+            this.hintLabel4.setTextColor(detail4TextColor);
             // Each line is a plain View filled with one colour, so its colour is applied as a
             // background drawable rather than as a text colour.
-            ViewBindingAdapter.setBackground(this.viewInputInformationLine2, Converters.convertColorToDrawable(line2Color));
-            ViewBindingAdapter.setBackground(this.viewInputInformationLine3, Converters.convertColorToDrawable(line3Color));
-            ViewBindingAdapter.setBackground(this.viewInputInformationLine4, Converters.convertColorToDrawable(line4Color));
-            ViewBindingAdapter.setBackground(this.viewInputInformationLine5, Converters.convertColorToDrawable(line5Color));
-            this.viewInputInformationStep2.setTextColor(step2TextColor);
-            ViewBindingAdapter.setBackground(this.viewInputInformationStep2, step2Background);
-            this.viewInputInformationStep3.setTextColor(step3TextColor);
-            ViewBindingAdapter.setBackground(this.viewInputInformationStep3, step3Background);
-            this.viewInputInformationStep4.setTextColor(step4TextColor);
-            ViewBindingAdapter.setBackground(this.viewInputInformationStep4, step4Background);
+            ViewBindingAdapter.setBackground(this.divider2, Converters.convertColorToDrawable(line2Color));
+            ViewBindingAdapter.setBackground(this.divider3, Converters.convertColorToDrawable(line3Color));
+            ViewBindingAdapter.setBackground(this.divider4, Converters.convertColorToDrawable(line4Color));
+            ViewBindingAdapter.setBackground(this.divider5, Converters.convertColorToDrawable(line5Color));
+            this.fourthLabel.setTextColor(step2TextColor);
+            ViewBindingAdapter.setBackground(this.fourthLabel, step2Background);
+            this.fifthLabel.setTextColor(step3TextColor);
+            ViewBindingAdapter.setBackground(this.fifthLabel, step3Background);
+            this.sixthLabel.setTextColor(step4TextColor);
+            ViewBindingAdapter.setBackground(this.sixthLabel, step4Background);
         }
     }
 

@@ -88,9 +88,9 @@ public class AccountsActivityMybusinessBindingImpl extends AccountsActivityMybus
             );
         // Clearing each bound view's tag removes the layout marker that mapBindings relied on.
         // setRootTag then ties the root back to this binding.
-        this.summaryText.setTag(null);
-        this.phoneRow.setTag(null);
-        this.addressRow.setTag(null);
+        this.addBusiness.setTag(null);
+        this.llContact.setTag(null);
+        this.llAddress.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvStatus = (android.widget.TextView) bindings[1];
@@ -125,9 +125,9 @@ public class AccountsActivityMybusinessBindingImpl extends AccountsActivityMybus
         this.tvPlatformName.setTag(null);
         this.tvFootnote = (android.widget.TextView) bindings[9];
         this.tvFootnote.setTag(null);
-        this.logoImage.setTag(null);
-        this.valueText.setTag(null);
-        this.separatorView.setTag(null);
+        this.ivStatus.setTag(null);
+        this.tvAgreement.setTag(null);
+        this.viewDivider.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings fills every view, even if no setter
         // is called.
@@ -207,7 +207,7 @@ public class AccountsActivityMybusinessBindingImpl extends AccountsActivityMybus
     public void setCommercialInfo(@Nullable com.zenvotro.lib_app.bean.CommercialInfo CommercialInfo) {
         // Assigns the field before setting the bit. A rebind that runs right after the flag is
         // raised then reads the new value.
-        this.mCommercialInfo = CommercialInfo;
+        this.commercialInfo = CommercialInfo;
         synchronized(this) {
             // Bit 0x1 drives the pay type, merchant type and platform name texts.
             mDirtyFlags |= 0x1L;
@@ -223,17 +223,17 @@ public class AccountsActivityMybusinessBindingImpl extends AccountsActivityMybus
         // Only stores the value. It sets no dirty bit and requests no rebind, and executeBindings
         // never reads it, so no view reflects it. setEnabled, setBankCard and setAddress behave
         // the same way.
-        this.mIdCard = idCard;
+        this.idCard = idCard;
     }
 
     @Override
     public void setEnabled(boolean enabled) {
-        this.mEnabled = enabled;
+        this.enabled = enabled;
     }
 
     @Override
     public void setSelected(@Nullable java.lang.Boolean Selected) {
-        this.mSelected = Selected;
+        this.selected = Selected;
         synchronized(this) {
             // Bit 0x8 drives the visibility of the phone row, address row, divider, account
             // container, separator and logo.
@@ -245,7 +245,7 @@ public class AccountsActivityMybusinessBindingImpl extends AccountsActivityMybus
 
     @Override
     public void setAgreed(@Nullable java.lang.Boolean Agreed) {
-        this.mAgreed = Agreed;
+        this.agreed = Agreed;
         synchronized(this) {
             // Bit 0x10 drives only the summary text's visibility.
             mDirtyFlags |= 0x10L;
@@ -256,7 +256,7 @@ public class AccountsActivityMybusinessBindingImpl extends AccountsActivityMybus
 
     @Override
     public void setEmail(@Nullable java.lang.String email) {
-            this.mEmail = email;
+            this.email = email;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -266,7 +266,7 @@ public class AccountsActivityMybusinessBindingImpl extends AccountsActivityMybus
 
     @Override
     public void setChecked(boolean checked) {
-            this.mChecked = checked;
+            this.checked = checked;
         synchronized(this) {
             // Bit 0x40 drives the text colour of all fourteen colour-bound TextViews.
             mDirtyFlags |= 0x40L;
@@ -277,7 +277,7 @@ public class AccountsActivityMybusinessBindingImpl extends AccountsActivityMybus
 
     @Override
     public void setRemark(@Nullable java.lang.String remark) {
-            this.mRemark = remark;
+            this.remark = remark;
         synchronized(this) {
             // Bit 0x80 drives valueText. setEmail uses 0x20, setName 0x100 and setPhone 0x200.
             mDirtyFlags |= 0x80L;
@@ -288,7 +288,7 @@ public class AccountsActivityMybusinessBindingImpl extends AccountsActivityMybus
 
     @Override
     public void setName(@Nullable java.lang.String name) {
-            this.mName = name;
+            this.name = name;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -298,7 +298,7 @@ public class AccountsActivityMybusinessBindingImpl extends AccountsActivityMybus
 
     @Override
     public void setPhone(@Nullable java.lang.String phone) {
-            this.mPhone = phone;
+            this.phone = phone;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -308,12 +308,12 @@ public class AccountsActivityMybusinessBindingImpl extends AccountsActivityMybus
 
     @Override
     public void setBankCard(@Nullable java.lang.String bankCard) {
-        this.mBankCard = bankCard;
+        this.bankCard = bankCard;
     }
 
     @Override
     public void setAddress(@Nullable java.lang.String address) {
-        this.mAddress = address;
+        this.address = address;
     }
 
     @Override
@@ -334,14 +334,14 @@ public class AccountsActivityMybusinessBindingImpl extends AccountsActivityMybus
         }
         // Copies every variable into a local once, so the whole pass works on one consistent set
         // of values even if a setter runs meanwhile.
-        com.zenvotro.lib_app.bean.CommercialInfo commercialInfo = mCommercialInfo;
-        java.lang.Boolean selected = mSelected;
-        java.lang.Boolean agreed = mAgreed;
-        java.lang.String email = mEmail;
-        boolean checked = mChecked;
-        java.lang.String remark = mRemark;
-        java.lang.String name = mName;
-        java.lang.String phone = mPhone;
+        com.zenvotro.lib_app.bean.CommercialInfo commercialInfo = commercialInfo;
+        java.lang.Boolean selected = selected;
+        java.lang.Boolean agreed = agreed;
+        java.lang.String email = email;
+        boolean checked = checked;
+        java.lang.String remark = remark;
+        java.lang.String name = name;
+        java.lang.String phone = phone;
         boolean androidxDatabindingViewDataBindingSafeUnboxSelected = false;
         int androidxDatabindingViewDataBindingSafeUnboxSelectedViewsVISIBLEPhoneRowAndroidxDatabindingViewDataBindingSafeUnboxSelectedViewsGONE = 0;
         java.lang.String commercialInfoMerchantTypeName = null;
@@ -564,19 +564,19 @@ public class AccountsActivityMybusinessBindingImpl extends AccountsActivityMybus
         }
         if ((dirtyFlags & 0x1008L) != 0) {
 
-            this.phoneRow.setVisibility(androidxDatabindingViewDataBindingSafeUnboxSelectedViewsVISIBLEPhoneRowAndroidxDatabindingViewDataBindingSafeUnboxSelectedViewsGONE);
+            this.llContact.setVisibility(androidxDatabindingViewDataBindingSafeUnboxSelectedViewsVISIBLEPhoneRowAndroidxDatabindingViewDataBindingSafeUnboxSelectedViewsGONE);
             // addressRow, divider, llAccountContainer and separatorView all follow phoneRow. Only
             // logoImage uses the opposite value, so when selected is true it is hidden and the
             // others are shown.
-            this.addressRow.setVisibility(androidxDatabindingViewDataBindingSafeUnboxSelectedViewsVISIBLEPhoneRowAndroidxDatabindingViewDataBindingSafeUnboxSelectedViewsGONE);
+            this.llAddress.setVisibility(androidxDatabindingViewDataBindingSafeUnboxSelectedViewsVISIBLEPhoneRowAndroidxDatabindingViewDataBindingSafeUnboxSelectedViewsGONE);
             this.divider.setVisibility(androidxDatabindingViewDataBindingSafeUnboxSelectedViewsVISIBLEPhoneRowAndroidxDatabindingViewDataBindingSafeUnboxSelectedViewsGONE);
             this.llAccountContainer.setVisibility(androidxDatabindingViewDataBindingSafeUnboxSelectedViewsVISIBLEPhoneRowAndroidxDatabindingViewDataBindingSafeUnboxSelectedViewsGONE);
-            this.logoImage.setVisibility(androidxDatabindingViewDataBindingSafeUnboxSelectedViewsGONEPhoneRowAndroidxDatabindingViewDataBindingSafeUnboxSelectedViewsVISIBLE);
-            this.separatorView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxSelectedViewsVISIBLEPhoneRowAndroidxDatabindingViewDataBindingSafeUnboxSelectedViewsGONE);
+            this.ivStatus.setVisibility(androidxDatabindingViewDataBindingSafeUnboxSelectedViewsGONEPhoneRowAndroidxDatabindingViewDataBindingSafeUnboxSelectedViewsVISIBLE);
+            this.viewDivider.setVisibility(androidxDatabindingViewDataBindingSafeUnboxSelectedViewsVISIBLEPhoneRowAndroidxDatabindingViewDataBindingSafeUnboxSelectedViewsGONE);
         }
         if ((dirtyFlags & 0x1010L) != 0) {
 
-            this.summaryText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxAgreedViewsVISIBLESummaryTextAndroidxDatabindingViewDataBindingSafeUnboxAgreedViewsGONE);
+            this.addBusiness.setVisibility(androidxDatabindingViewDataBindingSafeUnboxAgreedViewsVISIBLESummaryTextAndroidxDatabindingViewDataBindingSafeUnboxAgreedViewsGONE);
         }
         if ((dirtyFlags & 0x1040L) != 0) {
 
@@ -611,7 +611,7 @@ public class AccountsActivityMybusinessBindingImpl extends AccountsActivityMybus
         }
         if ((dirtyFlags & 0x1080L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, remark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAgreement, remark);
         }
     }
     // dirty flag

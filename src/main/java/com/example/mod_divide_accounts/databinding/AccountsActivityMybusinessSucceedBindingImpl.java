@@ -139,7 +139,7 @@ public class AccountsActivityMybusinessSucceedBindingImpl extends AccountsActivi
     }
     @Override
     public void setLabel(@Nullable String Label) {
-        this.label = Label;
+        this.subtitle = Label;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -181,7 +181,7 @@ public class AccountsActivityMybusinessSucceedBindingImpl extends AccountsActivi
             mDirtyFlags = 0;
         }
         java.lang.String amount = this.amount;
-        java.lang.String tipMBusinessText = this.label;
+        java.lang.String tipMBusinessText = this.subtitle;
         java.lang.String extraText = this.extraText;
         java.lang.String header = this.tipText;
 

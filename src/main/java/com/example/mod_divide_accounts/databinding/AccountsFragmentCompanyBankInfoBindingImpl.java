@@ -64,7 +64,7 @@ public class AccountsFragmentCompanyBankInfoBindingImpl extends AccountsFragment
         @Override
         public void onChange() {
             // Inverse of companyBankUpload.bankNameValue
-            String callbackArg_0 = firstPopInputInfo.getValue();
+            String callbackArg_0 = firstPopInputInfo.getText();
             // localize variables for thread safety
             CompanybankUpLoad companyBankUpload = mCompanyBankUpload;
             if (companyBankUpload != null) {
@@ -79,7 +79,7 @@ public class AccountsFragmentCompanyBankInfoBindingImpl extends AccountsFragment
         @Override
         public void onChange() {
             // Inverse of companyBankUpload.bankLocationValue
-            String callbackArg_0 = secondPopInputInfo.getValue();
+            String callbackArg_0 = secondPopInputInfo.getText();
             // localize variables for thread safety
             CompanybankUpLoad companyBankUpload = mCompanyBankUpload;
             if (companyBankUpload != null) {
@@ -94,7 +94,7 @@ public class AccountsFragmentCompanyBankInfoBindingImpl extends AccountsFragment
         @Override
         public void onChange() {
             // Inverse of companyBankUpload.bankLocationBranchValue
-            String callbackArg_0 = thirdPopInputInfo.getValue();
+            String callbackArg_0 = thirdPopInputInfo.getText();
             // localize variables for thread safety
             CompanybankUpLoad companyBankUpload = mCompanyBankUpload;
             if (companyBankUpload != null) {
@@ -109,7 +109,7 @@ public class AccountsFragmentCompanyBankInfoBindingImpl extends AccountsFragment
         @Override
         public void onChange() {
             // Inverse of companyBankUpload.baseBankNameValue
-            String callbackArg_0 = fourthPopInputInfo.getValue();
+            String callbackArg_0 = fourthPopInputInfo.getText();
             // localize variables for thread safety
             CompanybankUpLoad companyBankUpload = mCompanyBankUpload;
             if (companyBankUpload != null) {
@@ -124,7 +124,7 @@ public class AccountsFragmentCompanyBankInfoBindingImpl extends AccountsFragment
         @Override
         public void onChange() {
             // Inverse of companyBankUpload.accountNameValue
-            String callbackArg_0 = accountNameInput.getValue();
+            String callbackArg_0 = accountNameInput.getText();
             // localize variables for thread safety
             CompanybankUpLoad companyBankUpload = mCompanyBankUpload;
             if (companyBankUpload != null) {
@@ -139,7 +139,7 @@ public class AccountsFragmentCompanyBankInfoBindingImpl extends AccountsFragment
         @Override
         public void onChange() {
             // Inverse of companyBankUpload.accountNumValue
-            String callbackArg_0 = accountNumInput.getValue();
+            String callbackArg_0 = accountNumInput.getText();
             // localize variables for thread safety
             CompanybankUpLoad companyBankUpload = mCompanyBankUpload;
             if (companyBankUpload != null) {
@@ -154,7 +154,7 @@ public class AccountsFragmentCompanyBankInfoBindingImpl extends AccountsFragment
         @Override
         public void onChange() {
             // Inverse of companyBankUpload.baseBankValue
-            String callbackArg_0 = baseBankInput.getValue();
+            String callbackArg_0 = baseBankInput.getText();
             // localize variables for thread safety
             CompanybankUpLoad companyBankUpload = mCompanyBankUpload;
             if (companyBankUpload != null) {
@@ -615,7 +615,7 @@ public class AccountsFragmentCompanyBankInfoBindingImpl extends AccountsFragment
             this.baseBankInput.setLabel(companyBankUploadBaseBankTitle);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
-            this.firstPopInputInfo.setValue(companyBankUploadBankNameValue_get);
+            this.firstPopInputInfo.setText(companyBankUploadBankNameValue_get);
         }
         // One-time setup that runs only after invalidateAll: it wires the inverse listeners, hides
         // the third and fourth pop rows and applies input limits.
@@ -640,22 +640,22 @@ public class AccountsFragmentCompanyBankInfoBindingImpl extends AccountsFragment
             this.baseBankInput.setMaxLength(Integer.valueOf(20));
         }
         if ((dirtyFlags & 0x1810L) != 0) {
-            this.secondPopInputInfo.setValue(companyBankUploadBankLocationValue_get);
+            this.secondPopInputInfo.setText(companyBankUploadBankLocationValue_get);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
-            this.thirdPopInputInfo.setValue(companyBankUploadBankLocationBranchValue_get);
+            this.thirdPopInputInfo.setText(companyBankUploadBankLocationBranchValue_get);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
-            this.fourthPopInputInfo.setValue(companyBankUploadBaseBankNameValue_get);
+            this.fourthPopInputInfo.setText(companyBankUploadBaseBankNameValue_get);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
-            this.accountNameInput.setValue(companyBankUploadAccountNameValue_get);
+            this.accountNameInput.setText(companyBankUploadAccountNameValue_get);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
-            this.accountNumInput.setValue(companyBankUploadAccountNumValue_get);
+            this.accountNumInput.setText(companyBankUploadAccountNumValue_get);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
-            this.baseBankInput.setValue(companyBankUploadBaseBankValue_get);
+            this.baseBankInput.setText(companyBankUploadBaseBankValue_get);
         }
         // This runs after the attach calls above, so the next setup detaches exactly the listeners
         // attached this time.

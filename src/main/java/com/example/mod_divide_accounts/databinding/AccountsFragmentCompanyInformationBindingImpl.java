@@ -408,7 +408,7 @@ public class AccountsFragmentCompanyInformationBindingImpl extends AccountsFragm
 
     @Override // com.example.mod_divide_accounts.databinding.AccountsFragmentCompanyInformationBinding
     public void setCompanyProveDoc(@Nullable CompanyProveDoc companyProveDoc) {
-        this.companyProveDoc = companyProveDoc;
+        this.mCompanyProveDoc = companyProveDoc;
         synchronized (this) {
             this.mDirtyFlags |= 262144;
         }
@@ -434,7 +434,7 @@ public class AccountsFragmentCompanyInformationBindingImpl extends AccountsFragm
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        CompanyProveDoc companyProveDoc = this.companyProveDoc;
+        CompanyProveDoc companyProveDoc = this.mCompanyProveDoc;
         // The placeholder resource is chosen only when the seal image will be reloaded (bit 14, 18
         // or 19). Otherwise it stays 0 and is never used.
         int certificatePlaceholder = (dirtyFlags & 0xc4000L) != 0L ? R.mipmap.accounts_bg_company_certificate : 0;
@@ -866,20 +866,20 @@ public class AccountsFragmentCompanyInformationBindingImpl extends AccountsFragm
             ImageManagerKt.loadImage(ivSealPhoto, companyRunningCertificateText, null, null, null, null, 0, certificatePlaceholder);
         }
         if ((dirtyFlags & 0xd0000L) != 0L) {
-            layoutApplyCompanyCardInfo.setVisibility(cardInfoVisibility);
+            dividerTop.setVisibility(cardInfoVisibility);
         }
         if ((dirtyFlags & 0xc1000L) != 0L) {
-            layoutApplyCompanyRunningCardInfo.setVisibility(runningInfoVisibility);
+            dividerBottom.setVisibility(runningInfoVisibility);
         }
         // Set on the first pass only: fixed attributes and the two-way listeners
         long initialBindingDirty = 0x80000L & dirtyFlags;
         if (initialBindingDirty != 0L) {
-            this.includeNameInput.setHideLine(Boolean.valueOf(true));
+            this.includeNameInput.setHidden(Boolean.valueOf(true));
             // Each call detaches the listener stored from the previous pass and attaches the new
             // one. The stored fields are updated at the end of this method, after all values are
             // pushed.
             ViewDataBinding.setBindingInverseListener(this.includeNameInput, masterCertificateTimeInverseListener, masterCertificateTimeListener);
-            includeNumberInput.setHideLine(Boolean.valueOf(true));
+            includeNumberInput.setHidden(Boolean.valueOf(true));
             ViewDataBinding.setBindingInverseListener(includeNumberInput, certificateTimeInverseListener, certificateTimeListener);
             // These limits are fixed per field: for example 20 for the credit code, 11 for phone
             // numbers and 18 for the certificate number.
@@ -890,18 +890,18 @@ public class AccountsFragmentCompanyInformationBindingImpl extends AccountsFragm
             emailLayout.setMaxLength(Integer.valueOf(20));
             ViewDataBinding.setBindingInverseListener(emailLayout, emailInverseListener, emailListener);
             companyLocationDetailLayout.setMaxLength(Integer.valueOf(50));
-            companyLocationDetailLayout.setHideLine(Boolean.valueOf(true));
+            companyLocationDetailLayout.setHidden(Boolean.valueOf(true));
             ViewDataBinding.setBindingInverseListener(companyLocationDetailLayout, companyLocationDetailInverseListener, companyLocationDetailListener);
             collectPhoneNameLayout.setMaxLength(Integer.valueOf(20));
             ViewDataBinding.setBindingInverseListener(collectPhoneNameLayout, collectPhoneNameInverseListener, collectPhoneNameListener);
             collectPhoneNumLayout.setMaxLength(Integer.valueOf(11));
-            collectPhoneNumLayout.setHideLine(Boolean.valueOf(true));
+            collectPhoneNumLayout.setHidden(Boolean.valueOf(true));
             ViewDataBinding.setBindingInverseListener(collectPhoneNumLayout, collectPhoneNumInverseListener, collectPhoneNumListener);
             // companyMasterLayout receives its value only in the 0xc0000 block below. Its
             // write-back calls setCompanyMasterValue rather than setting an observable, so edits
             // there mark nothing dirty.
-            companyMasterLayout.setEditable(Boolean.valueOf(true));
-            companyMasterLayout.setHideLine(Boolean.valueOf(true));
+            companyMasterLayout.setIconHidden(Boolean.valueOf(false));
+            companyMasterLayout.setHidden(Boolean.valueOf(true));
             ViewDataBinding.setBindingInverseListener(companyMasterLayout, companyMasterInverseListener, companyMasterListener);
             masterCertificateLayout.setMaxLength(Integer.valueOf(18));
             ViewDataBinding.setBindingInverseListener(masterCertificateLayout, masterCertificateInverseListener, masterCertificateListener);
@@ -913,70 +913,70 @@ public class AccountsFragmentCompanyInformationBindingImpl extends AccountsFragm
         // Titles, hints and the company master value are pushed only for a new document or a full
         // refresh.
         if ((dirtyFlags & 0xc0000L) != 0L) {
-            this.includeNameInput.setTitle(masterCertificateTimeTitle);
+            this.includeNameInput.setLabel(masterCertificateTimeTitle);
             this.includeNameInput.setHint(masterCertificateTimeHint);
-            includeNumberInput.setTitle(certificateTimeTitle);
+            includeNumberInput.setLabel(certificateTimeTitle);
             includeNumberInput.setHint(certificateTimeHint);
-            reputationCodeLayout.setTitle(reputationCodeTitle);
+            reputationCodeLayout.setLabel(reputationCodeTitle);
             reputationCodeLayout.setHint(reputationCodeHint);
-            companyNameLayout.setTitle(companyNameTitle);
+            companyNameLayout.setLabel(companyNameTitle);
             companyNameLayout.setHint(companyHintName);
-            emailLayout.setTitle(emailTitle);
+            emailLayout.setLabel(emailTitle);
             emailLayout.setHint(emailHint);
-            companyLocationDetailLayout.setTitle(companyLocationDetailTitle);
+            companyLocationDetailLayout.setLabel(companyLocationDetailTitle);
             companyLocationDetailLayout.setHint(companyLocationDetailHint);
-            collectPhoneNameLayout.setTitle(collectPhoneNameTitle);
+            collectPhoneNameLayout.setLabel(collectPhoneNameTitle);
             collectPhoneNameLayout.setHint(collectPhoneNameHint);
-            collectPhoneNumLayout.setTitle(collectPhoneNumTitle);
+            collectPhoneNumLayout.setLabel(collectPhoneNumTitle);
             collectPhoneNumLayout.setHint(collectPhoneNumHint);
-            companyMasterLayout.setTitle(companyMasterTitle);
+            companyMasterLayout.setLabel(companyMasterTitle);
             companyMasterLayout.setHint(companyMasterHint);
-            companyMasterLayout.setValue(companyMasterValue);
-            masterCertificateLayout.setTitle(masterCertificateTitle);
+            companyMasterLayout.setText(companyMasterValue);
+            masterCertificateLayout.setLabel(masterCertificateTitle);
             masterCertificateLayout.setHint(masterCertificateHint);
-            masterCertificateNameLayout.setTitle(masterCertificateNameTitle);
+            masterCertificateNameLayout.setLabel(masterCertificateNameTitle);
             masterCertificateNameLayout.setHint(masterCertificateNameHint);
-            masterPhoneNumLayout.setTitle(masterPhoneNumTitle);
+            masterPhoneNumLayout.setLabel(masterPhoneNumTitle);
             masterPhoneNumLayout.setHint(masterPhoneNumHint);
         }
         if ((dirtyFlags & 0xc0020L) != 0L) {
-            this.includeNameInput.setValue(masterCertificateTimeText);
+            this.includeNameInput.setText(masterCertificateTimeText);
         }
         if ((dirtyFlags & 0xe0000L) != 0L) {
-            includeNumberInput.setValue(certificateTimeText);
+            includeNumberInput.setText(certificateTimeText);
         }
         if ((dirtyFlags & 0xc0008L) != 0L) {
-            reputationCodeLayout.setValue(reputationCodeText);
+            reputationCodeLayout.setText(reputationCodeText);
         }
         if ((dirtyFlags & 0xc0080L) != 0L) {
-            companyNameLayout.setValue(companyNameText);
+            companyNameLayout.setText(companyNameText);
         }
         if ((dirtyFlags & 0xc0001L) != 0L) {
-            emailLayout.setValue(emailText);
+            emailLayout.setText(emailText);
         }
         if ((dirtyFlags & 0xc0040L) != 0L) {
-            companyLocationDetailLayout.setValue(companyLocationDetailText);
+            companyLocationDetailLayout.setText(companyLocationDetailText);
         }
         if ((dirtyFlags & 0xc0010L) != 0L) {
-            collectPhoneNameLayout.setValue(collectPhoneNameText);
+            collectPhoneNameLayout.setText(collectPhoneNameText);
         }
         if ((dirtyFlags & 0xc2000L) != 0L) {
-            collectPhoneNumLayout.setValue(collectPhoneNumText);
+            collectPhoneNumLayout.setText(collectPhoneNumText);
         }
         if ((0xc8000L & dirtyFlags) != 0L) {
-            uploadPicLayout.setRearImage(masterCertificateRearText);
+            uploadPicLayout.setBehindUrl(masterCertificateRearText);
         }
         if ((dirtyFlags & 0xc0004L) != 0L) {
-            uploadPicLayout.setFrontImage(masterCertificateFrontText);
+            uploadPicLayout.setFrontUrl(masterCertificateFrontText);
         }
         if ((dirtyFlags & 0xc0002L) != 0L) {
-            masterCertificateLayout.setValue(masterCertificateText);
+            masterCertificateLayout.setText(masterCertificateText);
         }
         if ((dirtyFlags & 0xc0200L) != 0L) {
-            masterCertificateNameLayout.setValue(masterCertificateNameText);
+            masterCertificateNameLayout.setText(masterCertificateNameText);
         }
         if ((dirtyFlags & 0xc0400L) != 0L) {
-            masterPhoneNumLayout.setValue(masterPhoneNumText);
+            masterPhoneNumLayout.setText(masterPhoneNumText);
         }
         // Records the listeners just attached, so the next first-pass bind can remove them.
         if (initialBindingDirty != 0L) {
@@ -1023,8 +1023,8 @@ public class AccountsFragmentCompanyInformationBindingImpl extends AccountsFragm
         this.masterCertificateTimeListener = new ViewDataBinding.PropertyChangedInverseListener(BR.value) {
             @Override // androidx.databinding.InverseBindingListener
             public void onChange() {
-                String value = AccountsFragmentCompanyInformationBindingImpl.this.includeNameInput.getValue();
-                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.companyProveDoc;
+                String value = AccountsFragmentCompanyInformationBindingImpl.this.includeNameInput.getText();
+                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.mCompanyProveDoc;
                 if (!(companyProveDoc != null)) {
                     return;
                 }
@@ -1038,8 +1038,8 @@ public class AccountsFragmentCompanyInformationBindingImpl extends AccountsFragm
         this.certificateTimeListener = new ViewDataBinding.PropertyChangedInverseListener(BR.value) {
             @Override // androidx.databinding.InverseBindingListener
             public void onChange() {
-                String value = AccountsFragmentCompanyInformationBindingImpl.this.includeNumberInput.getValue();
-                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.companyProveDoc;
+                String value = AccountsFragmentCompanyInformationBindingImpl.this.includeNumberInput.getText();
+                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.mCompanyProveDoc;
                 if (!(companyProveDoc != null)) {
                     return;
                 }
@@ -1053,8 +1053,8 @@ public class AccountsFragmentCompanyInformationBindingImpl extends AccountsFragm
         this.reputationCodeListener = new ViewDataBinding.PropertyChangedInverseListener(BR.value) {
             @Override // androidx.databinding.InverseBindingListener
             public void onChange() {
-                String value = AccountsFragmentCompanyInformationBindingImpl.this.reputationCodeLayout.getValue();
-                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.companyProveDoc;
+                String value = AccountsFragmentCompanyInformationBindingImpl.this.reputationCodeLayout.getText();
+                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.mCompanyProveDoc;
                 if (!(companyProveDoc != null)) {
                     return;
                 }
@@ -1068,8 +1068,8 @@ public class AccountsFragmentCompanyInformationBindingImpl extends AccountsFragm
         this.companyNameListener = new ViewDataBinding.PropertyChangedInverseListener(BR.value) {
             @Override // androidx.databinding.InverseBindingListener
             public void onChange() {
-                String value = AccountsFragmentCompanyInformationBindingImpl.this.companyNameLayout.getValue();
-                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.companyProveDoc;
+                String value = AccountsFragmentCompanyInformationBindingImpl.this.companyNameLayout.getText();
+                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.mCompanyProveDoc;
                 if (!(companyProveDoc != null)) {
                     return;
                 }
@@ -1083,8 +1083,8 @@ public class AccountsFragmentCompanyInformationBindingImpl extends AccountsFragm
         this.emailListener = new ViewDataBinding.PropertyChangedInverseListener(BR.value) {
             @Override // androidx.databinding.InverseBindingListener
             public void onChange() {
-                String value = AccountsFragmentCompanyInformationBindingImpl.this.emailLayout.getValue();
-                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.companyProveDoc;
+                String value = AccountsFragmentCompanyInformationBindingImpl.this.emailLayout.getText();
+                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.mCompanyProveDoc;
                 if (!(companyProveDoc != null)) {
                     return;
                 }
@@ -1098,8 +1098,8 @@ public class AccountsFragmentCompanyInformationBindingImpl extends AccountsFragm
         this.companyLocationDetailListener = new ViewDataBinding.PropertyChangedInverseListener(BR.value) {
             @Override // androidx.databinding.InverseBindingListener
             public void onChange() {
-                String value = AccountsFragmentCompanyInformationBindingImpl.this.companyLocationDetailLayout.getValue();
-                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.companyProveDoc;
+                String value = AccountsFragmentCompanyInformationBindingImpl.this.companyLocationDetailLayout.getText();
+                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.mCompanyProveDoc;
                 if (!(companyProveDoc != null)) {
                     return;
                 }
@@ -1113,8 +1113,8 @@ public class AccountsFragmentCompanyInformationBindingImpl extends AccountsFragm
         this.collectPhoneNameListener = new ViewDataBinding.PropertyChangedInverseListener(BR.value) {
             @Override // androidx.databinding.InverseBindingListener
             public void onChange() {
-                String value = AccountsFragmentCompanyInformationBindingImpl.this.collectPhoneNameLayout.getValue();
-                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.companyProveDoc;
+                String value = AccountsFragmentCompanyInformationBindingImpl.this.collectPhoneNameLayout.getText();
+                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.mCompanyProveDoc;
                 if (!(companyProveDoc != null)) {
                     return;
                 }
@@ -1128,8 +1128,8 @@ public class AccountsFragmentCompanyInformationBindingImpl extends AccountsFragm
         this.collectPhoneNumListener = new ViewDataBinding.PropertyChangedInverseListener(BR.value) {
             @Override // androidx.databinding.InverseBindingListener
             public void onChange() {
-                String value = AccountsFragmentCompanyInformationBindingImpl.this.collectPhoneNumLayout.getValue();
-                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.companyProveDoc;
+                String value = AccountsFragmentCompanyInformationBindingImpl.this.collectPhoneNumLayout.getText();
+                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.mCompanyProveDoc;
                 if (!(companyProveDoc != null)) {
                     return;
                 }
@@ -1143,8 +1143,8 @@ public class AccountsFragmentCompanyInformationBindingImpl extends AccountsFragm
         this.companyMasterListener = new ViewDataBinding.PropertyChangedInverseListener(BR.value) {
             @Override // androidx.databinding.InverseBindingListener
             public void onChange() {
-                String value = AccountsFragmentCompanyInformationBindingImpl.this.companyMasterLayout.getValue();
-                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.companyProveDoc;
+                String value = AccountsFragmentCompanyInformationBindingImpl.this.companyMasterLayout.getText();
+                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.mCompanyProveDoc;
                 if (!(companyProveDoc != null)) {
                     return;
                 }
@@ -1154,8 +1154,8 @@ public class AccountsFragmentCompanyInformationBindingImpl extends AccountsFragm
         this.masterCertificateListener = new ViewDataBinding.PropertyChangedInverseListener(BR.value) {
             @Override // androidx.databinding.InverseBindingListener
             public void onChange() {
-                String value = AccountsFragmentCompanyInformationBindingImpl.this.masterCertificateLayout.getValue();
-                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.companyProveDoc;
+                String value = AccountsFragmentCompanyInformationBindingImpl.this.masterCertificateLayout.getText();
+                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.mCompanyProveDoc;
                 if (!(companyProveDoc != null)) {
                     return;
                 }
@@ -1169,8 +1169,8 @@ public class AccountsFragmentCompanyInformationBindingImpl extends AccountsFragm
         this.masterCertificateNameListener = new ViewDataBinding.PropertyChangedInverseListener(BR.value) {
             @Override // androidx.databinding.InverseBindingListener
             public void onChange() {
-                String value = AccountsFragmentCompanyInformationBindingImpl.this.masterCertificateNameLayout.getValue();
-                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.companyProveDoc;
+                String value = AccountsFragmentCompanyInformationBindingImpl.this.masterCertificateNameLayout.getText();
+                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.mCompanyProveDoc;
                 if (!(companyProveDoc != null)) {
                     return;
                 }
@@ -1184,8 +1184,8 @@ public class AccountsFragmentCompanyInformationBindingImpl extends AccountsFragm
         this.masterPhoneNumListener = new ViewDataBinding.PropertyChangedInverseListener(BR.value) {
             @Override // androidx.databinding.InverseBindingListener
             public void onChange() {
-                String value = AccountsFragmentCompanyInformationBindingImpl.this.masterPhoneNumLayout.getValue();
-                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.companyProveDoc;
+                String value = AccountsFragmentCompanyInformationBindingImpl.this.masterPhoneNumLayout.getText();
+                CompanyProveDoc companyProveDoc = AccountsFragmentCompanyInformationBindingImpl.this.mCompanyProveDoc;
                 if (!(companyProveDoc != null)) {
                     return;
                 }

@@ -57,7 +57,7 @@ public class AccountsFragmentPersonInformationBindingImpl extends AccountsFragme
     public InverseBindingListener certificateNumWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(etCertificateNum);
+            String text = TextViewBindingAdapter.getTextString(numberEditText);
             PersonProveDoc personProveDoc = mPersonProveDoc;
             if (personProveDoc != null) {
                 ObservableField<String> certificateNumValue = personProveDoc.getCertificateNumValue();
@@ -70,7 +70,7 @@ public class AccountsFragmentPersonInformationBindingImpl extends AccountsFragme
     public InverseBindingListener certificateNameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(etCertificateName);
+            String text = TextViewBindingAdapter.getTextString(nameEditText);
             PersonProveDoc personProveDoc = mPersonProveDoc;
             if (personProveDoc != null) {
                 ObservableField<String> certificateNamevalue = personProveDoc.getCertificateNamevalue();
@@ -87,7 +87,7 @@ public class AccountsFragmentPersonInformationBindingImpl extends AccountsFragme
     public ViewDataBinding.PropertyChangedInverseListener workInverseListener = new ViewDataBinding.PropertyChangedInverseListener(BR.text) {
         @Override
         public void onChange() {
-            String text = workInfoBinding.getText();
+            String text = includeAddressInput.getText();
             PersonProveDoc personProveDoc = mPersonProveDoc;
             if (personProveDoc != null) {
                 ObservableField<String> workValue = personProveDoc.getWorkValue();
@@ -130,7 +130,7 @@ public class AccountsFragmentPersonInformationBindingImpl extends AccountsFragme
     public InverseBindingListener certificateTimeWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(tvCertificateTime);
+            String text = TextViewBindingAdapter.getTextString(tvPersonName);
             PersonProveDoc personProveDoc = mPersonProveDoc;
             if (personProveDoc != null) {
                 ObservableField<String> certificateTimeValue = personProveDoc.getCertificateTimeValue();
@@ -190,8 +190,8 @@ public class AccountsFragmentPersonInformationBindingImpl extends AccountsFragme
             );
         // Clearing the tags removes the binding markers, so the views can later be given ordinary
         // tags.
-        this.etCertificateNum.setTag(null);
-        this.etCertificateName.setTag(null);
+        this.numberEditText.setTag(null);
+        this.nameEditText.setTag(null);
         this.linearLayoutRoot = (android.widget.LinearLayout) bindings[0];
         this.linearLayoutRoot.setTag(null);
         this.constraintLayoutInfo = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
@@ -208,12 +208,12 @@ public class AccountsFragmentPersonInformationBindingImpl extends AccountsFragme
         setContainedBinding(this.locationInfoBinding);
         this.constraintLayoutCard = (androidx.constraintlayout.widget.ConstraintLayout) bindings[4];
         this.constraintLayoutCard.setTag(null);
-        this.tvCertificateTime.setTag(null);
-        this.tvCertificateTypeValue.setTag(null);
-        this.tvCertificateTypeTitle.setTag(null);
-        this.tvCertificateTimeTitle.setTag(null);
-        this.tvCertificateNameTitle.setTag(null);
-        this.tvCertificateNumTitle.setTag(null);
+        this.tvPersonName.setTag(null);
+        this.tvIdNumber.setTag(null);
+        this.tvExpireDate.setTag(null);
+        this.tvAddress.setTag(null);
+        this.tvEmail.setTag(null);
+        this.tvPhone.setTag(null);
         setRootTag(root);
         // The first full bind is requested at construction, so views are filled once a document is
         // set or the next frame runs.
@@ -232,7 +232,7 @@ public class AccountsFragmentPersonInformationBindingImpl extends AccountsFragme
         uploadPicBinding.invalidateAll();
         collectPhoneInfoBinding.invalidateAll();
         locationInfoBinding.invalidateAll();
-        workInfoBinding.invalidateAll();
+        includeAddressInput.invalidateAll();
         requestRebind();
     }
 
@@ -254,7 +254,7 @@ public class AccountsFragmentPersonInformationBindingImpl extends AccountsFragme
         if (locationInfoBinding.hasPendingBindings()) {
             return true;
         }
-        if (workInfoBinding.hasPendingBindings()) {
+        if (includeAddressInput.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -295,7 +295,7 @@ public class AccountsFragmentPersonInformationBindingImpl extends AccountsFragme
         uploadPicBinding.setLifecycleOwner(lifecycleOwner);
         collectPhoneInfoBinding.setLifecycleOwner(lifecycleOwner);
         locationInfoBinding.setLifecycleOwner(lifecycleOwner);
-        workInfoBinding.setLifecycleOwner(lifecycleOwner);
+        includeAddressInput.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -606,36 +606,36 @@ public class AccountsFragmentPersonInformationBindingImpl extends AccountsFragme
         // Titles and hints are plain getters rather than observable fields. They refresh only when
         // a document is set or on a full invalidate, not when a single field changes.
         if ((dirtyFlags & 0xc00L) != 0) {
-            this.etCertificateNum.setHint(personProveDocCertificateNumHint);
-            this.etCertificateName.setHint(personProveDocCertificateNameHint);
-            this.workInfoBinding.setLabel(personProveDocWorkTitle);
-            this.workInfoBinding.setHint(personProveDocWorkHint);
+            this.numberEditText.setHint(personProveDocCertificateNumHint);
+            this.nameEditText.setHint(personProveDocCertificateNameHint);
+            this.includeAddressInput.setLabel(personProveDocWorkTitle);
+            this.includeAddressInput.setHint(personProveDocWorkHint);
             this.collectPhoneInfoBinding.setHint(personProveDocCollectPhoneNumHint);
             this.collectPhoneInfoBinding.setLabel(personProveDocCollectPhoneNumTitle);
             this.locationInfoBinding.setLabel(personProveDocLocationDetailTitle);
             this.locationInfoBinding.setHint(personProveDocLocationDetailHint);
-            this.tvCertificateTime.setHint(personProveDocCertificateTimeHint);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCertificateTypeValue, personProveDocCertificateTypeValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCertificateTypeTitle, personProveDocCertificateTypeTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCertificateTimeTitle, personProveDocCertificateTimeTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCertificateNameTitle, personProveDocCertificateNameTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCertificateNumTitle, personProveDocCertificateNumTitle);
+            this.tvPersonName.setHint(personProveDocCertificateTimeHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIdNumber, personProveDocCertificateTypeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExpireDate, personProveDocCertificateTypeTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, personProveDocCertificateTimeTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, personProveDocCertificateNameTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, personProveDocCertificateNumTitle);
         }
         // The certificate number text is set only when its own field changes, a document is set or
         // a full pass runs. Hint changes alone never overwrite what was typed.
         if ((dirtyFlags & 0xe00L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCertificateNum, personProveDocCertificateNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberEditText, personProveDocCertificateNum);
         }
         // Listener wiring happens only on a full invalidate. It is not repeated when a document is
         // set, because the listeners read mPersonProveDoc each time they fire and so follow
         // whatever document is current.
         if ((dirtyFlags & 0x800L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCertificateNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, certificateNumWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCertificateName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, certificateNameWatcher);
-            this.workInfoBinding.setHidden(true);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.numberEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, certificateNumWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, certificateNameWatcher);
+            this.includeAddressInput.setHidden(true);
             // The previous listener is passed so the included binding can drop it before adding
             // the new one. Without that, repeated full passes would stack duplicate callbacks.
-            setBindingInverseListener(this.workInfoBinding, mOldWorkInverseListener, workInverseListener);
+            setBindingInverseListener(this.includeAddressInput, mOldWorkInverseListener, workInverseListener);
             // The phone field is limited by the resource length and the digit set, so text written
             // back to the document is already within those limits.
             this.collectPhoneInfoBinding.setMaxLength(this.getRoot().getResources().getInteger(R.integer.accounts_phone_Length));
@@ -643,25 +643,25 @@ public class AccountsFragmentPersonInformationBindingImpl extends AccountsFragme
             setBindingInverseListener(this.collectPhoneInfoBinding, mOldCollectPhoneInverseListener, collectPhoneInfoBindingInputHintandroidTextAttrChanged);
             this.locationInfoBinding.setMaxLength(this.getRoot().getResources().getInteger(R.integer.accounts_def));
             setBindingInverseListener(this.locationInfoBinding, mOldLocationInverseListener, locationInfoBindingInputHintandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvCertificateTime, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, certificateTimeWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvPersonName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, certificateTimeWatcher);
         }
         // The name text follows the same rule as the number, driven by bit 0x80.
         if ((dirtyFlags & 0xc80L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCertificateName, personProveDocCertificateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEditText, personProveDocCertificateName);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            this.layoutApplyCardInfo.setVisibility(personProveDocIsShowCardInfoVisibility);
+            this.dividerTop.setVisibility(personProveDocIsShowCardInfoVisibility);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            this.workInfoBinding.setText(personProveDocWork1);
+            this.includeAddressInput.setText(personProveDocWork1);
         }
         // The card back field feeds identityInfo on the upload layout, and the card front feeds
         // identityCardFront.
         if ((dirtyFlags & 0xd00L) != 0) {
-            this.uploadPicBinding.setIdentityInfo(personProveDocIdentityInfo);
+            this.uploadPicBinding.setBehindUrl(personProveDocIdentityInfo);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            this.uploadPicBinding.setIdentityCardFront(personProveDocIdentityCardFront);
+            this.uploadPicBinding.setFrontUrl(personProveDocIdentityCardFront);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
             this.collectPhoneInfoBinding.setText(personProveDocCollectPhoneNum);
@@ -670,7 +670,7 @@ public class AccountsFragmentPersonInformationBindingImpl extends AccountsFragme
             this.locationInfoBinding.setText(personProveDocLocationDetailValue);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCertificateTime, personProveDocCertificateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPersonName, personProveDocCertificateTime);
         }
         // The current listeners are stored only after they are attached, so the next full pass
         // knows exactly which ones to detach.
@@ -685,6 +685,6 @@ public class AccountsFragmentPersonInformationBindingImpl extends AccountsFragme
         executeBindingsOn(uploadPicBinding);
         executeBindingsOn(collectPhoneInfoBinding);
         executeBindingsOn(locationInfoBinding);
-        executeBindingsOn(workInfoBinding);
+        executeBindingsOn(includeAddressInput);
     }
 }

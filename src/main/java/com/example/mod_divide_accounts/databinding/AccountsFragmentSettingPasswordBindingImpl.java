@@ -68,7 +68,7 @@ public class AccountsFragmentSettingPasswordBindingImpl extends AccountsFragment
     public ViewDataBinding.PropertyChangedInverseListener infoHintStringAttrChanged = new ViewDataBinding.PropertyChangedInverseListener(BR.infoText) {
         @Override
         public void onChange() {
-            String callbackArg_0 = layoutInfo.getInfoText();
+            String callbackArg_0 = layoutInfo.getText();
             String phoneNumber = mPhoneNumber;
             if (AccountsFragmentSettingPasswordBindingImpl.this != null) {
                 setPhoneNumber(callbackArg_0);
@@ -232,12 +232,12 @@ public class AccountsFragmentSettingPasswordBindingImpl extends AccountsFragment
             this.layoutInfo.setIconHidden(true);
             // Swaps the inverse listener on layoutInfo, dropping the one registered last time.
             ViewDataBinding.setBindingInverseListener(this.layoutInfo, mOldEventLayoutInfoAttrChanged, infoHintStringAttrChanged);
-            this.layoutInfo.setInfo(getRoot().getResources().getString(
+            this.layoutInfo.setLabel(getRoot().getResources().getString(
                         R.string.accounts_input_info_title_bank_phone_number));
         }
         // 0x30 = 0x20 | 0x10: full rebind or phoneNumber changed.
         if ((dirtyFlags & 0x30L) != 0) {
-            this.layoutInfo.setInfoText(phoneNumber);
+            this.layoutInfo.setText(phoneNumber);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Remembered after use so the next full rebind can unregister it.

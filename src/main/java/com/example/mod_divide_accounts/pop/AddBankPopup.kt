@@ -105,7 +105,7 @@ class AddBankPopup(val context: Context, val bankData: ArrayList<BankInfo>, val 
         if (bankNames != null) {
             adapter.setData(bankNames)
         }
-        KeyboardUtils.c(ActivityUtils.f())
+        KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity())
         super.showPopupWindow()
     }
 }

@@ -23,7 +23,7 @@ class AddTimePopup(context: Context,selectTime:((String)->Unit)) {
 
     init {
         timePicker = TimePickerBuilder(context){date,v->
-            selectTime(TimeUtils.a(date?.time ?: 0L,"yyyy-MM-dd"))
+            selectTime(TimeUtils.millis2String(date?.time ?: 0L,"yyyy-MM-dd"))
         }.setTitleText("选择结束时间")
             .setSubmitColor(context.getColorCompat(R.color.accounts_FF333333))
             .setCancelColor(context.getColorCompat(R.color.accounts_FFBBBBBB))
@@ -63,7 +63,7 @@ class AddTimePopup(context: Context,selectTime:((String)->Unit)) {
     }
 
     fun dismiss(activity: Activity) {
-        KeyboardUtils.c(activity)
+        KeyboardUtils.hideSoftInput(activity)
         timePicker?.show()
     }
 

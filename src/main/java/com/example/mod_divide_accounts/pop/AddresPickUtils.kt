@@ -89,7 +89,7 @@ class AddresPickUtils(
      */
     fun show(activity: Activity) {
         // The keyboard is handled first so it does not stay over the picker.
-        KeyboardUtils.c(activity)
+        KeyboardUtils.hideSoftInput(activity)
         // An empty province list shows a message instead of opening an empty picker.
         if (provinceData.isEmpty()) {
             toast("未获取到地区数据")

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import com.example.mod_divide_accounts.CommonHand
 import com.example.mod_divide_accounts.R
 import com.zenvotro.baseutils.autoDisposeWithLifecycle
-import com.zenvotro.baseutils.showToast
+import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.utils.RxJavaUtil
 import io.reactivex.Observable
 import razerdp.basepopup.BasePopupWindow
@@ -23,7 +23,7 @@ class CheckTokenPop(val fragment: Fragment, phoneNum: String) : BasePopupWindow(
     private fun sendVerifyCode(){
         CommonHand.checkTokenStatus(fragment.lifecycle){
             if(it){
-                showToast("验证码已发送，请注意查收")
+                toast("验证码已发送，请注意查收")
                 // 60-second countdown before the code can be requested again
                 val observable: Observable<Int> = RxJavaUtil.countDown(60)
                 // The countdown stream is tied to the fragment lifecycle, so ticks stop when the
@@ -38,7 +38,7 @@ class CheckTokenPop(val fragment: Fragment, phoneNum: String) : BasePopupWindow(
                     }
                 }
             }else{
-                showToast("验证码发送失败")
+                toast("验证码发送失败")
             }
         }
     }
@@ -61,7 +61,7 @@ class CheckTokenPop(val fragment: Fragment, phoneNum: String) : BasePopupWindow(
             val tring = inputEditText.text.toString()
             // An empty code is rejected here so no token request is made without input.
             if(tring.isEmpty()){
-                showToast("请输入验证码")
+                toast("请输入验证码")
                 return@setOnClickListener
             }
             CommonHand.anewGetToken(fragment.lifecycle,tring){

@@ -90,7 +90,7 @@ class IdentityCheck(context: Context) : BasePopupWindow(context) {
         code: String,
         function: ((Boolean) -> Unit)?
     ) {
-        EasyClient<Any>()
+        EasyClient<Request<Any>>()
             .apply {
                 typeToken = object : TypeToken<Request<Any>>() {}
                 NetConfig.configure(this)

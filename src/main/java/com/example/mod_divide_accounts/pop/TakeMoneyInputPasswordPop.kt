@@ -13,7 +13,7 @@ import com.example.mod_divide_accounts.CommonHand
 import com.example.mod_divide_accounts.R
 import com.google.gson.reflect.TypeToken
 import com.zenvotro.baseutils.loading.LoadingType
-import com.zenvotro.baseutils.showToast
+import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.bean.SafetyParamsBean
@@ -54,13 +54,13 @@ class TakeMoneyInputPasswordPop(context: Context) : BasePopupWindow(context) {
             if (codeMode) {
                 val code = mEdCode.text.toString()
                 if (code.isBlank()) {
-                    showToast("请输入验证码!")
+                    toast("请输入验证码!")
                     return@setOnClickListener
                 }
                 bigWithdraw(code)
             } else {
                 if (password.isNullOrBlank()) {
-                    showToast("请输入密码！")
+                    toast("请输入密码！")
                     return@setOnClickListener
                 }
                 smallWithdraw(password)
@@ -71,13 +71,13 @@ class TakeMoneyInputPasswordPop(context: Context) : BasePopupWindow(context) {
             if (codeMode) {
                 val code = mEdCode.text.toString()
                 if (code.isBlank()) {
-                    showToast("请输入验证码!")
+                    toast("请输入验证码!")
                     return@setOnClickListener
                 }
                 bigWithdraw(code)
             } else {
                 if (password.isNullOrBlank()) {
-                    showToast("请输入密码！")
+                    toast("请输入密码！")
                     return@setOnClickListener
                 }
                 smallWithdraw(password)
@@ -186,59 +186,59 @@ class TakeMoneyInputPasswordPop(context: Context) : BasePopupWindow(context) {
     private fun bigWithdraw(code: String) {
         // Without an activity there is no lifecycle to bind the request to, so nothing is sent.
         val ua = activity ?: return
-        EasyClient<Any>().apply {
-            typeToken(object : TypeToken<Request<Any>>() {})
-            NetConfig.config(this)
-            url("/api/v1/ll_validation_sms")
+        EasyClient<Request<Any>>().apply {
+            typeToken = object : TypeToken<Request<Any>>() {}
+            NetConfig.configure(this)
+            url = "/api/v1/ll_validation_sms"
             params = {
                 this.add("amount", amount)
                 this.add("txn_seqno", txn_seqno)
                 this.add("token", token)
                 this.add("code", code)
             }
-            loadingType(LoadingType.GENERAL)
-            result { _, result, _, _ ->
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, result, _, _ ->
                 if (result.isSuccess) {
-                    // On success, a LianlianWithdrawSucceedEvent is passed to the EventBus
-                    // instance's c method before the popup closes.
-                    EventBus.getDefault().c(LianlianWithdrawSucceedEvent())
+                    // On success, a LianlianWithdrawSucceedEvent is posted on the EventBus before
+                    // the popup closes.
+                    EventBus.getDefault().post(LianlianWithdrawSucceedEvent())
                     dismiss()
-                    showToast("提现申请提交成功")
+                    toast("提现申请提交成功")
                 } else {
                     result.message?.let {
-                        showToast(it)
+                        toast(it)
                     }
                 }
             }
-            method(Method.POST)
+            method = Method.POST
             // Binding the request to the activity lifecycle ties the call to the activity's
             // lifetime.
-            lifecycle(ua.lifecycle)
+            lifecycle = ua.lifecycle
             execute()
         }
     }
 
     private fun smallWithdraw(password: String) {
         val ua = activity ?: return
-        EasyClient<WithdrawBean>().apply {
-            typeToken(object : TypeToken<Request<WithdrawBean>>() {})
-            NetConfig.config(this)
-            url("/api/v1/ll_withdrawal")
+        EasyClient<Request<WithdrawBean>>().apply {
+            typeToken = object : TypeToken<Request<WithdrawBean>>() {}
+            NetConfig.configure(this)
+            url = "/api/v1/ll_withdrawal"
             params = {
                 this.add("amount", amount)
                 this.add("password", password)
-                this.add("random_key", safetyParams?.random_key)
+                putIfNotNull("random_key", safetyParams?.random_key)
             }
-            loadingType(LoadingType.GENERAL)
-            result { _, result, _, _ ->
+            loadingType = LoadingType.GENERAL
+            resultCallback = { _, result, _, _ ->
                 if (result.isSuccess) {
-                    EventBus.getDefault().c(LianlianWithdrawSucceedEvent())
+                    EventBus.getDefault().post(LianlianWithdrawSucceedEvent())
                     dismiss()
-                    showToast("提现申请提交成功")
+                    toast("提现申请提交成功")
                 } else if (result.code == "302204"){
                     val data = result.data ?: WithdrawBean()
                     result.message?.let {
-                        showToast(it)
+                        toast(it)
                     }
                     // A "302204" reply switches to SMS verification: a new popup opens in code
                     // mode with the same amount, and the token and txn_seqno from this reply go
@@ -248,12 +248,12 @@ class TakeMoneyInputPasswordPop(context: Context) : BasePopupWindow(context) {
                     dismiss()
                 }else {
                     result.message?.let {
-                        showToast(it)
+                        toast(it)
                     }
                 }
             }
-            method(Method.POST)
-            lifecycle(ua.lifecycle)
+            method = Method.POST
+            lifecycle = ua.lifecycle
             execute()
         }
     }

@@ -15,7 +15,7 @@ import com.example.mod_divide_accounts.pop.IdentityCheck
 import com.zenvotro.baseui.widget.SimpleTitleView
 import com.zenvotro.baseutils.ClipboardUtils
 import com.zenvotro.baseutils.loading.LoadingType
-import com.zenvotro.baseutils.showToast
+import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.bean.CommercialInfo
@@ -120,8 +120,8 @@ class MyBusinessActivity : BaseDrasaRexActivity() {
         }
         findViewById<LinearLayout>(R.id.ll_store_id).setOnLongClickListener {
             if (!binding.getEnabled()) return@setOnLongClickListener true
-            ClipboardUtils.copy(binding.getName())
-            showToast("复制成功")
+            ClipboardUtils.copyText(binding.getName())
+            toast("复制成功")
             return@setOnLongClickListener true
         }
         if (!title.isNullOrBlank()) {
@@ -138,7 +138,7 @@ class MyBusinessActivity : BaseDrasaRexActivity() {
      * otherwise the full merchant info is loaded.
      */
     override fun initView() {
-        sm.switchStatus()
+        sm.showLoading()
         if (title.isNullOrBlank()) {
             fetchMerchantsStatus()
         } else {
@@ -152,9 +152,9 @@ class MyBusinessActivity : BaseDrasaRexActivity() {
             loadingType = LoadingType.GENERAL
             resultCallback = { _, request, _, _ ->
                 request.dispose({
-                    sm.notifyClick()
+                    sm.showError()
                 }) { result ->
-                    if (sm.isContent().not()) sm.showContent()
+                    if (sm.isContent.not()) sm.showContent()
                     commercialInfo = result
                     binding.setCommercialInfo(result)
                     // Image resource 0 hides the reveal toggle, since the status view has no
@@ -173,9 +173,9 @@ class MyBusinessActivity : BaseDrasaRexActivity() {
             loadingType = LoadingType.GENERAL
             resultCallback = { _, request, _, _ ->
                 request.dispose({
-                    sm.notifyClick()
+                    sm.showError()
                 }) { result ->
-                    if (sm.isContent().not()) sm.showContent()
+                    if (sm.isContent.not()) sm.showContent()
                     commercialInfo = result
                     binding.setCommercialInfo(result)
                     val legalPhone = result?.legal_tel ?: ""
@@ -191,7 +191,7 @@ class MyBusinessActivity : BaseDrasaRexActivity() {
     private fun refreshViews() {
         // Runs before the null check so the passed flag is set even when no merchant info has
         // loaded yet.
-        binding.setIsPassed(title.length > 0)
+        binding.setSelected(title.length > 0)
         // Every field below uses commercialInfo!!, so this early return is what keeps them from
         // throwing before a fetch succeeds.
         if (commercialInfo == null) return
@@ -216,8 +216,8 @@ class MyBusinessActivity : BaseDrasaRexActivity() {
             )
             // Masked mode shows the phone and bank fields, while revealed mode shows legal_tel and
             // bank_sn in the same slots.
-            binding.setEmail(commercialInfo!!.phone)
-            binding.setRemark(commercialInfo!!.bank)
+            binding.setEmail(commercialInfo!!.getPhone())
+            binding.setRemark(commercialInfo!!.getBank())
         }
     }
 

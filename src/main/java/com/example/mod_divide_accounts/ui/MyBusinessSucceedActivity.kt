@@ -31,6 +31,7 @@ import com.zenvotro.lib_app.bean.DivideFlow
 import com.zenvotro.lib_app.bean.DivideFlowData
 import com.zenvotro.lib_app.bean.MerchantsPassInfo
 import com.zenvotro.lib_app.bean.Request
+import com.zenvotro.lib_app.net.post
 import com.zenvotro.lib_app.event.LianlianWithdrawSucceedEvent
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
@@ -41,19 +42,19 @@ import org.greenrobot.eventbus.Subscribe
 @Route(path = "/divideAccounts/MyBusinessSucceedActivity", name = "我的商户审核成功界面", extras = 1073741824)
 class MyBusinessSucceedActivity:BaseDrasaRexActivity() {
     private val aptDelegate = lazy {
-        val list = mutableListOf<DivideFlowData>()
+        val list = arrayListOf<DivideFlowData>()
         BaseAdapter<DivideFlowData, AccountsItemMybusinessSucceedListBinding>(R.layout.accounts_item_mybusiness_succeed_list, list).apply {
             setOnBindFunction { binding, position, item ->
-                binding.isEditable = position != data.size - 1
+                binding.editable = position != data.size - 1
 
-                binding.statusText.setTextColor(
+                binding.type.setTextColor(
                     getColorCompat(
                         if (item.isSucceed()) {
                             R.color.app_bg_00AF7D
                         } else R.color.app_bg_007DFF
                     )
                 )
-                binding.statusText.background = DrawableCreator.Builder().setCornersRadius(9.dpToPx())
+                binding.type.background = DrawableCreator.Builder().setCornersRadius(9.dpToPx())
                     .setSolidColor(getColorCompat(if (item.isSucceed()) R.color.app_bg_1400AF7D
                     else R.color.app_bg_14007DFF)).build()
             }
@@ -116,7 +117,7 @@ class MyBusinessSucceedActivity:BaseDrasaRexActivity() {
         // Placeholders stay visible until the pass info arrives; they are also shown again on
         // every reload.
         binding.amount = "--"
-        binding.label = "--"
+        binding.setLabel("--")
         binding.extraText = "--"
         binding.tipText = "0"
         getMerchantsPassInfo()
@@ -196,7 +197,7 @@ class MyBusinessSucceedActivity:BaseDrasaRexActivity() {
                     if (it != null) {
                         merchantsPassInfo = it
                         binding.amount = it.legal_name      //--公司名称
-                        binding.label = it.corporate_sn     //--营业执照号
+                        binding.setLabel(it.corporate_sn)    //--营业执照号
                         binding.extraText = it.type
                         binding.tipText = it.account
                     }
@@ -209,7 +210,7 @@ class MyBusinessSucceedActivity:BaseDrasaRexActivity() {
         post<Request<DivideFlow>> {
             url = "/api/v1/get_divide_flow"
             params = {
-                "page" set page.toString()
+                add("page", page.toString())
             }
 
             startCallback = {

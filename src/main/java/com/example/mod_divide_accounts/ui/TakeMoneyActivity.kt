@@ -66,7 +66,7 @@ class TakeMoneyActivity : BaseDrasaRexActivity() {
     private fun getCommercialInfo() {
         val client = EasyClient<Request<CommercialInfo>>()
         client.typeToken = object : TypeToken<Request<CommercialInfo>>() {}
-        NetConfig.applyDefaults(client)
+        NetConfig.configure(client)
         client.url = "/api/v1/lianLian_merchants_info"
         client.loadingType = LoadingType.GENERAL
         client.resultCallback = { _, data, _, _ ->

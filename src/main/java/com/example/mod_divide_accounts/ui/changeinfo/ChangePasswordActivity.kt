@@ -78,8 +78,8 @@ class ChangePasswordActivity : BaseDrasaRexActivity() {
                 return@setOnClickListener
             }
             // Compare the SM3 digests of the two new-password fields
-            val newPasswordSm3 = tv_change_password_again.sM3Ciphertext
-            val secondPasswordSm3 = tv_change_password_now.sM3Ciphertext
+            val newPasswordSm3 = tv_change_password_again.sm3Ciphertext
+            val secondPasswordSm3 = tv_change_password_now.sm3Ciphertext
             // Only the SM3 digests are compared, because each field's RSA/AES ciphertext is
             // encrypted per read and two equal passwords need not give equal ciphertext.
             if (newPasswordSm3 != secondPasswordSm3) {
@@ -108,9 +108,9 @@ class ChangePasswordActivity : BaseDrasaRexActivity() {
         NetConfig.configure(client)
         client.url = "/api/v1/lianLian_change_password"
         client.params = {
-            add("password", password)
+            putIfNotNull("password", password)
             add("random_key", safetyParams!!.random_key)
-            add("password_new", newPassword)
+            putIfNotNull("password_new", newPassword)
         }
         client.loadingType = LoadingType.GENERAL
         client.resultCallback = { _, result, _, _ ->

@@ -52,9 +52,9 @@ class ChangePhone1Activity : BaseDrasaRexActivity() {
     }
 
     override fun initListener() {
-        binding.tvChangePhoneGetCheckCode.setOnClickListener {
+        binding.getCheckCodeButton.setOnClickListener {
             //倒计时结束后才可重新获取验证码
-            if (binding.tvChangePhoneGetCheckCode.text == "重新获取" || "获取验证码" == binding.tvChangePhoneGetCheckCode.text) {
+            if (binding.getCheckCodeButton.text == "重新获取" || "获取验证码" == binding.getCheckCodeButton.text) {
                 if (pg_change_phone_num.rsaaesCiphertext.isNullOrBlank()) {
                     toast("请输入密码")
                     return@setOnClickListener
@@ -91,7 +91,7 @@ class ChangePhone1Activity : BaseDrasaRexActivity() {
             // The password and number are checked again here although submitCode sends only the
             // code, so a field cleared after the code was sent still blocks submission.
             if (codeSent) {
-                if (binding.code.isNullOrBlank()) {
+                if (binding.oldPhone.isNullOrBlank()) {
                     toast("请输入验证码")
                     return@setOnClickListener
                 }
@@ -129,7 +129,7 @@ class ChangePhone1Activity : BaseDrasaRexActivity() {
                 this["password"] = pwd//获取加密后的密码
                 // The server needs the random_key matching the random_value used to encrypt the
                 // password, so both must come from the same safetyParams response.
-                this["random_key"] = safetyParams?.random_key
+                putIfNotNull("random_key", safetyParams?.random_key)
                 this["reg_phone_new"] = phone//手机号
             }
             loadingType = LoadingType.GENERAL
@@ -145,9 +145,9 @@ class ChangePhone1Activity : BaseDrasaRexActivity() {
                     RxJavaUtil.countDown(60, object : OnNextListener {
                         override fun onNext(interval: Int) {
                             if (interval < 1) {
-                                binding.tvChangePhoneGetCheckCode.text = "重新获取"
+                                binding.getCheckCodeButton.text = "重新获取"
                             } else {
-                                binding.tvChangePhoneGetCheckCode.text = "$interval s"
+                                binding.getCheckCodeButton.text = "$interval s"
                             }
                         }
                     })
@@ -165,7 +165,7 @@ class ChangePhone1Activity : BaseDrasaRexActivity() {
         post<Request<Any>> {
             url = "/api/v1/lianLian_change_reg_phone_verify"
             params = {
-                this["code"] = binding.code!!
+                this["code"] = binding.oldPhone!!
             }
             loadingType = LoadingType.GENERAL
             resultCallback = { _, request, _, _ ->

@@ -92,7 +92,7 @@ class FindPassword1Activity : BaseDrasaRexActivity() {
             }
             // Compares the SM3 digests rather than the RSA/AES ciphertexts, since identical
             // passwords can encrypt to different ciphertexts.
-            if (new_password_ed_1.sM3Ciphertext != new_password_ed_2.sM3Ciphertext) {
+            if (new_password_ed_1.sm3Ciphertext != new_password_ed_2.sm3Ciphertext) {
                 toast("两次输入的密码不一致！")
                 return@setOnClickListener
             }
@@ -104,7 +104,7 @@ class FindPassword1Activity : BaseDrasaRexActivity() {
      * 发送验证码
      */
     private fun getCode() {
-        val ec = EasyClient<Any>()
+        val ec = EasyClient<Request<Any>>()
         ec.typeToken = object : TypeToken<Request<Any>>() {}
         NetConfig.configure(ec)
         ec.url = "/api/v1/lianLian_find_password_apply"
@@ -158,7 +158,7 @@ class FindPassword1Activity : BaseDrasaRexActivity() {
      * 设置新密码
      */
     private fun submit(code: String, password: String) {
-        val ec = EasyClient<Any>()
+        val ec = EasyClient<Request<Any>>()
         ec.typeToken = object : TypeToken<Request<Any>>() {}
         NetConfig.configure(ec)
         ec.url = "/api/v1/lianLian_find_password_verify"
@@ -167,14 +167,14 @@ class FindPassword1Activity : BaseDrasaRexActivity() {
             add("code", code)
             // random_key tells the server which random_value the password ciphertext was built
             // with; it is null if the safety parameters have not loaded.
-            add("random_key", safetyParams?.random_key)
+            putIfNotNull("random_key", safetyParams?.random_key)
             add("password", password)
         }
         ec.resultCallback = { _, request, _, _ ->
             if (request.isSuccess) {
                 toast("找回密码成功！")
                 // Notifies other screens that recovery succeeded before this one closes.
-                EventBus.getDefault().c(LianlianPasswordFindSucceedEvent())
+                EventBus.getDefault().post(LianlianPasswordFindSucceedEvent())
                 finish()
             } else {
                 request.message?.let { toast(it) }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.example.mod_divide_accounts.R
 import com.example.mod_divide_accounts.databinding.AccountsFragmentEnterNetTypeBinding
 import com.google.gson.reflect.TypeToken
-import com.zenvotro.baseutils.showToast
+import com.zenvotro.baseutils.toast
 import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.bean.EnterNetType
 import com.zenvotro.lib_app.bean.EnterNetTypeData
@@ -63,7 +63,7 @@ class EnterNetTypeFragment : AUPLoadinfomation() {
         }
         (activity as? InputInformateActivity)?.let {
             // Outside the host activity the binding's enabled flag is left untouched.
-            binding.isEnabled = it.canChangeType
+            binding.setEnabled(it.isCanChangeType)
         }
         loadData()
     }
@@ -76,21 +76,21 @@ class EnterNetTypeFragment : AUPLoadinfomation() {
             url = "/api/v1/lianLian_open_acct_apply"
             loadingType = LoadingType.GENERAL
             errorCallback = {
-                statusManager.notifyClick()
+                statusManager.showError()
             }
             // Both a failed dispose and a null payload leave the page out of its content state, so
             // the user can retry.
             resultCallback = { json, data, isSuccess, code ->
                 data.dispose(
                     {
-                        statusManager.notifyClick()
+                        statusManager.showError()
                     },
                     { outData ->
                         if (null == outData) {
-                            statusManager.switchStatus()
+                            statusManager.showEmpty()
                         } else {
                             statusManager.showContent()
-                            (activity as? InputInformateActivity)?.setPageTag(outData.phone)
+                            (activity as? InputInformateActivity)?.pageTag = outData.phone
                             // The payload's userData is read by position: selected, option, left,
                             // right; fewer than four entries or another type throws here.
                             binding.selectedNetType = outData.userData[0] as EnterNetType
@@ -113,7 +113,7 @@ class EnterNetTypeFragment : AUPLoadinfomation() {
      */
     private fun upLoadData(callBack: (Boolean) -> Unit) {
         if (null == selectedData){
-            showToast("\u8bf7\u9009\u62e9\u5546\u6237\u7c7b\u578b")
+            toast("\u8bf7\u9009\u62e9\u5546\u6237\u7c7b\u578b")
             return
         }
         with(EasyClient<Request<Any>>()) {
@@ -129,7 +129,7 @@ class EnterNetTypeFragment : AUPLoadinfomation() {
                 add("income_platform", binding.rightNetType!!.type[0].value)
             }
             resultCallback = { json, data, isSuccess, code ->
-                showToast(data.message ?: "\u4e0a\u4f20\u6570\u636e\u5931\u8d25,\u8bf7\u7a0d\u540e\u518d\u8bd5")
+                toast(data.message ?: "\u4e0a\u4f20\u6570\u636e\u5931\u8d25,\u8bf7\u7a0d\u540e\u518d\u8bd5")
                 callBack(data.isSuccess)
             }
             method = Method.POST
@@ -143,7 +143,7 @@ class EnterNetTypeFragment : AUPLoadinfomation() {
         // request.
         if (null == binding.selectedNetType || null == binding.optionNetType ||
             null == binding.leftNetType || null == binding.rightNetType){
-            showToast("\u672a\u83b7\u53d6\u5230\u672c\u9875\u6570\u636e")
+            toast("\u672a\u83b7\u53d6\u5230\u672c\u9875\u6570\u636e")
             callBack(false)
         } else {
             upLoadData(callBack)

@@ -159,7 +159,7 @@ class InputInformateActivity : BaseDrasaRexActivity() {
      */
     @Subscribe(sticky = true)
     public fun receiveMessage(regBankSuccess: RegBankSuccess) {
-        settingPasswordFragment.onRegBankSuccess()
+        settingPasswordFragment.resetTimer()
     }
 
     @Subscribe

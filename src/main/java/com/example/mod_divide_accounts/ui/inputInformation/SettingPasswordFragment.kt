@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * Password and verification-code step of account opening; it reports the outcome of an upload
- * through the callback passed to uploadinfomation.
+ * through the callback passed to submitStep.
  */
 class SettingPasswordFragment : AUPLoadinfomation() {
 
@@ -116,7 +116,7 @@ class SettingPasswordFragment : AUPLoadinfomation() {
     override fun onStart() {
         super.onStart()
         // Only InputInformateActivity configures the step. accountType 0 loads bank info and shows
-        // the password section; any other type masks stepCode and hides it.
+        // the password section; any other type masks the page phone and hides it.
         when (val activity = activity) {
             is InputInformateActivity -> {
                 if (activity.accountType == 0) {
@@ -124,7 +124,7 @@ class SettingPasswordFragment : AUPLoadinfomation() {
                     requireView().findViewById<ConstraintLayout>(R.id.cl_setting_password).visibility = android.view.View.VISIBLE
                     requireView().findViewById<android.view.View>(R.id.layout_setting_password).visibility = android.view.View.VISIBLE
                 } else {
-                    maskedPhone = Utils.maskText(activity.stepCode, 3, 4)
+                    maskedPhone = Utils.maskText(activity.pageTag, 3, 4)
                     requireView().findViewById<ConstraintLayout>(R.id.cl_setting_password).visibility = android.view.View.GONE
                     requireView().findViewById<android.view.View>(R.id.layout_setting_password).visibility = android.view.View.GONE
                 }
@@ -132,7 +132,7 @@ class SettingPasswordFragment : AUPLoadinfomation() {
         }
     }
 
-    override fun onCreateContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun getLayout(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return binding.root
     }
 
@@ -148,7 +148,7 @@ class SettingPasswordFragment : AUPLoadinfomation() {
             }
 
             CommonHand.uploadBankCard(lifecycle = lifecycle, bankSn = bankInfo?.bank_sn
-                    ?: "", mobile = bankInfo?.bank_tel ?: "") { bean ->
+                    ?: "", bankTel = bankInfo?.bank_tel ?: "") { bean ->
                 bean ?: return@uploadBankCard
                 // The token check runs before dispose, so it applies whether the response
                 // succeeded or not.
@@ -162,7 +162,7 @@ class SettingPasswordFragment : AUPLoadinfomation() {
         }
     }
 
-    override fun uploadinfomation(c: (success: Boolean) -> Unit) {
+    override fun submitStep(c: (success: Boolean) -> Unit) {
         // Any secure keyboard still showing is closed before the ciphertext is read.
         if (requireView().findViewById<DalreLiaEdit>(R.id.ed_password_input_1).isKeyBoardShowing) {
             requireView().findViewById<DalreLiaEdit>(R.id.ed_password_input_1).StopDalreLiaKeyBoard()
@@ -203,22 +203,22 @@ class SettingPasswordFragment : AUPLoadinfomation() {
         client.loadingType = LoadingType.GENERAL
         client.params = {
             if (isPerson) {
-                add("verify_code", binding.inputText)
+                putIfNotNull("verify_code", binding.inputText)
             }
 
             // Only the first field's RSA/AES ciphertext is sent; the second was used only for the
             // match check.
             add("password", requireView().findViewById<DalreLiaEdit>(R.id.ed_password_input_1).rsaaesCiphertext)
-            add("random_key", randomKey)
+            putIfNotNull("random_key", randomKey)
         }
         client.errorCallback = {
             "验证开户失败".toast()
             c.invoke(false)
         }
-        client.resultCallback = { result, bean: Request<Any>, success, code ->
+        client.resultCallback = callback@{ result, bean: Request<Any>, success, code ->
             if (CommonHand.handleCheckTokenCode(this, maskedPhone, bean)) {
                 c.invoke(false)
-                return@setResultCallback
+                return@callback
             }
 
             if (bean.isSuccess) {

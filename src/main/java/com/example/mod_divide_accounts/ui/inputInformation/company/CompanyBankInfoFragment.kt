@@ -83,7 +83,7 @@ class CompanyBankInfoFragment : AUPLoadinfomation() {
         map.put("city_code", uploadForm.bankLocationCode)
         map.put("bank_code", uploadForm.bankNameCode)
         map.put("brabank_name", "行")
-        CommonHand.getAllBankBranch(params = map) { list, errorMsg ->
+        CommonHand.getAllBankBranch(map = map) { list, errorMsg ->
             // 支行列表为空的原因记在按钮的 tag 上，点击时提示
             if (list == null) {
                 toast(errorMsg)
@@ -105,7 +105,7 @@ class CompanyBankInfoFragment : AUPLoadinfomation() {
     }
 
     private fun loadCompanyBankInfo() {
-        val client = EasyClient<CompanyBankInfoBean>()
+        val client = EasyClient<Request<CompanyBankInfoBean>>()
         client.typeToken = object : TypeToken<Request<CompanyBankInfoBean>>() {}
         NetConfig.configure(client)
         client.url = "/api/v1/lianLian_handle_enterprise_three"
@@ -154,7 +154,7 @@ class CompanyBankInfoFragment : AUPLoadinfomation() {
                 return@getCityInfo
             }
             addressPicker = AddresPickUtils(requireContext(),
-                data, data.mapTo(ArrayList<ArrayList<DivideAddress>?>()) {
+                data, data.map {
                     it.regionEntitys
                 }) { options, address2, address3 ->
                     uploadForm.bankLocationBranchcode = ""
@@ -232,9 +232,9 @@ class CompanyBankInfoFragment : AUPLoadinfomation() {
         binding.companyBankUpload = uploadForm
         val activity = activity
         if (activity is InputInformateActivity) {
-            // Characters 3 to 4 of the activity's content string become the tag passed to
+            // The page phone, masked but for its first 3 and last 4 characters, becomes the tag passed to
             // handleCheckTokenCode on submit.
-            requestTag = Utils.maskText(activity.setupContentView(), 3, 4)
+            requestTag = Utils.maskText(activity.pageTag, 3, 4)
         }
         initListener()
         // The bank list, the city list and the saved record load in parallel, so each callback
@@ -263,7 +263,7 @@ class CompanyBankInfoFragment : AUPLoadinfomation() {
             return
         }
 
-        val client = EasyClient<Any>()
+        val client = EasyClient<Request<Any>>()
         client.typeToken = object : TypeToken<Request<Any>>() {}
         NetConfig.configure(client)
         client.url = "/api/v1/lianLian_handle_enterprise_three_update"

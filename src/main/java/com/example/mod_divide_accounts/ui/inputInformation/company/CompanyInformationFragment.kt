@@ -90,9 +90,9 @@ class CompanyInformationFragment : AUPLoadinfomation() {
                         masterPhoneNumValue.set(tData.legal_phone)
                         masterCertificateTimeValue.set(if (tData.legal_time != "") tData.legal_time else "")
 
-                        companyRunningCertificate.set(tData.unified_code_img)
-                        companyMasterCertificateFront.set(tData.id_just_img)
-                        companyMasterCertificateRear.set(tData.id_back_img)
+                        CompanyRunningCertificate.set(tData.unified_code_img)
+                        CompanyMasterCertificateFront.set(tData.id_just_img)
+                        CompanyMasterCertificateRear.set(tData.id_back_img)
                         companyLocationDetailValue.set(tData.merchant_address)
                     }
                 }
@@ -116,18 +116,18 @@ class CompanyInformationFragment : AUPLoadinfomation() {
         requireView().findViewById<ImageView>(R.id.img_company_information_front).setOnClickListener {
             //拍照--取营业执照
             pictureType = 2
-            CommonHand.getPhotograph(this, 123, mode = 0)
+            CommonHand.getPhotograph(this, 123)
         }
 
         requireView().findViewById<ImageView>(R.id.img_company_information_front_1).setOnClickListener {
             //拍照--取身份证正面
             pictureType = 0
-            CommonHand.getPhotograph(this, mode = 0)
+            CommonHand.getPhotograph(this, 123)
         }
          requireView().findViewById<ImageView>(R.id.img_company_information_behind).setOnClickListener {
             //拍照--取身份证反面
             pictureType = 1
-            CommonHand.getPhotograph(this, mode = 0)
+            CommonHand.getPhotograph(this, 123)
         }
          requireView().findViewById<View>(R.id.layout_select_running_certificate_time).setOnClickListener {
             //弹窗--选择营业执照时间
@@ -158,7 +158,7 @@ class CompanyInformationFragment : AUPLoadinfomation() {
                     123 -> {
                         //取到图片
                         PictureSelector.obtainMultipleResult(data).getOrNull(0)?.let { selectPic ->
-                            CommonRequest.uploadImage(this.lifecycle, selectPic.getFinalPath()) { xFile, err ->
+                            CommonRequest.uploadImage(this.lifecycle, selectPic.getFinalPath() ?: "") { xFile, err ->
                                 if (xFile == null) {
                                     err.toast()
                                     return@uploadImage
@@ -166,7 +166,7 @@ class CompanyInformationFragment : AUPLoadinfomation() {
                                 xFile.let {
                                     when (pictureType) {
                                         0 -> {
-                                            proveDoc.companyMasterCertificateFront.set(it.show_path)
+                                            proveDoc.CompanyMasterCertificateFront.set(it.show_path)
                                             //身份证识别结果显示界面
                                             CommonHand.ocrIdCardDiscern(lifecycle, it.show_path, ""){b, xIdCardDiscern ->
                                                 if (b && xIdCardDiscern != null) {
@@ -188,7 +188,7 @@ class CompanyInformationFragment : AUPLoadinfomation() {
                                         }
 
                                         1 -> {
-                                            proveDoc.companyMasterCertificateRear.set(it.show_path)
+                                            proveDoc.CompanyMasterCertificateRear.set(it.show_path)
                                             //身份证识别结果显示界面
                                             CommonHand.ocrIdCardDiscern(lifecycle, it.show_path, ""){b, xIdCardDiscern ->
                                                 if (b && xIdCardDiscern != null) {
@@ -209,7 +209,7 @@ class CompanyInformationFragment : AUPLoadinfomation() {
                                         }
 
                                         2 -> {
-                                            proveDoc.companyRunningCertificate.set(it.show_path)
+                                            proveDoc.CompanyRunningCertificate.set(it.show_path)
                                             //营业执照识别结果显示界面
                                             CommonHand.ocrBusinessDiscern(lifecycle, it.show_path) {b, xBusinessDiscern ->
                                                 if (b && xBusinessDiscern != null) {
@@ -261,7 +261,7 @@ class CompanyInformationFragment : AUPLoadinfomation() {
                 }
                 proveDoc.reputationCodeValue.set(info.idcard_no)
                 proveDoc.companyNameValue.set(info.name)
-                proveDoc.companyRunningCertificate.set(info.company_identify_path)
+                proveDoc.CompanyRunningCertificate.set(info.company_identify_path)
             }
         }
         CommonHand.getAuthCondition(lifecycle, 1) { flag ->
@@ -277,7 +277,7 @@ class CompanyInformationFragment : AUPLoadinfomation() {
         initListener()
     }
 
-    override fun uploadinfomation(callback: (Boolean) -> Unit) {
+    override fun submitStep(callback: (Boolean) -> Unit) {
         // 校验必填信息，第一个为空的字段决定提示内容
         val tip = when {
             proveDoc.companyNameValue.get().isNullOrEmpty() -> ""
@@ -291,9 +291,9 @@ class CompanyInformationFragment : AUPLoadinfomation() {
             proveDoc.masterCertificateTimeValue.get().isNullOrEmpty() -> "请输入法人身份证有效期"
             proveDoc.collectPhoneNameValue.get().isNullOrEmpty() -> ""
             proveDoc.collectPhoneNumValue.get().isNullOrEmpty() -> "请输入联系人手机号"
-            proveDoc.companyRunningCertificate.get().isNullOrEmpty() -> ""
-            proveDoc.companyMasterCertificateFront.get().isNullOrEmpty() -> "请上传法人身份证正面"
-            proveDoc.companyMasterCertificateRear.get().isNullOrEmpty() -> "请上传法人身份证反面"
+            proveDoc.CompanyRunningCertificate.get().isNullOrEmpty() -> ""
+            proveDoc.CompanyMasterCertificateFront.get().isNullOrEmpty() -> "请上传法人身份证正面"
+            proveDoc.CompanyMasterCertificateRear.get().isNullOrEmpty() -> "请上传法人身份证反面"
             else -> ""
         }
 
@@ -328,9 +328,9 @@ class CompanyInformationFragment : AUPLoadinfomation() {
                 )
                 add("contacts_name", proveDoc.collectPhoneNameValue.get())
                 add("contacts_tel", proveDoc.collectPhoneNumValue.get())
-                add("unified_code_img", proveDoc.companyRunningCertificate.get())
-                add("id_just_img", proveDoc.companyMasterCertificateFront.get())
-                add("id_back_img", proveDoc.companyMasterCertificateRear.get())
+                add("unified_code_img", proveDoc.CompanyRunningCertificate.get())
+                add("id_just_img", proveDoc.CompanyMasterCertificateFront.get())
+                add("id_back_img", proveDoc.CompanyMasterCertificateRear.get())
             }
             loadingType = LoadingType.GENERAL
             resultCallback = { _, request, _, _ ->

@@ -39,8 +39,8 @@ class PersonBankInfoFragment : AUPLoadinfomation() {
                 return@getPersonBankInfo
             }
             bankInfo = bean
-            binding.bankSn = bankInfo?.bank_sn ?: ""
-            binding.bankTel = bankInfo?.bank_tel ?: ""
+            binding.bankCard = bankInfo?.bank_sn ?: ""
+            binding.bankPhone = bankInfo?.bank_tel ?: ""
         }
     }
 
@@ -48,8 +48,8 @@ class PersonBankInfoFragment : AUPLoadinfomation() {
         super.onResume()
         // Re-applies the loaded values on resume, so the fields show the saved card again after
         // returning to this page.
-        binding.bankSn = bankInfo?.bank_sn ?: ""
-        binding.bankTel = bankInfo?.bank_tel ?: ""
+        binding.bankCard = bankInfo?.bank_sn ?: ""
+        binding.bankPhone = bankInfo?.bank_tel ?: ""
     }
 
     override fun getLayout(
@@ -63,7 +63,7 @@ class PersonBankInfoFragment : AUPLoadinfomation() {
         if (activity is InputInformateActivity) {
             // Keeps the phone number with the first 3 and last 4 characters in view, to pass on
             // when the server asks for a token check.
-            maskedCardNo = Utils.maskText(activity.getPhoneNumber(), 3, 4)
+            maskedCardNo = Utils.maskText(activity.pageTag, 3, 4)
         }
         getBankInfo()
     }
@@ -73,9 +73,9 @@ class PersonBankInfoFragment : AUPLoadinfomation() {
         // Checks run in order, so only the first problem is shown; an empty string means the input
         // passed.
         val error: String = when {
-            binding.bankSn.isNullOrEmpty() -> "请输入银行卡号"
-            binding.bankTel.isNullOrEmpty() -> "请输入电话号码"
-            !RegexUtils.h(binding.bankTel) -> "请输入正确的电话号码"
+            binding.bankCard.isNullOrEmpty() -> "请输入银行卡号"
+            binding.bankPhone.isNullOrEmpty() -> "请输入电话号码"
+            !RegexUtils.isMobileExact(binding.bankPhone) -> "请输入正确的电话号码"
             else -> ""
         }
         if (error.isNotEmpty()) {
@@ -86,8 +86,8 @@ class PersonBankInfoFragment : AUPLoadinfomation() {
         }
         CommonHand.uploadBankCard(
             lifecycle,
-            binding.bankSn ?: "",
-            binding.bankTel ?: ""
+            binding.bankCard ?: "",
+            binding.bankPhone ?: ""
         ) { request: Request<Any>? ->
             if (request == null) {
                 // A null response gets no callback at all.
@@ -103,7 +103,7 @@ class PersonBankInfoFragment : AUPLoadinfomation() {
                 (request.message ?: "上传银行卡信息失败").toast()
             }, {
                 // Other screens are told the card was registered before the step reports success.
-                EventBus.f().c(RegBankSuccess())
+                EventBus.getDefault().post(RegBankSuccess())
                 b.invoke(true)
             }
             )

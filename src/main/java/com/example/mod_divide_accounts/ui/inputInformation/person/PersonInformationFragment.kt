@@ -23,7 +23,7 @@ import com.luck.picture.lib.PictureSelector
 import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.baseutils.getFragmentColor
 import com.zenvotro.baseutils.loading.LoadingType
-import com.zenvotro.baseutils.showToast
+import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.bean.PersonInfo
 import com.zenvotro.lib_app.bean.PersonProveDoc
 import com.zenvotro.lib_app.bean.Request
@@ -63,8 +63,8 @@ class PersonInformationFragment : AUPLoadinfomation() {
             proveDoc.workValue.set(work.workName)
         }).setTitleText("请选择您的职业")
             .setSubmitColor(getFragmentColor(R.color.accounts_FF333333)).setCancelColor(getFragmentColor(R.color.accounts_FFBBBBBB))
-            .setDividerColor(getColorCompat(requireContext(), R.color.app_bg_line))
-            .setItemVisibleCount(7).setTextColorCenter(getColorCompat(requireContext(), R.color.app_gray3)).setLineSpacingMultiplier(1.5f).build()
+            .setDividerColor(requireContext().getColorCompat(R.color.app_bg_line))
+            .setItemVisibleCount(7).setTextColorCenter(requireContext().getColorCompat(R.color.app_gray3)).setLineSpacingMultiplier(1.5f).build()
     }
 
     private val binding by lazy {
@@ -78,7 +78,7 @@ class PersonInformationFragment : AUPLoadinfomation() {
             url = "/api/v1/lianLian_handle_step_two_info"
             loadingType = LoadingType.GENERAL
             errorCallback = {
-                sm.notifyClick()
+                sm.showError()
             }
             resultCallback = { _, request, _, _ ->
                 request.dispose { data ->
@@ -106,9 +106,9 @@ class PersonInformationFragment : AUPLoadinfomation() {
             lifecycle = this@PersonInformationFragment.lifecycle
         }.execute()
 
-        CommonHand.getWork(lifecycle, callback = { workData, _ ->
+        CommonHand.getWork(lifecycle, function = { workData, _ ->
             if (workData.isNullOrEmpty()) {
-                showToast("未获取到职业信息")
+                toast("未获取到职业信息")
                 return@getWork
             }
             workData.forEach {
@@ -136,7 +136,7 @@ class PersonInformationFragment : AUPLoadinfomation() {
         initData()
         requireView().findViewById<TextView>(R.id.tv_person_use_doc).setOnClickListener {//使用示例单
             CommonHand.getAuthInfo(lifecycle, "") { data, msg ->
-                data ?: return@getAuthInfo showToast(msg)
+                data ?: return@getAuthInfo toast(msg)
                 proveDoc.certificateNumValue.set(data.idcard_no)
                 proveDoc.certificateNamevalue.set(data.name)
                 proveDoc.identityCardFrontlocation.set(data.picture_1_path)
@@ -162,7 +162,7 @@ class PersonInformationFragment : AUPLoadinfomation() {
         }
         requireView().findViewById<View>(R.id.layout_input_work).setOnClickListener {//选择职业
             if (works.isEmpty()) {
-                showToast("未获取到职业信息")
+                toast("未获取到职业信息")
                 return@setOnClickListener
             }
             activity?.let { KeyboardUtils.hideSoftInput(it) }
@@ -173,7 +173,7 @@ class PersonInformationFragment : AUPLoadinfomation() {
         }
     }
 
-    override fun uploadinfomation(callback: (Boolean) -> Unit) {
+    override fun submitStep(callback: (Boolean) -> Unit) {
         val tipStr = proveDoc.run {
             when {
                 certificateNumValue.get().isNullOrEmpty() -> ""
@@ -188,11 +188,11 @@ class PersonInformationFragment : AUPLoadinfomation() {
             }
         }
         if (tipStr.isNotEmpty()) {
-            showToast(tipStr)
+            toast(tipStr)
             return
         }
         if (!(proveDoc.certificateNumValue.get()?.length == 15 || proveDoc.certificateNumValue.get()?.length == 18)) {
-            showToast("请输入长度正确的身份证号")
+            toast("请输入长度正确的身份证号")
             return
         }
         EasyClient<Request<Any>>().apply {
@@ -200,7 +200,7 @@ class PersonInformationFragment : AUPLoadinfomation() {
             NetConfig.configure(this)
             url = "/api/v1/lianLian_handle_step_two_update"
             errorCallback = {
-                showToast("上传信息失败")
+                toast("上传信息失败")
                 callback(false)
             }
             params = {
@@ -215,7 +215,7 @@ class PersonInformationFragment : AUPLoadinfomation() {
             }
             loadingType = LoadingType.GENERAL
             resultCallback = { _, request, _, _ ->
-                request.message?.let { message -> showToast(message) }
+                request.message?.let { message -> toast(message) }
                 if (request.isSuccess) {
                     callback(true)
                 } else {
@@ -246,8 +246,8 @@ class PersonInformationFragment : AUPLoadinfomation() {
             when (requestCode) {
                 REQUEST_PICK_IMAGE -> PictureSelector.obtainMultipleResult(data).getOrNull(0)
                     ?.run {
-                        CommonRequest.uploadImage(lifecycle, getFinalPath()) { path, msg ->
-                            path ?: return@uploadImage showToast(msg)
+                        CommonRequest.uploadImage(lifecycle, getFinalPath() ?: "") { path, msg ->
+                            path ?: return@uploadImage toast(msg)
                             when (uploadCodeIndex) {
                                 0 -> {//照片正面
                                     proveDoc.identityCardFrontlocation.set(path.show_path)
