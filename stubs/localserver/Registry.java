@@ -12,5 +12,6 @@ final class Registry {
         NewMediaApi.register();
         MassApi.register();
         ContractApi.register();
+        DivideApi.register();
     }
 }
