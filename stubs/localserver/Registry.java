@@ -9,5 +9,6 @@ final class Registry {
         OrderApi.register();
         BankApi.register();
         ContractApi.register();
+        StoreApi.register();
     }
 }
