@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -15,6 +17,7 @@ import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.await
 import com.zenvotro.mod_contract.activity.SSQ_AuthenticationActivityStep1
 import com.zenvotro.mod_contract.activity.SSQ_AuthenticationActivityStep2
+import com.zenvotro.mod_contract.activity.SignWebActivity
 import com.zenvotro.mod_contract.bean.SignatureBean
 import com.zenvotro.mod_contract.fragment.ContractInfoListFragment
 import localserver.LocalServer
@@ -87,7 +90,10 @@ class ContractTest {
         val row = rows(main(2), 0, listOf("1001")).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("待签署", row.findViewById<TextView>(R.id.tvStatus).text.toString())
         click(row)
-        assertEquals(LocalServer.baseUrl() + "contract/sign?contract_id=1001", nextIntent().getStringExtra("url"))
+        val url = LocalServer.baseUrl() + "contract/sign?contract_id=1001"
+        val sign = Robolectric.buildActivity(SignWebActivity::class.java, nextIntent()).setup().get()
+        val page = (sign.findViewById<ViewGroup>(R.id.aw_layout).getChildAt(0) as ViewGroup).getChildAt(0) as WebView
+        assertEquals(url, shadowOf(page).lastLoadedUrl)
     }
 
     @Test
