@@ -10,5 +10,6 @@ final class Registry {
         BankApi.register();
         ContractApi.register();
         StoreApi.register();
+        NewMediaApi.register();
     }
 }
