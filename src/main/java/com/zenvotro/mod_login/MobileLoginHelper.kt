@@ -89,7 +89,7 @@ class MobileLoginHelper private constructor(private val activity: Activity) {
         val view = activity.layoutInflater.inflate(R.layout.login_layout_one_key_login, mLLUI, false)
         initUI(view)
 
-        ScreenUtils.e()
+        ScreenUtils.getScreenHeight()
 
         // Offsets and sizes here are handed to the SDK as plain numbers. The logo and the
         // reflected views later get matching values (192, 194, 281) so the custom layout lines up

@@ -113,7 +113,7 @@ public class AuthFragmentEnterpriseBindingImpl extends AuthFragmentEnterpriseBin
 
     @Override
     public void setCompanyName(@Nullable String CompanyName) {
-        this.mFirstValue = CompanyName;
+        this.mCompanyName = CompanyName;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,9 +122,9 @@ public class AuthFragmentEnterpriseBindingImpl extends AuthFragmentEnterpriseBin
     }
     @Override
     public void setCreditCode(@Nullable String CreditCode) {
-        // Credit code is stored in mThirdValue and drives the third field, while contact phone
-        // goes to mSecondValue and the second field.
-        this.mThirdValue = CreditCode;
+        // Credit code is stored in mCreditCode and drives the third field, while contact phone
+        // goes to mContactPhone and the second field.
+        this.mCreditCode = CreditCode;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -133,7 +133,7 @@ public class AuthFragmentEnterpriseBindingImpl extends AuthFragmentEnterpriseBin
     }
     @Override
     public void setContactPhone(@Nullable String ContactPhone) {
-        this.mSecondValue = ContactPhone;
+        this.mContactPhone = ContactPhone;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -142,7 +142,7 @@ public class AuthFragmentEnterpriseBindingImpl extends AuthFragmentEnterpriseBin
     }
     @Override
     public void setAgreed(@Nullable Boolean bool) {
-        this.mChecked = bool;
+        this.mAgreed = bool;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -162,10 +162,10 @@ public class AuthFragmentEnterpriseBindingImpl extends AuthFragmentEnterpriseBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String firstValue = mFirstValue;
-        String thirdValue = mThirdValue;
-        String secondValue = mSecondValue;
-        Boolean checked = mChecked;
+        String firstValue = this.mCompanyName;
+        String thirdValue = this.mCreditCode;
+        String secondValue = this.mContactPhone;
+        Boolean checked = this.mAgreed;
         boolean checkedValue;
         int submitButtonTextColor;
 
@@ -251,7 +251,7 @@ public class AuthFragmentEnterpriseBindingImpl extends AuthFragmentEnterpriseBin
             // writes the text of the first field back into firstValue
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             AuthFragmentEnterpriseBindingImpl binding = AuthFragmentEnterpriseBindingImpl.this;
-            String firstValue = binding.mFirstValue;
+            String firstValue = binding.mCompanyName;
             // The outer instance reference is never null, so this check always passes.
             if (binding != null) {
                binding.setCompanyName(callbackArg_0);
@@ -264,7 +264,7 @@ public class AuthFragmentEnterpriseBindingImpl extends AuthFragmentEnterpriseBin
             // writes the text of the second field back into secondValue
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             AuthFragmentEnterpriseBindingImpl binding = AuthFragmentEnterpriseBindingImpl.this;
-            String secondValue = binding.mSecondValue;
+            String secondValue = binding.mContactPhone;
             if (binding != null) {
                binding.setContactPhone(callbackArg_0);
             }
@@ -276,7 +276,7 @@ public class AuthFragmentEnterpriseBindingImpl extends AuthFragmentEnterpriseBin
             // writes the text of the third field back into thirdValue
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
             AuthFragmentEnterpriseBindingImpl binding = AuthFragmentEnterpriseBindingImpl.this;
-            String thirdValue = binding.mThirdValue;
+            String thirdValue = binding.mCreditCode;
             if (binding != null) {
                binding.setCreditCode(callbackArg_0);
             }

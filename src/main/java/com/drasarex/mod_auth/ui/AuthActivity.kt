@@ -104,7 +104,7 @@ class AuthActivity : BaseAuthActivity() {
             setResultCallback { _, request, _, _ ->       //请求结果。
                 request.dispose {
                     sm.showContent()
-                    binding.authCondition = request.data                                //填充数据
+                    binding.bindingItem = request.data                                //填充数据
                     // Status "0" keeps both entries. If the company status is not "0" the personal
                     // entry is hidden; otherwise the enterprise entry is hidden. The company check
                     // wins when both are non-"0".
@@ -139,7 +139,7 @@ class AuthActivity : BaseAuthActivity() {
         override fun onClick(v: View) {
             route(
                 "/auth/EnterpriseAuth",
-                "indexItem" to Integer.parseInt(activity.binding.authCondition!!.company_auth_status)
+                "indexItem" to Integer.parseInt(activity.binding.bindingItem!!.company_auth_status)
             )
         }
     }
@@ -152,7 +152,7 @@ class AuthActivity : BaseAuthActivity() {
         override fun onClick(v: View) {
             route(
                 "/auth/PersonalCertificate",
-                "indexItem" to Integer.parseInt(activity.binding.authCondition!!.user_auth_status)
+                "indexItem" to Integer.parseInt(activity.binding.bindingItem!!.user_auth_status)
             )
         }
     }

@@ -20,7 +20,7 @@ fun LocalMedia.getDisplayPath(): String? {
 /**
  * 获取最终的path
  */
-fun LocalMedia.getFinalPath(): String? {
+fun LocalMedia.getFinalPath(): String {
     // Priority order matters: original beats compressed, compressed beats cropped, and only then
     // is the raw or API 29+ path used.
     return when {

@@ -195,7 +195,7 @@ public class LoginActivityForgetPasswordBindingImpl extends LoginActivityForgetP
      */
     @Override
     public void setCode(@Nullable java.lang.String Code) {
-        this.verifyCode = Code;
+        this.code = Code;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -204,7 +204,7 @@ public class LoginActivityForgetPasswordBindingImpl extends LoginActivityForgetP
     }
     @Override
     public void setPassword(@Nullable java.lang.String Password) {
-        this.newPassword = Password;
+        this.password = Password;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -213,7 +213,7 @@ public class LoginActivityForgetPasswordBindingImpl extends LoginActivityForgetP
     }
     @Override
     public void setPassword1(@Nullable java.lang.String Password1) {
-        this.phone2 = Password1;
+        this.password1 = Password1;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -222,7 +222,7 @@ public class LoginActivityForgetPasswordBindingImpl extends LoginActivityForgetP
     }
     @Override
     public void setIsOpen(@Nullable java.lang.Boolean IsOpen) {
-        this.showPassword = IsOpen;
+        this.isOpen = IsOpen;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -231,7 +231,7 @@ public class LoginActivityForgetPasswordBindingImpl extends LoginActivityForgetP
     }
     @Override
     public void setPhone(@Nullable java.lang.String Phone) {
-        this.captcha = Phone;
+        this.phone = Phone;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -240,7 +240,7 @@ public class LoginActivityForgetPasswordBindingImpl extends LoginActivityForgetP
     }
     @Override
     public void setIsNotLogin(@Nullable java.lang.Boolean IsNotLogin) {
-        this.eyeOpen = IsNotLogin;
+        this.isNotLogin = IsNotLogin;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -260,12 +260,12 @@ public class LoginActivityForgetPasswordBindingImpl extends LoginActivityForgetP
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String code = verifyCode;
-        java.lang.String password = newPassword;
-        java.lang.String password1 = phone2;
-        java.lang.Boolean isOpen = showPassword;
-        java.lang.String phone = captcha;
-        java.lang.Boolean isNotLogin = eyeOpen;
+        java.lang.String code = this.code;
+        java.lang.String password = this.password;
+        java.lang.String password1 = this.password1;
+        java.lang.Boolean isOpen = this.isOpen;
+        java.lang.String phone = this.phone;
+        java.lang.Boolean isNotLogin = this.isNotLogin;
         boolean loginEnabled = false;
         int codeLength = 0;
         int codeVisibility = 0;

@@ -25,15 +25,15 @@ class LoginServiceImpl: LoginService {
     }
 
     override fun login() {
-        // Opens the login screen on top of the activity that ActivityUtils.f() returns.
-        val activity: Activity = ActivityUtils.f()
+        // Opens the login screen on top of the activity that ActivityUtils.getTopActivity() returns.
+        val activity: Activity = ActivityUtils.getTopActivity()
         activity.startActivity(Intent(activity, LoginActivity::class.java))
     }
 
     override fun logout() {
         // false is passed through as the second argument; this closes the activities that
         // ActivityUtils.c is given for LoginActivity.
-        ActivityUtils.c(
+        ActivityUtils.finishActivity(
             LoginActivity::class.java,
             false
         )

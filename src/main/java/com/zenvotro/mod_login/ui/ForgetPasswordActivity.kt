@@ -114,10 +114,10 @@ class ForgetPasswordActivity : BaseLoginActivity() {
                 // A logged-in user cannot edit the phone; the field only shows the stored number.
                 lafp_ed_phone.isEnabled = false
                 binding.phone = UserConfig.mobile
-                binding.isLogin = true
+                binding.isNotLogin = false
             }
             else -> {
-                binding.isLogin = false
+                binding.isNotLogin = true
 
             }
         }
@@ -138,7 +138,7 @@ class ForgetPasswordActivity : BaseLoginActivity() {
                 }
                 // Only the typed number is validated; a logged-in user's stored number is sent
                 // unchecked.
-                if (!UserConfig.isLogin() && !RegexUtils.h(binding.phone ?: "")) {
+                if (!UserConfig.isLogin() && !RegexUtils.isMobileExact(binding.phone ?: "")) {
                     showToast("请输正确的入手机号")
                     return@setOnClickListener
                 }
@@ -200,7 +200,7 @@ class ForgetPasswordActivity : BaseLoginActivity() {
 
         lafp_button.setOnClickListener {
             // The phone check is skipped when logged in, since the stored number is used.
-            if (!UserConfig.isLogin() && !RegexUtils.h(binding.phone ?: "")) {
+            if (!UserConfig.isLogin() && !RegexUtils.isMobileExact(binding.phone ?: "")) {
                 showToast("请输正确的入手机号")
                 return@setOnClickListener
             }

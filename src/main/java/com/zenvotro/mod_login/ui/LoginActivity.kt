@@ -162,9 +162,9 @@ class LoginActivity : BaseLoginActivity() {
             if ("1" == loginType) {
                 route("/drasarex/main")
             }
-            EventBus.getDefault().c(LoginSuccessEvent())
+            EventBus.getDefault().post(LoginSuccessEvent())
         } else {
-            EventBus.getDefault().c(LoginFailEvent())
+            EventBus.getDefault().post(LoginFailEvent())
         }
     }
 
@@ -228,7 +228,7 @@ class LoginActivity : BaseLoginActivity() {
             if ("获取验证码" == findViewById<TextView>(R.id.lal_tv1).text.toString() || "重新获取"== findViewById<TextView>(R.id.lal_tv1).text.toString()){
                 if (binding.account.isNullOrBlank()) {
                     "请输入手机号".showToast()
-                } else if (!RegexUtils.h(binding.account ?: "")) {
+                } else if (!RegexUtils.isMobileExact(binding.account ?: "")) {
                     "请输正确的入手机号".showToast()
                 } else {
                     getCode()
@@ -297,12 +297,12 @@ class LoginActivity : BaseLoginActivity() {
         //协议设置
         val userAgreement = findViewById<TextView>(R.id.login_tv)
         val agreementSpannableStr = SpanUtils.with(findViewById<TextView>(R.id.login_tv))
-                .a("登录即代表并同意")
-                .a("《云帆用户协议》")
+                .append("登录即代表并同意")
+                .append("《云帆用户协议》")
                 .setClickSpan(LoginActivityUserAgreementSpan())
-                .a("、《隐私条款》")
+                .append("、《隐私条款》")
                 .setClickSpan(LoginActivityPrivacySpan())
-                .b()
+                .create()
         userAgreement.text=agreementSpannableStr
     }
 }

@@ -95,7 +95,7 @@ class PasswordLoginActivity : BaseLoginActivity() {
     override fun onInitView(savedInstanceState: Bundle?) {
         // Must be set before any eye tap, because TogglePasswordClickListener negates it with !!
         // and a null value would throw. False matches the masked password the field starts with.
-        binding.isOpen = false//(false:隐藏)(true:显示)
+        binding.passwordVisible = false//(false:隐藏)(true:显示)
         findViewById<TextView>(R.id.login_password_tv).apply {
             // Each setClickSpan applies to the text appended just before it, so the append and
             // span calls must stay paired in this order.

@@ -13,8 +13,8 @@ class TogglePasswordClickListener(private val activity: PasswordLoginActivity) :
         // Flips the flag first, then the text mode is chosen from the new value.
         // HideReturnsTransformationMethod shows plain text, and PasswordTransformationMethod masks
         // it.
-        activity.binding.isOpen = !activity.binding.isOpen!!
-        if (activity.binding.isOpen!!) {
+        activity.binding.passwordVisible = !activity.binding.passwordVisible!!
+        if (activity.binding.passwordVisible!!) {
             activity.findViewById<EditText>(R.id.lapl_ed_password)
                 .transformationMethod = HideReturnsTransformationMethod.getInstance()
         } else {

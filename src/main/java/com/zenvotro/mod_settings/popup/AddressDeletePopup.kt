@@ -10,16 +10,16 @@ import razerdp.basepopup.BasePopupWindow
 class AddressDeletePopup(context: Context) : BasePopupWindow(context) {
 
     init {
-        t(Gravity.CENTER)
+        setPopupGravity(Gravity.CENTER)
         findViewById<TextView>(R.id.popAddressNoDelete).setOnClickListener {
-            a()
+            dismiss()
         }
 
         findViewById<TextView>(R.id.popAddressDelete).setOnClickListener {
             // The callback is optional. When it is null the delete tap only runs a(), the same as
             // the cancel button.
             deleteCallback?.invoke()
-            a()
+            dismiss()
         }
     }
 

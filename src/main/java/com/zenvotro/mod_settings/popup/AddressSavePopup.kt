@@ -11,17 +11,17 @@ import razerdp.basepopup.BasePopupWindow
 class AddressSavePopup(context: Context) : BasePopupWindow(context) {
 
     init {
-        t(Gravity.CENTER)
+        setPopupGravity(Gravity.CENTER)
         findViewById<TextView>(R.id.popAddressNoSave).setOnClickListener {
-            a()
-            // Declining to save also finishes the activity returned by ActivityUtils.f(), after
+            dismiss()
+            // Declining to save also finishes the activity returned by ActivityUtils.getTopActivity(), after
             // a() has run.
-            ActivityUtils.f().finish()
+            ActivityUtils.getTopActivity().finish()
         }
         findViewById<TextView>(R.id.popAddressSave).setOnClickListener {
             // Does nothing when no callback has been assigned. a() still runs after it either way.
             saveCallback?.invoke()
-            a()
+            dismiss()
         }
     }
 

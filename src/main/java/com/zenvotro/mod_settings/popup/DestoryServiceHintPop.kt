@@ -13,15 +13,15 @@ class DestoryServiceHintPop(context: Context, onConfirm: () -> Unit) :
     BasePopupWindow(context) {
 
     init {
-        t(Gravity.CENTER)
+        setPopupGravity(Gravity.CENTER)
         findViewById<TextView>(R.id.tv_destroy).setOnClickListener {
             // The confirm action runs before a(), and only from the destroy button.
             onConfirm()
-            a()
+            dismiss()
         }
 
         findViewById<TextView>(R.id.tv_again_think).setOnClickListener {
-            a()
+            dismiss()
         }
     }
 

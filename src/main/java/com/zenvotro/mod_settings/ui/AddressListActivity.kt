@@ -57,7 +57,7 @@ class AddressListActivity : BaseDrasaRexActivity(){
             binding.itemAddressName.text = name
             binding.address = bean
             binding.itemIcon.visibility = if (bean.is_default == "1") View.VISIBLE else View.GONE
-            binding.updateImage.setOnClickListener {
+            binding.itemAddressUpdate.setOnClickListener {
                 route("/aboutme/settings/myaddress/edit",
                 "address" to bean)
             }

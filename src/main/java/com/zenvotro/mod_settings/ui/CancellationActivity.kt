@@ -54,7 +54,7 @@ class CancellationActivity : BaseDrasaRexActivity() {
             DestoryServiceHintPop(this) {
                 //请求注销账号
                 destoryService()
-            }.showPopup()
+            }.showPopupWindow()
         }
         findViewById<SimpleTitleView>(R.id.syc_title).setOnLeftClick {
             finish()
@@ -125,8 +125,8 @@ class CancellationActivity : BaseDrasaRexActivity() {
         binding.isAgreed = false
         binding.isConfirmed = false
         findViewById<TextView>(R.id.syc_commit_title_tv).text = SpanUtils.with(findViewById(R.id.syc_commit_title_tv))
-            .a("申请注销即表示您自愿放弃鱼爪网APP内所有虚拟资产并同意")
-            .a("《鱼爪网APP权账号注销须知》")
+            .append("申请注销即表示您自愿放弃鱼爪网APP内所有虚拟资产并同意")
+            .append("《鱼爪网APP权账号注销须知》")
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     route("/app/web", "url" to AppConfig.accountCancellationUrl)

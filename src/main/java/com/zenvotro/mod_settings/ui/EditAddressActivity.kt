@@ -38,7 +38,7 @@ class EditAddressActivity : BaseDrasaRexActivity() {
     private val savePopup by lazy {
         AddressSavePopup(this@EditAddressActivity)
                 .apply {
-                    setSaveCallback {
+                    saveCallback = {
                         saveAddress()
                     }
                 }
@@ -49,7 +49,7 @@ class EditAddressActivity : BaseDrasaRexActivity() {
         // Confirming in this popup deletes the address being edited.
         AddressDeletePopup(this@EditAddressActivity)
                 .apply {
-                    setDeleteCallback {
+                    deleteCallback = {
                         delAddress()
                     }
                 }
@@ -145,7 +145,7 @@ class EditAddressActivity : BaseDrasaRexActivity() {
             return
         }
 
-        if (!RegexUtils.h(tel)) {
+        if (!RegexUtils.isMobileExact(tel)) {
             toast("手机号格式不正确")
             return
         }
@@ -251,7 +251,7 @@ class EditAddressActivity : BaseDrasaRexActivity() {
                 title = "编辑地址"
                 rightText = "删除"
                 leftOnClick = {
-                    deletePopup.P()
+                    deletePopup.showPopupWindow()
 
                 }
                 binding.apply {
@@ -325,7 +325,7 @@ class EditAddressActivity : BaseDrasaRexActivity() {
                         binding.district != binding.detailAddress || binding.selected != binding.defaultAddress ||
                         binding.province != binding.phone)) {
 
-            savePopup.P()
+            savePopup.showPopupWindow()
 
         } else {
             super.onBackPressed()

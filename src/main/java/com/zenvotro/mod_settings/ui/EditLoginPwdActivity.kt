@@ -62,14 +62,14 @@ class EditLoginPwdActivity : BaseDrasaRexActivity() {
             binding.setPasswordVisible(!binding.isPasswordVisible)
             if (binding.isPasswordVisible) {
                 // 显示密码
-                binding.inputContent2.transformationMethod = HideReturnsTransformationMethod.getInstance()
+                binding.passwordInput.transformationMethod = HideReturnsTransformationMethod.getInstance()
             } else {
                 // 隐藏密码
-                binding.inputContent2.transformationMethod = PasswordTransformationMethod.getInstance()
+                binding.passwordInput.transformationMethod = PasswordTransformationMethod.getInstance()
             }
             // Switching the transformation method resets the cursor, so it is moved back to the
             // end of the text.
-            binding.inputContent2.setSelection(binding.inputContent2.text.toString().length) // 将光标移到末尾
+            binding.passwordInput.setSelection(binding.passwordInput.text.toString().length) // 将光标移到末尾
         }
     }
 
@@ -83,7 +83,7 @@ class EditLoginPwdActivity : BaseDrasaRexActivity() {
         }
         // The casts throw if the password or code binding value is null; the regex check above
         // only guarantees a non-null password.
-        CommonRequest.updateUserInfo(lifecycle, password = binding.password as String, code = binding.code as String) { success ->
+        CommonRequest.updateUserInfo(lifecycle, pwd = binding.password as String, code = binding.code as String) { success ->
             if (success) {
                 // On success the session is ended and the user must sign in again with the new
                 // password.

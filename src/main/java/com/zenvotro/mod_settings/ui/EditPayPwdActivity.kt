@@ -62,9 +62,9 @@ class EditPayPwdActivity: BaseDrasaRexActivity() {
             if (binding.passwordVisible) {
                 // HideReturnsTransformationMethod shows the typed digits;
                 // PasswordTransformationMethod masks them again.
-                binding.inputContent2.transformationMethod = HideReturnsTransformationMethod.getInstance()
+                binding.passwordEdit.transformationMethod = HideReturnsTransformationMethod.getInstance()
             } else {
-                binding.inputContent2.transformationMethod = PasswordTransformationMethod.getInstance()
+                binding.passwordEdit.transformationMethod = PasswordTransformationMethod.getInstance()
             }
         }
         findViewById<SimpleTitleView>(R.id.szae_title).configure {
@@ -74,9 +74,9 @@ class EditPayPwdActivity: BaseDrasaRexActivity() {
         binding.confirmPasswordToggle.setOnClickListener {
             binding.confirmPasswordVisible = !binding.confirmPasswordVisible
             if (binding.confirmPasswordVisible) {
-                binding.inputContent3.transformationMethod = HideReturnsTransformationMethod.getInstance()
+                binding.confirmPasswordEdit.transformationMethod = HideReturnsTransformationMethod.getInstance()
             } else {
-                binding.inputContent3.transformationMethod = PasswordTransformationMethod.getInstance()
+                binding.confirmPasswordEdit.transformationMethod = PasswordTransformationMethod.getInstance()
             }
         }
     }

@@ -56,7 +56,7 @@ class FeedbackActivity : BaseDrasaRexActivity() {
                 "uname" to UserConfig.user_login, //账号
                 "touch" to UserConfig.mobile_show, //电话
                 "content" to binding.feedbackContent.toString(), //反馈内容
-                "type" to binding.syfRadio.getCheckedRadioIndex().plus(1).toString(), //类型
+                "type" to binding.optionGroup.getCheckedRadioIndex().plus(1).toString(), //类型
                 "business" to checkEventBusAnnotation() //业务
         ))
 
@@ -86,9 +86,9 @@ class FeedbackActivity : BaseDrasaRexActivity() {
     }
 
     override fun initData(bundle: Bundle?) {
-        KeyboardUtils.a(this)
+        KeyboardUtils.showSoftInput(this)
         //默认选中第一个类型
-        (binding.syfRadio.getChildAt(0) as RadioButton).isChecked = true
+        (binding.optionGroup.getChildAt(0) as RadioButton).isChecked = true
         // radioButtons must be filled before checkRadio runs; checkRadio(0) indexes into it, and
         // an empty list would throw.
         radioButtons = mutableListOf<RadioButton>(

@@ -33,8 +33,8 @@ class SettingActivity : BaseDrasaRexActivity() {
 
     private fun getCacheSize(): Long {
         var cacheSize = 0L
-        cacheSize += FileUtils.t(PathUtils.g())
-        cacheSize += FileUtils.t(PathUtils.E())
+        cacheSize += FileUtils.getLength(PathUtils.getInternalAppCachePath())
+        cacheSize += FileUtils.getLength(PathUtils.getExternalAppCachePath())
         return cacheSize
     }
 
@@ -64,9 +64,9 @@ class SettingActivity : BaseDrasaRexActivity() {
     }
 
     private fun runClearCache() {
-        CleanUtils.a()
-        CleanUtils.b()
-        CleanUtils.d()
+        CleanUtils.cleanInternalCache()
+        CleanUtils.cleanExternalCache()
+        CleanUtils.cleanInternalDbs()
     }
 
     override fun initListener() {

@@ -17,7 +17,7 @@ import com.drasarex.mod_auth.base.BaseAuthActivity
 import com.drasarex.mod_auth.bean.UpLoadImageSucceed
 import com.drasarex.mod_auth.databinding.AuthActivityEnterpriseAuthBinding
 import com.drasarex.mod_auth.ui.AuditAuthFragment
-import com.drasarex.mod_auth.util.getExtendsionPath
+import com.drasarex.mod_auth.util.getFinalPath
 import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.bean.ImageBean
 import com.zenvotro.lib_app.bean.Request
@@ -132,7 +132,7 @@ class EnterpriseAuthActivity : BaseAuthActivity() {
         val localMedia = selectList.getOrNull(0)
         if (localMedia == null) return
 
-        val finalPath: String = localMedia.getExtendsionPath()
+        val finalPath: String = localMedia.getFinalPath()
         uploadImage(finalPath, requestCode)
     }
 

@@ -57,17 +57,17 @@ class EnterpriseAuthFragment : BaseFragment() {
         this.requireView().findViewById<Button>(R.id.afe_commit).setOnClickListener {
             // Fields are checked in order and the first blank one shows its toast and ends the
             // click, so only one message appears at a time.
-            val company = binding.enterpriseName
+            val company = binding.companyName
             if (company.isNullOrBlank()) {
                 showToast("请输入企业名称")
                 return@setOnClickListener
             }
-            val code = binding.idCard
+            val code = binding.creditCode
             if (code.isNullOrBlank()) {
                 showToast("请输入统一社会信用码")
                 return@setOnClickListener
             }
-            val legalPersonName = binding.legalPersonName
+            val legalPersonName = binding.contactPhone
             if (legalPersonName.isNullOrBlank()) {
                 showToast("请输入法人姓名")
                 return@setOnClickListener

@@ -15,7 +15,7 @@ import com.drasarex.mod_auth.R
 import com.drasarex.mod_auth.base.BaseAuthActivity
 import com.drasarex.mod_auth.databinding.AuthActivityPersonalCertificateBinding
 import com.drasarex.mod_auth.ui.AuditAuthFragment
-import com.drasarex.mod_auth.util.getExtendsionPath
+import com.drasarex.mod_auth.util.getFinalPath
 import com.drasarex.mod_auth.bean.UpLoadImageSucceed
 import com.zenvotro.baseui.widget.SimpleTitleView
 import com.zenvotro.baseutils.loading.LoadingType
@@ -86,19 +86,19 @@ class PersonalCertificateActivity : BaseAuthActivity() {
                 1 -> {
                     // An empty or cancelled selection gives no first item, so nothing is uploaded.
                     PictureSelector.obtainMultipleResult(data).getOrNull(0)?.run {
-                        val finalPath = getExtendsionPath()
+                        val finalPath = getFinalPath()
                         uploadImage(finalPath, requestCode)
                     }
                 }
                 2 -> {
                     PictureSelector.obtainMultipleResult(data).getOrNull(0)?.run {
-                        val finalPath = getExtendsionPath()
+                        val finalPath = getFinalPath()
                         uploadImage(finalPath, requestCode)
                     }
                 }
                 3 -> {
                     PictureSelector.obtainMultipleResult(data).getOrNull(0)?.run {
-                        val finalPath = getExtendsionPath()
+                        val finalPath = getFinalPath()
                         uploadImage(finalPath, requestCode)
                     }
                 }

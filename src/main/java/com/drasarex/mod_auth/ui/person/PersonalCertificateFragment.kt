@@ -57,17 +57,17 @@ class PersonalCertificateFragment : BaseFragment() {
         // These casts throw unless the host activity is a PersonalCertificateActivity.
         requireView().findViewById<ImageView>(R.id.afpc_idcard_front)
             .setOnClickListener {
-                (activity as PersonalCertificateActivity).takePhoto(1)
+                (activity as PersonalCertificateActivity).getPhotograph(1)
             }
 
         requireView().findViewById<ImageView>(R.id.afpc_idcard_verso)
             .setOnClickListener {
-                (activity as PersonalCertificateActivity).takePhoto(2)
+                (activity as PersonalCertificateActivity).getPhotograph(2)
             }
 
         requireView().findViewById<ImageView>(R.id.afpc_idcard_hand)
             .setOnClickListener {
-                (activity as PersonalCertificateActivity).takePhoto(3, 299, 355)
+                (activity as PersonalCertificateActivity).getPhotograph(3, 299, 355)
             }
 
         requireView().findViewById<Button>(R.id.afpc_commit)
@@ -79,14 +79,14 @@ class PersonalCertificateFragment : BaseFragment() {
                     return@setOnClickListener
                 }
 
-                if (binding.name.isNullOrBlank()) {
+                if (binding.nameText.isNullOrBlank()) {
                     "请填写真实姓名".toast()
                     return@setOnClickListener
                 }
 
                 // A null id number is passed as "" so the check fails and shows the error toast
                 // instead of throwing.
-                if (!Verify.isIdCard(binding.idCard ?: "")) {
+                if (!Verify.isIdCard(binding.numberText ?: "")) {
                     "身份证号填写错误".toast()
                     return@setOnClickListener
                 }
@@ -95,8 +95,8 @@ class PersonalCertificateFragment : BaseFragment() {
                 // non-null, name is not blank, and idCard passed Verify.isIdCard, so it was not
                 // null.
                 applyAuth(
-                    binding.name!!,
-                    binding.idCard!!,
+                    binding.nameText!!,
+                    binding.numberText!!,
                     idCardFront?.path!!,
                     idCardVerso?.path!!,
                     idCardHand?.path!!
@@ -152,12 +152,12 @@ class PersonalCertificateFragment : BaseFragment() {
             NetConfig.configure(this)
             setUrl("/api/v1/apply-auth")
             setParamsAction {
-                it.putParam("identify_type", "1")
-                it.putParam("realname", name)
-                it.putParam("idcard", idCard)
-                it.putParam("picture_1", image1)
-                it.putParam("picture_2", image2)
-                it.putParam("picture_3", image3)
+                it.add("identify_type", "1")
+                it.add("realname", name)
+                it.add("idcard", idCard)
+                it.add("picture_1", image1)
+                it.add("picture_2", image2)
+                it.add("picture_3", image3)
             }
             setLoadingType(LoadingType.GENERAL)
             setResultCallback { _, request, _, _ ->
@@ -165,7 +165,7 @@ class PersonalCertificateFragment : BaseFragment() {
                     "认证信息提交成功".toast()
                     // The success event reaches commitAuthSucceed, which finishes the host
                     // activity.
-                    EventBus.getDefault().c(CommitAuthSucceedEvent())
+                    EventBus.getDefault().post(CommitAuthSucceedEvent())
                 } else {
                     request.message?.toast()
                 }

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
  * Copies route extras into EnterpriseAuthActivity fields.
  */
-class EnterpriseAuthActivityAutowired : ISyringe {
+class `EnterpriseAuthActivity$$ARouter$$Autowired` : ISyringe {
 
     var serializationService: SerializationService? = null
 
