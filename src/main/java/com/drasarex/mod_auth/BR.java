@@ -469,4 +469,22 @@ public class BR {
   public static final int bindingId227 = 227;
 
   public static final int bindingId228 = 228;
+
+  public static final int authInfo = 229;
+
+  public static final int bindingItem = 230;
+
+  public static final int companyName = 231;
+
+  public static final int contactPhone = 232;
+
+  public static final int enabled = 233;
+
+  public static final int enterpriseCertified = 234;
+
+  public static final int nameText = 235;
+
+  public static final int numberText = 236;
+
+  public static final int personalCertified = 237;
 }

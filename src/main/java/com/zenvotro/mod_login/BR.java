@@ -13,7 +13,7 @@ public class BR {
    */
   public static final int bindingId0 = 0;
 
-  public static final int bindingId1 = 1;
+  public static final int code = 1;
 
   public static final int bindingId2 = 2;
 
@@ -21,21 +21,21 @@ public class BR {
 
   public static final int bindingId4 = 4;
 
-  public static final int bindingId5 = 5;
+  public static final int isNotLogin = 5;
 
-  public static final int bindingId6 = 6;
+  public static final int isOpen = 6;
 
   public static final int bindingId7 = 7;
 
-  public static final int bindingId8 = 8;
+  public static final int password = 8;
 
-  public static final int bindingId9 = 9;
+  public static final int password1 = 9;
 
   /**
    * In InnerBrLookup only ids 0 through 12 have names. For any id from here upward,
    * convertBrIdToString returns null because SparseArray.get yields null for an absent key.
    */
-  public static final int bindingId10 = 10;
+  public static final int phone = 10;
 
   public static final int bindingId11 = 11;
 
@@ -476,4 +476,6 @@ public class BR {
    * two constants share a value.
    */
   public static final int bindingId228 = 228;
+
+  public static final int passwordVisible = 229;
 }

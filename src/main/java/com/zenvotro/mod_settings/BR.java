@@ -73,4 +73,52 @@ public class BR {
   public static final int titleName = 31;
 
   public static final int version = 32;
+
+  public static final int address = 33;
+
+  public static final int agreed = 34;
+
+  public static final int bigAddress = 35;
+
+  public static final int city = 36;
+
+  public static final int codeSent = 37;
+
+  public static final int confirmPassword = 38;
+
+  public static final int confirmPasswordVisible = 39;
+
+  public static final int confirmed = 40;
+
+  public static final int contact = 41;
+
+  public static final int countdown = 42;
+
+  public static final int defaultAddress = 43;
+
+  public static final int detailAddress = 44;
+
+  public static final int district = 45;
+
+  public static final int feedbackContent = 46;
+
+  public static final int firstOption = 47;
+
+  public static final int hideBadge = 48;
+
+  public static final int hint = 49;
+
+  public static final int passwordVisible = 50;
+
+  public static final int province = 51;
+
+  public static final int secondOption = 52;
+
+  public static final int selected = 53;
+
+  public static final int thirdOption = 54;
+
+  public static final int versionName = 55;
+
+  public static final int zipCode = 56;
 }

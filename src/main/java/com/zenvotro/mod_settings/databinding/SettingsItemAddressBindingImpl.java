@@ -76,7 +76,7 @@ public class SettingsItemAddressBindingImpl extends SettingsItemAddressBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false so callers can tell this layout has no such variable.
-        if (BR.V1 == variableId) {
+        if (BR.address == variableId) {
             setAddress((com.zenvotro.lib_app.bean.AddressBean) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class SettingsItemAddressBindingImpl extends SettingsItemAddressBinding  
             // possibly another thread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.V1);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 

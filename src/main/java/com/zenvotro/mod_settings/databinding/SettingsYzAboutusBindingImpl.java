@@ -87,10 +87,10 @@ public class SettingsYzAboutusBindingImpl extends SettingsYzAboutusBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // BR ids: u3 is versionName, P1 is hideBadge; mismatched ids fall through to false.
-        if (BR.u3 == variableId) {
+        if (BR.versionName == variableId) {
             setVersionName((java.lang.String) variable);
         }
-        else if (BR.P1 == variableId) {
+        else if (BR.hideBadge == variableId) {
             setHideBadge((java.lang.Boolean) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class SettingsYzAboutusBindingImpl extends SettingsYzAboutusBinding  {
             // Only the version text is refreshed when just this bit (0x1, mask 0x5) is set.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.u3);
+        notifyPropertyChanged(BR.versionName);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class SettingsYzAboutusBindingImpl extends SettingsYzAboutusBinding  {
             // Bit 0x2 drives only the badge visibility check (mask 0x6).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.P1);
+        notifyPropertyChanged(BR.hideBadge);
         super.requestRebind();
     }
 

@@ -75,11 +75,11 @@ public class SettingsYzCancellationBindingImpl extends SettingsYzCancellationBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.F0 == variableId) {
+        if (BR.agreed == variableId) {
             // Casting a null variable here throws, since the setter takes a primitive.
             setAgreed((boolean) variable);
         }
-        else if (BR.L0 == variableId) {
+        else if (BR.confirmed == variableId) {
             setConfirmed((boolean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class SettingsYzCancellationBindingImpl extends SettingsYzCancellationBin
             // Bit 0x1 is in masks 0x5 and 0x7, so both the icon and the submit state update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.F0);
+        notifyPropertyChanged(BR.agreed);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class SettingsYzCancellationBindingImpl extends SettingsYzCancellationBin
             // Bit 0x2 appears only in mask 0x7, so changing confirmed leaves the icon alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.L0);
+        notifyPropertyChanged(BR.confirmed);
         super.requestRebind();
     }
 

@@ -128,13 +128,13 @@ public class SettingsYzEditPrivilegeBindingImpl extends SettingsYzEditPrivilegeB
         boolean variableSet = true;
             // An unknown id returns false, so the caller learns that this binding has no such
             // variable.
-            if (BR.i0 == variableId) {
+            if (BR.secondOption == variableId) {
                 setSecondOption((boolean) variable);
             }
-            else if (BR.h0 == variableId) {
+            else if (BR.firstOption == variableId) {
                 setFirstOption((boolean) variable);
             }
-            else if (BR.j0 == variableId) {
+            else if (BR.thirdOption == variableId) {
                 setThirdOption((java.lang.Boolean) variable);
             }
             else {
@@ -152,7 +152,7 @@ public class SettingsYzEditPrivilegeBindingImpl extends SettingsYzEditPrivilegeB
             // executeBindings depend on this mapping.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.h0);
+        notifyPropertyChanged(BR.firstOption);
         // Each setter only schedules a rebind; the views change later, in executeBindings.
         super.requestRebind();
     }
@@ -162,7 +162,7 @@ public class SettingsYzEditPrivilegeBindingImpl extends SettingsYzEditPrivilegeB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.i0);
+        notifyPropertyChanged(BR.secondOption);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class SettingsYzEditPrivilegeBindingImpl extends SettingsYzEditPrivilegeB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.j0);
+        notifyPropertyChanged(BR.thirdOption);
         super.requestRebind();
     }
 

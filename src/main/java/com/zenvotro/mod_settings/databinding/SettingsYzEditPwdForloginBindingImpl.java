@@ -129,22 +129,22 @@ public class SettingsYzEditPwdForloginBindingImpl extends SettingsYzEditPwdForlo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BR.D2 == variableId) {
+            if (BR.password == variableId) {
                 setPassword((String) variable);
             }
-            else if (BR.I2 == variableId) {
+            else if (BR.phone == variableId) {
                 setPhone((String) variable);
             }
-            else if (BR.Q0 == variableId) {
+            else if (BR.codeSent == variableId) {
                 setCodeSent((boolean) variable);
             }
-            else if (BR.N == variableId) {
+            else if (BR.code == variableId) {
                 setCode((String) variable);
             }
-            else if (BR.Y2 == variableId) {
+            else if (BR.passwordVisible == variableId) {
                 setPasswordVisible((boolean) variable);
             }
-            else if (BR.l3 == variableId) {
+            else if (BR.countdown == variableId) {
                 setCountdown((int) variable);
             }
             else {
@@ -159,7 +159,7 @@ public class SettingsYzEditPwdForloginBindingImpl extends SettingsYzEditPwdForlo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.D2);
+        notifyPropertyChanged(BR.password);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class SettingsYzEditPwdForloginBindingImpl extends SettingsYzEditPwdForlo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.I2);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class SettingsYzEditPwdForloginBindingImpl extends SettingsYzEditPwdForlo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.Q0);
+        notifyPropertyChanged(BR.codeSent);
         super.requestRebind();
     }
     @Override
@@ -186,7 +186,7 @@ public class SettingsYzEditPwdForloginBindingImpl extends SettingsYzEditPwdForlo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.N);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
     @Override
@@ -195,7 +195,7 @@ public class SettingsYzEditPwdForloginBindingImpl extends SettingsYzEditPwdForlo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.Y2);
+        notifyPropertyChanged(BR.passwordVisible);
         super.requestRebind();
     }
     @Override
@@ -204,7 +204,7 @@ public class SettingsYzEditPwdForloginBindingImpl extends SettingsYzEditPwdForlo
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.l3);
+        notifyPropertyChanged(BR.countdown);
         super.requestRebind();
     }
 
