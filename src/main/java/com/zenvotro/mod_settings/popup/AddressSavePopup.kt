@@ -14,7 +14,7 @@ class AddressSavePopup(context: Context) : BasePopupWindow(context) {
         setPopupGravity(Gravity.CENTER)
         findViewById<TextView>(R.id.popAddressNoSave).setOnClickListener {
             dismiss()
-            // Declining to save also finishes the activity returned by ActivityUtils.getTopActivity(), after
+            // Declining to save also finishes the activity returned by ActivityUtils.f(), after
             // a() has run.
             ActivityUtils.getTopActivity().finish()
         }
