@@ -152,12 +152,12 @@ class PersonalCertificateFragment : BaseFragment() {
             NetConfig.configure(this)
             setUrl("/api/v1/apply-auth")
             setParamsAction {
-                it.add("identify_type", "1")
-                it.add("realname", name)
-                it.add("idcard", idCard)
-                it.add("picture_1", image1)
-                it.add("picture_2", image2)
-                it.add("picture_3", image3)
+                it.putParam("identify_type", "1")
+                it.putParam("realname", name)
+                it.putParam("idcard", idCard)
+                it.putParam("picture_1", image1)
+                it.putParam("picture_2", image2)
+                it.putParam("picture_3", image3)
             }
             setLoadingType(LoadingType.GENERAL)
             setResultCallback { _, request, _, _ ->
