@@ -30,7 +30,7 @@ import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageType
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
-import com.zenvotro.lib_app.utils.FragmentUtils
+import com.blankj.utilcode.util.FragmentUtils
 import com.zenvotro.lib_app.utils.SimpleAnimationUtils
 import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.inflateBinding
@@ -76,7 +76,7 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
      * "LoadErrorReload" action repeats the search for the current page.
      */
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(this, findViewById(R.id.sfl_deal_search), DefPageType.SEARCH) {
+        DefPageUtils.getDefPage(this, findViewById(R.id.sfl_deal_search), DefPageType.SEARCH) {
             when (it) {
                 "LoadErrorReload" -> {
                     searchData()
@@ -121,10 +121,10 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
      */
     private fun getAreaData() {
         EasyClient<ArrayList<FiltrateAreaBean>>().run {
-            setTypeToken(object : TypeToken<Request<ArrayList<FiltrateAreaBean>>>() {})
+            typeToken = object : TypeToken<Request<ArrayList<FiltrateAreaBean>>>() {}
             NetConfig.configure(this)
-            setUrl("/api/ipr/v1/getAreaInfo")
-            setResultCallback { data, request: Request<ArrayList<FiltrateAreaBean>>, success, code ->
+            url = "/api/ipr/v1/getAreaInfo"
+            resultCallback = { data, request: Request<ArrayList<FiltrateAreaBean>>, success, code ->
                 request.dispose {
                     if (it.isNullOrEmpty()) {
                         return@dispose
@@ -132,8 +132,8 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
                     (fragmentList[1] as FiltrateAreaFrag).setAreas(it)
                 }
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@DealSearchResultActivity.lifecycle
             execute()
         }
     }
@@ -156,7 +156,7 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
      */
     override fun initView(bundle: Bundle?) {
         changeStatusBarColor(Color.TRANSPARENT, false)
-        StatusBarUtil.setStatusBarColor(this, true)
+        StatusBarUtil.setDarkMode(this, true)
         findViewById<TextView>(R.id.searchResultKeyWord).text = keyword ?: ""
         binding.orderActive = false
         binding.dealActive = false
@@ -180,7 +180,7 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
             .commit()
         // Starts with slot 0 shown, so no filter panel is open. Tapping the dimmed backdrop closes
         // any open panel.
-        FragmentUtils.replace(supportFragmentManager, fragmentList, R.id.filtrateFramelayout, 0)
+        FragmentUtils.add(supportFragmentManager, fragmentList, R.id.filtrateFramelayout, 0)
         findViewById<View>(R.id.backgroundFramelayout).setOnClickListener {
             showFiltrate(-1)
         }
@@ -247,30 +247,30 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
             }
         }
         EasyClient<Any>().run {
-            setTypeToken(object : TypeToken<Request<Any>>() {})
+            typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.configure(this)
-            setUrl(url)
+            url = url
             // Filter params go in first. page_size is fixed at 10 and page is read when the
             // request is built, not when it is scheduled.
-            setParamsAction { map: ParamsMap ->
-                map.addAll(params)
-                map.add("page_size", "10")
-                map.add("page", page.toString())
-                map.add("keyword", keyword)
+            params = {
+                addAll(params)
+                add("page_size", "10")
+                add("page", page.toString())
+                add("keyword", keyword)
                 when (searchType) {
-                    1 -> map.add("area", "1")
-                    4 -> map.add("area", "2")
+                    1 -> add("area", "1")
+                    4 -> add("area", "2")
                 }
             }
-            setLoadingType(LoadingType.GENERAL)
+            loadingType = LoadingType.GENERAL
             // Both network errors and failed responses notify the status manager, so the error
             // page can offer a reload.
-            setErrorCallback {
+            errorCallback = {
                 sm.notifyClick()
             }
-            setResultCallback { data, request: Request<Any>, success, code ->
+            resultCallback = { data, request: Request<Any>, success, code ->
                 request.dispose(
-                    init = {
+                    err = {
                         it?.toast()
                         sm.notifyClick()
                     }
@@ -281,8 +281,8 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
                     mateSearchData(Json = ds ?: "")
                 }
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@DealSearchResultActivity.lifecycle
             execute()
         }
     }
@@ -300,23 +300,23 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
             else -> ""
         }
         EasyClient<List<OptionGroupBean>>().run {
-            setTypeToken(object : TypeToken<Request<List<OptionGroupBean>>>() {})
+            typeToken = object : TypeToken<Request<List<OptionGroupBean>>>() {}
             NetConfig.configure(this)
-            setParamsAction {
+            params = {
                 when (type) {
-                    1 -> it.add("area", "1")
-                    4 -> it.add("area", "2")
+                    1 -> add("area", "1")
+                    4 -> add("area", "2")
                 }
             }
-            setUrl(url)
-            setLoadingType(LoadingType.NONE)
-            setResultCallback { data, request: Request<List<OptionGroupBean>>, success, code ->
+            url = url
+            loadingType = LoadingType.NONE
+            resultCallback = { data, request: Request<List<OptionGroupBean>>, success, code ->
                 request.dispose {
                     it?.let { bindOptions(it) }
                 }
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@DealSearchResultActivity.lifecycle
             execute()
         }
     }
@@ -414,18 +414,18 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
      * happens without animation and the backdrop stays.
      */
     fun showFiltrate(index: Int) {
-        if (index == -1 || FragmentUtils.getTopFragment(supportFragmentManager) == fragmentList[index + 1]) {
+        if (index == -1 || FragmentUtils.getTopShow(supportFragmentManager) == fragmentList[index + 1]) {
             val background = findViewById<View?>(R.id.backgroundFramelayout)
             if (background != null && background.visibility == View.VISIBLE) {
                 background.startAnimation(outAlphaAnimation)
             }
             showFiltrateFragment(-1)
-        } else if (FragmentUtils.getTopFragment(supportFragmentManager) == fragmentList[0]) {
+        } else if (FragmentUtils.getTopShow(supportFragmentManager) == fragmentList[0]) {
 
             showFiltrateFragment(index)
             findViewById<View?>(R.id.backgroundFramelayout)?.startAnimation(inAlphaAnimation)
         } else {
-            FragmentUtils.getTopFragment(supportFragmentManager) == fragmentList[2]
+            FragmentUtils.getTopShow(supportFragmentManager) == fragmentList[2]
             showFiltrateFragment(index, animator = false)
         }
 
@@ -438,7 +438,7 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
      */
     fun showFiltrateFragment(index: Int, animator: Boolean = true) {
         if (animator) {
-            FragmentUtils.showHideWithAnim(
+            FragmentUtils.showHide(
                 index + 1,
                 fragmentList,
                 R.anim.translate_filtrate_show,

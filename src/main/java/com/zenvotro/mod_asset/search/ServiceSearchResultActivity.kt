@@ -40,7 +40,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity() {
     private var page: Int = 1
 
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(this, findViewById(R.id.sfl_service_search), DefPageType.SEARCH) {
+        DefPageUtils.getDefPage(this, findViewById(R.id.sfl_service_search), DefPageType.SEARCH) {
             // Reload calls getSearchData with the current page, so after a first-page error it
             // retries page 1.
             if (it == "LoadErrorReload") getSearchData()
@@ -95,22 +95,22 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity() {
 
     private fun getSearchData() {
         EasyClient<Request<Datas<ServiceListBean>>>().apply {
-            setType(object : TypeToken<Request<Datas<ServiceListBean>>>() {})
+            typeToken = object : TypeToken<Request<Datas<ServiceListBean>>>() {}
             NetConfig.configure(this)
-            setUrl("/api/ipr/v1/case/search")
-            setParamsAction {
+            url = "/api/ipr/v1/case/search"
+            params = {
                 "keyword" to searchKey
                 "page" to "$page"
                 "page_size" to "10"
             }
-            setLoadingType(LoadingType.GENERAL)
+            loadingType = LoadingType.GENERAL
             // An error on a later page leaves the existing list and only the first page reports
             // through the status manager.
-            setErrorCallback {
+            errorCallback = {
                 //加载异常
                 if (page == 1) sm.notifyClick()
             }
-            setResultCallback { _, response, _, _ ->
+            resultCallback = { _, response, _, _ ->
                 response.dispose({
                     if (page == 1) sm.notifyClick()
 
@@ -126,7 +126,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity() {
                             sm.isStatus()
                         }
                     } else {
-                        UmengEvent.trackOtherSearch(this@ServiceSearchResultActivity, "知产业务线", searchKey.toString())
+                        UmengEvent.searchEvent(this@ServiceSearchResultActivity, "知产业务线", searchKey.toString())
 
                         // On the first non-empty page, the content view is shown if it is not
                         // already visible.
@@ -144,13 +144,13 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity() {
                     }
                 })
             }
-            setFinishCallback {
+            finishCallback = {
                 findViewById<SmartRefreshLayout>(R.id.sfl_service_search).finishLoadMore()
             }
 
-            setMethod(Method.POST)
+            method = Method.POST
             // The request is bound to this activity's lifecycle.
-            setLifecycle(lifecycle)
+            lifecycle = this@ServiceSearchResultActivity.lifecycle
             execute()
         }
     }

@@ -27,7 +27,7 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
      */
     var page = 1
     private val sm by lazy {
-        DefPageUtils.buildManager(this, findViewById<SmartRefreshLayout>(R.id.srl_price_refresh)) { status ->
+        DefPageUtils.getDefPage(this, findViewById<SmartRefreshLayout>(R.id.srl_price_refresh)) { status ->
             when (status) {
                 "LoadErrorReload" -> {
                     getData()
@@ -109,22 +109,22 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
     }
     private fun getData() {
         EasyClient<List<PriceConditionBean>>().apply {
-            setTypeToken(object : TypeToken<Request<List<PriceConditionBean>>>() {})
+            typeToken = object : TypeToken<Request<List<PriceConditionBean>>>() {}
             NetConfig.configClient(this)
-            setUrl("/api/v1/get-capital")
-            setLoadingType(LoadingType.NONE)
-            setParamsAction {
-                it.add("page", page.toString())
-                it.add("page_size", "10")
+            url = "/api/v1/get-capital"
+            loadingType = LoadingType.NONE
+            params = {
+                add("page", page.toString())
+                add("page_size", "10")
             }
-            setErrorCallback {
+            errorCallback = {
                 // Error handling on the page manager applies only to the first page, so a failed
                 // load-more leaves the list already shown.
                 if (page == 1) {
                     sm.notifyClick()
                 }
             }
-            setResultCallback { result, request, method, url ->
+            resultCallback = { result, request, method, url ->
                 request.dispose({
                     // Same first-page-only rule for the failure branch of dispose.
                     if (page == 1) {
@@ -152,8 +152,8 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
                     }
                 })
             }
-            setMethod(Method.POST)
-            setLifecycle(lifecycle)
+            method = Method.POST
+            lifecycle = this@PriceConditionActivity.lifecycle
             execute()
         }
 

@@ -22,9 +22,8 @@ import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.bean.ImageBean
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.bind
-import com.zenvotro.lib_app.utils.requestPermission
-import com.zenvotro.lib_app.utils.GlideCacheEngine
+import com.zenvotro.lib_app.utils.inflateBinding
+import com.zenvotro.lib_app.utils.requestPermissions
 import com.zenvotro.lib_app.utils.GlideEngine
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
@@ -113,16 +112,15 @@ class PersonalCertificateActivity : BaseAuthActivity() {
      * other shapes.
      */
     fun getPhotograph(requestCode: Int, aspectX: Int = 299, aspectY: Int = 179) {
-        arrayOf(
+        requestPermissions(arrayOf(
             Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE
-        ).requestPermission(desc = "拍照") {
+        ), desc = "拍照") {
             // 进入相册
             PictureSelector.create(this@PersonalCertificateActivity)
                 .openGallery(PictureMimeType.ofImage())
-                .loadCacheResourcesCallback(GlideCacheEngine.getInstance())
-                .loadImageEngine(GlideEngine.getInstance())
+                .loadImageEngine(GlideEngine.createGlideEngine())
                 .selectionMode(PictureConfig.SINGLE)
                 .previewImage(true)
                 .enableCrop(true)// 是否裁剪
@@ -141,29 +139,29 @@ class PersonalCertificateActivity : BaseAuthActivity() {
 
     private fun uploadImage(s: String, requestCode: Int) {
         EasyClient<Request<ImageBean>>().run {
-            setTypeToken(object : TypeToken<Request<ImageBean>>() {})
+            typeToken = object : TypeToken<Request<ImageBean>>() {}
             NetConfig.configure(this)
-            setUrl("/api/upload-image")
-            setFilesAction {
+            url = "/api/upload-image"
+            files = {
                 addFile("file", File(s))
             }
-            setHeadersAction {
+            headers = {
                 // This header is added to every upload from this screen.
                 addHeader("no_sign_header", "no_sign_header")
             }
-            setLoadingType(LoadingType.GENERAL)
+            loadingType = LoadingType.GENERAL
             // Subscribers always receive an event once dispose runs its block; a null body is
             // replaced by an empty ImageBean, so they must check its fields rather than expect
             // null.
-            setResultCallback { _, request, _, _ ->
+            resultCallback = { _, request, _, _ ->
                 request.dispose {
                     EventBus.getDefault().post(UpLoadImageSucceed(it ?: ImageBean(), requestCode))
                 }
             }
-            setMethod(Method.POST)
+            method = Method.POST
             // Tying the request to the activity lifecycle lets it be dropped when the screen is
             // destroyed.
-            setLifecycle(lifecycle)
+            lifecycle = this@PersonalCertificateActivity.lifecycle
         }.execute()
     }
 

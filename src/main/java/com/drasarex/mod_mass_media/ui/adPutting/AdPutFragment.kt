@@ -49,7 +49,7 @@ class AdPutFragment : BaseFragment() {
 
     override fun onVisible() {
         super.onVisible()
-        StatusBarUtil.setDarkStatusBar(activity, true)
+        StatusBarUtil.setDarkMode(activity, true)
     }
 
     override fun getLayout(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): Any {
@@ -68,7 +68,7 @@ class AdPutFragment : BaseFragment() {
      * current queryParams unchanged.
      */
     private val mDefPageUtils: StatusManager by lazy {
-        DefPageUtils.buildManager(context!!, requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl), onReloadListener = {
+        DefPageUtils.getDefPage(context!!, requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl), function = {
             getCondition(-1, false)
         })
     }
@@ -329,23 +329,23 @@ class AdPutFragment : BaseFragment() {
         }
 
         EasyClient<GoodsResult>().apply {
-            setTypeToken(object : TypeToken<GoodsResult>() {})
+            typeToken = object : TypeToken<GoodsResult>() {}
             NetConfig.configure(this)
             url = "/api/mj/v1/goods/list"
-            paramsAction = {
-                addParams(queryParams)
+            params = {
+                addAll(queryParams)
             }
             // STOP_BEFORE is set on each request, so a rapid tab switch or load-more does not race
             // an earlier response.
             requestType = RequestType.STOP_BEFORE
-            onFinish {
+            finishCallback = {
                 requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl).finishRefresh()
                 requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl).finishLoadMore()
             }
-            onError {
+            errorCallback = {
                 mDefPageUtils.notifyClick()
             }
-            this.onStart {
+            startCallback = {
                 // The full-page loading view only shows for the first page, so load-more keeps the
                 // current list visible.
                 if (queryParams["page"] == "1") {

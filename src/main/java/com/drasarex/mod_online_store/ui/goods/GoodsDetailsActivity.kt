@@ -20,7 +20,7 @@ import com.drasarex.mod_online_store.widget.goodsUI.RecentDealView
 import com.drasarex.mod_online_store.widget.goodsUI.SimilarSellView
 import com.drasarex.mod_online_store.widget.goodsUI.StoreDynamicView
 import com.zenvotro.baseutils.loading.LoadingType
-import com.zenvotro.baseutils.showMessage
+import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.bean.StoreGoodsDetails
@@ -28,7 +28,7 @@ import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.callPhone
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.showToast
+import com.zenvotro.baseutils.showToast
 import com.zenvotro.mod_order.utils.OrderFactory
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
@@ -71,15 +71,15 @@ class GoodsDetailsActivity : BaseDrasaRexActivity() {
 
     override fun initData() {
         EasyClient<Request<StoreGoodsDetails>>().apply {
-            setTypeToken(object : TypeToken<Request<StoreGoodsDetails>>() {
-            })
-            NetConfig.configure(this)
-            setUrl("/api/wd/v1/detail")
-            setLoadingType(LoadingType.GENERAL)
-            setParamsAction {
-                it.addParam("sole_sn", soleSn)
+            typeToken = object : TypeToken<Request<StoreGoodsDetails>>() {
             }
-            setResultCallback { isSuccess, request, isCache, cacheClient ->
+            NetConfig.configure(this)
+            url = "/api/wd/v1/detail"
+            loadingType = LoadingType.GENERAL
+            params = {
+                add("sole_sn", soleSn)
+            }
+            resultCallback = { isSuccess, request, isCache, cacheClient ->
                 request.dispose<Nothing?, StoreGoodsDetails?, Nothing?> {
                     // A null payload leaves the page untouched, with no views bound and
                     // goodsDetails still null.
@@ -132,10 +132,10 @@ class GoodsDetailsActivity : BaseDrasaRexActivity() {
                 }
             }
 
-            setMethod(Method.POST)
+            method = Method.POST
             // Binding the request to the activity lifecycle keeps its result from arriving after
             // the activity is gone.
-            setLifecycle(this@GoodsDetailsActivity.lifecycle)
+            lifecycle = this@GoodsDetailsActivity.lifecycle
             execute()
         }
     }
@@ -148,7 +148,7 @@ class GoodsDetailsActivity : BaseDrasaRexActivity() {
 
         findViewById<LinearLayout>(R.id.sagd_service_qq).setOnClickListener {
             // The QQ contact is only shown as a toast and is not opened anywhere.
-            showToast(binding.goodsDetails!!.kefu.qq)
+            binding.goodsDetails!!.kefu.qq.showToast()
         }
 
         findViewById<LinearLayout>(R.id.sagd_service_phone).setOnClickListener {
@@ -165,7 +165,7 @@ class GoodsDetailsActivity : BaseDrasaRexActivity() {
                 null,
                 binding.goodsDetails!!.goods_staff_style.toInt()
             ) {
-                showMessage(it)
+                toast(it)
             }
         }
 

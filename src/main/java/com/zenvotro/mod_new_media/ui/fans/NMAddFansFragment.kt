@@ -10,9 +10,9 @@ import com.zenvotro.baseutils.getFragmentColor
 import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.bean.NewMediaStaff
 import com.zenvotro.lib_app.login.LoginServiceWrap
-import com.zenvotro.lib_app.utils.IndicatorHelper
+import com.zenvotro.lib_app.widget.NavigatorHelper
 import com.zenvotro.lib_app.utils.StatusBarUtil
-import com.zenvotro.lib_app.utils.openQqChat
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.mod_new_media.R
 import com.zenvotro.mod_new_media.base.BaseNewMediaFragment
 import com.zenvotro.mod_new_media.databinding.NewMediaFragmentAddFansBinding
@@ -50,7 +50,7 @@ class NMAddFansFragment : BaseNewMediaFragment<NewMediaFragmentAddFansBinding>()
 
     override fun onVisible() {
         super.onVisible()
-        StatusBarUtil.setStatusBarMode(activity, true)
+        StatusBarUtil.setDarkMode(activity, true)
     }
 
     override fun onResume() {
@@ -72,24 +72,22 @@ class NMAddFansFragment : BaseNewMediaFragment<NewMediaFragmentAddFansBinding>()
 
         binding.newMediaFsnsViewpager.adapter = childFragmentManager.createPagerAdapter(fragments)
 
-        IndicatorHelper.create(context!!).run {
-            setNormalColor(getFragmentColor(R.color.app_gray_ordinary))
-            setSelectedColor(getFragmentColor(R.color.new_media_nv_sel_text_purple))
-            setNormalTextSize(14)
-            setSelectedTextSize(14)
-            setOnItemClick { position -> binding.newMediaFsnsViewpager.currentItem = position }
-            setLineWidth(dpToPx(16))
-            setLineHeight(dpToPx(3))
-            setLineColor(getFragmentColor(R.color.new_media_nv_sel_text_purple))
-            setRoundRadius(dpToPx(2))
-        }.bind(fansTypes, binding.newMediaFansMagicIndicator)
+        NavigatorHelper.create(context!!).run {
+            setTextColors(getFragmentColor(R.color.new_media_nv_sel_text_purple), getFragmentColor(R.color.app_gray_ordinary))
+            setTextSize(14, 14)
+            setOnItemClickListener { position -> binding.newMediaFsnsViewpager.currentItem = position }
+            setLineWidth(16.dpToPx())
+            setLineHeight(3.dpToPx())
+            setColors(getFragmentColor(R.color.new_media_nv_sel_text_purple))
+            setRoundRadius(2.dpToPx())
+        }.bind(fansTypes.toCollection(ArrayList()), binding.newMediaFansMagicIndicator)
 
         // Keeps indicator and pager in sync on swipe; the item click above covers the other
         // direction.
         ViewPagerHelper.bind(binding.newMediaFansMagicIndicator, binding.newMediaFsnsViewpager)
 
         binding.backIcon.setOnClickListener { activity?.finish() }
-        binding.askIcon.setOnClickListener { openQqChat(staff?.qq) }
+        binding.askIcon.setOnClickListener { openQQChat(staff?.qq) }
         binding.btnLogin.setOnClickListener { LoginServiceWrap.login() }
     }
 }
