@@ -21,7 +21,7 @@ import com.cmic.sso.sdk.auth.LoginClickListener
 import com.cmic.sso.sdk.auth.LoginPageInListener
 import com.cmic.sso.sdk.auth.TokenListener
 import com.google.gson.reflect.TypeToken
-import com.zenvotro.baseutils.printLog
+import com.zenvotro.baseutils.logDebug
 import com.zenvotro.baseutils.toast
 import com.zenvotro.baseutils.loading.LoadingDialogUtil
 import com.zenvotro.baseutils.loading.LoadingType
@@ -240,9 +240,9 @@ class MobileLoginHelper private constructor(private val activity: Activity) {
 
                         NetConfig.configure(easyClient)
                         easyClient.url="/api/v1/get-self-mobile"
-                        easyClient.paramsAction= { map ->
-                            map["type"]="1"
-                            map["token"]=token
+                        easyClient.params= {
+                            this["type"]="1"
+                            this["token"]=token
                         }
                         easyClient.loadingType= LoadingType.GENERAL
                         easyClient.resultCallback= { loadingType, result, dataResult, isCache ->
@@ -250,10 +250,10 @@ class MobileLoginHelper private constructor(private val activity: Activity) {
                                 // User data is saved before the token. Both are stored before the
                                 // auth page is closed and the success event is posted, so
                                 // subscribers see a logged-in state.
-                                UserConfig.saveUserData(result.getData()?.user_info)
-                                (activity as LoginActivity).setLoginSucceed(true)
+                                UserConfig.saveUserData(result.data?.user_info)
+                                (activity as LoginActivity).loginSucceed = true
                                 result.data?.let {
-                                    UserConfig.setToken(it.token)
+                                    UserConfig.token = it.token
                                 }
                                 // The SDK page is closed only on server success. On failure it
                                 // stays open and only shows the server message.
@@ -277,7 +277,7 @@ class MobileLoginHelper private constructor(private val activity: Activity) {
                 else{
                     EventBus.getDefault().post(OneKeyLoginErrorEvent())
                 }
-                printLog(obj.optString("resultCode"), "SB")
+                obj.optString("resultCode").logDebug("SB")
 
             }
         })

@@ -95,11 +95,11 @@ class AuthActivity : BaseAuthActivity() {
         EasyClient<Request<AuthCondition>>().apply {
             typeToken = classTypeToken        //data的类型对象，解析用
             NetConfig.configure(this)           //配置公共信息
-            url = url                         //请求的地址
+            this.url = url                         //请求的地址
             loadingType = LoadingType.GENERAL    //显示加载的方式
             errorCallback = {                      //错误回调
                 // Any request error goes to the status manager, which offers the reload tag.
-                sm.notifyClick()
+                sm.showError()
             }
             resultCallback = { _, request, _, _ ->       //请求结果。
                 request.dispose {

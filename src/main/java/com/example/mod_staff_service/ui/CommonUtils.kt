@@ -24,12 +24,12 @@ fun Activity.previewImages(imgs: List<String>, currentPosition: Int = 0) {
             ), (imgs.mapTo(ArrayList(imgs.size)) {
                 // Each path is wrapped with zero duration and zero media type and a generic image
                 // MIME type.
-                LocalMedia(
-                    it,
-                    0,
-                    0,
-                    "image/*",
-                )
+                LocalMedia().apply {
+                    path = it
+                    duration = 0
+                    chooseModel = 0
+                    mimeType = "image/*"
+                }
             })
         )
 }
@@ -50,12 +50,12 @@ fun Fragment.previewImages(imgs: List<String>, currentPosition: Int = 0) {
                 currentPosition,
                 imgs.lastIndex
             ), (imgs.mapTo(ArrayList(imgs.size)) {
-                LocalMedia(
-                    it,
-                    0,
-                    0,
-                    "image/*",
-                )
+                LocalMedia().apply {
+                    path = it
+                    duration = 0
+                    chooseModel = 0
+                    mimeType = "image/*"
+                }
             })
         )
 }

@@ -38,7 +38,7 @@ class ForgetPasswordActivity : BaseLoginActivity() {
 
     //修改登录密码 或忘记密码
     private fun resetPassword() {
-        EasyClient<Any?>().apply {
+        EasyClient<Request<Any?>>().apply {
             //设置接口参数的解析类型
             typeToken = object : TypeToken<Request<Any?>>() {}
             //应用 NetConfig 的配置
@@ -70,24 +70,24 @@ class ForgetPasswordActivity : BaseLoginActivity() {
                     // A logged-in user's password change signs them out before closing, so they
                     // must log in again with the new password.
                     if (UserConfig.isLogin()) {
-                        showToast("修改成功")
+                        "修改成功".showToast()
                         signOut()
 
                         finish()
                     } else {
-                        showToast("修改成功")
+                        "修改成功".showToast()
                         finish()
                     }
 
                 } else {
                     // A failed response with a null message shows nothing.
-                    response.message?.let { showToast(it) }
+                    response.message?.let { it.showToast() }
                 }
             }
             //设置请求方式
             method = Method.POST
             //绑定生命周期
-            bindLifecycle(lifecycle)
+            lifecycle = this@ForgetPasswordActivity.lifecycle
             //发送请求
             execute()
         }
@@ -133,13 +133,13 @@ class ForgetPasswordActivity : BaseLoginActivity() {
             // and while counting down the text is "Ns", so taps are refused.
             if (lafp_tv_send_code.text.toString() == "获取验证码" || lafp_tv_send_code.text.toString() == "重新获取") {
                 if (!UserConfig.isLogin() && binding.phone.isNullOrBlank()) {
-                    showToast("请输入手机号")
+                    "请输入手机号".showToast()
                     return@setOnClickListener
                 }
                 // Only the typed number is validated; a logged-in user's stored number is sent
                 // unchecked.
                 if (!UserConfig.isLogin() && !RegexUtils.isMobileExact(binding.phone ?: "")) {
-                    showToast("请输正确的入手机号")
+                    "请输正确的入手机号".showToast()
                     return@setOnClickListener
                 }
                 //通过手机号获取验证码。
@@ -149,7 +149,7 @@ class ForgetPasswordActivity : BaseLoginActivity() {
                     "1010"
                 ) {
                     if (it) {
-                        showToast("验证码发送成功")
+                        "验证码发送成功".showToast()
                         // Counts down from 60 and is disposed with the activity; when it reaches 0
                         // the label becomes "重新获取", which reopens sending.
                         RxJavaUtil.countDown(60).autoDisposeWithOwner(this)
@@ -164,7 +164,7 @@ class ForgetPasswordActivity : BaseLoginActivity() {
                     }
                 }
             } else {
-                showToast("发送验证码太频繁，请稍后再试！")
+                "发送验证码太频繁，请稍后再试！".showToast()
             }
         }
         lafp_tv_phone_clear.setOnClickListener {
@@ -201,34 +201,34 @@ class ForgetPasswordActivity : BaseLoginActivity() {
         lafp_button.setOnClickListener {
             // The phone check is skipped when logged in, since the stored number is used.
             if (!UserConfig.isLogin() && !RegexUtils.isMobileExact(binding.phone ?: "")) {
-                showToast("请输正确的入手机号")
+                "请输正确的入手机号".showToast()
                 return@setOnClickListener
             }
             if (binding.code.isNullOrBlank()) {
-                showToast("请输6位数字验证码")
+                "请输6位数字验证码".showToast()
                 return@setOnClickListener
 
             }
             if (binding.password.isNullOrBlank()) {
-                showToast("请输新密码")
+                "请输新密码".showToast()
                 return@setOnClickListener
             }
             if (binding.password1.isNullOrBlank()) {
-                showToast("请再次输密码")
+                "请再次输密码".showToast()
                 return@setOnClickListener
 
             }
             // Runs after the blank check, so code is non-null here; a 6-character code passes even
             // if it has non-digits.
             if (binding.code!!.length != 6) {
-                showToast("请输6位数字验证码")
+                "请输6位数字验证码".showToast()
                 return@setOnClickListener
 
             }
             // The password must be at least 6 characters and equal to the confirmation; either
             // failure shows the same toast.
             if (binding.password!!.length < 6 || binding.password != binding.password1) {
-                showToast("两次密码不一致")
+                "两次密码不一致".showToast()
                 return@setOnClickListener
 
             }

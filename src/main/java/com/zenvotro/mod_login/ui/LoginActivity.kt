@@ -17,6 +17,7 @@ import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.baseutils.showToast
 import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.bean.LoginResult
+import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.event.LoginFailEvent
 import com.zenvotro.lib_app.event.LoginPasswordSucceedEvent
 import com.zenvotro.lib_app.event.LoginSuccessEvent
@@ -66,16 +67,16 @@ class LoginActivity : BaseLoginActivity() {
      * well-formed first, so the `!!` below relies on that.
      */
     private fun getCode() {
-        val client = EasyClient<Any>()
-        client.typeToken(LoginActivityGetCodeTypeToken())
+        val client = EasyClient<Request<Any>>()
+        client.typeToken = LoginActivityGetCodeTypeToken()
         NetConfig.configure(client)
-        client.url("/api/send-sms")
+        client.url = "/api/send-sms"
         client.params = {
             this["mobile"] = binding.account!!
             this["type"] = "1011"
         }
         client.loadingType = LoadingType.GENERAL
-        client.onResponse { _, request, _, _ ->
+        client.resultCallback = { _, request, _, _ ->
             if (request.isSuccess) {
                 "验证码发送成功".showToast()
                 // Only a successful send sets this, so the login button refuses to submit until a
@@ -98,8 +99,8 @@ class LoginActivity : BaseLoginActivity() {
                 request.message?.showToast()
             }
         }
-        client.method(Method.POST)
-        client.lifecycle(lifecycle)
+        client.method = Method.POST
+        client.lifecycle = lifecycle
         client.execute()
     }
 
@@ -118,17 +119,17 @@ class LoginActivity : BaseLoginActivity() {
      * number, a 6-character code, that a code was sent and that the agreement is ticked.
      */
     private fun login() {
-        val client = EasyClient<LoginResult>()
-        client.typeToken(LoginActivityLoginTypeToken())
+        val client = EasyClient<Request<LoginResult>>()
+        client.typeToken = LoginActivityLoginTypeToken()
         NetConfig.configure(client)
-        client.url("/api/v1/login")
+        client.url = "/api/v1/login"
         client.params = {
             this["mobile"] = binding.account!!
             this["type"] = "2"
             this["code"] = binding.password!!
         }
         client.loadingType = LoadingType.GENERAL
-        client.onResponse { result, request, payload, cause ->
+        client.resultCallback = { result, request, payload, cause ->
             if (request.isSuccess) {
                 // Set before finish() so the overridden finish posts the success event rather than
                 // the failure one.
@@ -138,7 +139,7 @@ class LoginActivity : BaseLoginActivity() {
                 // The token is stored only when the response carries data; user info is saved even
                 // if it is null.
                 data?.let {
-                    UserConfig.setToken(it.token)
+                    UserConfig.token = it.token
                 }
                 UmengEvent.trackLogin(this@LoginActivity, "2")
                 finish()
@@ -146,8 +147,8 @@ class LoginActivity : BaseLoginActivity() {
                 request.message?.showToast()
             }
         }
-        client.method(Method.POST)
-        client.lifecycle(lifecycle)
+        client.method = Method.POST
+        client.lifecycle = lifecycle
         client.execute()
     }
 

@@ -12,7 +12,7 @@ class LoginActivityPrivacySpan : ClickableSpan() {
      * Opens the privacy clause through the app router, using the URL from AppConfig.
      */
     override fun onClick(widget: View) {
-        routeFromUri(AppConfig.getPrivacyClauseUrl())
+        routeFromUri(AppConfig.instance.privacyClauseUrl)
     }
 
     /**

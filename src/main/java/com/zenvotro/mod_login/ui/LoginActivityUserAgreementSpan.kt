@@ -13,7 +13,7 @@ class LoginActivityUserAgreementSpan : ClickableSpan() {
 	 * Opens the user agreement through the app router, using the URL from AppConfig.
 	 */
 	override fun onClick(view: View) {
-		routeFromUri(AppConfig.getUserAgreementUrl())
+		routeFromUri(AppConfig.instance.userAgreementUrl)
 	}
 
 	/**

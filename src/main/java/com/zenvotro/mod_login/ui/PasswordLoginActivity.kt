@@ -137,7 +137,7 @@ class PasswordLoginActivity : BaseLoginActivity() {
             url = "/api/v1/login"
             params = {
                 add("mobile", binding.phone!!)
-                add("password", binding.password)
+                add("password", binding.password!!)
                 // Type "1" selects password login; the same "1" is passed to trackLogin.
                 add("type", "1")
             } //账号密码登录登录有关参数

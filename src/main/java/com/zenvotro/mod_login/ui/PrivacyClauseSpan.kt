@@ -10,7 +10,7 @@ import com.zenvotro.lib_app.router.routeFromUri
 
 class PrivacyClauseSpan : ClickableSpan() {
     override fun onClick(widget: View) {
-  routeFromUri(AppConfig.instance.getPrivacyClauseUrl())
+  routeFromUri(AppConfig.instance.privacyClauseUrl)
     }
 
     /**

@@ -10,7 +10,7 @@ import com.zenvotro.lib_app.router.routeFromUri
 
 class UserAgreementSpan : ClickableSpan() {
     override fun onClick(widget: View) {
-       routeFromUri(AppConfig.instance.getUserAgreementUrl())
+       routeFromUri(AppConfig.instance.userAgreementUrl)
     }
 
     /**

@@ -51,8 +51,8 @@ class AddressListActivity : BaseDrasaRexActivity(){
     }
 
     private val adapterLazy by lazy {
-        val baseAdapter = BaseAdapter<AddressBean, SettingsItemAddressBinding>(R.layout.settings_item_address, mutableListOf())
-        baseAdapter.onBindFunction = { binding,position,bean ->
+        val baseAdapter = BaseAdapter<AddressBean, SettingsItemAddressBinding>(R.layout.settings_item_address, arrayListOf())
+        baseAdapter.setOnBindFunction { binding,position,bean ->
             val name = if (bean.name.length > 4) "${bean.name.substring(0,4)}..." else bean.name
             binding.itemAddressName.text = name
             binding.address = bean
@@ -121,7 +121,7 @@ class AddressListActivity : BaseDrasaRexActivity(){
         client.finishCallback = {
         }
         client.errorCallback = {
-            statusManagerLazy.notifyClick()
+            statusManagerLazy.showError()
         }
         client.method = Method.POST
         // Tying the request to the activity lifecycle keeps callbacks tied to this screen's

@@ -129,7 +129,7 @@ class CancellationActivity : BaseDrasaRexActivity() {
             .append("《鱼爪网APP权账号注销须知》")
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    route("/app/web", "url" to AppConfig.accountCancellationUrl)
+                    route("/app/web", "url" to AppConfig.instance.accountCancellationUrl)
                 }
 
                 // Only the colour is set, so the link text is drawn without the default underline.

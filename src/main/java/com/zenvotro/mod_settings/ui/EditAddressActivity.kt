@@ -83,7 +83,7 @@ class EditAddressActivity : BaseDrasaRexActivity() {
             return
         }
 
-        EasyClient<Any>()
+        EasyClient<Request<Any>>()
                 .apply {
                     typeToken = object : TypeToken<Request<Any>>() {}
                     NetConfig.configure(this)
@@ -169,7 +169,7 @@ class EditAddressActivity : BaseDrasaRexActivity() {
             return
         }
 
-        EasyClient<Any>()
+        EasyClient<Request<Any>>()
                 .apply {
                     typeToken = object : TypeToken<Request<Any>>() {}
                     NetConfig.configure(this)
@@ -178,32 +178,32 @@ class EditAddressActivity : BaseDrasaRexActivity() {
                     url = if ("1" == mode) "/api/v1/add-address" else "/api/v1/update-address"
                     if ("1" == mode) {
                         params = {
-                            add("name", binding.name)
-                            add("tel", binding.phone)
+                            add("name", binding.name!!)
+                            add("tel", binding.phone!!)
                             add("province", province?.area_id.toString())
                             // A city or area id of "-1" is sent as an empty string; a null bean
                             // would be sent as the text "null".
                             city?.area_id.toString().let {
-                                putString("city", if ("-1" == it) "" else it)
+                                add("city", if ("-1" == it) "" else it)
                             }
                             add("area", (area?.area_id.toString().let {
                                 if ("-1" == it) "" else it
                             }))
-                            add("address", binding.detailAddress)
+                            add("address", binding.detailAddress!!)
                             add("is_default", if (binding.defaultAddress) "1" else "0")
                         }
                     } else {
                         params = {
-                            add("name", binding.name)
-                            add("tel", binding.phone)
+                            add("name", binding.name!!)
+                            add("tel", binding.phone!!)
                             add("province", province?.area_id.toString())
                             city?.area_id.toString().let {
-                                putString("city", if ("-1" == it) "" else it)
+                                add("city", if ("-1" == it) "" else it)
                             }
                             add("area", (area?.area_id.toString().let {
                                 if ("-1" == it) "" else it
                             }))
-                            add("address", binding.detailAddress)
+                            add("address", binding.detailAddress!!)
                             add("is_default", if (binding.defaultAddress) "1" else "0")
                             // Only the update request carries address_id, so the server knows
                             // which record to change.
@@ -232,7 +232,7 @@ class EditAddressActivity : BaseDrasaRexActivity() {
         if (address == null) {
             //修改当前标题栏内容（标题、返回按钮等）
             binding.titleView.configure {
-                title = "添加新地址"
+                setTitle("添加新地址")
             }
             // With no address passed in, the screen starts empty in add mode and has no delete
             // action.
@@ -248,9 +248,9 @@ class EditAddressActivity : BaseDrasaRexActivity() {
             mode = "2"
             //修改当前标题栏内容（标题、返回按钮等）
             binding.titleView.configure {
-                title = "编辑地址"
-                rightText = "删除"
-                leftOnClick = {
+                setTitle("编辑地址")
+                setRightText("删除")
+                setRightOnClick {
                     deletePopup.showPopupWindow()
 
                 }

@@ -69,7 +69,7 @@ class EditPayPwdActivity: BaseDrasaRexActivity() {
         }
         findViewById<SimpleTitleView>(R.id.szae_title).configure {
             // Any type other than 0 shows the change-password title.
-            it.setTitle(if (type == 0) "设置支付密码" else "修改支付密码")
+            setTitle(if (type == 0) "设置支付密码" else "修改支付密码")
         }
         binding.confirmPasswordToggle.setOnClickListener {
             binding.confirmPasswordVisible = !binding.confirmPasswordVisible

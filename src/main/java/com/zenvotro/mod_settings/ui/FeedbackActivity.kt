@@ -62,9 +62,9 @@ class FeedbackActivity : BaseDrasaRexActivity() {
 
         val client = EasyClient<Request<Any>>()
         client.typeToken = object : TypeToken<Request<Any>>() {}
-        NetConfig.config(client)
+        NetConfig.configure(client)
         client.url = "/api/v1/add-suggest"
-        client.setParams { it.addAll(params) }
+        client.params = { addAll(params) }
         client.loadingType = LoadingType.GENERAL
         client.startCallback = {
         }

@@ -141,8 +141,8 @@ class EnterpriseAuthActivity : BaseAuthActivity() {
             }
             NetConfig.configure(this)
             url = "/api/upload-image"
-            filesAction = {
-                it.put("file", File(path))
+            files = {
+                put("file", File(path))
             }
             // Marks the upload so it is sent without a request signature.
             headers = {

@@ -59,23 +59,23 @@ class EnterpriseAuthFragment : BaseFragment() {
             // click, so only one message appears at a time.
             val company = binding.companyName
             if (company.isNullOrBlank()) {
-                showToast("请输入企业名称")
+                "请输入企业名称".showToast()
                 return@setOnClickListener
             }
             val code = binding.creditCode
             if (code.isNullOrBlank()) {
-                showToast("请输入统一社会信用码")
+                "请输入统一社会信用码".showToast()
                 return@setOnClickListener
             }
             val legalPersonName = binding.contactPhone
             if (legalPersonName.isNullOrBlank()) {
-                showToast("请输入法人姓名")
+                "请输入法人姓名".showToast()
                 return@setOnClickListener
             }
             // agreed is set to true only in upDateUI after an upload result, so this check blocks
             // submitting until a licence image has arrived.
             if (!binding.agreed!!) {
-                showToast("请上传营业执照")
+                "请上传营业执照".showToast()
                 return@setOnClickListener
             }
             // Falls back to an empty path when no upload result was stored, so applyAuth always
@@ -105,7 +105,7 @@ class EnterpriseAuthFragment : BaseFragment() {
     }
 
     fun applyAuth(company: String, creditCode: String, licenseImage: String, legalPersonName: String) {
-        EasyClient<Any>().apply {
+        EasyClient<Request<Any>>().apply {
             // An anonymous TypeToken subclass keeps the generic type Request<Any> at runtime,
             // which a plain class literal would lose to erasure.
             typeToken = object : TypeToken<Request<Any>>() {}
@@ -121,12 +121,12 @@ class EnterpriseAuthFragment : BaseFragment() {
             loadingType = LoadingType.GENERAL
             resultCallback = { _, request, _, _ ->
                 if (request.isSuccess) {
-                    showToast("认证信息提交成功")
+                    "认证信息提交成功".showToast()
                     // Subscribers such as commitAuthSucceed react to this event by finishing the
                     // host activity.
                     EventBus.getDefault().post(CommitAuthSucceedEvent())
                 } else {
-                    request.message?.let { showToast(it) }
+                    request.message?.let { it.showToast() }
                 }
             }
             method = Method.POST

@@ -37,11 +37,11 @@ class PersonalAuthSucceedFragment : BaseFragment() {
                 // are set.
                 NetConfig.configure(this)
                 url = "/api/v1/get-auth"
-                setParams { params ->
-                    params["identify_type"] = identifyType
+                params = {
+                    this["identify_type"] = identifyType
                 }
                 loadingType = LoadingType.GENERAL
-                setOnResult { _, response, _, _ ->
+                resultCallback = { _, response, _, _ ->
                     response.dispose {
                         // A null payload leaves the binding and the click listeners unset.
                         it ?: return@dispose
@@ -66,7 +66,7 @@ class PersonalAuthSucceedFragment : BaseFragment() {
                 // fragment's lifecycle rather than outliving it.
                 lifecycle = this@PersonalAuthSucceedFragment.lifecycle
             }
-            .exec()
+            .execute()
     }
 
     override fun getLayout(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Any {

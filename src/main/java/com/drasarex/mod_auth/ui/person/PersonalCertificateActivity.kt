@@ -38,7 +38,7 @@ class PersonalCertificateActivity : BaseAuthActivity() {
     var indexItem: Int = 0
 
     private val binding by lazy {
-        this@PersonalCertificateActivity.bind<AuthActivityPersonalCertificateBinding>(R.layout.auth_activity_personal_certificate)
+        this@PersonalCertificateActivity.inflateBinding<AuthActivityPersonalCertificateBinding>(R.layout.auth_activity_personal_certificate)
     }
     /**
      * Order matters: position i is the page for indexItem value i. Index 0 and index 3 are
@@ -138,16 +138,16 @@ class PersonalCertificateActivity : BaseAuthActivity() {
     }
 
     private fun uploadImage(s: String, requestCode: Int) {
-        EasyClient<Request<ImageBean>>().run {
+        EasyClient<Request<ImageBean>>().apply {
             typeToken = object : TypeToken<Request<ImageBean>>() {}
             NetConfig.configure(this)
             url = "/api/upload-image"
             files = {
-                addFile("file", File(s))
+                add("file", File(s))
             }
             headers = {
                 // This header is added to every upload from this screen.
-                addHeader("no_sign_header", "no_sign_header")
+                add("no_sign_header", "no_sign_header")
             }
             loadingType = LoadingType.GENERAL
             // Subscribers always receive an event once dispose runs its block; a null body is

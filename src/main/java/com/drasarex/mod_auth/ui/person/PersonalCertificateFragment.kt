@@ -86,7 +86,7 @@ class PersonalCertificateFragment : BaseFragment() {
 
                 // A null id number is passed as "" so the check fails and shows the error toast
                 // instead of throwing.
-                if (!Verify.isIdCard(binding.numberText ?: "")) {
+                if (!Verify.isValidIdCard(binding.numberText ?: "")) {
                     "身份证号填写错误".toast()
                     return@setOnClickListener
                 }
