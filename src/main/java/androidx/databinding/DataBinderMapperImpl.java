@@ -7,5 +7,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper(new com.zenvotro.mod_login.DataBinderMapperImpl());
+    addMapper(new com.zenvotro.mod_settings.DataBinderMapperImpl());
+    addMapper(new com.drasarex.mod_auth.DataBinderMapperImpl());
   }
 }
