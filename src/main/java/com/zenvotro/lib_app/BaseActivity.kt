@@ -5,6 +5,8 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zenvotro.lib_app.utils.StatusBarUtil
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Base screen: the layout comes from getLayout (a layout id or a view), then the hooks run in
@@ -15,6 +17,7 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
+        if (javaClass.methods.any { it.isAnnotationPresent(Subscribe::class.java) }) EventBus.getDefault().register(this)
         when (val layout = getLayout()) {
             is Int -> setContentView(layout)
             is View -> setContentView(layout)
@@ -26,6 +29,11 @@ abstract class BaseActivity : AppCompatActivity() {
         initData()
         initListener()
         loadData()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
     open fun getLayout(): Any? = null

@@ -1,0 +1,62 @@
+package com.zenvotro.mod_login
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.zenvotro.lib_app.UserConfig
+import localserver.LocalServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The login, settings and auth parts' tests talk to the local server stand-in, as the app does to its backend. */
+object LoginTestSupport {
+    const val PHONE = "13800000000"
+
+    /** A fresh server state and a logged-out app. */
+    fun startLoggedOut() {
+        System.setProperty("drasarex.baseUrl", LocalServer.start())
+        LocalServer.reset()
+        UserConfig.clearData()
+    }
+
+    /** A fresh server state, the user of [phone] logged in as after a login. */
+    fun startLoggedIn(phone: String = PHONE) {
+        startLoggedOut()
+        UserConfig.token = LocalServer.tokenFor(phone)
+        UserConfig.mobile = phone
+        UserConfig.mobile_show = phone.substring(0, 3) + "****" + phone.substring(7)
+    }
+
+    fun user(phone: String = PHONE): LocalServer.User = LocalServer.userByMobile(phone)
+
+    /** Runs the main looper until the condition holds (requests answer on other threads). */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()): T = Robolectric.buildActivity(type, intent).setup().get()
+
+    /** The screen a route or click started last, opened. */
+    fun <T : Activity> openStarted(type: Class<T>): T {
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            ?: throw AssertionError("nothing started")
+        if (started.component?.className != type.name) throw AssertionError("started ${started.component}")
+        return open(type, started)
+    }
+
+    fun Activity.type(id: Int, text: String) = findViewById<TextView>(id).setText(text)
+
+    fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+}
