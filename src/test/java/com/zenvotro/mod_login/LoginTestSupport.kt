@@ -58,5 +58,8 @@ object LoginTestSupport {
 
     fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 
-    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    /** The text of the toast shown last (utilcode's ToastUtils shows it in its own view). */
+    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    fun waitForToast(text: String) = waitFor("the toast $text") { toast() == text }
 }
