@@ -5,5 +5,8 @@ final class Registry {
     static void registerAll() {
         CommonApi.register();
         LoginApi.register();
+        AssetApi.register();
+        OrderApi.register();
+        BankApi.register();
     }
 }

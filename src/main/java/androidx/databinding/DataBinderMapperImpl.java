@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.zenvotro.mod_login.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_settings.DataBinderMapperImpl());
     addMapper(new com.drasarex.mod_auth.DataBinderMapperImpl());
+    addMapper(new com.zenvotro.mod_asset.DataBinderMapperImpl());
   }
 }

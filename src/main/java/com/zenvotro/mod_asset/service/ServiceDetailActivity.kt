@@ -1,6 +1,7 @@
 package com.zenvotro.mod_asset.service
 
 import android.os.Bundle
+import com.zenvotro.baseutils.toast
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
@@ -208,7 +209,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
         client.resultCallback = { s, t, fromCache, code ->
             t.dispose({
                 if (it != null) {
-                    showToast(it)
+                    toast(it)
                 }
             }) {
                 // A successful reply with no body shows the empty page, and nothing else gets
@@ -219,13 +220,13 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                 }
                 // showContent is called only when the page is not already showing content, so
                 // a refresh from a login event does not show it again.
-                if (!statusManager.isContent()) {
+                if (!statusManager.isContent) {
                     statusManager.showContent()
                 }
-                binding.setData(it)
+                binding.serviceDetail = it
                 with(findViewById<SimpleTitleView>(R.id.stl_service_detail)) {
                     this.configure {
-                        title(it.detail.title)
+                        setTitle(it.detail.title)
                     }
                 }
                 // Any exception while building the description is only logged, so the sections
@@ -282,15 +283,15 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                             this@ServiceDetailActivity,
                             it.detail.id,
                             4,
-                            num = 1,
-                            selectUid = it.staff.uid,
-                            goodsStaffStyle = it.detail.goods_staff_style,
-                            det = it.detail.staff_style,
+                            1,
+                            it.staff.uid,
+                            it.detail.goods_staff_style,
+                            it.detail.staff_style,
                         ) {
-                            showToast(it)
+                            toast(it)
                         }
                     } else if (!it.options.isNullOrEmpty() && selectData == null) {
-                        showToast("请稍后再试")
+                        toast("请稍后再试")
                     } else {
                         ServiceDetailSelectPopup(
                             this@ServiceDetailActivity,
@@ -301,107 +302,8 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                             it.detail.staff_style,
                             it.detail.min_num ?: 0,
                             it.detail.max_num ?: 500,
-                            goodsStaffStyle = it.detail.goods_staff_style
+                            goods_staff_style = it.detail.goods_staff_style
                         ).showPopupWindow()
-                    }
-
-                }
-
-                bindRecommend(it.recommend)
-            }
-        }) {
-                // A successful reply with no body shows the empty page, and nothing else gets
-                // bound.
-                if (it == null) {
-                    statusManager.showEmpty()
-                    return@dispose
-                }
-                // showContent is called only when the page is not already showing content, so
-                // a refresh from a login event does not show it again.
-                if (!statusManager.isContent()) {
-                    statusManager.showContent()
-                }
-                binding.setData(it)
-                with(findViewById<SimpleTitleView>(R.id.stl_service_detail)) {
-                    this.configure {
-                        title(it.detail.title)
-                    }
-                }
-                // Any exception while building the description is only logged, so the sections
-                // below are still bound.
-                try {
-                    val intro = it.header_list.intro
-                    val concept = it.header_list.concept
-                    val str = StringBuffer()
-                    // Intro and concept are optional; each becomes a bullet line only when it
-                    // is present and not empty.
-                    if (!intro.isNullOrEmpty()) {
-                        str.append("• ${intro}\n")
-                    }
-                    if (!concept.isNullOrEmpty()) {
-                        str.append("• ${concept}")
-                    }
-                    findViewById<ExpandTextView>(R.id.tvDesc).setContent(str.toString())
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-                // 头部图标
-                bindHeaderIcons(it.header_list.icon_list)
-                // 详情
-                bindHeader(it.header_list)
-                // 帮助
-                bindHelp(it.detail)
-                // 关于
-                bindAbout(it.about_list)
-                // 注册注册流程
-                bindRegisterCourse(it.procedure_list)
-                // 注册资料
-                bindRegisterDoc(it.material_list)
-                // 证书证明
-                bindHonourProve(it.certificate_list)
-                // 价格区间
-                bindDiscount(it.detail)
-                // 服务选项
-                if (!it.options.isNullOrEmpty()) {
-                    // Options are loaded asynchronously; until they arrive, selectData stays
-                    // null and the buy button asks the user to try again.
-                    CommonHand.requestSelectData(this.getLifecycle(), it.options!!, it.detail.id) {
-                        it.dispose {
-                            if (it == null) return@dispose
-                            selectData = it.config
-                        }
-                    }
-                }
-                CommonHand.initBuyInfo(
-                    findViewById<View>(R.id.layout_pay),
-                    it.staff
-                ) { _ ->
-                    if (it.options.isNullOrEmpty() && (it.detail.min_num ?: 0) < 1) {
-                        OrderFactory.createOrder(
-                            this@ServiceDetailActivity,
-                            it.detail.id,
-                            4,
-                            num = 1,
-                            selectUid = it.staff.uid,
-                            goodsStaffStyle = it.detail.goods_staff_style,
-                            det = it.detail.staff_style,
-                        ) {
-                            showToast(it)
-                        }
-                    } else if (!it.options.isNullOrEmpty() && selectData == null) {
-                        showToast("请稍后再试")
-                    } else {
-                        ServiceDetailSelectPopup(
-                            this@ServiceDetailActivity,
-                            selectData,
-                            it.options!!,
-                            it.detail.id,
-                            it.staff.uid,
-                            it.detail.staff_style,
-                            it.detail.min_num ?: 0,
-                            it.detail.max_num ?: 500,
-                            goodsStaffStyle = it.detail.goods_staff_style
-                        ).showPopup()
                     }
 
                 }
@@ -439,7 +341,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                 myImage.layoutParams = param
                 myImage.scaleType = ImageView.ScaleType.FIT_CENTER
                 findViewById<LinearLayout>(R.id.ll_img_register_course).addView(myImage)
-                Glide.with(this).b().load(it.url).h().into(myImage)
+                Glide.with(this).asDrawable().load(it.url).fitCenter().into(myImage)
             }
         }
     }
@@ -454,7 +356,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
     private fun bindHonourProve(body: ServiceBody<Content>) {
         findViewById<TextView>(R.id.tv_honour_prove).text = body.title
         findViewById<TextView>(R.id.tv_honour_prove_explain).text = body.describe
-        Glide.with(this).b().load(body.icon).into(findViewById<ImageView>(R.id.ic_honour_prove))
+        Glide.with(this).asDrawable().load(body.icon).into(findViewById<ImageView>(R.id.ic_honour_prove))
         if (body.content_list.size > 0) {
             body.content_list.forEach {
                 val myImage = ImageView(this)
@@ -466,7 +368,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                 myImage.layoutParams = param
                 myImage.scaleType = ImageView.ScaleType.FIT_CENTER
                 findViewById<LinearLayout>(R.id.ll_img_honour_prove).addView(myImage)
-                Glide.with(this).b().load(it.url).h().into(myImage)
+                Glide.with(this).asDrawable().load(it.url).fitCenter().into(myImage)
 
             }
         }
@@ -475,7 +377,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
     private fun bindRegisterDoc(body: ServiceBody<Content>) {
         findViewById<TextView>(R.id.tv_register_doc).text = body.title
         findViewById<TextView>(R.id.tv_register_doc_explain).text = body.describe
-        Glide.with(this).b().load(body.icon).h().into(findViewById<ImageView>(R.id.ic_register_doc))
+        Glide.with(this).asDrawable().load(body.icon).fitCenter().into(findViewById<ImageView>(R.id.ic_register_doc))
         findViewById<TextView>(R.id.tv_register_doc_explain).text = body.describe
         if (body.content_list.size > 0) {
             body.content_list.forEach {
@@ -488,7 +390,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                 myImage.layoutParams = param
                 myImage.scaleType = ImageView.ScaleType.FIT_CENTER
                 findViewById<LinearLayout>(R.id.ll_img_register_doc_explain).addView(myImage)
-                Glide.with(this).b().load(it.url).h().into(myImage)
+                Glide.with(this).asDrawable().load(it.url).fitCenter().into(myImage)
 
             }
         }
@@ -576,8 +478,8 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
     private fun bindHeader(header: ServiceHeader) {
         // The list is cleared and rebuilt as exactly two rows, intro then concept.
         serviceDetailIntroduceApt.replaceAll(arrayListOf<String>())
-        serviceDetailIntroduceApt.add(header.intro)
-        serviceDetailIntroduceApt.add(header.concept)
+        serviceDetailIntroduceApt.addItem(header.intro)
+        serviceDetailIntroduceApt.addItem(header.concept)
         serviceDetailIntroduceApt.notifyDataSetChanged()
     }
 
@@ -683,13 +585,13 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
         tabViews.add(findViewById<ConstraintLayout>(R.id.cl_recommend))
         NavigatorHelper.create(this).run {
             setTextColors(
-                getColorCompat(this@ServiceDetailActivity, R.color.app_font_598cfc),
-                getColorCompat(this@ServiceDetailActivity, R.color.app_font_999999)
+                this@ServiceDetailActivity.getColorCompat(R.color.app_font_598cfc),
+                this@ServiceDetailActivity.getColorCompat(R.color.app_font_999999)
             )
             setTextSize(14, 14)
             setLineWidth(20.dpToPx())
             setLineHeight(2.dpToPx())
-            setColors(getColorCompat(this@ServiceDetailActivity, R.color.app_font_598cfc))
+            setColors(this@ServiceDetailActivity.getColorCompat(R.color.app_font_598cfc))
             setRoundRadius(1.dpToPx())
             setOnItemClickListener {
                 // 点击后一秒内屏蔽滚动联动
