@@ -57,6 +57,7 @@ class LoginJobsTest {
 
     @Test
     fun aLoginRouteOpensTheLoginScreenFirstAndOneClickLoginFallsBackToTheForm() {
+        open(SettingActivity::class.java)
         route("/auth/auth")
         var login: LoginActivity? = null
         waitFor("the login screen") { runCatching { login = openStarted(LoginActivity::class.java) }.isSuccess }
