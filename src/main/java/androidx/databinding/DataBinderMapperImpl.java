@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.zenvotro.mod_settings.DataBinderMapperImpl());
     addMapper(new com.drasarex.mod_auth.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_asset.DataBinderMapperImpl());
+    addMapper(new com.zenvotro.mod_design.DataBinderMapperImpl());
   }
 }

@@ -5,7 +5,7 @@ package com.zenvotro.mod_design.bean
  */
 data class HotDesignInfo(
     val title: String,
-    val desc: String,
+    val action: String,
     val link: String,
     val icon: Int,
 )

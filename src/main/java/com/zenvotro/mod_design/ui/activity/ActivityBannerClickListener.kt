@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory
  * Holds the lambda owner instead of a copy, so the href is read when the click happens, not when
  * the listener is created.
  */
-internal class ActivityBannerClickListener(private val owner: ActivityBannerLambda) : View.OnClickListener {
+internal class ActivityBannerClickListener(private val owner: BannerBinder) : View.OnClickListener {
     //点击先交给 ClickAspect 处理，再执行实际跳转
     override fun onClick(it: View?) {
         val joinPoint = Factory.makeJP(clickStaticPart, this, this, it)

@@ -1,8 +1,8 @@
 package com.zenvotro.mod_design.ui.activity
 
-import com.zenvotro.baseutils.dp
+import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.lib_picture.ImageBuild
-import com.zenvotro.lib_picture.loadUrl
+import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_design.adapter.DsBannerAdapter
 import com.zenvotro.mod_design.bean.ActivityInfo
 
@@ -12,8 +12,8 @@ import com.zenvotro.mod_design.bean.ActivityInfo
  */
 internal class BannerBinder(val activityInfo: ActivityInfo): (DsBannerAdapter.BannerViewHolder?, String, Int) -> Unit {
     override fun invoke(holder: DsBannerAdapter.BannerViewHolder?, data: String, position: Int) {
-        holder?.imageView?.loadUrl(data, imageBuild = ImageBuild.build().setCornerRadius(1.dp))
+        holder?.imageView?.display(data, build = ImageBuild.create().setCornerRadius(1.dpToPx()))
         // A fresh listener is made per bind, each holding this binder.
-        holder?.imageView?.setOnClickListener(BannerClickListener(this))
+        holder?.imageView?.setOnClickListener(ActivityBannerClickListener(this))
     }
 }

@@ -2,7 +2,7 @@ package com.zenvotro.mod_design.ui.activity
 
 import com.zenvotro.lib_picture.ImageBuild
 import com.zenvotro.lib_picture.ImageScaleType
-import com.zenvotro.lib_picture.loadUrl
+import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_design.adapter.DsBannerAdapter
 import com.zenvotro.mod_design.bean.AndroidBanner
 
@@ -17,7 +17,7 @@ object BannerItemBinder : (DsBannerAdapter.BannerViewHolder?, AndroidBanner, Int
         position: Int
     ) {
         // FitXY stretches the banner image to fill the view, ignoring its aspect ratio.
-        holder?.imageView?.loadUrl(data.img, build = ImageBuild.build().setScaleType(ImageScaleType.FitXY))
+        holder?.imageView?.display(data.img, build = ImageBuild.create().setScaleType(ImageScaleType.FitXY))
         holder?.imageView?.setOnClickListener(BannerClickListener(data))
     }
 }

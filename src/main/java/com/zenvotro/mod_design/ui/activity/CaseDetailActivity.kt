@@ -16,7 +16,7 @@ import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.callPhone
 import com.zenvotro.lib_app.utils.openQQChat
-import com.zenvotro.lib_picture.loadUrl
+import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_design.R
 import com.zenvotro.mod_design.bean.CastDetailViewBean
 import com.zenvotro.mod_design.utils.HtmlUtils
@@ -77,21 +77,21 @@ class CaseDetailActivity : BaseDrasaRexActivity() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun initData() {
         val easyClient = EasyClient<Request<CastDetailViewBean?>>()
-        easyClient.initTypeToken(object : TypeToken<Request<CastDetailViewBean?>>() {})
-        NetConfig.appConfig(easyClient)
+        easyClient.typeToken = object : TypeToken<Request<CastDetailViewBean?>>() {}
+        NetConfig.configure(easyClient)
         // The case id goes into the path, so id 12 gives "/api/sj/v1/show-case-detail/12"; the
         // default 0 still sends a request.
         easyClient.url = String.format("/api/sj/v1/show-case-detail/%s", id_2)
-        easyClient.setLoading(LoadingType.GENERAL)
-        easyClient.setOnError {
+        easyClient.loadingType = LoadingType.GENERAL
+        easyClient.errorCallback = {
 
         }
-        easyClient.setOnEnd {
+        easyClient.finishCallback = {
 
         }
         // Runs once the response arrives; it fills the title, description, rich text and staff
         // contact. Until then the click handlers send empty strings.
-        easyClient.setOnResult { source, data, flag, code ->
+        easyClient.resultCallback = { source, data, flag, code ->
             data.dispose {
                 it?.apply {
                     // 更新详情显示内容
@@ -104,14 +104,14 @@ class CaseDetailActivity : BaseDrasaRexActivity() {
                     // partial staff record ends in a crash rather than empty contact fields.
                     strQQNumber = staff.qq!!
                     strPhoneNumber = staff.phone!!
-                    findViewById<ImageView>(R.id.asd_kefu_img).loadUrl(staff.avatar!!)
+                    findViewById<ImageView>(R.id.asd_kefu_img).display(staff.avatar!!)
                 }
             }
         }
         easyClient.method = Method.POST
         // Passes the activity lifecycle so the request can be tied to it.
         easyClient.lifecycle = lifecycle
-        easyClient.asyn()
+        easyClient.execute()
     }
 
     fun loadRichText(content: String) {

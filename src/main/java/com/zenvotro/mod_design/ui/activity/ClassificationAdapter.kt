@@ -13,7 +13,7 @@ class ClassificationAdapter(
     list: MutableList<Tags>
 ) : RecyclerAdapter<Tags>(layoutId, list) {
 
-    override fun bindViewHolder(viewHoder: ViewHoder, item: Tags, position: Int) {
+    override fun convert(viewHoder: ViewHoder, item: Tags, position: Int) {
 
         val cover = viewHoder.getView<ImageView>(R.id.ds_ivClassificationCover)
         // Only the first four positions get a cover image. A recycled holder at position 4 or
@@ -33,6 +33,6 @@ class ClassificationAdapter(
         // carries over between recycled rows.
         val classificationApt = ClassificationChildAdapter(R.layout.design_item_classification_child, mutableListOf())
         rvClassification.adapter = classificationApt
-        classificationApt.setNewDatas(item.tag)
+        classificationApt.setData(item.tag)
     }
 }

@@ -10,7 +10,7 @@ class ClassificationChildAdapter(
     layoutId: Int,
     list: MutableList<Tag>
 ) : RecyclerAdapter<Tag>(layoutId, list) {
-    override fun bindViewHolder(viewHoder: ViewHoder, item: Tag, position: Int) {
+    override fun convert(viewHoder: ViewHoder, item: Tag, position: Int) {
         // A new listener is set on every bind, so a recycled row never keeps the previous tag.
         viewHoder.getView<View>(R.id.rootView).setOnClickListener(ClassificationTagClickListener(item))
         val tvTag = viewHoder.getView<TextView>(R.id.ds_tvTagName)

@@ -20,7 +20,7 @@ import com.flyco.tablayout.SlidingTabLayout
 import com.google.gson.reflect.TypeToken
 import com.linxiao.framework.widget.SimpleTitleView
 import com.zenvotro.baseui.widget.RoundImageView
-import com.zenvotro.baseutils.getBaseFragmentStatePagerAdapter
+import androidx.fragment.app.FragmentStatePagerAdapter
 import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.BaseDrasaRexActivity
@@ -33,7 +33,7 @@ import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.callPhone
 import com.zenvotro.lib_app.utils.openQQChat
-import com.zenvotro.lib_picture.loadUrl
+import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_design.R
 import com.zenvotro.mod_design.bean.DesignDetailViewBean
 import com.zenvotro.mod_design.databinding.DesignItemIndicatorBinding
@@ -61,7 +61,7 @@ class DesignDetailActivity : BaseDrasaRexActivity() {
             BaseAdapter(R.layout.design_item_indicator, ArrayList())
         // Only the page at nSelectedIndex shows the selected marker; a page change rebinds every
         // row through notifyDataSetChanged.
-        listApt.onBind { itemBingding, i, data ->
+        listApt.setOnBindFunction { itemBingding, i, data ->
             if (i == nSelectedIndex) {
                 itemBingding.dsVSelected.visibility = View.VISIBLE
                 itemBingding.dsVUnSelected.visibility = View.GONE
@@ -96,17 +96,17 @@ class DesignDetailActivity : BaseDrasaRexActivity() {
             if (phone.isBlank()) return@setOnClickListener
 
             EasyClient<Request<Boolean>>().apply {
-                initTypeToken(object : TypeToken<Request<Boolean>>() {})
-                NetConfig.appConfig(this)
+                typeToken = object : TypeToken<Request<Boolean>>() {}
+                NetConfig.configure(this)
                 url = "/api/sj/v1/out-need"
                 params = {
-                    to("mobile", phone)
-                    to("service", introduce)
+                    add("mobile", phone)
+                    add("service", introduce)
                 }
                 loadingType = LoadingType.GENERAL
-                onError = {}
-                onEnd = {}
-                onResult = { _, request, _, _ ->
+                errorCallback = {}
+                finishCallback = {}
+                resultCallback = { _, request, _, _ ->
                     request.dispose { result ->
                         if (result != null) {
                             if (result == true) {
@@ -120,7 +120,7 @@ class DesignDetailActivity : BaseDrasaRexActivity() {
                 method = Method.POST
                 // Ties the request to this activity's lifecycle.
                 lifecycle = this@DesignDetailActivity.lifecycle
-                asyn()
+                execute()
             }
 
         }
@@ -153,16 +153,16 @@ class DesignDetailActivity : BaseDrasaRexActivity() {
             initCustromSerivceInfo()
         } else {
             EasyClient<Request<DesignDetailViewBean>>().apply {
-                initTypeToken(object : TypeToken<Request<DesignDetailViewBean>>() {})
-                NetConfig.appConfig(this)
+                typeToken = object : TypeToken<Request<DesignDetailViewBean>>() {}
+                NetConfig.configure(this)
                 url = "/api/sj/v1/get-detail"
                 params = {
-                    to("str", str)
+                    add("str", str!!)
                 }
                 loadingType = LoadingType.GENERAL
-                onError = {}
-                onEnd = {}
-                onResult = { _, request, _, _ ->
+                errorCallback = {}
+                finishCallback = {}
+                resultCallback = { _, request, _, _ ->
                     request.dispose { bean ->
                         if (bean != null) {
                             // The bean must be stored before the init calls, because each of them
@@ -179,7 +179,7 @@ class DesignDetailActivity : BaseDrasaRexActivity() {
                 }
                 method = Method.POST
                 lifecycle = this@DesignDetailActivity.lifecycle
-                asyn()
+                execute()
             }
         }
     }
@@ -206,18 +206,18 @@ class DesignDetailActivity : BaseDrasaRexActivity() {
     fun initTopTabLayout() {
         //标签栏标题
         val tabStrArry: Array<String>? = designDetailViewBean?.provide_service?.flatMap {
-            listOf(it.servicestep)
+            listOf(it.servicestep ?: "")
         }?.toTypedArray()
         if (tabStrArry != null) {
             val size = tabStrArry.size
-            val data = ArrayList<ImageFragment>()
+            val data = ArrayList<Fragment>()
             for (index in 0 until size) {
                 // Every page shows the same picture, one fragment per tab; this throws if picture
                 // is null.
                 data.add(ImageFragment.getInstance(designDetailViewBean?.picture!!))
             }
             //设置图片轮播
-            findViewById<ViewPager>(R.id.ds_banner).adapter = supportFragmentManager.getBaseFragmentStatePagerAdapter(data)
+            findViewById<ViewPager>(R.id.ds_banner).adapter = MainFragmentStatePagerAdapter(data, supportFragmentManager, supportFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
             // The limit equals the tab count, so every page is kept alive and none is recreated on
             // swipe.
             findViewById<ViewPager>(R.id.ds_banner).offscreenPageLimit = tabStrArry.size
@@ -241,7 +241,7 @@ class DesignDetailActivity : BaseDrasaRexActivity() {
                 adapter = topIndicatorListApt
                 addItemDecoration(DividerItemDecoration(5f))
                 // The indicator gets one row per page fragment, so it matches the tab count.
-                topIndicatorListApt.clearAddAllData(data)
+                topIndicatorListApt.replaceAll(data)
             }
 
             //标题
@@ -369,7 +369,7 @@ class DesignDetailActivity : BaseDrasaRexActivity() {
         // The avatar is loaded only when one is present; otherwise the layout's default image
         // stays.
         designDetailViewBean?.staff?.avatar?.let {
-            findViewById<RoundImageView>(R.id.asd_kefu_img).loadUrl(it)
+            findViewById<RoundImageView>(R.id.asd_kefu_img).display(it)
         }
 
     }

@@ -12,7 +12,7 @@ internal class HomeDataCallback(val activity: MainActivity): (String, Request<Ho
             bean ?: return@dispose
             activity.findViewById<AppTopWidget>(R.id.toolBar).setScrollFlags(bean.hot_tags.map { it.name })
             activity.updateTopBanner(bean.banner.android_banner)
-            activity.classificationApt.setNewDatas(bean.tags)
+            activity.classificationApt.setData(bean.tags)
             // Throws if staff, its qq or its phone is null, so the steps after it never run.
             activity.strQQNumber = bean.staff!!.qq!!
             activity.strPhoneNumber = bean.staff!!.phone!!

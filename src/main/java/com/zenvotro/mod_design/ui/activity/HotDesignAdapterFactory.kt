@@ -44,7 +44,7 @@ internal class HotDesignAdapterFactory(val activity: MainActivity) :
             )
         // Passing this factory gives the bind function access to the activity it needs for dp
         // conversion.
-        hotDesignServiceApt.onBind(HotDesignBindFunction(this))
+        hotDesignServiceApt.setOnBindFunction(HotDesignBindFunction(this))
         return hotDesignServiceApt
     }
 }

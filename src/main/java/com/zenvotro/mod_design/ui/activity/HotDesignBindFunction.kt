@@ -3,7 +3,7 @@ package com.zenvotro.mod_design.ui.activity
 import android.graphics.Color
 import com.noober.background.drawable.DrawableCreator
 import com.zenvotro.lib_app.utils.dpToPx
-import com.zenvotro.lib_picture.loadUrl
+import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_design.R
 import com.zenvotro.mod_design.bean.HotDesignInfo
 import com.zenvotro.mod_design.databinding.DesignItemHotDesignBinding
@@ -20,7 +20,7 @@ internal class HotDesignBindFunction(private val factory: HotDesignAdapterFactor
         if (i % 2 == 0) {
             // Corner radius is 6dp, turned into pixels using the activity's display density.
             val shape = DrawableCreator.Builder()
-                .setCornersRadius(factory.activity.dpToPx(6))
+                .setCornersRadius(factory.activity.dpToPx(6).toFloat())
                 .setSolidColor(Color.parseColor("#33FFC262"))
                 .build()
             itemBingding.dsLabel.background = shape
@@ -29,7 +29,7 @@ internal class HotDesignBindFunction(private val factory: HotDesignAdapterFactor
             itemBingding.ivArrow.setBackgroundResource(R.drawable.design_bg_yellow_arrow)
         } else {
             val shape = DrawableCreator.Builder()
-                .setCornersRadius(factory.activity.dpToPx(6))
+                .setCornersRadius(factory.activity.dpToPx(6).toFloat())
                 .setSolidColor(Color.parseColor("#FFE4E4"))
                 .build()
             itemBingding.dsLabel.background = shape
@@ -38,6 +38,6 @@ internal class HotDesignBindFunction(private val factory: HotDesignAdapterFactor
             itemBingding.ivArrow.setBackgroundResource(R.drawable.design_bg_red_arrow)
         }
         // Loads the cover from data.icon, which here holds a drawable resource id.
-        itemBingding.dsIvCover.loadUrl(data.icon)
+        itemBingding.dsIvCover.display(data.icon)
     }
 }

@@ -30,12 +30,14 @@ import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.adapter.DividerItemDecoration
 import com.zenvotro.lib_app.net.NetConfig
+import com.zenvotro.lib_app.net.post
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.widget.topBarWidget.AppTopWidget
 import com.zenvotro.mod_design.R
 import com.zenvotro.mod_design.adapter.DsBannerAdapter
 import com.zenvotro.mod_design.bean.ActivityInfo
 import com.zenvotro.mod_design.bean.AndroidBanner
+import com.zenvotro.mod_design.bean.HomeBean
 import com.zenvotro.mod_design.bean.HotDesignInfo
 import com.zenvotro.mod_design.bean.SjTeamBean
 import com.zenvotro.mod_design.databinding.DesignActivityMainBinding
@@ -43,7 +45,7 @@ import com.zenvotro.mod_design.databinding.DesignItemHotDesignBinding
 import com.zenvotro.mod_design.ui.fragment.CastExampleFragment
 import com.zenvotro.mod_design.ui.fragment.DesignInfoFragment
 import com.zenvotro.mod_design.utils.BaseAppBarStateChangeListener
-import com.zenvotro.mod_design.widget.BannerNavigator
+import com.zenvotro.lib_app.widget.BannerNavigator
 
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -52,7 +54,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 class MainActivity : BaseDrasaRexActivity() {
     var strQQNumber = ""
     var strPhoneNumber = ""
-    private val castExampleFragment by lazy { CastExampleFragment.getInstance() }
+    private val castExampleFragment by lazy { CastExampleFragment.instance }
     private val appBarStateChangeListener = object : BaseAppBarStateChangeListener() {
 
         override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?, verticalOffset: Int) {
@@ -103,14 +105,15 @@ class MainActivity : BaseDrasaRexActivity() {
     }
 
     override fun initListener() {
-        findViewById<ShadowLayout>(R.id.ds_topArrowButton).setOnClickListener(TopArrowClickListener(this))
-        findViewById<FrameLayout>(R.id.ds_flQQAdvisory).setOnClickListener(QQAdvisoryClickListener(this))
-        findViewById<FrameLayout>(R.id.ds_flCallPhone).setOnClickListener(CallPhoneClickListener(this))
+        findViewById<ShadowLayout>(R.id.ds_topArrowButton).setOnClickListener(ToggleAppBarClickListener(this))
+        findViewById<FrameLayout>(R.id.ds_flQQAdvisory).setOnClickListener(ContactQqClickListener(this))
+        findViewById<FrameLayout>(R.id.ds_flCallPhone).setOnClickListener(ContactPhoneClickListener(this))
     }
 
     override fun initData() {
-        post<Request<MainFloorInfo>> {
+        post<Request<HomeBean>> {
             NetConfig.configure(this)
+            typeToken = HomeRequestTypeToken()
             url = "/api/sj/v1/index"
             loadingType = LoadingType.GENERAL
             // The refresh spinner is stopped in both onEnd and onError, so a failed request does
@@ -121,30 +124,7 @@ class MainActivity : BaseDrasaRexActivity() {
             errorCallback = {
                 findViewById<SmartRefreshLayout>(R.id.ds_srl).finishRefresh()
             }
-            resultCallback = { _, request, _, _ ->
-                request.dispose { it ->
-                // The QQ number is only overwritten when the response carries one. Otherwise the
-                // previous value, or "", is kept.
-                it.ds_appLinkQQ?.let {qqNumber ->
-                    strQQNumber = qqNumber
-                }
-                it.androidBanner.let {
-                    updateTopBanner(it)
-                }
-                it.activityInfo.let {
-                    initActivityBanner(it)
-                }
-                it.sjTeam.let {
-                    updateIndicator(it)
-                }
-                it.hotDesignInfo.let {
-                    hotDesignServiceApt.setNewInstance(it)
-                }
-                it.ds_appPhone.let {
-                    strPhoneNumber = it
-                }
-            }
-            }
+            resultCallback = HomeDataCallback(this@MainActivity)
         }
     }
     /**
@@ -152,7 +132,7 @@ class MainActivity : BaseDrasaRexActivity() {
      */
     private fun initToolBar(){
         findViewById<AppBarLayout>(R.id.appBarLayout).addOnOffsetChangedListener(appBarStateChangeListener)
-        findViewById<AppTopWidget>(R.id.toolBar).setSearchOnclicListener(ToolBarSearchListener)
+        findViewById<AppTopWidget>(R.id.toolBar).setSearchOnclicListener(OpenSearchHandler)
         findViewById<AppTopWidget>(R.id.toolBar).attachToAppBar(findViewById(R.id.appBarLayout))
         findViewById<AppTopWidget>(R.id.toolBar)
             .viewTreeObserver.addOnGlobalLayoutListener(object :
@@ -188,10 +168,10 @@ class MainActivity : BaseDrasaRexActivity() {
      * 更新顶部banner
      */
     fun updateTopBanner(topBannerlist : List<AndroidBanner>){
-        findViewById<Banner>(R.id.ds_home_fragment_top_banner).setIntercept(false)
+        findViewById<Banner<*, *>>(R.id.ds_home_fragment_top_banner).setIntercept(false)
         // addBannerLifecycleObserver ties banner autoplay to this activity's lifecycle. Each call
         // builds a new adapter from the latest list.
-        findViewById<Banner>(R.id.ds_home_fragment_top_banner).addBannerLifecycleObserver(this).adapter = DsBannerAdapter(topBannerlist).apply { onBind(TopBannerBindListener) }
+        findViewById<Banner<AndroidBanner, DsBannerAdapter<AndroidBanner>>>(R.id.ds_home_fragment_top_banner).addBannerLifecycleObserver(this).setAdapter(DsBannerAdapter(topBannerlist).apply { onBind(BannerItemBinder) })
         // A single banner gets no dot indicator. For any other size, including an empty list, one
         // dot per item is drawn.
         if(topBannerlist.size == 1){
@@ -206,7 +186,7 @@ class MainActivity : BaseDrasaRexActivity() {
         }
         // The banner forwards its page events to the MagicIndicator by hand, because the indicator
         // is not bound to a ViewPager. The safe calls tolerate a missing view.
-        findViewById<Banner>(R.id.ds_home_fragment_top_banner).addOnPageChangeListener(object : OnPageChangeListener {
+        findViewById<Banner<*, *>>(R.id.ds_home_fragment_top_banner).addOnPageChangeListener(object : OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
                 findViewById<MagicIndicator>(R.id.ds_homePageTopBannerIndicator)?.onPageScrollStateChanged(state)
             }
@@ -225,7 +205,7 @@ class MainActivity : BaseDrasaRexActivity() {
         })
     }
 
-    private val classificationApt by lazy { ClassificationApt() }
+    internal val classificationApt by lazy(ClassificationAdapterFactory)
     /**
      * 初始化分类信息
      */
@@ -243,16 +223,16 @@ class MainActivity : BaseDrasaRexActivity() {
         // A blank image string hides the activity banner completely. Otherwise it shows a one-item
         // banner built from that image.
         if(activityInfo.img.isBlank()){
-            findViewById<Banner>(R.id.ds_home_fragment_activity_banner).visibility = View.GONE
+            findViewById<Banner<*, *>>(R.id.ds_home_fragment_activity_banner).visibility = View.GONE
         }else{
-            findViewById<Banner>(R.id.ds_home_fragment_activity_banner).visibility = View.VISIBLE
-            findViewById<Banner>(R.id.ds_home_fragment_activity_banner).setIntercept(false)
-            findViewById<Banner>(R.id.ds_home_fragment_activity_banner).addBannerLifecycleObserver(this).adapter = DsBannerAdapter(
-                arrayListOf(activityInfo.img)).apply { onBind(ActivityBannerBindListener(activityInfo)) }
+            findViewById<Banner<*, *>>(R.id.ds_home_fragment_activity_banner).visibility = View.VISIBLE
+            findViewById<Banner<*, *>>(R.id.ds_home_fragment_activity_banner).setIntercept(false)
+            findViewById<Banner<String, DsBannerAdapter<String>>>(R.id.ds_home_fragment_activity_banner).addBannerLifecycleObserver(this).setAdapter(DsBannerAdapter(
+                arrayListOf(activityInfo.img)).apply { onBind(BannerBinder(activityInfo)) })
         }
     }
 
-    private val hotDesignServiceApt : BaseAdapter<HotDesignInfo, DesignItemHotDesignBinding> by lazy { HotDesignServiceApt(this) }
+    private val hotDesignServiceApt : BaseAdapter<HotDesignInfo, DesignItemHotDesignBinding> by lazy(HotDesignAdapterFactory(this))
     /**
      * 初始化热门服务
      */
@@ -272,7 +252,7 @@ class MainActivity : BaseDrasaRexActivity() {
     fun updateIndicator(sj_team : List<SjTeamBean>){
         // 为Indicator 设置 Navigator
         var commonNavigator =  CommonNavigator(this).apply {
-            adapter = IndicatorNavigatorAdapter(this@MainActivity,sj_team)
+            adapter = SjTeamNavigatorAdapter(this@MainActivity,sj_team)
         }
         // With adjustMode, the tabs share the indicator width instead of scrolling.
         commonNavigator.isAdjustMode = true
@@ -306,7 +286,7 @@ class MainActivity : BaseDrasaRexActivity() {
     fun getBaseFragmentStatePagerAdapter(fm: FragmentManager, list: List<Fragment>): FragmentStatePagerAdapter {
         // BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT resumes only the visible page. Off-screen pages
         // stay at STARTED.
-        return BaseFragmentStatePagerAdapter(list,fm,fm,FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
+        return MainFragmentStatePagerAdapter(list.toMutableList(),fm,fm,FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
     }
 
     /**

@@ -11,7 +11,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.zenvotro.baseutils.loading.LoadingType
-import com.zenvotro.baseutils.onFastClick
+import com.zenvotro.baseutils.setOnFastClickListener
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.adapter.BaseAdapter
@@ -141,7 +141,7 @@ class SearchActivity : BaseDrasaRexActivity(),
 
     override fun initListener() {
         //热门展开收起
-        binding.asHotShow.onFastClick{
+        binding.asHotShow.setOnFastClickListener{
             binding.hotStatus = !binding.hotStatus
             // Stored as 1 or 0 so the expanded state carries over to the next visit.
             hotStatus =  if (binding.hotStatus) 1 else 0
@@ -198,16 +198,16 @@ class SearchActivity : BaseDrasaRexActivity(),
             strSearchTag = strTagName
         }
         val client = EasyClient<Request<DesignDetailViewBean>>()
-        client.initTypeToken(object : TypeToken<Request<DesignDetailViewBean>>() {})
-        NetConfig.appConfig(client)
+        client.typeToken = object : TypeToken<Request<DesignDetailViewBean>>() {}
+        NetConfig.configure(client)
         client.url = "/api/sj/v1/tag-search"
-        client.setParams {
-            to("tag_name", strSearchTag)
+        client.params = {
+            add("tag_name", strSearchTag)
         }
-        client.loading = LoadingType.GENERAL
+        client.loadingType = LoadingType.GENERAL
         // The page only navigates and closes when the response carries data. A null result leaves
         // the user on the search page.
-        client.onResult = { _, data, _, _ ->
+        client.resultCallback = { _, data, _, _ ->
             data.dispose {
                 if (it != null) {
                     //数据有效处理
@@ -220,7 +220,7 @@ class SearchActivity : BaseDrasaRexActivity(),
         }
         client.method = Method.POST
         client.lifecycle = lifecycle
-        client.asyn()
+        client.execute()
     }
 
     //监听子view 的高度
@@ -247,7 +247,7 @@ class SearchActivity : BaseDrasaRexActivity(),
                 binding.asHistoryRv.layoutParams = layoutParams
             }
             if (rvHeight > 315.dpToPx()) {
-                rvHeight = 315.dpToPx() - 5.dpToPx()
+                rvHeight = (315.dpToPx() - 5.dpToPx()).toInt()
             }
             binding.histroyStatus = 0
         } else {
@@ -310,21 +310,21 @@ class SearchActivity : BaseDrasaRexActivity(),
      */
     private fun getHotSearchWords() {
         val client = EasyClient<Request<List<HotTagsBean>>>()
-        client.initTypeToken(object : TypeToken<Request<List<HotTagsBean>>>() {})
-        NetConfig.appConfig(client)
+        client.typeToken = object : TypeToken<Request<List<HotTagsBean>>>() {}
+        NetConfig.configure(client)
         client.url = "/api/sj/v1/hot-tag"
         // The error and end callbacks are empty, so a failed hot-tag request leaves the hot list
         // as it is.
-        client.onError = {}
-        client.onEnd = {}
-        client.onResult = { _, data, _, _ ->
+        client.errorCallback = {}
+        client.finishCallback = {}
+        client.resultCallback = { _, data, _, _ ->
             data.dispose {list ->
-                list?.let {  hotApt.clearAddAllData(it)}
+                list?.let {  hotApt.replaceAll(it)}
             }
         }
         client.method = Method.POST
         client.lifecycle = this.lifecycle
-        client.asyn()
+        client.execute()
     }
 
     override fun onDestroy() {

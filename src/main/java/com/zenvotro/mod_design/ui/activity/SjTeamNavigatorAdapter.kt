@@ -1,7 +1,7 @@
 package com.zenvotro.mod_design.ui.activity
 
 import android.content.Context
-import com.zenvotro.baseutils.color
+import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.mod_design.R
 import com.zenvotro.mod_design.bean.SjTeamBean
@@ -22,8 +22,8 @@ class SjTeamNavigatorAdapter(val activity: MainActivity, private val sjTeam: Lis
     override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val view = ZoomPagerTitleView(context)
 
-        view.normalColor = activity.color(R.color.design_font_gray8)
-        view.selectedColor = activity.color(R.color.black)
+        view.normalColor = activity.getColorCompat(R.color.design_font_gray8)
+        view.selectedColor = activity.getColorCompat(R.color.black)
         // Index must be below sjTeam.size, which getCount guarantees for the navigator.
         view.text = sjTeam[index].name
 
@@ -40,7 +40,7 @@ class SjTeamNavigatorAdapter(val activity: MainActivity, private val sjTeam: Lis
         // indicator expects, e.g. 4 dp at density 2 gives 8.0f.
         indicator.lineHeight = activity.dpToPx(4) * 1.0f
         indicator.lineWidth = activity.dpToPx(14) * 1.0f
-        indicator.setColors(activity.color(R.color.design_yd_red))
+        indicator.setColors(activity.getColorCompat(R.color.design_yd_red))
         indicator.roundRadius = activity.dpToPx(3) * 1.0f
 
         return indicator

@@ -66,21 +66,21 @@ class CastExampleFragment : Fragment() {
         if (!bLoadMore) nPageIndex = 1
 
         val client = EasyClient<Request<List<ShowCase>>>()
-        client.initTypeToken(object : TypeToken<Request<List<ShowCase>>>() {})
-        NetConfig.appConfig(client)
+        client.typeToken = object : TypeToken<Request<List<ShowCase>>>() {}
+        NetConfig.configure(client)
         client.url = "/api/sj/v1/show-case"
-        client.setParams { to("page", nPageIndex.toString()) }
-        client.setOnError { }
-        client.setOnEnd { }
-        client.setOnResult { source, data, isCache, responseCode ->
-            data.dispose<List<ShowCase>> { list ->
+        client.params = { add("page", nPageIndex.toString()) }
+        client.errorCallback = { }
+        client.finishCallback = { }
+        client.resultCallback = { source, data, isCache, responseCode ->
+            data.dispose { list ->
                 if (list != null) {
                     // The page advances only after non-null data arrives, so a failed page is
                     // asked for again. For example, after page 1 loads, the next load more
                     // requests page 2.
                     nPageIndex++
-                    if (bLoadMore) coperationCastApt.addAllData(list)
-                    else coperationCastApt.clearAddAllData(list)
+                    if (bLoadMore) coperationCastApt.addDatas(list)
+                    else coperationCastApt.replaceAll(list)
 
                     // An empty page is taken as the end of the list, and further load more is
                     // disabled.
@@ -98,7 +98,7 @@ class CastExampleFragment : Fragment() {
         client.method = Method.POST
         // Binds the request to this fragment's lifecycle.
         client.lifecycle = lifecycle
-        client.asyn()
+        client.execute()
     }
 
     fun refreshData() {

@@ -3,10 +3,10 @@ package com.zenvotro.mod_design.ui.fragment
 import android.view.View
 
 import com.zenvotro.lib_app.router.route
+import com.zenvotro.mod_design.bean.ShowCase
 
-object CastItemClickListener : View.OnClickListener {
+class CastItemClickListener(private val data: ShowCase) : View.OnClickListener {
     override fun onClick(it: View?) {
-        // Every row opens the same detail route with the fixed id, whatever item was bound.
-        route("/design/castDetail", "id" to 111)
+        route("/design/castDetail", "id" to data.id)
     }
 }

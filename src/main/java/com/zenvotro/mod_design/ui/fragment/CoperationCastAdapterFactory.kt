@@ -12,6 +12,6 @@ object CoperationCastAdapterFactory : () -> BaseAdapter<ShowCase, DesignItemCope
         return BaseAdapter<ShowCase, DesignItemCoperationcaseBinding>(
             R.layout.design_item_coperationcase,
             ArrayList()
-        ).apply { onBind(CastItemBinder) }
+        ).apply { setOnBindFunction(CastItemBinder) }
     }
 }

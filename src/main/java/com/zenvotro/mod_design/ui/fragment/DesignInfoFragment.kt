@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.zenvotro.baseutils.dp
+import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.adapter.DividerItemDecoration
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_picture.ImageBuild
-import com.zenvotro.lib_picture.loadUrl
+import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_design.R
 import com.zenvotro.mod_design.bean.SjTeamBean
 import com.zenvotro.mod_design.bean.SjTeamItemBean
@@ -44,7 +44,7 @@ class DesignInfoFragment:Fragment() {
         BaseAdapter<SjTeamItemBean, DesignItemDesignInfoBinding>(R.layout.design_item_design_info, ArrayList()).apply {
             setOnBindFunction { itemBingding, i, data->
                 data.photo?.apply {
-                    itemBingding.dsIvDesignerCover.loadUrl(this, build = ImageBuild.build().setCornerRadius(1.dp))
+                    itemBingding.dsIvDesignerCover.display(this, build = ImageBuild.create().setCornerRadius(1.dpToPx()))
                 }
                 itemBingding.dsTvDesignerName.text = data.name
                 itemBingding.dsTvWorkExperience.text =  "${data.experience_number}年经验"
@@ -74,7 +74,7 @@ class DesignInfoFragment:Fragment() {
     }
     fun initTopDesignerInfo(bean: SjTeamItemBean){
         bean.photo?.apply {
-            binding.dsIvDesignerCover.loadUrl(this, build = ImageBuild.build().setCornerRadius(2.dp))
+            binding.dsIvDesignerCover.display(this, build = ImageBuild.create().setCornerRadius(2.dpToPx()))
         }
         binding.dsTvDesignerName.text = bean.name
         binding.dsTvDesignerType.text = "${bean.experience_number}年-${bean.technical}"
@@ -85,7 +85,7 @@ class DesignInfoFragment:Fragment() {
         binding.dsDesignerLabel.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = designerLabelApt
-            designerLabelApt.clearAddAllData(bean.honor)
+            designerLabelApt.replaceAll(bean.honor)
         }
         binding.dsDesignerDesc.text= bean.strong
 
@@ -98,7 +98,7 @@ class DesignInfoFragment:Fragment() {
             adapter = designerListApt
             // Added once per call; calling initDesignerList twice would stack two dividers.
             addItemDecoration(DividerItemDecoration(11f))
-            designerListApt.clearAddAllData(datas)
+            designerListApt.replaceAll(datas)
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.zenvotro.lib_picture.ImageBuild
 import com.zenvotro.lib_picture.ImageScaleType
-import com.zenvotro.lib_picture.loadUrl
+import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_design.R
 
 class ImageFragment:Fragment() {
@@ -25,7 +25,7 @@ class ImageFragment:Fragment() {
     ): View {
         val view = inflater.inflate(R.layout.design_item_img,container,false)
         // CenterInside keeps the whole image visible without cropping or enlarging it.
-        view.findViewById<ImageView>(R.id.ds_ivCover).loadUrl(url, build = ImageBuild.build().setScaleType(ImageScaleType.CenterInside))
+        view.findViewById<ImageView>(R.id.ds_ivCover).display(url, build = ImageBuild.create().setScaleType(ImageScaleType.CenterInside))
         return view
     }
 

@@ -1,0 +1,19 @@
+package com.zenvotro.mod_design;
+
+/**
+ * Integer ids for the bindable property names of this module, in the order of InnerBrLookup in
+ * DataBinderMapperImpl.
+ */
+public class BR {
+  public static final int _all = 0;
+  public static final int item = 1;
+  public static final int data = 2;
+  public static final int presenter = 3;
+  public static final int isHistory = 4;
+  public static final int position = 5;
+  public static final int content = 6;
+  public static final int histroyStatus = 7;
+  public static final int icon = 8;
+  public static final int hotStatus = 9;
+  public static final int key = 10;
+}

@@ -1,0 +1,16 @@
+package com.zenvotro.mod_design.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for design_item_reply_info: no variables and no views the code reaches.
+ */
+public abstract class DesignItemReplyInfoBinding extends ViewDataBinding {
+
+  protected DesignItemReplyInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
