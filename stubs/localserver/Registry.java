@@ -5,9 +5,12 @@ final class Registry {
     static void registerAll() {
         CommonApi.register();
         LoginApi.register();
+        CompanyApi.register();
         AssetApi.register();
         OrderApi.register();
         BankApi.register();
+        StoreApi.register();
+        NewMediaApi.register();
         DesignApi.register();
     }
 }

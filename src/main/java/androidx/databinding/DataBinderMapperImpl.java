@@ -10,7 +10,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.zenvotro.mod_login.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_settings.DataBinderMapperImpl());
     addMapper(new com.drasarex.mod_auth.DataBinderMapperImpl());
+    addMapper(new com.zenvotro.mod_company.DataBinderMapperImpl());
+    addMapper(new com.zenvotro.mod_order.DataBinderMapperImpl());
+    addMapper(new com.example.mod_bank.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_asset.DataBinderMapperImpl());
+    addMapper(new com.drasarex.mod_online_store.DataBinderMapperImpl());
+    addMapper(new com.zenvotro.mod_new_media.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_design.DataBinderMapperImpl());
   }
 }

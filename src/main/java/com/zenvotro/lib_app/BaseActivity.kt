@@ -17,6 +17,7 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
+        // Screens with @Subscribe methods hear the app's events while they live.
         if (javaClass.methods.any { it.isAnnotationPresent(Subscribe::class.java) }) EventBus.getDefault().register(this)
         when (val layout = getLayout()) {
             is Int -> setContentView(layout)

@@ -71,7 +71,7 @@ public class ZqActivityGoodListBindingImpl extends ZqActivityGoodListBinding {
         // The tags were needed only to locate views while mapping. Clearing them leaves the tag of
         // each bound view free for other use.
         this.contentLayout.setTag(null);
-        this.countTv.setTag(null);
+        this.zaglConfirm.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -114,19 +114,19 @@ public class ZqActivityGoodListBindingImpl extends ZqActivityGoodListBinding {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
-        if (BR.V1 == variableId) {
+        if (BR.item == variableId) {
             setServiceList((com.zenvotro.mod_company.bean.ServiceListBean) variable);
         }
-        else if (BR.u1 == variableId) {
+        else if (BR.showPrice == variableId) {
             setShowPrice((java.lang.Boolean) variable);
         }
-        else if (BR.R1 == variableId) {
+        else if (BR.showProcess == variableId) {
             setShowProcess((java.lang.Boolean) variable);
         }
-        else if (BR.S1 == variableId) {
+        else if (BR.showActivity == variableId) {
             setShowActivity((java.lang.Boolean) variable);
         }
-        else if (BR.Q1 == variableId) {
+        else if (BR.showCoupon == variableId) {
             setShowCoupon((java.lang.Boolean) variable);
         }
         else {
@@ -143,17 +143,17 @@ public class ZqActivityGoodListBindingImpl extends ZqActivityGoodListBinding {
             // before the bit is set, so the rebind reads the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.V1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
     public void setShowPrice(@Nullable java.lang.Boolean ShowPrice) {
         this.mShowPrice = ShowPrice;
         synchronized(this) {
-            // Bit 0x2 enables the visibility updates for contentLayout and countTv.
+            // Bit 0x2 enables the visibility updates for contentLayout and zaglConfirm.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.u1);
+        notifyPropertyChanged(BR.showPrice);
         super.requestRebind();
     }
     @Override
@@ -244,10 +244,10 @@ public class ZqActivityGoodListBindingImpl extends ZqActivityGoodListBinding {
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            // contentLayout and countTv always share the same visibility: VISIBLE when showPrice
+            // contentLayout and zaglConfirm always share the same visibility: VISIBLE when showPrice
             // is true, GONE otherwise.
             this.contentLayout.setVisibility(showPriceViewGONEGONEVISIBLE);
-            this.countTv.setVisibility(showPriceViewGONEGONEVISIBLE);
+            this.zaglConfirm.setVisibility(showPriceViewGONEGONEVISIBLE);
         }
     }
     // dirty flag
