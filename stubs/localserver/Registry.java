@@ -4,6 +4,7 @@ package localserver;
 final class Registry {
     static void registerAll() {
         CommonApi.register();
+        LoginApi.register();
         CompanyApi.register();
         AssetApi.register();
         OrderApi.register();
@@ -13,5 +14,6 @@ final class Registry {
         MassApi.register();
         ContractApi.register();
         DivideApi.register();
+        DesignApi.register();
     }
 }

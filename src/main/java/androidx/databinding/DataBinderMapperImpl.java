@@ -7,6 +7,9 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper(new com.zenvotro.mod_login.DataBinderMapperImpl());
+    addMapper(new com.zenvotro.mod_settings.DataBinderMapperImpl());
+    addMapper(new com.drasarex.mod_auth.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_company.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_order.DataBinderMapperImpl());
     addMapper(new com.example.mod_bank.DataBinderMapperImpl());
@@ -15,5 +18,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.zenvotro.mod_new_media.DataBinderMapperImpl());
     addMapper(new com.drasarex.mod_mass_media.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_contract.DataBinderMapperImpl());
+    addMapper(new com.zenvotro.mod_design.DataBinderMapperImpl());
   }
 }

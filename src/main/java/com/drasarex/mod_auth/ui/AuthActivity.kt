@@ -95,16 +95,16 @@ class AuthActivity : BaseAuthActivity() {
         EasyClient<Request<AuthCondition>>().apply {
             typeToken = classTypeToken        //data的类型对象，解析用
             NetConfig.configure(this)           //配置公共信息
-            url = url                         //请求的地址
+            this.url = url                         //请求的地址
             loadingType = LoadingType.GENERAL    //显示加载的方式
             errorCallback = {                      //错误回调
                 // Any request error goes to the status manager, which offers the reload tag.
-                sm.notifyClick()
+                sm.showError()
             }
             resultCallback = { _, request, _, _ ->       //请求结果。
                 request.dispose {
                     sm.showContent()
-                    binding.authCondition = request.data                                //填充数据
+                    binding.bindingItem = request.data                                //填充数据
                     // Status "0" keeps both entries. If the company status is not "0" the personal
                     // entry is hidden; otherwise the enterprise entry is hidden. The company check
                     // wins when both are non-"0".
@@ -139,7 +139,7 @@ class AuthActivity : BaseAuthActivity() {
         override fun onClick(v: View) {
             route(
                 "/auth/EnterpriseAuth",
-                "indexItem" to Integer.parseInt(activity.binding.authCondition!!.company_auth_status)
+                "indexItem" to Integer.parseInt(activity.binding.bindingItem!!.company_auth_status)
             )
         }
     }
@@ -152,7 +152,7 @@ class AuthActivity : BaseAuthActivity() {
         override fun onClick(v: View) {
             route(
                 "/auth/PersonalCertificate",
-                "indexItem" to Integer.parseInt(activity.binding.authCondition!!.user_auth_status)
+                "indexItem" to Integer.parseInt(activity.binding.bindingItem!!.user_auth_status)
             )
         }
     }

@@ -95,7 +95,7 @@ class PasswordLoginActivity : BaseLoginActivity() {
     override fun onInitView(savedInstanceState: Bundle?) {
         // Must be set before any eye tap, because TogglePasswordClickListener negates it with !!
         // and a null value would throw. False matches the masked password the field starts with.
-        binding.isOpen = false//(false:隐藏)(true:显示)
+        binding.passwordVisible = false//(false:隐藏)(true:显示)
         findViewById<TextView>(R.id.login_password_tv).apply {
             // Each setClickSpan applies to the text appended just before it, so the append and
             // span calls must stay paired in this order.
@@ -137,7 +137,7 @@ class PasswordLoginActivity : BaseLoginActivity() {
             url = "/api/v1/login"
             params = {
                 add("mobile", binding.phone!!)
-                add("password", binding.password)
+                add("password", binding.password!!)
                 // Type "1" selects password login; the same "1" is passed to trackLogin.
                 add("type", "1")
             } //账号密码登录登录有关参数

@@ -16,7 +16,7 @@ class AddressSavePopup(context: Context) : BasePopupWindow(context) {
             dismiss()
             // Declining to save also finishes the activity returned by ActivityUtils.f(), after
             // a() has run.
-            ActivityUtils.f().finish()
+            ActivityUtils.getTopActivity().finish()
         }
         findViewById<TextView>(R.id.popAddressSave).setOnClickListener {
             // Does nothing when no callback has been assigned. a() still runs after it either way.

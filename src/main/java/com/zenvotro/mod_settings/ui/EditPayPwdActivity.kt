@@ -62,21 +62,21 @@ class EditPayPwdActivity: BaseDrasaRexActivity() {
             if (binding.passwordVisible) {
                 // HideReturnsTransformationMethod shows the typed digits;
                 // PasswordTransformationMethod masks them again.
-                binding.inputContent2.transformationMethod = HideReturnsTransformationMethod.getInstance()
+                binding.passwordEdit.transformationMethod = HideReturnsTransformationMethod.getInstance()
             } else {
-                binding.inputContent2.transformationMethod = PasswordTransformationMethod.getInstance()
+                binding.passwordEdit.transformationMethod = PasswordTransformationMethod.getInstance()
             }
         }
         findViewById<SimpleTitleView>(R.id.szae_title).configure {
             // Any type other than 0 shows the change-password title.
-            it.setTitle(if (type == 0) "设置支付密码" else "修改支付密码")
+            setTitle(if (type == 0) "设置支付密码" else "修改支付密码")
         }
         binding.confirmPasswordToggle.setOnClickListener {
             binding.confirmPasswordVisible = !binding.confirmPasswordVisible
             if (binding.confirmPasswordVisible) {
-                binding.inputContent3.transformationMethod = HideReturnsTransformationMethod.getInstance()
+                binding.confirmPasswordEdit.transformationMethod = HideReturnsTransformationMethod.getInstance()
             } else {
-                binding.inputContent3.transformationMethod = PasswordTransformationMethod.getInstance()
+                binding.confirmPasswordEdit.transformationMethod = PasswordTransformationMethod.getInstance()
             }
         }
     }
