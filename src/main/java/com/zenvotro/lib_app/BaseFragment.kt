@@ -42,13 +42,7 @@ abstract class BaseFragment : Fragment() {
         savedState = savedInstanceState
         dataLoaded = false
         onInitView(savedInstanceState)
-        if (javaClass.methods.any { it.isAnnotationPresent(Subscribe::class.java) }) EventBus.getDefault().register(this)
         if (javaClass.isAnnotationPresent(NoLazyFragment::class.java)) loadOnce()
-    }
-
-    override fun onDestroyView() {
-        EventBus.getDefault().unregister(this)
-        super.onDestroyView()
     }
 
     override fun onResume() {

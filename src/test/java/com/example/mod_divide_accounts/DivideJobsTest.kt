@@ -67,7 +67,7 @@ class DivideJobsTest {
         type(pop.at(R.id.ed_take_money_input_password), "q,w,e,r,t,y")
         pop.at<View>(R.id.tv_take_money_pop_commit1).performClick()
         waitFor("the withdrawal") { merchant().get("account").asString == "70.00" }
-        assertEquals("提现申请提交成功", toast())
+        waitFor("its reply") { toast() == "提现申请提交成功" }
         assertEquals(1, user().list("divide_flow").size)
         assertTrue(screen.isFinishing)
     }

@@ -1,7 +1,6 @@
 package com.zenvotro.mod_contract.fragment
 
 import android.Manifest
-import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SpanUtils
@@ -20,7 +19,6 @@ import com.zenvotro.mod_contract.popup.GeneralProtocolPoup
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 import com.zenvotro.net.ParamsMap
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -44,16 +42,6 @@ class ContractInfoListFragment : BaseListFragment<SignatureBean>() {
 
     private val status by lazy { arguments?.getInt("status", -1) ?: -1 }
     private val adapter by lazy(ContractAdapterProvider(this))
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        EventBus.getDefault().register(this)
-    }
-
-    override fun onDestroy() {
-        EventBus.getDefault().unregister(this)
-        super.onDestroy()
-    }
 
     @Subscribe
     fun onRefresh(event: RefreshContractEvent) {
