@@ -8,5 +8,7 @@ final class Registry {
         OrderApi.register();
         BankApi.register();
         NewMediaApi.register();
+        StaffApi.register();
+        SearchApi.register();
     }
 }

@@ -118,6 +118,12 @@ public abstract class BasePopupWindow {
         return setAdjustInputMethod(true);
     }
 
+    /** A view that fills the mask behind the content and takes its taps. */
+    public BasePopupWindow setBackgroundView(View view) {
+        mRoot.addView(view, 0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return this;
+    }
+
     public void showPopupWindow() {
         show(null);
     }

@@ -28,6 +28,7 @@ class ClassPathDexFile : ShadowDexFile() {
                 .flatMap { root ->
                     root.walk().filter { it.isFile && it.name.endsWith(".class") }
                         .map { it.relativeTo(root).path.removeSuffix(".class").replace(File.separatorChar, '.') }
+                        .filterNot { it.contains("\$AjcClosure") }
                         .toList()
                 }
         }

@@ -11,5 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.example.mod_bank.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_asset.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_new_media.DataBinderMapperImpl());
+    addMapper(new com.example.mod_staff_service.DataBinderMapperImpl());
+    addMapper(new com.zenvotro.search.DataBinderMapperImpl());
   }
 }

@@ -491,4 +491,8 @@ public class BR {
    * two names with the same id could not be told apart.
    */
   public static final int bindingId228 = 228;
+  public static final int comment = 229;
+  public static final int notices = 230;
+  public static final int rating = 231;
+  public static final int tabsVisible = 232;
 }

@@ -482,4 +482,17 @@ public class BR {
    * Highest id is 228. With _all at 0 this gives 229 distinct values.
    */
   public static final int pwd = 228;
+  public static final int bean = 229;
+  public static final int chooseFlag = 230;
+  public static final int collectItem = 231;
+  public static final int resultList = 232;
+  public static final int firstSelected = 233;
+  public static final int searchComplete = 234;
+  public static final int searchResult = 235;
+  public static final int searchText = 236;
+  public static final int serviceType = 237;
+  public static final int showClearIcon = 238;
+  public static final int showResults = 239;
+  public static final int showSearchLayout = 240;
+  public static final int secondSelected = 241;
 }

@@ -88,7 +88,7 @@ public class StaffItemStaffInfoBindingImpl extends StaffItemStaffInfoBinding  {
 
     @Override
     public void setNotices(@Nullable com.zenvotro.lib_app.bean.Notices Notices) {
-        this.notices = Notices;
+        this.mNotices = Notices;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class StaffItemStaffInfoBindingImpl extends StaffItemStaffInfoBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String noticesOperator = null;
-        com.zenvotro.lib_app.bean.Notices notices = this.notices;
+        com.zenvotro.lib_app.bean.Notices notices = this.mNotices;
         java.lang.String noticesCreatedAtFormat = null;
         java.lang.String noticesAvatar = null;
         java.lang.String stringValueOfContent = null;

@@ -30,7 +30,6 @@ import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.popup.BaseBottomPopup
 import com.zenvotro.lib_app.utils.GlideEngine
-import com.drasarex.mod_auth.util.getFinalPath
 import com.zenvotro.lib_app.utils.requestPermissions
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
@@ -58,12 +57,12 @@ class InputMessagePop(
     private val picPathList = arrayListOf<String>()
     private val apt: MultiTypeAdapter by lazy {
         val adapter = MultiTypeAdapter()
-        adapter.register(String::class)
+        adapter.register(String::class.java)
             .to(
-                BaseBinder<StaffItemAddImageBinding, String>(R.layout.staff_item_add_image).apply {
-                    onBindView { binding, item, position ->
+                BaseBinder<String, StaffItemAddImageBinding>(R.layout.staff_item_add_image).apply {
+                    bindListener = { binding, item, position ->
                         binding.deleteIcon.setOnClickListener {
-                            this.adapter.notifyItemRemoved(position)
+                            apt.notifyItemRemoved(position)
                             picPathList.remove(item)
                             // If the list was full, the last entry is now a URL with no add tile,
                             // so a placeholder is appended to let the user add again.
@@ -72,7 +71,7 @@ class InputMessagePop(
                                     picPathList.add("")
                                 }
                             }
-                            this.adapter.notifyItemChanged(picPathList.size - 1)
+                            apt.notifyItemChanged(picPathList.size - 1)
                         }
                         binding.imageView.setOnClickListener {
                             // Only URL entries are previewed. URLs always come before the
@@ -84,13 +83,13 @@ class InputMessagePop(
                                     }
                                 }
                             }
-                            previewImages(activity, list, position)
+                            activity.previewImages(list, position)
                         }
                     }
                 },
-                BaseBinder<StaffItemAddBinding, String>(R.layout.staff_item_add).apply {
-                    onBindView { staffItemAddBinding, _, _ ->
-                        staffItemAddBinding.tvNumber.text = "${picPathList.size - 1}/4"
+                BaseBinder<String, StaffItemAddBinding>(R.layout.staff_item_add).apply {
+                    bindListener = { staffItemAddBinding, _, _ ->
+                        staffItemAddBinding.textView.text = "${picPathList.size - 1}/4"
                         staffItemAddBinding.root.setOnClickListener {
                             getPhotograph(activity, DEFAULT_CROP_RATIO)
                         }
@@ -98,7 +97,7 @@ class InputMessagePop(
                 }
             )
             // Empty placeholder entries use the "add" binder, uploaded URLs the image binder
-            .withLinker { _, main -> if (!main.contains("http")) 1 else 0 }
+            .withLinker { _: Int, main: String -> if (!main.contains("http")) 1 else 0 }
         // The adapter shares this list rather than a copy, so every change to picPathList must be
         // followed by a notify call.
         adapter.items = picPathList
@@ -114,7 +113,7 @@ class InputMessagePop(
         val view = View(context)
         view.setOnClickListener {
             if (KeyboardUtils.isSoftInputVisible(activity)) {
-                KeyboardUtils.a(view)
+                KeyboardUtils.hideSoftInput(view)
             } else {
                 dismiss()
             }
@@ -176,8 +175,8 @@ class InputMessagePop(
 
         // This is stored before the request so the success callback can hand the same Notices back
         // to the caller.
-        notices = Notices(fileList = files, publicTime = nowString, type = 2, content = content)
-        EasyClient<Any>().apply {
+        notices = Notices(file = files, created_at_format = nowString, type = 2, content = content)
+        EasyClient<Request<Any>>().apply {
             typeToken = object : TypeToken<Request<Any>>() {}
             NetConfig.configure(this)
             url = "/api/v1/ticket/store_user_reply"
@@ -243,7 +242,7 @@ class InputMessagePop(
                         result?.forEach {
                             // Each picked image is uploaded first, and only the returned show_path
                             // enters the list. A failed upload shows the tip and adds nothing.
-                            CommonRequest.uploadImage(activity.lifecycle, it.getFinalPath()) { showPath, tip ->
+                            CommonRequest.uploadImage(activity.lifecycle, it.finalPath()) { showPath, tip ->
                                 showPath?.let { addPicture(it.show_path) } ?: tip.toast()
                             }
                         }
@@ -260,4 +259,15 @@ class InputMessagePop(
     companion object {
         const val DEFAULT_CROP_RATIO = 12
     }
+}
+
+/**
+ * 选图后的最终路径：原图、压缩、裁剪，再到 Android Q 的路径
+ */
+private fun LocalMedia.finalPath(): String = when {
+    isOriginal -> originalPath
+    isCompressed -> compressPath
+    isCut -> cutPath
+    android.os.Build.VERSION.SDK_INT >= 29 && !androidQToPath.isNullOrEmpty() -> androidQToPath
+    else -> path
 }

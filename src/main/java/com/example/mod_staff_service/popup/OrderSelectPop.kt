@@ -52,24 +52,26 @@ class OrderSelectPop(val activity: BaseDrasaRexActivity) : BasePopupWindow(activ
     val adapter: BaseAdapter<FeedOrderList, StaffItemOrderSelectBinding> by lazy {
         BaseAdapter<FeedOrderList, StaffItemOrderSelectBinding>(
             R.layout.staff_item_order_select,
-            mutableListOf()
+            arrayListOf(),
+            false
         ).apply {
-            setOnBindFunction { item, position, _ ->
-                item.itemLayout.background = if (selectedIndex == position)
+            setOnBindFunction { item, position, order ->
+                item.feedOrder = order
+                item.rootLayout.background = if (selectedIndex == position)
                     DrawableCreator.Builder()
-                        .setCornersRadius(4.dpToPx)
+                        .setCornersRadius(4.dpToPx())
                         .setSolidColor(activity.getColorCompat(R.color.white))
                         .setStrokeColor(activity.getColorCompat(R.color.app_font_store_buy_select))
-                        .setStrokeWidth(1.dpToPx)
+                        .setStrokeWidth(1.dpToPx())
                         .build()
                 else
                     DrawableCreator.Builder()
-                        .setCornersRadius(4.dpToPx)
+                        .setCornersRadius(4.dpToPx())
                         .setSolidColor(activity.getColorCompat(R.color.white))
                         .setStrokeColor(activity.getColorCompat(R.color.app_bg_line))
-                        .setStrokeWidth(1.dpToPx)
+                        .setStrokeWidth(1.dpToPx())
                         .build()
-                item.itemChecked.visibility = if (selectedIndex == position) View.VISIBLE else View.GONE
+                item.checkedImage.visibility = if (selectedIndex == position) View.VISIBLE else View.GONE
                 item.root.setOnClickListener {
                     // Tapping the selected row again clears the selection back to -1, so at most
                     // one row is marked at a time. The full rebind redraws both the old and the
@@ -93,7 +95,7 @@ class OrderSelectPop(val activity: BaseDrasaRexActivity) : BasePopupWindow(activ
             if (selectedIndex >= 0) {
                 // Only a selection made by tapping a row is passed on; with selectedIndex at -1
                 // the popup still closes but onSelected is never called.
-                onSelected?.invoke(adapter.datas[selectedIndex])
+                onSelected?.invoke(adapter.data[selectedIndex])
             }
             dismiss()
         }
@@ -131,22 +133,22 @@ class OrderSelectPop(val activity: BaseDrasaRexActivity) : BasePopupWindow(activ
             add("page", page.toString())
         }
         client.errorCallback = {
-            statusManager.notifyClick()
+            statusManager.showError()
         }
         client.finishCallback = {
             refreshLayout.finishRefresh()
         }
         client.resultCallback = { api, result, _, _ ->
             result.dispose({
-                statusManager.notifyClick()
+                statusManager.showError()
             }, {
                 // Any successful response brings back the content view, even if the error view is
                 // showing from an earlier failure.
-                if (!statusManager.isContent())
+                if (!statusManager.isContent)
                     statusManager.showContent()
                 if (it.isNullOrEmpty()) {
                     if (page == 1) {
-                        statusManager.isStatus()
+                        statusManager.showEmpty()
                     }
                     refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {

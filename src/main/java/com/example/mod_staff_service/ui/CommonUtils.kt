@@ -24,12 +24,7 @@ fun Activity.previewImages(imgs: List<String>, currentPosition: Int = 0) {
             ), (imgs.mapTo(ArrayList(imgs.size)) {
                 // Each path is wrapped with zero duration and zero media type and a generic image
                 // MIME type.
-                LocalMedia(
-                    it,
-                    0,
-                    0,
-                    "image/*",
-                )
+                LocalMedia.parseHttpLocalMedia(it, "image/*")
             })
         )
 }
@@ -50,12 +45,7 @@ fun Fragment.previewImages(imgs: List<String>, currentPosition: Int = 0) {
                 currentPosition,
                 imgs.lastIndex
             ), (imgs.mapTo(ArrayList(imgs.size)) {
-                LocalMedia(
-                    it,
-                    0,
-                    0,
-                    "image/*",
-                )
+                LocalMedia.parseHttpLocalMedia(it, "image/*")
             })
         )
 }

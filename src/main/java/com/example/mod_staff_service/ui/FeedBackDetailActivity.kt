@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -31,7 +32,7 @@ import com.zenvotro.baseui.widget.RatingBar
 import com.zenvotro.baseui.widget.SimpleTitleView
 import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.baseutils.getColorCompat
-import com.zenvotro.baseutils.printLog
+import com.zenvotro.baseutils.logDebug
 import com.zenvotro.baseutils.showToast
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.bean.Notices
@@ -89,7 +90,7 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
             this@FeedBackDetailActivity,
             findViewById(R.id.ll_outside_parent),
             function = {
-                if (it == "LoadErrorReload") loadData()
+                if (it == "LoadErrorReload") requestDetail()
             }
         )
     }
@@ -123,7 +124,7 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
         }
         findViewById<TextView>(R.id.tv_feed_input).setOnClickListener {
             if (ticketId.isEmpty()) {
-                showToast("未获取到工单id,请稍后再试")
+                "未获取到工单id,请稍后再试".showToast()
                 return@setOnClickListener
             }
             inputMessage.startNewSession(ticketId)
@@ -143,11 +144,11 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
                             finishRefresh()
                         } else {
                             page++
-                            loadData()
+                            requestDetail()
                         }
                     } else {
                         page++
-                        loadData()
+                        requestDetail()
                     }
                 }
             })
@@ -164,7 +165,7 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
                 1, 2 -> {//未接单和处理中 为结束
                     // requestCode 12 must match the check in onActivityResult.
                     route(
-                        "/feedback/FeedBackEvaluate", arrayOf(
+                        "/feedback/FeedBackEvaluate", *arrayOf(
                             "orderId" to ticketId
                         ), requestCode = 12
                     )
@@ -174,7 +175,7 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
     }
 
     override fun initView() {
-        loadData()
+        requestDetail()
     }
 
     //消息列表数据
@@ -183,28 +184,32 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
     private val apt by lazy {
         MultiTypeAdapter().apply {
             register(
-                TicketInfoBean::class.java, BaseBinder<TicketInfoBean>(R.layout.staff_item_evaluate)
-                    .setBindListener { binding: StaffItemEvaluateBinding, item: TicketInfoBean, position: Int ->
+                TicketInfoBean::class.java, BaseBinder<TicketInfoBean, StaffItemEvaluateBinding>(R.layout.staff_item_evaluate).apply {
+                    bindListener = { binding: StaffItemEvaluateBinding, item: TicketInfoBean, position: Int ->
+                        binding.ticketInfo = item
                         binding.root.findViewById<RatingBar>(R.id.rb_full_evaluate).setStarMark(item.service_attitude)
                         binding.root.findViewById<RatingBar>(R.id.rb_service_evaluate).setStarMark(item.appraisal)
                     }
+                    }
             )
 
-            register(Notices::class).to(
-                BaseBinder<Notices>(R.layout.staff_item_staff_info).also {
-                    it.setBindListener { binding: StaffItemStaffInfoBinding, item: Notices, position: Int ->
-                        binding.flItemStaffMessage.showItemImage(item.file)
-                        binding.tvStaffInfoMessage.text = EncodeUtils.e(item.content)
+            register(Notices::class.java).to(
+                BaseBinder<Notices, StaffItemStaffInfoBinding>(R.layout.staff_item_staff_info).also {
+                    it.bindListener = { binding: StaffItemStaffInfoBinding, item: Notices, position: Int ->
+                        binding.notices = item
+                        binding.rootLayout.showItemImage(item.file)
+                        binding.nameText.text = EncodeUtils.htmlDecode(item.content)
                     }
                 },
-                BaseBinder<Notices>(R.layout.staff_item_user_info).also {
-                    it.setBindListener { binding: StaffItemUserInfoBinding, item: Notices, position: Int ->
-                        binding.flItemUserMessage.showItemImage(item.file)
-                        binding.tvUserInfoMessage.text = EncodeUtils.e(item.content)
+                BaseBinder<Notices, StaffItemUserInfoBinding>(R.layout.staff_item_user_info).also {
+                    it.bindListener = { binding: StaffItemUserInfoBinding, item: Notices, position: Int ->
+                        binding.notices = item
+                        binding.rootLayout.showItemImage(item.file)
+                        binding.contentText.text = EncodeUtils.htmlDecode(item.content)
                     }
                 },
-                BaseBinder<Notices>(R.layout.staff_item_system_info)
-            ).withLinker { _, item ->
+                BaseBinder<Notices, ViewDataBinding>(R.layout.staff_item_system_info)
+            ).withLinker { _: Int, item: Notices ->
                 when (item.type) {
                     // Type 1 uses the staff layout (index 0), 2 the user layout (index 1) and 3
                     // the system layout (index 2). Any other type falls back to the user layout.
@@ -235,11 +240,11 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
 
             forEachIndexed() { index, s ->
                 val imagView = ImageView(this@FeedBackDetailActivity)
-                imagView.layoutParams = ViewGroup.LayoutParams(40.dpToPx.toInt(), 40.dpToPx.toInt())
+                imagView.layoutParams = ViewGroup.LayoutParams(40.dpToPx().toInt(), 40.dpToPx().toInt())
                 imagView.display(s)
                 imagView.setOnClickListener {
                     // The preview gets the filtered list, so the index matches the tapped image.
-                    previewImages(this@FeedBackDetailActivity, this, index)
+                    this@FeedBackDetailActivity.previewImages(this, index)
                 }
                 addView(imagView)
             }
@@ -262,8 +267,8 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
                 color = Color.parseColor("#FF007DFF")
                 bgColor = Color.parseColor("#FFEBF5FF")
                 findViewById<SimpleTitleView>(R.id.yaf_title).configure {
-                    it.setRightText("结束")//文本为结束
-                    it.setRightTextColor(getColorCompat(R.color.app_bg_ffff5a34))
+                    setRightText("结束")//文本为结束
+                    setRightTextColor(getColorCompat(R.color.app_bg_ffff5a34))
                 }
             }
             2 -> { //2 处理中
@@ -271,8 +276,8 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
                 color = Color.parseColor("#FF00AF7D")
                 bgColor = Color.parseColor("#FFEBF9F5")
                 findViewById<SimpleTitleView>(R.id.yaf_title).configure {
-                    it.setRightText("结束")//文本为结束
-                    it.setRightTextColor(getColorCompat(R.color.app_bg_ffff5a34))
+                    setRightText("结束")//文本为结束
+                    setRightTextColor(getColorCompat(R.color.app_bg_ffff5a34))
                 }
             }
             3 -> {//3 已结束
@@ -284,13 +289,13 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
                     //已评价
                     findViewById<SimpleTitleView>(R.id.yaf_title).configure {
                         // Already-rated ended tickets show no right-hand action.
-                        it.setRightText("")
-                        it.setRightTextColor(getColorCompat(R.color.app_bg_007DFF))
+                        setRightText("")
+                        setRightTextColor(getColorCompat(R.color.app_bg_007DFF))
                     }
                 } else {
                     findViewById<SimpleTitleView>(R.id.yaf_title).configure {
-                        it.setRightText("评价")
-                        it.setRightTextColor(getColorCompat(R.color.app_bg_007DFF))
+                        setRightText("评价")
+                        setRightTextColor(getColorCompat(R.color.app_bg_007DFF))
                     }
                 }
             }
@@ -299,12 +304,12 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
 
         findViewById<TextView>(R.id.tv_feed_status).setTextColor(color)
         findViewById<TextView>(R.id.tv_feed_status).background = DrawableCreator.Builder()
-            .setCornersRadius(11.dpToPx)
+            .setCornersRadius(11.dpToPx())
             .setSolidColor(bgColor)
             .build()
     }
 
-    private fun loadData() {
+    private fun requestDetail() {
         // The full-page loading state is shown only for the first page. Later pages rely on the
         // refresh header.
         if (page == 1) {
@@ -312,28 +317,28 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
         }
         val client = EasyClient<Request<StaffDetailBean>>()
         client.typeToken = object : TypeToken<Request<StaffDetailBean>>() {}
-        NetConfig.config(client)
+        NetConfig.configure(client)
         client.url = "/api/v1/ticket/particulars"
-        client.paramsAction = {
-            put("id", feedId)
-            put("page", "$page")
+        client.params = {
+            add("id", feedId)
+            add("page", "$page")
         }
         // A network error switches the page to its error state only on page 1, and later pages
         // fail quietly.
         client.errorCallback = {
             if (page == 1) {
-                sm.notifyClick()
+                sm.showError()
             }
         }
         client.resultCallback = { _, it, _, _ ->
             it.dispose({
-                sm.notifyClick()
+                sm.showError()
             }) { bean ->
                 sm.showContent()
                 findViewById<SmartRefreshLayout>(R.id.sfl_refresh_feed).finishRefresh()
                 // A null body is treated as a load error.
                 if (bean == null) {
-                    sm.notifyClick()
+                    sm.showError()
                     return@dispose
                 }
                 // Header info, state, ticket id and avatar come only from the first page.
@@ -371,7 +376,7 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
         }
         client.method = Method.POST
         client.lifecycle = getLifecycle()
-        client.start()
+        client.execute()
     }
 
     @SuppressLint("SetTextI18n")
@@ -422,7 +427,7 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
         result.forEachIndexed { i, item ->
             val imageView = ImageView(this@FeedBackDetailActivity)
             imageView.layoutParams =
-                LinearLayout.LayoutParams(70.dpToPx.toInt(), 70.dpToPx.toInt())
+                LinearLayout.LayoutParams(70.dpToPx().toInt(), 70.dpToPx().toInt())
             if (item.contains("pdf")) {
                 imageView.display(R.drawable.staff_icon_pdf)
                 imageView.setOnClickListener {
@@ -431,7 +436,7 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
             } else {
                 imageView.display(item)
                 imageView.setOnClickListener {
-                    previewImages(this@FeedBackDetailActivity, result, i)
+                    this@FeedBackDetailActivity.previewImages(result, i)
                 }
             }
             findViewById<LinearLayout>(R.id.ll_show_image).addView(imageView)
@@ -445,8 +450,8 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
         if (resultCode == Activity.RESULT_OK && requestCode == 12) {
             page = 1
             messages.clear()
-            loadData()
-            EventBus.getDefault().c(CreatFeedBackCompleteEvent())
+            requestDetail()
+            EventBus.getDefault().post(CreatFeedBackCompleteEvent())
         }
     }
 
@@ -454,8 +459,8 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
     private fun isCanFold() {
         // lineCount is only meaningful after layout, so the check runs in a posted block.
         findViewById<TextView>(R.id.tv_feed_detail).post {
-            printLog(findViewById<TextView>(R.id.tv_feed_detail).lineCount, "行数")
-            printLog(findViewById<LinearLayout>(R.id.ll_show_image).childCount, "view数量")
+            findViewById<TextView>(R.id.tv_feed_detail).lineCount.logDebug("行数")
+            findViewById<LinearLayout>(R.id.ll_show_image).childCount.logDebug("view数量")
 
             if (findViewById<TextView>(R.id.tv_feed_detail).lineCount <= 1 && findViewById<LinearLayout>(
                     R.id.ll_show_image

@@ -113,3 +113,10 @@ fun String.toAmountText(): String {
  * is returned as it is.
  */
 fun String.toCountText(): String = toLongOrNull()?.let { String.format("%,d", it) } ?: this
+
+/**
+ * Turns the view to the given angle (an arrow that shows whether its section is open).
+ */
+fun rotate(view: View, degree: Int) {
+    view.animate().rotation(degree.toFloat()).setDuration(200).start()
+}

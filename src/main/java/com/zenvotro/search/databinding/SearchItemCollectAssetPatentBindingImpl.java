@@ -90,7 +90,7 @@ public class SearchItemCollectAssetPatentBindingImpl extends SearchItemCollectAs
     boolean variableSet = true;
     // Returns false for any other id so callers can tell that the variable does not belong to this
     // layout.
-    if (BR.V1 == variableId) {
+    if (BR.resultList == variableId) {
       setResultList((SearchResultList) variable);
     }
     else {
@@ -106,7 +106,7 @@ public class SearchItemCollectAssetPatentBindingImpl extends SearchItemCollectAs
       // OR keeps any flag already pending, so two quick sets still cause one full rebind.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.V1);
+    notifyPropertyChanged(BR.resultList);
     super.requestRebind();
   }
 

@@ -101,7 +101,7 @@ public class SearchItemCollectCompanyCompanyBindingImpl extends SearchItemCollec
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.V1 == variableId) {
+    if (BR.resultList == variableId) {
       setResultList((SearchResultList) variable);
     }
     else {
@@ -117,7 +117,7 @@ public class SearchItemCollectCompanyCompanyBindingImpl extends SearchItemCollec
       // OR preserves pending bits; repeated sets merge into one pass.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.V1);
+    notifyPropertyChanged(BR.resultList);
     super.requestRebind();
   }
 

@@ -78,7 +78,7 @@ public class SearchItemCollectCompanyServiceBindingImpl extends SearchItemCollec
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.V1 == variableId) {
+    if (BR.collectItem == variableId) {
       setCollectItem((CollectListBean) variable);
     }
     else {
@@ -94,7 +94,7 @@ public class SearchItemCollectCompanyServiceBindingImpl extends SearchItemCollec
       // OR keeps other pending bits so that updates merge.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.V1);
+    notifyPropertyChanged(BR.collectItem);
     super.requestRebind();
   }
 

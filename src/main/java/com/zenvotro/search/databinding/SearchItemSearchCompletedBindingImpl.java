@@ -66,7 +66,7 @@ public class SearchItemSearchCompletedBindingImpl extends SearchItemSearchComple
         boolean variableSet = true;
         // Only the single variable id is accepted; any other id returns false so callers can tell
         // the variable belongs to no field here.
-        if (BR.W1 == variableId) {
+        if (BR.searchComplete == variableId) {
             setSearchComplete((com.zenvotro.search.bean.SearchComplete) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class SearchItemSearchCompletedBindingImpl extends SearchItemSearchComple
             // reads and clears it under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.W1);
+        notifyPropertyChanged(BR.searchComplete);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class SearchItemSearchServiceBindingImpl extends SearchItemSearchServiceB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the one variable id is handled; other ids return false and are ignored.
-        if (BR.V1 == variableId) {
+        if (BR.searchResult == variableId) {
             setSearchResult((com.zenvotro.search.bean.SearchResultList) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class SearchItemSearchServiceBindingImpl extends SearchItemSearchServiceB
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.V1);
+        notifyPropertyChanged(BR.searchResult);
         super.requestRebind();
     }
 

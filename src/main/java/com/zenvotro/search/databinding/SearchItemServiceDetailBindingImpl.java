@@ -73,7 +73,7 @@ public class SearchItemServiceDetailBindingImpl extends SearchItemServiceDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.V1 == variableId) {
+        if (BR.searchResult == variableId) {
             setSearchResult((com.zenvotro.search.bean.SearchResultList) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class SearchItemServiceDetailBindingImpl extends SearchItemServiceDetailB
             // Flags the result as changed; the lock matches the read-and-clear in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.V1);
+        notifyPropertyChanged(BR.searchResult);
         super.requestRebind();
     }
 

@@ -60,10 +60,10 @@ public class SearchPopupSelectTypeBindingImpl extends SearchPopupSelectTypeBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Two variable ids are handled, one per option; any other id returns false.
-        if (BR.s1 == variableId) {
+        if (BR.firstSelected == variableId) {
             setFirstSelected((java.lang.Boolean) variable);
         }
-        else if (BR.t1 == variableId) {
+        else if (BR.secondSelected == variableId) {
             setSecondSelected((java.lang.Boolean) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class SearchPopupSelectTypeBindingImpl extends SearchPopupSelectTypeBindi
             // Only bit 0x1 is set, so only the first option is restyled on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.s1);
+        notifyPropertyChanged(BR.firstSelected);
         super.requestRebind();
     }
     @Override
@@ -89,7 +89,7 @@ public class SearchPopupSelectTypeBindingImpl extends SearchPopupSelectTypeBindi
             // Bit 0x2 restyles only the second option.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.t1);
+        notifyPropertyChanged(BR.secondSelected);
         super.requestRebind();
     }
 

@@ -30,18 +30,18 @@ class ChooseTypeFragment : BaseFragment() {
 
         // The second option starts selected, which matches the transaction choice. No callback
         // fires for this default.
-        binding.isSecondSelected = true
-        binding.isFirstSelected = false
+        binding.secondSelected = true
+        binding.firstSelected = false
         // Tapping transaction marks the second flag, clears the first and reports 1. Tapping
         // service does the reverse and reports 2.
         requireView().findViewById<TextView>(R.id.tvTransaction).setOnClickListener {
-            binding.isSecondSelected = true
-            binding.isFirstSelected = false
+            binding.secondSelected = true
+            binding.firstSelected = false
             onTypeSelected?.invoke(1)
         }
         requireView().findViewById<TextView>(R.id.tvService).setOnClickListener {
-            binding.isSecondSelected = false
-            binding.isFirstSelected = true
+            binding.secondSelected = false
+            binding.firstSelected = true
             onTypeSelected?.invoke(2)
         }
     }

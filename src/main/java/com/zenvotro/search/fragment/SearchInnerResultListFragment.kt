@@ -26,6 +26,7 @@ import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
+import com.zenvotro.search.BR
 import com.zenvotro.search.R
 import com.zenvotro.search.bean.OuterLayerSearchResultList
 import com.zenvotro.search.bean.SearchResultList
@@ -140,12 +141,14 @@ class SearchInnerResultListFragment : BaseFragment() {
         // and staffStyle. A change to one mapping must be mirrored in the other, or the cast fails
         // at bind time.
         mApt.setOnBindFunction { binding, position, item ->
+            binding.setVariable(BR.resultList, item)
+            binding.setVariable(BR.searchResult, item)
             //店铺平台图标
             if (type == "1" && staffStyle == "5") {
                 binding as SearchItemCollectOnlinStoreBinding
                 // The icon comes from getPlatformIcon, so unknown platform codes still get the
                 // generic store icon.
-                binding.ivStoreIcon.setImageResource(getPlatformIcon(item.third_party))
+                binding.avatar.setImageResource(getPlatformIcon(item.third_party))
             }
             //商标
             if (type == "1" && staffStyle == "1" && item.tag != null) {
@@ -164,9 +167,9 @@ class SearchInnerResultListFragment : BaseFragment() {
             //专利
             if (type == "1" && staffStyle == "2" && item.tag != null) {
                 binding as SearchItemCollectAssetPatentBinding
-                binding.tagLayout.removeAllViews()
+                binding.flexboxLayout.removeAllViews()
                 item.tag.forEach {
-                    binding.tagLayout.addView(TagView(requireContext()).apply { setTagText(it) })
+                    binding.flexboxLayout.addView(TagView(requireContext()).apply { setTagText(it) })
                 }
 
             }
@@ -327,12 +330,10 @@ class SearchInnerResultListFragment : BaseFragment() {
             NetConfig.configure(this)
             url = "/api/v1/search"
             params = {
-                it {
-                    "keyword" onTo keyword //搜索的关键字
-                    "type" onTo type //搜索条目类型
-                    "staff_style" onTo staffStyle //結果
-                    "page" onTo page.toString() //页码
-                }
+                add("keyword", keyword) //搜索的关键字
+                add("type", type) //搜索条目类型
+                add("staff_style", staffStyle) //結果
+                add("page", page.toString()) //页码
             }
 
             // The full-page loading state is shown only for refreshes, so loading more does not
@@ -347,7 +348,7 @@ class SearchInnerResultListFragment : BaseFragment() {
             // the current list in place.
             errorCallback = {
                 if (!isLoadMore) {
-                    sm.notifyClick()
+                    sm.showError()
                 }
             }
 
@@ -370,7 +371,7 @@ class SearchInnerResultListFragment : BaseFragment() {
                             smartRefresh.finishRefresh()
                             //是否显示空布局
                             if (it.lists.isNullOrEmpty()) {
-                                sm.isStatus()
+                                sm.showEmpty()
                             }
                         } else {
                             mApt.addDatas(it.lists!!)
@@ -388,7 +389,7 @@ class SearchInnerResultListFragment : BaseFragment() {
                         // A null payload on refresh shows the status view. On load-more it changes
                         // nothing.
                         if (!isLoadMore) {
-                            sm.isStatus()
+                            sm.showEmpty()
                         }
                     }
 

@@ -13,6 +13,6 @@ import java.util.Map;
 public class ARouter$$Group$$information implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/information/homepage", RouteMeta.build(RouteType.PROVIDER, InformationFragment.class, "/information/homepage", "information", null, -1, Integer.MIN_VALUE));
+    atlas.put("/information/homepage", RouteMeta.build(RouteType.FRAGMENT, InformationFragment.class, "/information/homepage", "information", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -17,6 +17,6 @@ public class ARouter$$Group$$message implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // "sns" and "sn" are separate String parameters, so each must be supplied under its own name.
     atlas.put("/message/details", RouteMeta.build(RouteType.ACTIVITY, MessageDetailsActivity.class, "/message/details", "message", new HashMap<String, Integer>() {{put("sns", 8); put("sn", 8); }}, -1, 1073741824));
-    atlas.put("/message/homepage", RouteMeta.build(RouteType.PROVIDER, MessageFragment.class, "/message/homepage", "message", null, -1, Integer.MIN_VALUE));
+    atlas.put("/message/homepage", RouteMeta.build(RouteType.FRAGMENT, MessageFragment.class, "/message/homepage", "message", null, -1, Integer.MIN_VALUE));
   }
 }

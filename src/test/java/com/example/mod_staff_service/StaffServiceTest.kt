@@ -1,0 +1,146 @@
+package com.example.mod_staff_service
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.Utils
+import com.example.mod_staff_service.popup.InputMessagePop
+import com.example.mod_staff_service.popup.OrderSelectPop
+import com.example.mod_staff_service.ui.AddFeedBackActivity
+import com.example.mod_staff_service.ui.FeedBackActivity
+import com.example.mod_staff_service.ui.FeedBackDetailActivity
+import com.example.mod_staff_service.ui.FeedBackEvaluate
+import com.example.mod_staff_service.ui.FeedBackFragment
+import com.zenvotro.baseui.widget.RatingBar
+import com.zenvotro.lib_app.UserConfig
+import localserver.LocalServer
+import localserver.StaffApi
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class StaffServiceTest {
+    companion object {
+        const val PHONE = "13800000000"
+
+        @BeforeClass @JvmStatic
+        fun server() {
+            System.setProperty("drasarex.baseUrl", LocalServer.start())
+        }
+    }
+
+    @Before
+    fun reset() {
+        LocalServer.reset()
+        Utils.init(RuntimeEnvironment.getApplication())
+        UserConfig.token = LocalServer.tokenFor(PHONE)
+    }
+
+    private fun waitFor(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 8000
+        while (!cond()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun toastText(): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        return ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    }
+
+    private fun row(list: RecyclerView, n: Int): View {
+        waitFor { (list.adapter?.itemCount ?: 0) > n }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 4000)
+        return list.getChildAt(n)
+    }
+
+    private fun <T : Activity> open(c: Class<T>, vararg extras: Pair<String, String>): T {
+        val intent = Intent(RuntimeEnvironment.getApplication(), c)
+        extras.forEach { intent.putExtra(it.first, it.second) }
+        return Robolectric.buildActivity(c, intent).setup().get()
+    }
+
+    private fun tickets() = StaffApi.tickets(LocalServer.userByMobile(PHONE))
+
+    @Test
+    fun myTicketsAreListedByState() {
+        val activity = open(FeedBackActivity::class.java)
+        val all = activity.supportFragmentManager.fragments.first { it is FeedBackFragment }
+        val first = row(all.requireView().findViewById(R.id.recyclerView), 0)
+        assertEquals(2, all.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        assertEquals("商标注册进度咨询", (first as ViewGroup).getChildAt(0).let { it as TextView }.text.toString())
+    }
+
+    /** A screen's popup, made on first use. */
+    private inline fun <reified T> popup(activity: Activity, name: String): T =
+        (activity.javaClass.getDeclaredField("$name\$delegate").apply { isAccessible = true }.get(activity) as Lazy<*>).value as T
+
+    @Test
+    fun anAfterSaleTicketNamesItsOrder() {
+        val activity = open(AddFeedBackActivity::class.java)
+        activity.findViewById<RadioButton>(R.id.rb_type_after_sale).performClick()
+        activity.findViewById<EditText>(R.id.et_title).setText("发票未收到")
+        activity.findViewById<EditText>(R.id.et_content).setText("订单完成后未收到发票")
+        assertEquals(false, activity.findViewById<TextView>(R.id.tv_commit).isEnabled)
+        activity.findViewById<TextView>(R.id.tv_order).performClick()
+        val pop = popup<OrderSelectPop>(activity, "orderPop")
+        row(pop.recycler, 0).performClick()
+        pop.submitButton.performClick()
+        activity.findViewById<TextView>(R.id.tv_commit).performClick()
+        waitFor { tickets().size == 3 }
+        assertEquals("DD202402100001", tickets()[0].get("order_sn").asString)
+        assertEquals("3", tickets()[0].get("type").asString)
+    }
+
+    @Test
+    fun aReplyIsStoredAndShown() {
+        val activity = open(FeedBackDetailActivity::class.java, "feedId" to "GD202402180001")
+        waitFor { activity.findViewById<TextView>(R.id.tv_feed_title).text.isNotEmpty() }
+        assertEquals("[GD202402180001]商标注册进度咨询", activity.findViewById<TextView>(R.id.tv_feed_title).text.toString())
+        val list = activity.findViewById<RecyclerView>(R.id.rv_show_message)
+        assertEquals(2, list.adapter!!.itemCount)
+        activity.findViewById<TextView>(R.id.tv_feed_input).performClick()
+        val pop = popup<InputMessagePop>(activity, "inputMessage")
+        pop.findViewById<EditText>(R.id.etFilter).setText("请尽快处理")
+        pop.findViewById<View>(R.id.tv_commit).performClick()
+        waitFor { list.adapter!!.itemCount == 3 }
+        assertEquals("请尽快处理", tickets()[0].getAsJsonArray("notices")[2].asJsonObject.get("content").asString)
+    }
+
+    @Test
+    fun theRatingIsStored() {
+        val activity = open(FeedBackEvaluate::class.java, "orderId" to "GD202402180001")
+        activity.findViewById<RatingBar>(R.id.rb_full_evaluate).setStarMark(4)
+        activity.findViewById<RatingBar>(R.id.rb_service_evaluate).setStarMark(5)
+        activity.findViewById<View>(R.id.tv_feed_back_commit).performClick()
+        waitFor { tickets()[0].has("appraisal") }
+        assertEquals(3, tickets()[0].get("ticket_state").asInt)
+        assertEquals(4, tickets()[0].get("appraisal").asInt)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun aRatingNeedsAtLeastOneStar() {
+        val activity = open(FeedBackEvaluate::class.java, "orderId" to "1")
+        activity.findViewById<View>(R.id.tv_feed_back_commit).performClick()
+        assertEquals("整体评价最低为1星", toastText())
+    }
+}
