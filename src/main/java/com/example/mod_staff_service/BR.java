@@ -22,15 +22,19 @@ public class BR {
 
   public static final int isEmpty = 3;
 
-  public static final int isHistory = 4;
+  public static final int isHistory = 233;
 
-  public static final int item = 5;
+  /**
+   * The ids the shared adapters and binders set (item, position) are lib_app's own, as one app-wide
+   * BR would give them.
+   */
+  public static final int item = com.zenvotro.lib_app.BR.item;
 
   /**
    * "position" is 6 here and also 6 in InnerBrLookup. If one of the two tables is renumbered
    * without the other, the name lookup for that id returns a different variable's name.
    */
-  public static final int position = 6;
+  public static final int position = com.zenvotro.lib_app.BR.position;
 
   public static final int presenter = 7;
 

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.Utils
 import com.zenvotro.mob_message.ui.MessageDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,6 +23,8 @@ class MessageTest {
 
     @Test
     fun theMessagePageListsItsFirstPage() {
+        // the page loads on a worker thread that logs; the log helper must know the app first
+        Utils.init(RuntimeEnvironment.getApplication())
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = ARouter.getInstance().build("/message/homepage").navigation() as Fragment
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
