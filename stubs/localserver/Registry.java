@@ -4,9 +4,11 @@ package localserver;
 final class Registry {
     static void registerAll() {
         CommonApi.register();
+        CompanyApi.register();
         AssetApi.register();
         OrderApi.register();
         BankApi.register();
+        StoreApi.register();
         NewMediaApi.register();
         StaffApi.register();
         SearchApi.register();

@@ -7,9 +7,11 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper(new com.zenvotro.mod_company.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_order.DataBinderMapperImpl());
     addMapper(new com.example.mod_bank.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_asset.DataBinderMapperImpl());
+    addMapper(new com.drasarex.mod_online_store.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_new_media.DataBinderMapperImpl());
     addMapper(new com.example.mod_staff_service.DataBinderMapperImpl());
     addMapper(new com.zenvotro.search.DataBinderMapperImpl());
