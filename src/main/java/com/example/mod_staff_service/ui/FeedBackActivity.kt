@@ -15,7 +15,6 @@ import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.widget.NavigatorHelper
 import kotlinx.android.synthetic.main.staff_activity_feedback.*
 import net.lucode.hackware.magicindicator.ViewPagerHelper
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/feedback/FeedBackActivity", name = "意见反馈界面", extras = 1073741824)
@@ -50,7 +49,6 @@ class FeedBackActivity : BaseDrasaRexActivity() {
 
     override fun initData(mSavedInstanceState: Bundle?) {
         binding.setTabsVisible(true)
-        EventBus.getDefault().register(this)
         yaf_viewpager.setupViewPager(supportFragmentManager, fragments)
         initIndicator()
         yaf_indicator.onPageSelected(0)
@@ -76,11 +74,6 @@ class FeedBackActivity : BaseDrasaRexActivity() {
         // Keeps the indicator in step with page swipes; the click listener above covers taps on
         // tabs.
         ViewPagerHelper.bind(yaf_indicator, yaf_viewpager)
-    }
-
-    override fun onDestroy() {
-        EventBus.getDefault().unregister(this)
-        super.onDestroy()
     }
 
     override fun initListener() {
