@@ -131,7 +131,7 @@ class StaffServiceTest {
         activity.findViewById<RatingBar>(R.id.rb_full_evaluate).setStarMark(4)
         activity.findViewById<RatingBar>(R.id.rb_service_evaluate).setStarMark(5)
         activity.findViewById<View>(R.id.tv_feed_back_commit).performClick()
-        waitFor { tickets()[0].has("appraisal") }
+        waitFor { activity.isFinishing }
         assertEquals(3, tickets()[0].get("ticket_state").asInt)
         assertEquals(4, tickets()[0].get("appraisal").asInt)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
