@@ -15,5 +15,7 @@ final class Registry {
         ContractApi.register();
         DivideApi.register();
         DesignApi.register();
+        StaffApi.register();
+        SearchApi.register();
     }
 }

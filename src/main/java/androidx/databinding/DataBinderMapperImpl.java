@@ -19,5 +19,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.drasarex.mod_mass_media.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_contract.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_design.DataBinderMapperImpl());
+    addMapper(new com.example.mod_staff_service.DataBinderMapperImpl());
+    addMapper(new com.zenvotro.search.DataBinderMapperImpl());
   }
 }

@@ -48,7 +48,7 @@ class FeedBackActivity : BaseDrasaRexActivity() {
     }
 
     override fun initData(mSavedInstanceState: Bundle?) {
-        binding.setVisible(true)
+        binding.setTabsVisible(true)
         yaf_viewpager.setupViewPager(supportFragmentManager, fragments)
         initIndicator()
         yaf_indicator.onPageSelected(0)
