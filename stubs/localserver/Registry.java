@@ -4,9 +4,11 @@ package localserver;
 final class Registry {
     static void registerAll() {
         CommonApi.register();
+        CompanyApi.register();
         AssetApi.register();
         OrderApi.register();
         BankApi.register();
         DivideApi.register();
+        StoreApi.register();
     }
 }
