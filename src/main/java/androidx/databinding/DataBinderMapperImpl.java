@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.zenvotro.mod_company.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_order.DataBinderMapperImpl());
     addMapper(new com.example.mod_bank.DataBinderMapperImpl());
+    addMapper(new com.example.mod_divide_accounts.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_asset.DataBinderMapperImpl());
     addMapper(new com.drasarex.mod_online_store.DataBinderMapperImpl());
   }

@@ -1,10 +1,16 @@
 package com.example.mod_divide_accounts
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import cn.dalrelia.DalreLiaEdit
+import android.widget.RadioButton
+import com.example.mod_divide_accounts.ui.RegisterActivity
+import com.example.mod_divide_accounts.ui.RegisterGuideActivity
 import com.example.mod_divide_accounts.ui.TakeMoneyActivity
+import com.example.mod_divide_accounts.ui.inputInformation.InputInformateActivity
+import com.zenvotro.mod_order.OrderTestSupport.nextStarted
 import com.example.mod_divide_accounts.ui.changeinfo.ChangePasswordActivity
 import com.zenvotro.mod_order.OrderTestSupport.popup
 import com.zenvotro.mod_order.OrderTestSupport.routed
@@ -52,8 +58,35 @@ class DivideJobsTest {
 
     private fun <T : View> View.at(id: Int): T = findViewById(id)
 
+    private fun started(): Intent {
+        var intent: Intent? = null
+        waitFor("a screen") { intent = nextStarted(); intent != null }
+        return intent!!
+    }
+
     /** The keyboard takes keys once the password params have come (their request toasts its reply). */
     private fun keysReady() = waitFor("the password params") { toast() == "请求成功" }
+
+    @Test
+    fun aUserRegistersAsMerchantAndChoosesItsType() {
+        val guide = Robolectric.buildActivity(RegisterGuideActivity::class.java, routed("/divideAccounts/RegisterBeforeActivity")).setup().get()
+        guide.findViewById<View>(R.id.tv_register_now).performClick()
+        val register = Robolectric.buildActivity(RegisterActivity::class.java, started()).setup().get().window.decorView
+        register.at<TextView>(R.id.ed_register_input_number).text = legalTel
+        register.at<View>(R.id.tv_get_check_code).performClick()
+        waitFor("the code") { LocalServer.lastSmsCode(legalTel, "ll_reg") != null }
+        register.at<TextView>(R.id.ed_register_input_code).text = LocalServer.lastSmsCode(legalTel, "ll_reg")
+        register.at<View>(R.id.tv_register_commit).performClick()
+        val form = Robolectric.buildActivity(InputInformateActivity::class.java, started()).setup().get()
+        assertEquals(1, merchant().get("jump").asInt)
+        assertTrue(guide.isFinishing)
+
+        waitFor("the merchant types") { form.findViewById<RadioButton>(R.id.rb_select_2)?.text == "企业" }
+        form.findViewById<RadioButton>(R.id.rb_select_2).isChecked = true
+        form.findViewById<View>(R.id.tv_input_information_next_step).performClick()
+        waitFor("step one") { merchant().get("merchant_type")?.asString == "3" }
+        assertEquals(1, form.accountType)
+    }
 
     @Test
     fun theProfileWithdrawLinkWithdrawsWithTheMerchantPassword() {
@@ -66,8 +99,8 @@ class DivideJobsTest {
         keysReady()
         type(pop.at(R.id.ed_take_money_input_password), "q,w,e,r,t,y")
         pop.at<View>(R.id.tv_take_money_pop_commit1).performClick()
-        waitFor("the withdrawal") { merchant().get("account").asString == "70.00" }
-        assertEquals("提现申请提交成功", toast())
+        waitFor("the confirmation") { toast() == "提现申请提交成功" }
+        assertEquals("70.00", merchant().get("account").asString)
         assertEquals(1, user().list("divide_flow").size)
         assertTrue(screen.isFinishing)
     }

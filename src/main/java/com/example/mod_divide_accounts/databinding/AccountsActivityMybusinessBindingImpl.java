@@ -334,14 +334,14 @@ public class AccountsActivityMybusinessBindingImpl extends AccountsActivityMybus
         }
         // Copies every variable into a local once, so the whole pass works on one consistent set
         // of values even if a setter runs meanwhile.
-        com.zenvotro.lib_app.bean.CommercialInfo commercialInfo = commercialInfo;
-        java.lang.Boolean selected = selected;
-        java.lang.Boolean agreed = agreed;
-        java.lang.String email = email;
-        boolean checked = checked;
-        java.lang.String remark = remark;
-        java.lang.String name = name;
-        java.lang.String phone = phone;
+        com.zenvotro.lib_app.bean.CommercialInfo commercialInfo = this.commercialInfo;
+        java.lang.Boolean selected = this.selected;
+        java.lang.Boolean agreed = this.agreed;
+        java.lang.String email = this.email;
+        boolean checked = this.checked;
+        java.lang.String remark = this.remark;
+        java.lang.String name = this.name;
+        java.lang.String phone = this.phone;
         boolean androidxDatabindingViewDataBindingSafeUnboxSelected = false;
         int androidxDatabindingViewDataBindingSafeUnboxSelectedViewsVISIBLEPhoneRowAndroidxDatabindingViewDataBindingSafeUnboxSelectedViewsGONE = 0;
         java.lang.String commercialInfoMerchantTypeName = null;
