@@ -10,5 +10,6 @@ final class Registry {
         BankApi.register();
         DivideApi.register();
         StoreApi.register();
+        NewMediaApi.register();
     }
 }
