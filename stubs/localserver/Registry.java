@@ -4,5 +4,6 @@ package localserver;
 final class Registry {
     static void registerAll() {
         CommonApi.register();
+        MainApi.register();
     }
 }
