@@ -42,7 +42,7 @@ class DrasarexApplication : ApplicationInterface {
      * any screen uses them.
      */
     override fun init(application: android.app.Application) {
-        DokitUtils.init(application)
+        DokitUtils.installDoraemonKit(application)
         initRefresh()
         initWX(application)
         // The splash screen is kept out of AutoSize screen adaptation; adaptation of external

@@ -81,7 +81,7 @@ data class GoodsBeanItem(
 
     // Converts this item into another bean type by round-tripping through its JSON form, so only
     // fields whose names match the target type carry over.
-    fun toBean(type: Type): Any = GsonUtils.b(
+    fun toBean(type: Type): Any = GsonUtils.fromJson(
         toJson(),
         type
     )
@@ -92,14 +92,14 @@ data class GoodsBeanItem(
     // serialization.
     fun toJson(): String {
         if (json.isNullOrEmpty()) {
-            json = GsonUtils.a(this)
+            json = GsonUtils.toJson(this)
         }
         return json!!
     }
 
     // Reinterprets this item's JSON as a MarksBean; the result is nullable because the cast allows
     // a null from the parse.
-    fun toMarksBean(): MarksBean? = GsonUtils.b(
+    fun toMarksBean(): MarksBean? = GsonUtils.fromJson(
         toJson(),
         object : TypeToken<MarksBean>() {}.type
     ) as MarksBean?

@@ -36,7 +36,7 @@ import com.zenvotro.lib_app.utils.MD5Util
 import com.zenvotro.lib_app.utils.requestPermissions
 import com.zenvotro.drasarex.R
 import com.zenvotro.drasarex.utils.OperatePicUtil
-import com.zenvotro.drasarex.utils.shareToWX
+import com.zenvotro.drasarex.utils.shareBitmapWithClipboard
 
 import java.io.IOException
 import java.io.InputStream
@@ -264,7 +264,7 @@ class QRCodeActivity : BaseDrasaRexActivity(), OnCaptureCallback {
             val secret_key: String = AppConfig.appSecret
             val client_id: String = AppConfig.clientId
             val nonce = SimpleDateFormat("yyyyMMddHHmmss").format(System.currentTimeMillis())
-            val JSON = MediaType.b("application/json; charset=utf-8")
+            val JSON = MediaType.parse("application/json; charset=utf-8")
             val jsonBody = JSONObject()
             // A sorted map keeps keys in alphabetical order, so the query string that is signed is
             // the same on every run for the same values; "did" through "system_version" come out
@@ -275,7 +275,7 @@ class QRCodeActivity : BaseDrasaRexActivity(), OnCaptureCallback {
                 "system_version" to "Android${android.os.Build.VERSION.RELEASE}",
                 "phone_brand" to android.os.Build.BRAND,
                 "rom_version" to android.os.Build.VERSION.INCREMENTAL,
-                "app_version" to AppUtils.n(),
+                "app_version" to AppUtils.getAppVersionName(),
                 "did" to did
             )
             for (mapData in data.entries) {
@@ -301,10 +301,10 @@ class QRCodeActivity : BaseDrasaRexActivity(), OnCaptureCallback {
                 val signStr = MD5Util.md5(sss, 0)
                 val body = RequestBody.create(JSON, jsonBody.toString())
                 val request = Request.Builder()
-                    .b(AppConfig.getStatisticsKey() + "/api/share/friend-circle-share-app/view")
-                    .c(body)
-                    .a("Authorization", basic)
-                    .a("sign", signStr).a()
+                    .url(AppConfig.getStatisticsKey() + "/api/share/friend-circle-share-app/view")
+                    .post(body)
+                    .addHeader("Authorization", basic)
+                    .addHeader("sign", signStr).build()
                 // The callback runs off the main thread, so the toasts and finish() below are
                 // called from a background thread.
                 client.newCall(request).enqueue(object : Callback {
@@ -316,10 +316,10 @@ class QRCodeActivity : BaseDrasaRexActivity(), OnCaptureCallback {
                     override fun onResponse(call: Call?, response: Response) {
                         try {
                             var result = ""
-                            val responseBody = response.a()
+                            val responseBody = response.body()
                             // A null body throws here and is reported as an unsupported code by
                             // the catch below.
-                            result = responseBody?.r()!!
+                            result = responseBody?.string()!!
                             if (result != "") {
                                 val dataJson = JSONObject(result).getJSONObject("data")
                                 val friendCircleShare = dataJson.getJSONObject("friendCircleShare")
@@ -348,7 +348,7 @@ class QRCodeActivity : BaseDrasaRexActivity(), OnCaptureCallback {
                                             accompanyingPicture.toString()
                                         )
                                         if (bitmap != null) {
-                                            shareToWX(
+                                            shareBitmapWithClipboard(
                                                 this@QRCodeActivity,
                                                 2,
                                                 bitmap,

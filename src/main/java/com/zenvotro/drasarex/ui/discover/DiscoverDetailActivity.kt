@@ -241,11 +241,11 @@ class DiscoverDetailActivity : BaseActivity() {
                             // The increment is local only and is not reloaded from the server.
                             binding.likeCount.text = (currentLikeCount + 1).toString()
                         } else {
-                            ToastUtils.b(request?.message)
+                            ToastUtils.showShort(request?.message)
                         }
                     }
                 }.setErrorCallback {
-                    ToastUtils.b(it.message)
+                    ToastUtils.showShort(it.message)
                 }.setMethod(Method.POST).setLifecycle(lifecycle).execute()
         }
     }

@@ -38,6 +38,6 @@ object DokitUtils {
 
         DoraemonKit.install(application,list)
         // The environment is applied after install, taken from EnvSwitchUtils' current value.
-        AppConfig.instance.setEnvironment(EnvSwitchUtils.instance.currentEnv)
+        AppConfig.instance.setEnvironment(EnvSwitchUtils.getCurrentEnv())
     }
 }

@@ -66,7 +66,7 @@ class ImageClippingActivity : BaseDrasaRexActivity() {
                 val bitmap = mClipImageLayout.clip()
                 // Every crop writes the same cache file, so a new crop replaces the previous one.
                 val file1 = File(LibPicture.getCachePath(this) + "/head/head1.png")
-                val compressBitmap = ImageUtils.c(bitmap, 600, 600)
+                val compressBitmap = ImageUtils.compressByScale(bitmap, 600, 600)
                 // The upload starts only when the save succeeds.
                 if (ImageUtils.save(compressBitmap, file1, Bitmap.CompressFormat.JPEG)) {
                     uploadImage(file1.absolutePath, 1)
@@ -110,7 +110,7 @@ class ImageClippingActivity : BaseDrasaRexActivity() {
                     CommonRequest.updateUserInfo(lifecycle, it?.path) {
                         rightBtn?.isEnabled = true
                         if (it){
-                            EventBus.getDefault().c(UpdateHeadSuccessEvent())
+                            EventBus.getDefault().post(UpdateHeadSuccessEvent())
                         }
                         // The page closes whatever the profile update returns. Only the success
                         // event depends on it.

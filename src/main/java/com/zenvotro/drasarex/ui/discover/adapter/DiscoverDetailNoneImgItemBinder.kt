@@ -39,7 +39,7 @@ class DiscoverDetailNoneImgItemBinder(val itemClick: (Recommend) -> Unit) :
 
 
         // Only the last item in the list gets bottom spacing
-        val marginRight = if (holder.layoutPosition == b().size - 1) {
+        val marginRight = if (holder.layoutPosition == adapter.itemCount - 1) {
             dpToPx(12).toInt()
         } else {
             // Resetting to 0 matters: a recycled view that was once last would otherwise keep its

@@ -46,7 +46,7 @@ class DiscoverDetailOneImgItemBinder(val itemClick: (Recommend) -> Unit) :
 
 
         // Only the last item in the list gets bottom spacing
-        val marginRight = if (holder.layoutPosition == b().size - 1) {
+        val marginRight = if (holder.layoutPosition == adapter.itemCount - 1) {
             dpToPx(12).toInt()
         } else {
             // Reset to 0 so a recycled view that was once last loses its 12dp margin.

@@ -32,9 +32,9 @@ class DiscoverDetailThreeImgsItemBinder(val onItemClick: (Recommend) -> Unit) : 
         holder.lookCount.text = item.click.toString()
 
         // Each image is stretched to fill its view, then given rounded corners of radius 6.
-        GlideApp.with(holder.itemView.context).load(item.image_list[0]).a(FitXY(), GlideRoundTransform(6)).into(holder.img1View)
-        GlideApp.with(holder.itemView.context).load(item.image_list[1]).a(FitXY(), GlideRoundTransform(6)).into(holder.img2View)
-        GlideApp.with(holder.itemView.context).load(item.image_list[2]).a(FitXY(), GlideRoundTransform(6)).into(holder.img3View)
+        GlideApp.with(holder.itemView.context).load(item.image_list[0]).transform(FitXY(), GlideRoundTransform(6)).into(holder.img1View)
+        GlideApp.with(holder.itemView.context).load(item.image_list[1]).transform(FitXY(), GlideRoundTransform(6)).into(holder.img2View)
+        GlideApp.with(holder.itemView.context).load(item.image_list[2]).transform(FitXY(), GlideRoundTransform(6)).into(holder.img3View)
 
         // The listener is set on every bind, so a reused holder reports the item it currently
         // shows.
@@ -44,7 +44,7 @@ class DiscoverDetailThreeImgsItemBinder(val onItemClick: (Recommend) -> Unit) : 
         val layoutParams = holder.itemView.layoutParams as RecyclerView.LayoutParams
         // Only the row at the last position gets a 12dp bottom margin; every other row is reset to
         // 0 because holders are reused and may carry the margin from an earlier bind.
-        layoutParams.bottomMargin = if (holder.layoutPosition == b().size - 1) 12.dpToPx().toInt() else 0
+        layoutParams.bottomMargin = if (holder.layoutPosition == adapter.itemCount - 1) 12.dpToPx().toInt() else 0
         holder.itemView.layoutParams = layoutParams
     }
 

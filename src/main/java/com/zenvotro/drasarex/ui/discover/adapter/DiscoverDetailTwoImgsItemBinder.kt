@@ -31,8 +31,8 @@ class DiscoverDetailTwoImgsItemBinder(val onItemClick: (Recommend) -> Unit) : It
 
         // Images are stretched to the view, then corners rounded with radius 6, as in the
         // three-image row.
-        GlideApp.with(holder.itemView.context).load(item.image_list[0]).a(FitXY(), GlideRoundTransform(6)).into(holder.img1View)
-        GlideApp.with(holder.itemView.context).load(item.image_list[1]).a(FitXY(), GlideRoundTransform(6)).into(holder.img2View)
+        GlideApp.with(holder.itemView.context).load(item.image_list[0]).transform(FitXY(), GlideRoundTransform(6)).into(holder.img1View)
+        GlideApp.with(holder.itemView.context).load(item.image_list[1]).transform(FitXY(), GlideRoundTransform(6)).into(holder.img2View)
 
         // Re-set on each bind so the click passes the currently bound item.
         holder.itemView.setOnClickListener { onItemClick.invoke(item) }
@@ -41,7 +41,7 @@ class DiscoverDetailTwoImgsItemBinder(val onItemClick: (Recommend) -> Unit) : It
         val layoutParams = holder.itemView.layoutParams as RecyclerView.LayoutParams
         // The 12dp bottom margin applies only when this holder is the last position; others are
         // set to 0 so recycled rows drop the spacing.
-        layoutParams.bottomMargin = if (holder.layoutPosition == b().size - 1) 12.dpToPx().toInt() else 0
+        layoutParams.bottomMargin = if (holder.layoutPosition == adapter.itemCount - 1) 12.dpToPx().toInt() else 0
         holder.itemView.layoutParams = layoutParams
     }
 

@@ -40,11 +40,11 @@ class SearchActivity : BaseActivity() {
         binding.searchBack.setOnClickListener {
             // An empty search term is posted on leaving, so listeners can tell that the page
             // closed without a search.
-            EventBus.getDefault().d(SearchEvent(""))
+            EventBus.getDefault().postSticky(SearchEvent(""))
             finish()
         }
         binding.searchCancel.setOnClickListener {
-            EventBus.getDefault().d(SearchEvent(""))
+            EventBus.getDefault().postSticky(SearchEvent(""))
             finish()
         }
         // Search input is capped at 100 characters.
@@ -57,7 +57,7 @@ class SearchActivity : BaseActivity() {
                         // Returning true keeps the keyboard action from falling through. The text
                         // is posted untrimmed.
                         if (binding.searchEt.text.trim().toString().isEmpty()) return true
-                        EventBus.getDefault().d(SearchEvent(binding.searchEt.text.toString()))
+                        EventBus.getDefault().postSticky(SearchEvent(binding.searchEt.text.toString()))
                         finish()
                         return true
                     }
@@ -81,12 +81,12 @@ class SearchActivity : BaseActivity() {
                             // chips reflect the server state.
                             getSearchHistoryData()
                         } else {
-                            ToastUtils.b(request.message)
+                            ToastUtils.showShort(request.message)
                         }
                     }
                 }
                 errorCallback = {
-                    ToastUtils.b(it.message)
+                    ToastUtils.showShort(it.message)
                 }
                 method = Method.POST
                 setLifecycle(lifecycle)
@@ -136,12 +136,12 @@ class SearchActivity : BaseActivity() {
                             }
                         }
                     } else {
-                        ToastUtils.b(request.message)
+                        ToastUtils.showShort(request.message)
                     }
                 }
             }
             errorCallback = {
-                ToastUtils.b(it.message)
+                ToastUtils.showShort(it.message)
             }
             method = Method.POST
             // Tie the request to this activity's lifecycle so callbacks that touch the binding do
@@ -168,12 +168,12 @@ class SearchActivity : BaseActivity() {
                             addChildView(it.keywords, binding.searchDiscoverFlexBox, it.id)
                         }
                     } else {
-                        ToastUtils.b(request.message)
+                        ToastUtils.showShort(request.message)
                     }
                 }
             }
             errorCallback = {
-                ToastUtils.b(it.message)
+                ToastUtils.showShort(it.message)
             }
             method = Method.POST
             setLifecycle(lifecycle)
@@ -192,7 +192,7 @@ class SearchActivity : BaseActivity() {
             // term and closes the page. Hot chips carry a real id and open that article instead,
             // leaving this page open.
             if (articleId == -1) {
-                EventBus.getDefault().d(SearchEvent((it as TextView).text.toString()))
+                EventBus.getDefault().postSticky(SearchEvent((it as TextView).text.toString()))
                 finish()
             } else {
                 route("/discover/article_detail", Pair("articleId", articleId))

@@ -27,7 +27,7 @@ object EnvSwitchUtils {
      * otherwise a saved value is returned only if a matching Environment class loads.
      */
     fun getCurrentEnv(): String {
-        if (DokitUtils.isDokit()) {
+        if (DokitUtils.isDoraemonKitMissing()) {
             return getDefaultEnv()
         }
         val env = getSavedEnv()

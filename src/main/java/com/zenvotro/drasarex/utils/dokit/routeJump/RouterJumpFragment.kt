@@ -67,7 +67,7 @@ class RouterJumpFragment : DokitFragment() {
     private fun initItemsView() {
         ll_history.removeAllViews()
 
-        val height = ConvertUtils.a(35f)
+        val height = ConvertUtils.dp2px(35f)
         // All rows share this one LayoutParams instance.
         val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height)
         for (index in 0 until jsonArray.length()) {

@@ -30,7 +30,7 @@ class RouterLookView : AbsDokitView() {
 
     override fun initDokitViewLayoutParams(params: DokitViewLayoutParams?) {
         params?.apply {
-            width = ConvertUtils.a(300f)//设置dokitview 宽度
+            width = ConvertUtils.dp2px(300f)//设置dokitview 宽度
             height = WindowManager.LayoutParams.WRAP_CONTENT
             gravity = Gravity.LEFT or Gravity.TOP
             y = 200
@@ -47,7 +47,7 @@ class RouterLookView : AbsDokitView() {
             z = 5f
             setBackgroundColor(Color.WHITE)
 
-            ConvertUtils.a(8f).let { padding ->
+            ConvertUtils.dp2px(8f).let { padding ->
                 setPadding(padding * 2, padding, padding * 2, padding)
             }
 
@@ -55,8 +55,8 @@ class RouterLookView : AbsDokitView() {
                 setImageResource(R.drawable.app_icon_close)
                 layoutParams =
                     LinearLayout.LayoutParams(
-                        ConvertUtils.a(35f),
-                        ConvertUtils.a(35f)
+                        ConvertUtils.dp2px(35f),
+                        ConvertUtils.dp2px(35f)
                     ).apply {
                         gravity = Gravity.RIGHT
                     }
@@ -74,7 +74,7 @@ class RouterLookView : AbsDokitView() {
             addView(TextView(context).apply {
                 layoutParams =
                     LinearLayout.LayoutParams(-1, -2).apply {
-                        topMargin = ConvertUtils.a(8f)
+                        topMargin = ConvertUtils.dp2px(8f)
                     }
             }.also { routerText = it })
             addView(TextView(context).apply {

@@ -238,7 +238,7 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
             .setLoadingType(LoadingType.GENERAL)
             .setResultCallback { _, request, _, _ ->
                 if (request.isSuccess()) {
-                    EventBus.getDefault().c(InvoiceApplySucceedEvent())
+                    EventBus.getDefault().post(InvoiceApplySucceedEvent())
                     finish()
                 }
                 request.message?.showToast()
@@ -276,7 +276,7 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
             .setLoadingType(LoadingType.GENERAL)
             .setResultCallback { _, request, _, _ ->
                 if (request.isSuccess()) {
-                    EventBus.getDefault().c(InvoiceApplySucceedEvent())
+                    EventBus.getDefault().post(InvoiceApplySucceedEvent())
                     finish()
                 }
                 request.message?.showToast()
@@ -366,7 +366,7 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
             .setLoadingType(LoadingType.GENERAL)
             .setResultCallback { _, request, _, _ ->
                 if (request.isSuccess()) {
-                    EventBus.getDefault().c(InvoiceApplySucceedEvent())
+                    EventBus.getDefault().post(InvoiceApplySucceedEvent())
                     finish()
                 }
                 request.message?.showToast()
