@@ -147,172 +147,33 @@ class AboutMeFragment : BaseFragment() {
                 SelectServicePopup(requireContext()).show()
             }
         }
-        about_me_setting.run {
-            setOnClickListener {
-                //设置
-                routeFromUri("yzzh://root/setting")
-            }
-        }
-        about_me_head_view.run {
-            setOnClickListener {
-                //个人中心
-                routeFromUri("yzzh://root/userInfo")
-            }
-        }
-        about_ll_collect.run {
-            setOnClickListener {
-                routeFromUri("yzzh://root/collect")
-            }
-        }
-        about_ll_like.run {
-            setOnClickListener {
-                routeFromUri("yzzh://root/like")
-            }
-        }
-        about_ll_coupon.run {
-            setOnClickListener {
-                routeFromUri("yzzh://root/coupon")
-            }
-        }
-        about_me_tv_money1.run {
-            setOnClickListener {
-                // The two balance views open the same withdraw route, told apart only by the type
-                // parameter.
-                routeFromUri("yzzh://root/withdraw?type=account")
-            }
-        }
-        about_me_tv_money2.run {
-            setOnClickListener {
-                routeFromUri("yzzh://root/withdraw?type=access")
-            }
-        }
-        about_me_NiceName.run {
-            setOnClickListener {
-                routeFromUri("yzzh://root/userInfo")
-            }
-        }
-        about_me_tv_embody.run {
-            setOnClickListener {
-                // With no type parameter, the withdraw screen's default applies.
-                routeFromUri("yzzh://root/withdraw")
-            }
-        }
-        // The index values 0 to 4 choose the starting tab on the order screen, in the same order
-        // as the entries here.
-        about_me_look_all_order.run {
-            setOnClickListener {
-                //全部页面
-                routeFromUri("yzzh://root/order?index=0")
-            }
-        }
-        about_me_wait_payment.run {
-            setOnClickListener {
-                //待付款
-                routeFromUri("yzzh://root/order?index=1")
-            }
-        }
-        about_me_reserve.run {
-            setOnClickListener {
-                //预约
-                routeFromUri("yzzh://root/order?index=2")
-            }
-        }
-        about_me_connect.run {
-            setOnClickListener {
-                //进行中
-                routeFromUri("yzzh://root/order?index=3")
-            }
-        }
-        about_me_complete.run {
-            setOnClickListener {
-                //已完成
-                routeFromUri("yzzh://root/order?index=4")
-            }
-        }
-        // The publish screen uses its own index values 0 to 4, separate from the order indices.
-        about_me_issue_look_all.run {
-            setOnClickListener {
-                //全部
-                routeFromUri("yzzh://root/publish?index=0")
-            }
-        }
-        about_me_issue_audit.run {
-            setOnClickListener {
-                //审核
-                routeFromUri("yzzh://root/publish?index=1")
-            }
-        }
-        about_me_issue_columbia.run {
-            setOnClickListener {
-                //专栏
-                routeFromUri("yzzh://root/publish?index=2")
-            }
-        }
-        about_me_issue_transaction.run {
-            setOnClickListener {
-                //交易
-                routeFromUri("yzzh://root/publish?index=3")
-            }
-        }
-        about_me_issue_complete.run {
-            setOnClickListener {
-                //完成
-                routeFromUri("yzzh://root/publish?index=4")
-            }
-        }
-        about_me_financial_details.run {
-            setOnClickListener {
-                //财务明细
-                routeFromUri("yzzh://root/financialDetails")
-            }
-        }
-        about_me_opinion_against.run {
-            setOnClickListener {
-                //意见反馈
-                routeFromUri("yzzh://root/feedback")
-            }
-        }
-        ll_my_store.run {
-            setOnClickListener {
-                //我的店铺
-                routeFromUri("yzzh://root/myStore")
-            }
-        }
-        ll_private_number.run {
-            setOnClickListener {
-                routeFromUri("yzzh://root/privateNumber")
-            }
-        }
-        my_invoice.run {
-            // Invoicing goes through the account binding route, with isInvoice=0 passed along.
-            setOnClickListener {
-                //开具发票
-                routeFromUri("yzzh://root/common/toBindAnAccount?isInvoice=0")
-            }
-        }
-        about_me_auth.run {
-            setOnClickListener {
-                //认证
-                routeFromUri("yzzh://root/auth")
-            }
-        }
-        // replaces the listener set on about_me_setting above
-        about_me_setting.run {
-            // The URI matches the one set earlier, so clicking behaves the same either way.
-            setOnClickListener {
-                routeFromUri("yzzh://root/setting")
-            }
-        }
-        about_me_bank.run {
-            setOnClickListener {
-                //银行卡绑定
-                routeFromUri("yzzh://root/bindBank")
-            }
-        }
-        my_contact.run {
-            setOnClickListener {
-                routeFromUri("yzzh://root/contact")
-            }
-        }
+        about_me_setting.setOnClickListener(AboutMeFragmentInitListen2) //设置
+        about_me_head_view.setOnClickListener(PersonalInfoClickListener) //个人中心
+        about_ll_collect.setOnClickListener(CollectClickListener(this))
+        about_ll_like.setOnClickListener(HistoryClickListener(this))
+        about_ll_coupon.setOnClickListener(AboutMeFragmentInitListen6(this))
+        about_me_tv_money1.setOnClickListener(AboutMeFragmentInitListen7)
+        about_me_tv_money2.setOnClickListener(AboutMeFragmentInitListen8)
+        about_me_NiceName.setOnClickListener(AboutMeFragmentInitListen9(this))
+        about_me_tv_embody.setOnClickListener(AboutMeFragmentInitListen10(this))
+        about_me_look_all_order.setOnClickListener(AboutMeFragmentInitListen11) //全部页面
+        about_me_wait_payment.setOnClickListener(AboutMeFragmentInitListen12) //待付款
+        about_me_reserve.setOnClickListener(AboutMeFragmentInitListen13) //预约
+        about_me_connect.setOnClickListener(AboutMeFragmentInitListen14) //进行中
+        about_me_complete.setOnClickListener(AboutMeFragmentInitListen15) //已完成
+        about_me_issue_look_all.setOnClickListener(AboutMeFragmentInitListen16) //全部
+        about_me_issue_audit.setOnClickListener(AboutMeFragmentInitListen17) //审核
+        about_me_issue_columbia.setOnClickListener(AboutMeFragmentInitListen18) //专栏
+        about_me_issue_transaction.setOnClickListener(AboutMeFragmentInitListen19) //交易
+        about_me_issue_complete.setOnClickListener(AboutMeFragmentInitListen20) //完成
+        about_me_financial_details.setOnClickListener(AboutMeFragmentInitListen21(this)) //财务明细
+        about_me_opinion_against.setOnClickListener(AboutMeFragmentInitListen22(this)) //意见反馈
+        ll_my_store.setOnClickListener(AboutMeFragmentInitListen23(this)) //我的店铺
+        ll_private_number.setOnClickListener(AboutMeFragmentInitListen24)
+        my_invoice.setOnClickListener(InvoiceClickListener(this)) //开具发票
+        about_me_auth.setOnClickListener(RealNameAuthClickListener(this)) //认证
+        about_me_setting.setOnClickListener(SettingsClickListener)
+        about_me_bank.setOnClickListener(BankCardClickListener(this)) //银行卡绑定
+        my_contact.setOnClickListener(ContractClickListener(this))
     }
 }

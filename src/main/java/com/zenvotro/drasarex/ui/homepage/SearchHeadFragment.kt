@@ -13,6 +13,7 @@ import androidx.vectordrawable.graphics.drawable.ArgbEvaluator
 import com.noober.background.drawable.DrawableCreator
 import com.zenvotro.baseutils.getFragmentColor
 import com.zenvotro.lib_app.BaseFragment
+import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.drasarex.R
@@ -49,9 +50,9 @@ class SearchHeadFragment : BaseFragment() {
         val space: Space = view.findViewById(R.id.yfhs_space)
         val layoutParams = LinearLayout.LayoutParams(0, StatusBarUtil.getStatusBarHeight(activity))
         space.layoutParams = layoutParams
-        view.findViewById<ImageView>(R.id.yfhs_qrcode).setOnClickListener { }
-        view.findViewById<TextView>(R.id.yfhs_tv).setOnClickListener { }
-        view.findViewById<LinearLayout>(R.id.yfhs_search_layout).setOnClickListener { }
+        view.findViewById<ImageView>(R.id.yfhs_qrcode).setOnClickListener { route("/qrcode/scan") }
+        view.findViewById<TextView>(R.id.yfhs_tv).setOnClickListener { route("/mainSearch/main") }
+        view.findViewById<LinearLayout>(R.id.yfhs_search_layout).setOnClickListener { route("/mainSearch/main") }
 
         // Reapplies the last progress, which may have been set before the view existed, when every
         // view lookup returned null.

@@ -47,6 +47,8 @@ import com.zenvotro.lib_app.event.LoginSuccessEvent
 import com.zenvotro.lib_app.event.SignOutEvent
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.post
+import com.zenvotro.lib_app.router.route
+import com.zenvotro.lib_app.router.routeFromUri
 import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
 import com.zenvotro.lib_app.utils.StatusBarUtil
@@ -66,6 +68,7 @@ import com.zenvotro.drasarex.databinding.YzItemDiscountForhomeBinding
 import com.zenvotro.drasarex.databinding.YzItemHomepageHotthemeBinding
 import com.zenvotro.drasarex.databinding.YzItemHomepageNavigationBinding
 import com.zenvotro.drasarex.ui.MainActivity
+import com.zenvotro.drasarex.ui.popup.PrivateNumberPopup
 import com.zenvotro.drasarex.widget.ImageAdapter
 import com.zenvotro.drasarex.widget.NoScrollViewPager
 import net.lucode.hackware.magicindicator.MagicIndicator
@@ -155,7 +158,7 @@ class YzHomeFragment :BaseFragment(){
                 BoutiqueFragment.newInstance(2)
         ))
         requireView().findViewById<ConstraintLayout>(R.id.yfh_search_layout)
-                .setOnClickListener { }
+                .setOnClickListener { route("/mainSearch/main") }
         StatusBarUtil.setDarkMode(activity, false)
         // The spacer is sized to the status bar height so the content below starts under the
         // system bar.
@@ -166,11 +169,11 @@ class YzHomeFragment :BaseFragment(){
         // bar height.
         if (context != null) menuBarHeight = context!!.dp2px(270)
         else menuBarHeight = 250 - StatusBarUtil.getStatusBarHeight(activity)
-        requireView().findViewById<BLTextView>(R.id.tv_login).setOnClickListener { }
+        requireView().findViewById<BLTextView>(R.id.tv_login).setOnClickListener { route("/login/login") }
         // The collapsed top layout never gets shorter than the status bar plus a 44dp bar.
         requireView().findViewById<LinearLayout>(R.id.zfh_top_layout).minimumHeight = StatusBarUtil.getStatusBarHeight(context) + context?.dp2px(44)!!
-        requireView().findViewById<FloatingActionButton>(R.id.yfh_staff_fab).setOnClickListener { }
-        requireView().findViewById<ImageView>(R.id.yfh_qrcode).setOnClickListener { }
+        requireView().findViewById<FloatingActionButton>(R.id.yfh_staff_fab).setOnClickListener { PrivateNumberPopup(requireContext(), homeData.consumer_hotline).showPopupWindow() }
+        requireView().findViewById<ImageView>(R.id.yfh_qrcode).setOnClickListener { route("/qrcode/scan") }
         requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 loadHomeData()
@@ -249,7 +252,7 @@ class YzHomeFragment :BaseFragment(){
                 // Ignores offset changes unless the home tab (index 0) is current, so status bar
                 // mode is not changed while another tab is showing. This cast assumes the host is
                 // MainActivity.
-                if (mainActivity.getCurrentIndex() != 0) return
+                if (mainActivity.currentItem() != 0) return
                 // The offset is normalised against menuBarHeight. With menuBarHeight 540 and
                 // offset -270, f is 0.5, which is where the status bar switches to dark mode and
                 // the icons switch to their second set.
@@ -326,14 +329,14 @@ class YzHomeFragment :BaseFragment(){
         requireView().findViewById<MagicIndicator>(R.id.yfh_banner_indicator).setNavigator(indicatorAdapter)
     }
 
-    val bannerApt: ImageAdapter by lazy { ImageAdapter(arrayListOf()) }
+    val bannerApt: ImageAdapter by lazy(BannerAdapterInitializer.instance)
 
     private fun initBanner() {
         requireView().findViewById<Banner<Any, ImageAdapter>>(R.id.yfh_banner).setAdapter(bannerApt)
         requireView().findViewById<Banner<Any, ImageAdapter>>(R.id.yfh_banner).setLoopTime(3000L)
         requireView().findViewById<Banner<Any, ImageAdapter>>(R.id.yfh_banner).isAutoLoop(true)
         requireView().findViewById<Banner<Any, ImageAdapter>>(R.id.yfh_banner).setScrollTime(800)
-        requireView().findViewById<Banner<Any, ImageAdapter>>(R.id.yfh_banner).setOnBannerListener { _, _ -> }
+        requireView().findViewById<Banner<Any, ImageAdapter>>(R.id.yfh_banner).setOnBannerListener { data, _ -> routeFromUri((data as com.zenvotro.drasarex.bean.Banner).url) }
         requireView().findViewById<Banner<Any, ImageAdapter>>(R.id.yfh_banner).addOnPageChangeListener(object : OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) = requireView().findViewById<MagicIndicator>(R.id.yfh_banner_indicator).a(state)
 
@@ -360,9 +363,22 @@ class YzHomeFragment :BaseFragment(){
         requireView().findViewById<NoScrollViewPager>(R.id.yfh_boutique_viewpager).setCurrentItem(boutiqueIndex)
     }
 
-    private val navigationApt: BaseAdapter<MenuBar, YzItemHomepageNavigationBinding> by lazy { BaseAdapter<MenuBar, YzItemHomepageNavigationBinding>(R.layout.yz_item_homepage_navigation) }
+    private val navigationApt: BaseAdapter<MenuBar, YzItemHomepageNavigationBinding> by lazy {
+        BaseAdapter<MenuBar, YzItemHomepageNavigationBinding>(R.layout.yz_item_homepage_navigation, ArrayList()).apply {
+            setOnBindFunction { binding, _, menu ->
+                binding.nameView.textSize = menuTextSize
+                binding.root.setOnClickListener { routeFromUri(menu.url) }
+            }
+        }
+    }
 
-    private val hotThemeApt: BaseAdapter<PopularTheme, YzItemHomepageHotthemeBinding> by lazy { BaseAdapter<PopularTheme, YzItemHomepageHotthemeBinding>(R.layout.yz_item_homepage_hottheme) }
+    private val hotThemeApt: BaseAdapter<PopularTheme, YzItemHomepageHotthemeBinding> by lazy {
+        BaseAdapter<PopularTheme, YzItemHomepageHotthemeBinding>(R.layout.yz_item_homepage_hottheme, ArrayList()).apply {
+            setOnBindFunction { binding, _, theme ->
+                binding.imageView.setOnClickListener(HotThemeClickListener(binding.imageView, theme))
+            }
+        }
+    }
 
     /**
      * 块状菜单栏文字大小，有名称长度达到 6 时使用较小的 10，否则为 12
@@ -382,9 +398,9 @@ class YzHomeFragment :BaseFragment(){
         }
     }
 
-    private val boutiqueApt: BaseAdapter<String, YzItemBoutiqueForhomeBinding> by lazy { BaseAdapter<String, YzItemBoutiqueForhomeBinding>(R.layout.yz_item_boutique_forhome) }
+    private val boutiqueApt: BaseAdapter<String, YzItemBoutiqueForhomeBinding> by lazy(BoutiqueAdapterInitializer(this))
 
-    private val discountApt: BaseAdapter<Discount, YzItemDiscountForhomeBinding> by lazy { BaseAdapter<Discount, YzItemDiscountForhomeBinding>(R.layout.yz_item_discount_forhome) }
+    private val discountApt: BaseAdapter<Discount, YzItemDiscountForhomeBinding> by lazy(DiscountAdapterInitializer(this))
 
     /**
      * The height is read once, on first use, so later layout changes to the reminder view are not
@@ -393,7 +409,7 @@ class YzHomeFragment :BaseFragment(){
     private val height: Int by lazy { requireView().findViewById<View>(R.id.layout_remind_login).height }
     private val touchEnabled = true
     private val touchEventDispatcher by lazy {
-        object : MainActivity.TouchEventDispatcher() {
+        object : MainActivity.TouchEventDispatcher {
             override fun dispatch(event: MotionEvent) {
                 // touchEnabled is fixed at true, so this returns at once and the slide animation
                 // below never runs.
@@ -607,5 +623,15 @@ class YzHomeFragment :BaseFragment(){
 
             override fun getCount(): Int = list.size
         }
+    }
+
+    companion object {
+        fun boutiqueIndexOf(fragment: YzHomeFragment) = fragment.boutiqueIndex
+
+        fun setBoutiqueIndex(fragment: YzHomeFragment, index: Int) {
+            fragment.boutiqueIndex = index
+        }
+
+        fun loggedInOf(fragment: YzHomeFragment) = fragment.commonRequestResult
     }
 }
