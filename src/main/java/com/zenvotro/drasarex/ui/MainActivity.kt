@@ -151,7 +151,7 @@ class MainActivity : BaseActivity() {
     override fun onInitView(bundle: Bundle?) {
         changeStatusBarColor(0, false)
 
-        YiCommandUtils.checkCommand()
+        YiCommandUtils.judgeYiCmd()
 
         QbSdk.initX5Environment(this, object : QbSdk.PreInitCallback {
             override fun onViewInitFinished(b: Boolean) {
