@@ -179,7 +179,7 @@ class YzHomeFragment :BaseFragment(){
                 loadHomeData()
             }
         })
-        requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).s(false)
+        requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).setEnableLoadMore(false)
         requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).setRefreshHeader(ClassicsHeader(requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).context))
         requireView().findViewById<View>(R.id.layout_remind_login).visibility = if (UserConfig.isLogin()) View.GONE else View.VISIBLE
         requireView().findViewById<RealtimeBlurView>(R.id.rbl).outlineProvider = object : ViewOutlineProvider() {
@@ -338,11 +338,11 @@ class YzHomeFragment :BaseFragment(){
         requireView().findViewById<Banner<Any, ImageAdapter>>(R.id.yfh_banner).setScrollTime(800)
         requireView().findViewById<Banner<Any, ImageAdapter>>(R.id.yfh_banner).setOnBannerListener { data, _ -> routeFromUri((data as com.zenvotro.drasarex.bean.Banner).url) }
         requireView().findViewById<Banner<Any, ImageAdapter>>(R.id.yfh_banner).addOnPageChangeListener(object : OnPageChangeListener {
-            override fun onPageScrollStateChanged(state: Int) = requireView().findViewById<MagicIndicator>(R.id.yfh_banner_indicator).a(state)
+            override fun onPageScrollStateChanged(state: Int) = requireView().findViewById<MagicIndicator>(R.id.yfh_banner_indicator).onPageScrollStateChanged(state)
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) = requireView().findViewById<MagicIndicator>(R.id.yfh_banner_indicator).onPageScrolled(position, positionOffset, positionOffsetPixels)
 
-            override fun onPageSelected(position: Int) = requireView().findViewById<MagicIndicator>(R.id.yfh_banner_indicator).b(position)
+            override fun onPageSelected(position: Int) = requireView().findViewById<MagicIndicator>(R.id.yfh_banner_indicator).onPageSelected(position)
 
         })
         requireView().findViewById<Banner<Any, ImageAdapter>>(R.id.yfh_banner).start()
@@ -469,18 +469,18 @@ class YzHomeFragment :BaseFragment(){
                 if (homeCacheData.isNullOrEmpty()) sm.showEmpty()
             }
             onError {
-                requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).h()
+                requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).finishRefresh()
                 // Errors replace the page only when no cached data is being shown.
                 if (homeCacheData.isNullOrEmpty()) sm.showError()
             }
             onFinish {
-                requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).h()
+                requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).finishRefresh()
             }
             onSuccess { cache, request, isFromCache, _ ->
                 request.dispose({
                     it?.toast()
                     sm.showError()
-                    requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).h()
+                    requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).finishRefresh()
                 }) { data ->
                     if (data != null) {
                         if (!sm.isContent()) {
@@ -587,7 +587,7 @@ class YzHomeFragment :BaseFragment(){
         }
         // Each refresh returns the pager to the first category.
         requireView().findViewById<ViewPager>(R.id.yfh_vp).currentItem = 0
-        requireView().findViewById<MagicIndicator>(R.id.yfh_indicator).navigator.a()
+        requireView().findViewById<MagicIndicator>(R.id.yfh_indicator).navigator.notifyDataSetChanged()
     }
 
     private fun initIndicator() {
