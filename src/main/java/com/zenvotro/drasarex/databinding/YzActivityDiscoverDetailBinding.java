@@ -24,10 +24,10 @@ import com.zenvotro.drasarex.R;
  */
 public abstract class YzActivityDiscoverDetailBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView adImage;
+  public final ImageView adIv;
 
   @NonNull
-  public final NestedScrollView articleScrollView;
+  public final NestedScrollView articleDetailScrollView;
 
   @NonNull
   public final TextView articleStatement;
@@ -66,7 +66,7 @@ public abstract class YzActivityDiscoverDetailBinding extends ViewDataBinding {
   public final TextView relatedRecommendationTitle;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView time;
 
   @NonNull
   public final ImageView timeLogo;
@@ -86,14 +86,14 @@ public abstract class YzActivityDiscoverDetailBinding extends ViewDataBinding {
    * bindings[] casts in the same way.
    */
   public YzActivityDiscoverDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView adImage, NestedScrollView articleScrollView,
+      int _localFieldCount, ImageView adIv, NestedScrollView articleDetailScrollView,
       TextView articleStatement, ImageView discoverBack, TextView discoverTitle,
       TextView discoverTitleBar, View horizontalLine1, View horizontalLine2, ImageView likeButton,
       TextView likeCount, TextView lookCount, ImageView lookLogo, RecyclerView relatedRecommendationList,
-      TextView relatedRecommendationTitle, TextView timeText, ImageView timeLogo, WebView webView) {
+      TextView relatedRecommendationTitle, TextView time, ImageView timeLogo, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.adImage = adImage;
-    this.articleScrollView = articleScrollView;
+    this.adIv = adIv;
+    this.articleDetailScrollView = articleDetailScrollView;
     this.articleStatement = articleStatement;
     this.discoverBack = discoverBack;
     this.discoverTitle = discoverTitle;
@@ -106,7 +106,7 @@ public abstract class YzActivityDiscoverDetailBinding extends ViewDataBinding {
     this.lookLogo = lookLogo;
     this.relatedRecommendationList = relatedRecommendationList;
     this.relatedRecommendationTitle = relatedRecommendationTitle;
-    this.timeText = timeText;
+    this.time = time;
     this.timeLogo = timeLogo;
     this.webView = webView;
   }

@@ -21,13 +21,13 @@ import com.zenvotro.drasarex.R;
  */
 public abstract class YzActivityDiscoverSearchBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView deleteButton;
+  public final ImageView deleteBtn;
 
   @NonNull
   public final TextView discoverTitle;
 
   @NonNull
-  public final TextView historyTitle;
+  public final TextView historyTv;
 
   @NonNull
   public final ImageView searchBack;
@@ -42,7 +42,7 @@ public abstract class YzActivityDiscoverSearchBinding extends ViewDataBinding {
   public final FlexboxLayout searchDiscoverFlexBox;
 
   @NonNull
-  public final EditText searchEditText;
+  public final EditText searchEt;
 
   @NonNull
   public final FlexboxLayout searchHistoryFlexBox;
@@ -52,18 +52,18 @@ public abstract class YzActivityDiscoverSearchBinding extends ViewDataBinding {
    * other.
    */
   public YzActivityDiscoverSearchBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView deleteButton, TextView discoverTitle, TextView historyTitle,
+      int _localFieldCount, ImageView deleteBtn, TextView discoverTitle, TextView historyTv,
       ImageView searchBack, TextView searchCancel, LinearLayout searchContainer,
-      FlexboxLayout searchDiscoverFlexBox, EditText searchEditText, FlexboxLayout searchHistoryFlexBox) {
+      FlexboxLayout searchDiscoverFlexBox, EditText searchEt, FlexboxLayout searchHistoryFlexBox) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.deleteButton = deleteButton;
+    this.deleteBtn = deleteBtn;
     this.discoverTitle = discoverTitle;
-    this.historyTitle = historyTitle;
+    this.historyTv = historyTv;
     this.searchBack = searchBack;
     this.searchCancel = searchCancel;
     this.searchContainer = searchContainer;
     this.searchDiscoverFlexBox = searchDiscoverFlexBox;
-    this.searchEditText = searchEditText;
+    this.searchEt = searchEt;
     this.searchHistoryFlexBox = searchHistoryFlexBox;
   }
 

@@ -39,7 +39,7 @@ public abstract class YzActivityEditPhoneBinding extends ViewDataBinding {
   public final TextView hintText;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tv4;
 
   @NonNull
   public final TextView errorText;
@@ -54,13 +54,13 @@ public abstract class YzActivityEditPhoneBinding extends ViewDataBinding {
   public final TextView noteText;
 
   @NonNull
-  public final TextView captionText;
+  public final TextView yaepTvSecondPhoneTitle;
 
   @NonNull
   public final EditText secondInputEditText;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView yaepGetCodeNew;
 
   @Bindable
   public String mFirstText;
@@ -85,9 +85,9 @@ public abstract class YzActivityEditPhoneBinding extends ViewDataBinding {
    */
   public YzActivityEditPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button cancelButton, Button confirmButton, EditText inputEditText, TextView titleText,
-      TextView labelText, TextView hintText, TextView subtitleText, TextView errorText,
-      TextView actionText, TextView tipText, TextView noteText, TextView captionText,
-      EditText secondInputEditText, TextView footerText) {
+      TextView labelText, TextView hintText, TextView tv4, TextView errorText,
+      TextView actionText, TextView tipText, TextView noteText, TextView yaepTvSecondPhoneTitle,
+      EditText secondInputEditText, TextView yaepGetCodeNew) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancelButton = cancelButton;
     this.confirmButton = confirmButton;
@@ -95,14 +95,14 @@ public abstract class YzActivityEditPhoneBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.labelText = labelText;
     this.hintText = hintText;
-    this.subtitleText = subtitleText;
+    this.tv4 = tv4;
     this.errorText = errorText;
     this.actionText = actionText;
     this.tipText = tipText;
     this.noteText = noteText;
-    this.captionText = captionText;
+    this.yaepTvSecondPhoneTitle = yaepTvSecondPhoneTitle;
     this.secondInputEditText = secondInputEditText;
-    this.footerText = footerText;
+    this.yaepGetCodeNew = yaepGetCodeNew;
   }
 
   /**

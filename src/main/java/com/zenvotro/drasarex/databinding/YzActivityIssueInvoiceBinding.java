@@ -62,7 +62,7 @@ public abstract class YzActivityIssueInvoiceBinding extends ViewDataBinding {
   public String mBankAccount;
 
   @Bindable
-  public String mEmail;
+  public String mInvoiceTypeText;
 
   @Bindable
   public String mRegisterAddress;
@@ -74,7 +74,7 @@ public abstract class YzActivityIssueInvoiceBinding extends ViewDataBinding {
   public final RelativeLayout layoutContactPhone;
 
   @NonNull
-  public final EditText remarkEdit;
+  public final EditText companyNameEdit;
 
   @NonNull
   public final TextView labelTitle;
@@ -95,7 +95,7 @@ public abstract class YzActivityIssueInvoiceBinding extends ViewDataBinding {
   public final RelativeLayout layoutRemark;
 
   @NonNull
-  public final TextView labelPhone;
+  public final TextView rlEnterpriseLayout;
 
   /**
    * Declared apart from the other values, but it works like them: setRemark is abstract and
@@ -109,20 +109,20 @@ public abstract class YzActivityIssueInvoiceBinding extends ViewDataBinding {
    */
   public YzActivityIssueInvoiceBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RelativeLayout layoutContactName, RelativeLayout layoutContactPhone,
-      EditText remarkEdit, TextView labelTitle, TextView labelBankName, TextView labelTaxNumber,
+      EditText companyNameEdit, TextView labelTitle, TextView labelBankName, TextView labelTaxNumber,
       RelativeLayout layoutEmail, Button submitButton, RelativeLayout layoutRemark,
-      TextView labelPhone) {
+      TextView rlEnterpriseLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutContactName = layoutContactName;
     this.layoutContactPhone = layoutContactPhone;
-    this.remarkEdit = remarkEdit;
+    this.companyNameEdit = companyNameEdit;
     this.labelTitle = labelTitle;
     this.labelBankName = labelBankName;
     this.labelTaxNumber = labelTaxNumber;
     this.layoutEmail = layoutEmail;
     this.submitButton = submitButton;
     this.layoutRemark = layoutRemark;
-    this.labelPhone = labelPhone;
+    this.rlEnterpriseLayout = rlEnterpriseLayout;
   }
 
   /**
@@ -210,13 +210,13 @@ public abstract class YzActivityIssueInvoiceBinding extends ViewDataBinding {
 
   public abstract void setBankAccount(@Nullable String bankAccount);
 
-  public abstract void setEmail(@Nullable String email);
+  public abstract void setInvoiceTypeText(@Nullable String invoiceTypeText);
 
   public abstract void setRegisterAddress(@Nullable String registerAddress);
 
   @Nullable
-  public String getEmail() {
-    return mEmail;
+  public String getInvoiceTypeText() {
+    return mInvoiceTypeText;
   }
 
   @Nullable

@@ -52,7 +52,7 @@ public abstract class YzCollectMassBinding extends ViewDataBinding {
    * Change it through setCollectList so a rebind is flagged.
    */
   @Bindable
-  public CollectListBean collectList;
+  public CollectListBean mCollectList;
 
   /**
    * Views arrive in this order from the Impl's mapped bindings array.
@@ -77,7 +77,7 @@ public abstract class YzCollectMassBinding extends ViewDataBinding {
 
   @Nullable
   public CollectListBean getCollectList() {
-    return collectList;
+    return mCollectList;
   }
 
   @NonNull

@@ -22,17 +22,17 @@ public abstract class YzFragmentDiscoverSubListBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout discoverSubListSr;
 
   /**
    * The arguments must stay in this order to match the subclass call: the recycler first, then the
    * refresh layout.
    */
   public YzFragmentDiscoverSubListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+      int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout discoverSubListSr) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
+    this.discoverSubListSr = discoverSubListSr;
   }
 
   /**

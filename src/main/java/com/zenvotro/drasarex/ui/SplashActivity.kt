@@ -16,7 +16,7 @@ class SplashActivity : BaseActivity() {
     override fun getLayout(): Any? = binding.root
 
     override fun initView() {
-        binding.rootLayout.post {
+        binding.root.post {
             route("/drasarex/main")
             finish()
         }

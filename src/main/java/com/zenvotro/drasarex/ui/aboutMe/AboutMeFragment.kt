@@ -65,12 +65,12 @@ class AboutMeFragment : BaseFragment() {
     override fun onVisible() {
         super.onVisible()
         if (UserConfig.isLogin()) {
-            binding.userInfo = UserConfig.getUserInfo()
+            binding.info = UserConfig.getUserInfo()
             CommonRequest.getUserInfo(lifecycle)
         } else {
             // An empty UserInfo replaces any previous user's data so nothing from a signed-out
             // account stays on screen.
-            binding.userInfo = UserInfo()
+            binding.info = UserInfo()
         }
         StatusBarUtil.setStatusBarLightMode(activity,true)
     }
@@ -79,7 +79,7 @@ class AboutMeFragment : BaseFragment() {
     fun onSignOutEvent(event: SignOutEvent) {
         // Clears the header and hides the hot theme grid together, so a signed-out user sees
         // neither profile data nor the previous account's themes.
-        binding.userInfo = UserInfo()
+        binding.info = UserInfo()
         yfh_hot_theme_recycler.run {
             visibility = View.GONE
         }
@@ -103,7 +103,7 @@ class AboutMeFragment : BaseFragment() {
      */
     @Subscribe
     fun userInfoUpDate(event: UserInfoUpDateEvent) {
-        binding.userInfo = event.userInfo
+        binding.info = event.userInfo
         hotThemeApt.updateTheme(event.userInfo?.popular_theme)
         yfh_hot_theme_recycler.run {
             visibility = View.VISIBLE

@@ -91,7 +91,7 @@ class CollectProductFragment : BaseListFragment() {
                 ).apply {
 
                     setOnBindFunction { binding, _, bean ->
-                        binding.ivPlatform.setImageResource(
+                        binding.thirdPartyIcon.setImageResource(
                             StoreGoodsConfig.getPlatformIcon(
                                 bean.third_party
                             )
@@ -275,11 +275,11 @@ class CollectProductFragment : BaseListFragment() {
             if (type == "1") {
                 bean.shopTag?.let { tagBeans ->
                     val binding = binding as YzCollectOnlinStoreBinding
-                    binding.llShopTag.removeAllViews()
+                    binding.flexboxLayout.removeAllViews()
                     tagBeans.forEach {
                         val tagView = TagView(requireContext())
                         tagView.setGoodsItemText(it.name)
-                        binding.llShopTag.addView(tagView)
+                        binding.flexboxLayout.addView(tagView)
                     }
                 }
 

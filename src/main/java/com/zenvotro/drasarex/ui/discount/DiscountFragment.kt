@@ -28,7 +28,7 @@ class DiscountFragment : BaseListFragment<Discount>() {
         BaseAdapter<Discount, YzDiscountItemBinding>(R.layout.yz_discount_item, arrayListOf()).apply {
             // background depends on the coupon state: 0 usable, 4 expired, otherwise used
             this.onBindFunction = { binding, _, item ->
-                binding.itemLayout.setBackgroundResource(when(item.state) {
+                binding.containerLayout.setBackgroundResource(when(item.state) {
                     0 -> {
                         R.drawable.yz_bg_discount_use
                     }

@@ -20,19 +20,19 @@ class DiscountBindFunction(val initializer: DiscountAdapterInitializer) :
             binding.visible = YzHomeFragment.loggedInOf(initializer.fragment)
             // Each bind builds a new 6dp rounded background, so recycled views never keep the
             // other colour.
-            binding.itemDiscountLayout.background = DrawableCreator.Builder()
+            binding.rootLayout.background = DrawableCreator.Builder()
                 .setCornersRadius(dpToPx(6))
                 .setSolidColor(getFragmentColor(initializer.fragment, R.color.app_bg_FFE9E1))
                 .build()
         } else {
             binding.visible = false
-            binding.itemDiscountLayout.background = DrawableCreator.Builder()
+            binding.rootLayout.background = DrawableCreator.Builder()
                 .setCornersRadius(dpToPx(6))
                 .setSolidColor(getFragmentColor(initializer.fragment, R.color.app_bg_D7E9FF))
                 .build()
         }
-        binding.itemDiscountBottomIv.display(R.drawable.yz_icon_discount_fortest)
+        binding.pictureView.display(R.drawable.yz_icon_discount_fortest)
         // A new listener per bind captures this row's discount.
-        binding.itemDiscountLayout.setOnClickListener(DiscountClickListener(this, discount))
+        binding.rootLayout.setOnClickListener(DiscountClickListener(this, discount))
     }
 }

@@ -504,8 +504,8 @@ class YzHomeFragment :BaseFragment(){
                         else navigationApt.setData(homeData.menu_bar)
                         hotThemeApt.setData(homeData.popular_theme)
                         // 成交动态
-                        binding.setTodayMoney(homeData.trading_dynamics.today_money)
-                        binding.setMonthMoney(homeData.trading_dynamics.month_money)
+                        binding.setSecondaryText(homeData.trading_dynamics.today_money)
+                        binding.setPrimaryText(homeData.trading_dynamics.month_money)
                         boutiqueApt.setData(tabTitles)
                         updateBoutiques()
                         // The discount grid shows at most 2 entries.

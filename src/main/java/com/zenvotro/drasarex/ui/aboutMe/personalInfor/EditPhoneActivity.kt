@@ -35,14 +35,14 @@ class EditPhoneActivity : BaseDrasaRexActivity() {
     override fun initListener() {
         //获取验证码
         binding.yaepGetCodeNew.setOnClickListener {
-            if (binding.newPhone.isNullOrBlank()) {
+            if (binding.firstText.isNullOrBlank()) {
                 showToast("请输入新的手机号码")
                 return@setOnClickListener
             }
             // The button's own label doubles as the cooldown flag: only the idle labels allow a
             // request, so while it shows a countdown like "42s" a tap is refused.
             if (binding.yaepGetCodeNew.text.toString() == "获取验证码" || binding.yaepGetCodeNew.text.toString() == "重新获取") {
-                CommonRequest.instance.getCode(lifecycle, binding.newPhone!!, "1008") { success ->
+                CommonRequest.instance.getCode(lifecycle, binding.firstText!!, "1008") { success ->
                     if (success) {
                         showToast("验证码发送成功")
                         val countDown = RxJavaUtil.countDown(60)
@@ -96,7 +96,7 @@ class EditPhoneActivity : BaseDrasaRexActivity() {
 
         //下一步
         findViewById<Button>(R.id.aep_next_step).setOnClickListener {
-            if (binding.code.isNullOrBlank()) {
+            if (binding.thirdText.isNullOrBlank()) {
                 showToast("请输入验证码")
                 return@setOnClickListener
             }
@@ -106,7 +106,7 @@ class EditPhoneActivity : BaseDrasaRexActivity() {
 
                 url = "/api/v1/check-mobile"
                 paramsAction = {
-                   put("code", binding.code!!)
+                   put("code", binding.thirdText!!)
                 }
                 loadingType = LoadingType.GENERAL
                 resultCallback = resultCallback@{ originData, finalData, success, statusCode ->
@@ -123,7 +123,7 @@ class EditPhoneActivity : BaseDrasaRexActivity() {
 
         //确认修改
         findViewById<Button>(R.id.aep_confirm).setOnClickListener {
-            if (binding.newPhone.isNullOrBlank()) {
+            if (binding.firstText.isNullOrBlank()) {
                 showToast("请填写新的手机号")
                 return@setOnClickListener
             }
@@ -134,7 +134,7 @@ class EditPhoneActivity : BaseDrasaRexActivity() {
 
             // Confirmation uses fourthText as the code, not the code field checked by the
             // next-step request.
-            CommonRequest.instance.updateUserInfo(lifecycle, mobile = binding.newPhone!!,
+            CommonRequest.instance.updateUserInfo(lifecycle, mobile = binding.firstText!!,
                 code = binding.fourthText!!) { success ->
                 if (success) {
                     showToast("修改成功")

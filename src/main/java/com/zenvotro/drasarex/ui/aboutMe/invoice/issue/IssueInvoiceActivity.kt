@@ -97,19 +97,19 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
             openPickUtils.show(this@IssueInvoiceActivity)
         }
         findViewById<RelativeLayout>(R.id.Select_invoice).setOnClickListener {
-            SelectInvoicePopup(this@IssueInvoiceActivity, binding.invoiceName!!) { type, index ->
+            SelectInvoicePopup(this@IssueInvoiceActivity, binding.invoiceTypeText!!) { type, index ->
                 if (index == 2) {
                     binding.checked = true
-                    binding.taoTouName = "企业"
+                    binding.bankName = "企业"
                 }
                 // The popup index is zero-based and invoiceType is one-based: index 2 becomes type
                 // 3, the value the identity check below treats as the special invoice.
                 binding.invoiceType = index + 1
-                binding.invoiceName = type.name
+                binding.invoiceTypeText = type.name
             }.showPopupWindow()
         }
         findViewById<RelativeLayout>(R.id.Select_identity).setOnClickListener {
-            SelectIdentityPopup(this@IssueInvoiceActivity, binding.taoTouName!!) { type, index ->
+            SelectIdentityPopup(this@IssueInvoiceActivity, binding.bankName!!) { type, index ->
                 if (binding.invoiceType == 3 && index != 0) {
                     "专用发票不提供个人类型".showToast()
                     return@SelectIdentityPopup
@@ -117,11 +117,11 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
                 // Index 0 is the only choice that sets checked; the initial values in initData
                 // match that choice.
                 binding.checked = index == 0
-                binding.taoTouName = type.name
+                binding.bankName = type.name
             }.showPopupWindow()
         }
         findViewById<Button>(R.id.yaii_apply).setOnClickListener {
-            val header = binding.taoTou
+            val header = binding.bankAccount
 
             if (header.isNullOrBlank()) {
                 "请填写抬头".showToast()
@@ -129,14 +129,14 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
             }
             // The branches match the popup's display names exactly; a name matching none of them
             // submits nothing.
-            when (binding.invoiceName!!) {
+            when (binding.invoiceTypeText!!) {
                 "电子增值税普通发票" -> {
-                    val idCard = binding.idCardOrDuty
+                    val idCard = binding.taxNumber
                     if (idCard.isNullOrBlank()) {
-                        binding.ed1.hint.toString().showToast()
+                        binding.companyNameEdit.hint.toString().showToast()
                         return@setOnClickListener
                     }
-                    val email = binding.emailAddress
+                    val email = binding.phone
                     if (email.isNullOrBlank()) {
                         "请填电子邮箱".showToast()
                         return@setOnClickListener
@@ -150,7 +150,7 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
                     // A paper invoice with a personal header needs only an ID number and a
                     // delivery address. Any other header takes the full company path with style
                     // "1".
-                    if (binding.taoTouName== "个人") {
+                    if (binding.bankName== "个人") {
                         submitPaper()
                     } else {
                         submitDedicated(false)
@@ -166,10 +166,10 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
 
     override fun initData(savedInstanceState: Bundle?) {
         binding.checked = false
-        binding.taoTouName = "个人"
+        binding.bankName = "个人"
         // The defaults match popup index 0 (electronic, type 1) and identity index 0 (personal,
         // checked false).
-        binding.invoiceName = "电子增值税普通发票"
+        binding.invoiceTypeText = "电子增值税普通发票"
         binding.invoiceType = 1
         // Both pickers load their area lists up front so they have data when first opened.
         openPickUtils.fetchAreas()
@@ -199,17 +199,17 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
      * and stops the submit.
      */
     private fun submitPaper() {
-        val header = binding.taoTou
+        val header = binding.bankAccount
 
         if (header.isNullOrBlank()) {
             "请填写抬头".showToast()
             return
         }
-        val idCard = binding.idCardOrDuty
+        val idCard = binding.taxNumber
         // The toast reuses the input's hint text, so the prompt matches whatever that field
         // currently asks for.
         if (idCard.isNullOrBlank()) {
-            binding.ed1.hint.toString().showToast()
+            binding.companyNameEdit.hint.toString().showToast()
             return
         }
         if (collectAreaId.isBlank()) {
@@ -229,8 +229,8 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
                 add("id", id)
                 add("style", "1")
                 add("bill_type", "1")
-                add("bill_start", binding.taoTou!!)
-                add("idcard", binding.idCardOrDuty!!)
+                add("bill_start", binding.bankAccount!!)
+                add("idcard", binding.taxNumber!!)
                 add("collect_area_id", collectAreaId)
                 add("collect_city_id", collectCityId)
                 add("collect_area", binding.address!!)
@@ -250,7 +250,7 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
     private fun submitElectronic(style: String, billStart: String, number: String, email: String) {
         // A header other than 个人 or 企业 yields an empty bill_type, and then neither idcard nor
         // tax_num is sent.
-        val bill_type = when (binding.taoTouName!!) {
+        val bill_type = when (binding.bankName!!) {
             "个人" -> "1"
             "企业" -> "2"
             else -> ""
@@ -290,14 +290,14 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
      * bill_type is always "2" here.
      */
     private fun submitDedicated(style1: Boolean) {
-        val header = binding.taoTou
+        val header = binding.bankAccount
         if (header.isNullOrBlank()) {
             "请填写抬头".showToast()
             return
         }
-        val idCard = binding.idCardOrDuty
+        val idCard = binding.taxNumber
         if (idCard.isNullOrBlank()) {
-            binding.ed1.hint.toString().showToast()
+            binding.companyNameEdit.hint.toString().showToast()
             return
         }
         if (invoiceAreaId.isBlank()) {
@@ -349,8 +349,8 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
                     add("style", "1")
                 }
                 add("bill_type", "2")
-                add("bill_start", binding.taoTou!!)
-                add("tax_num", binding.idCardOrDuty!!)
+                add("bill_start", binding.bankAccount!!)
+                add("tax_num", binding.taxNumber!!)
                 // Invoice address fields use area_id/city_id/area, while delivery fields use the
                 // collect_ prefix.
                 add("area_id", invoiceAreaId)
