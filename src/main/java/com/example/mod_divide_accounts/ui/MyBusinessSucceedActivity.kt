@@ -62,7 +62,7 @@ class MyBusinessSucceedActivity:BaseDrasaRexActivity() {
 
     private val defPageUtilsDelegate = lazy {
         // The default page manager wraps the recycler; its retry action restarts from page 1.
-        DefPageUtils.buildManager(this, findViewById(R.id.aams_recycler)) {
+        DefPageUtils.getDefPage(this, findViewById(R.id.aams_recycler)) {
             page = 1
             getDivideFlowList()
         }
@@ -181,14 +181,14 @@ class MyBusinessSucceedActivity:BaseDrasaRexActivity() {
             // The status bar switches to dark icons at half the fade span, e.g. 150 px for a 300
             // px span, while the title is still mid-fade.
             if (scrollY < (topHeight / 2)) {
-                StatusBarUtil.setDarkFont(this, false)
-            } else StatusBarUtil.setDarkFont(this, true)
+                StatusBarUtil.setDarkMode(this, false)
+            } else StatusBarUtil.setDarkMode(this, true)
         })
     }
 
     private fun getMerchantsPassInfo() {
         post<Request<MerchantsPassInfo>>("/api/v1/lianLian_merchants_pass_info") {
-            setLoadingType(LoadingType.GENERAL)
+            loadingType = LoadingType.GENERAL
             resultCallback = { _, it, _, _ ->
                 it.dispose {
                     // A null result leaves the previous values and placeholders in place.

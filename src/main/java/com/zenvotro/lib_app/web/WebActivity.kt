@@ -25,7 +25,7 @@ import com.zenvotro.baseutils.showMessage
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.R
 import com.zenvotro.lib_app.event.LoginSuccessEvent
-import com.zenvotro.lib_app.utils.getColorCompat
+import com.zenvotro.baseutils.getColorCompat
 import org.greenrobot.eventbus.Subscribe
 import java.lang.ref.WeakReference
 import java.net.URL
@@ -123,7 +123,7 @@ class WebActivity : BaseDrasaRexActivity() {
                     background = context.getColorCompat(R.color.white)
                     title = ""
                     titleColor = context.getColorCompat(R.color.font_title)
-                    titleSize = dpToPx(16).toInt()
+                    titleSize = 16.dpToPx().toInt()
                     leftImageRes = R.drawable.app_ic_back
                     it.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     rightOnClick = {

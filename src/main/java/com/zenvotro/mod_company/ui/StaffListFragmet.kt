@@ -19,7 +19,7 @@ import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.NetConfig
-import com.zenvotro.lib_app.utils.contextDpToPx
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_picture.ImageBuild
 import com.zenvotro.lib_picture.display
 import com.zenvotro.mod_company.R
@@ -68,10 +68,10 @@ class StaffListFragmet : BaseFragment() {
                 this@StaffListFragmet.context
               ).apply {
                 layoutParams = LinearLayout.LayoutParams(
-                  context.contextDpToPx(12),
-                  context.contextDpToPx(12)
+                  context.dpToPx(12),
+                  context.dpToPx(12)
                 ).apply {
-                  rightMargin = context.contextDpToPx(4)
+                  rightMargin = context.dpToPx(4)
                 }
                 setImageDrawable(resources.getDrawable(R.drawable.zq_icon_fullstar))
               }
@@ -114,22 +114,22 @@ class StaffListFragmet : BaseFragment() {
   // Posts the current status as "style" and fills the adapter with the returned staff
   private fun getData() {
     EasyClient<Request<List<Staff>>>().apply {
-      setType(object : TypeToken<Request<List<Staff>>>() {})
+      typeToken = object : TypeToken<Request<List<Staff>>>() {}
       NetConfig.configure(this)
-      setUrl("/api/qy/v1/staff-list")
-      setParamsAction {
+      url = "/api/qy/v1/staff-list"
+      params = {
         add("style", status)
       }
-      setLoadingType(LoadingType.GENERAL)
+      loadingType = LoadingType.GENERAL
       // The error and finish callbacks make the same call on the refresh layout, so it is handled
       // whichever way the request ends.
-      setErrorCallback {
+      errorCallback = {
         requireView().findViewById<SmartRefreshLayout>(R.id.zfsl_srl).finishRefresh()
       }
-      setFinishCallback {
+      finishCallback = {
         requireView().findViewById<SmartRefreshLayout>(R.id.zfsl_srl).finishRefresh()
       }
-      setResultCallback { _, request, _, _ ->
+      resultCallback = { _, request, _, _ ->
         request.dispose {
           // A null or empty result leaves the current list as it is instead of clearing it.
           if (it.isNullOrEmpty()) return@dispose
@@ -138,9 +138,9 @@ class StaffListFragmet : BaseFragment() {
           }
         }
       }
-      setMethod(Method.POST)
+      method = Method.POST
       // Ties the request to the fragment's lifecycle.
-      setLifecycle(this@StaffListFragmet.lifecycle)
+      lifecycle = this@StaffListFragmet.lifecycle
     }.execute()
   }
 

@@ -16,7 +16,7 @@ import com.zenvotro.lib_app.event.RefreshAddressListEvent
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.AddresPickUtils
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.setupTextInput
+import com.zenvotro.lib_app.utils.setMaxLength
 import com.zenvotro.mod_settings.R
 import com.zenvotro.mod_settings.databinding.SettingsYzEditAddressBinding
 import com.zenvotro.mod_settings.popup.AddressDeletePopup
@@ -85,20 +85,20 @@ class EditAddressActivity : BaseDrasaRexActivity() {
 
         EasyClient<Any>()
                 .apply {
-                    setTypeToken(object : TypeToken<Request<Any>>() {})
+                    typeToken = object : TypeToken<Request<Any>>() {}
                     NetConfig.configure(this)
-                    setUrl("/api/v1/del-address")
-                    setParamsAction {
+                    url = "/api/v1/del-address"
+                    params = {
                         putString("address_id", address?.id.toString())
                     }
-                    setLoadingType(LoadingType.GENERAL)
-                    setStartCallback { }
-                    setResultCallback { _, response, _, _ ->
+                    loadingType = LoadingType.GENERAL
+                    startCallback = { }
+                    resultCallback = { _, response, _, _ ->
                         response.dispose(
-                                failAction = { msgFail ->
+                                err = { msgFail ->
                                     msgFail?.let { toast(it) }
                                 },
-                                successAction = {
+                                data = {
                                     EventBus.getDefault().post(RefreshAddressListEvent())
                                     //将当前内容同步为初始值
                                     binding.apply {
@@ -116,9 +116,9 @@ class EditAddressActivity : BaseDrasaRexActivity() {
                                 }
                         )
                     }
-                    setMethod(Method.POST)
+                    method = Method.POST
                     // Ties the request to the activity lifecycle.
-                    setLifecycle(lifecycle)
+                    lifecycle = this@EditAddressActivity.lifecycle
                 }.execute()
     }
 
@@ -171,13 +171,13 @@ class EditAddressActivity : BaseDrasaRexActivity() {
 
         EasyClient<Any>()
                 .apply {
-                    setTypeToken(object : TypeToken<Request<Any>>() {})
+                    typeToken = object : TypeToken<Request<Any>>() {}
                     NetConfig.configure(this)
                     // Mode "1" adds a new address; any other mode, set to "2" when address was
                     // passed in, updates the existing one.
-                    setUrl(if ("1" == mode) "/api/v1/add-address" else "/api/v1/update-address")
+                    url = if ("1" == mode) "/api/v1/add-address" else "/api/v1/update-address"
                     if ("1" == mode) {
-                        setParamsAction {
+                        params = {
                             putString("name", binding.name)
                             putString("tel", binding.phone)
                             putString("province", province?.area_id.toString())
@@ -193,7 +193,7 @@ class EditAddressActivity : BaseDrasaRexActivity() {
                             putString("is_default", if (binding.defaultAddress) "1" else "0")
                         }
                     } else {
-                        setParamsAction {
+                        params = {
                             putString("name", binding.name)
                             putString("tel", binding.phone)
                             putString("province", province?.area_id.toString())
@@ -210,10 +210,10 @@ class EditAddressActivity : BaseDrasaRexActivity() {
                             putString("address_id", (address?.id.toString()))
                         }
                     }
-                    setLoadingType(LoadingType.GENERAL)
-                    setResultCallback { _, response, _, _ ->
+                    loadingType = LoadingType.GENERAL
+                    resultCallback = { _, response, _, _ ->
                         response.dispose(
-                                successAction = {
+                                data = {
                                     EventBus.getDefault().post(RefreshAddressListEvent())
                                     response.message?.let { toast(it) }
                                     finish()
@@ -221,10 +221,10 @@ class EditAddressActivity : BaseDrasaRexActivity() {
 
                         )
                     }
-                    setFinishCallback {}
-                    setErrorCallback {}
-                    setMethod(Method.POST)
-                    setLifecycle(lifecycle)
+                    finishCallback = {}
+                    errorCallback = {}
+                    method = Method.POST
+                    lifecycle = this@EditAddressActivity.lifecycle
                 }.execute()
     }
 
@@ -310,9 +310,9 @@ class EditAddressActivity : BaseDrasaRexActivity() {
     }
 
     override fun initView() {
-        name_ed.setupTextInput()
-        phone_ed.setupTextInput()
-        address_ed.setupTextInput()
+        name_ed.setMaxLength()
+        phone_ed.setMaxLength()
+        address_ed.setMaxLength()
         // Areas are fetched up front so the picker has data when the address row is tapped.
         addressPickUtils.fetchAreas()
     }

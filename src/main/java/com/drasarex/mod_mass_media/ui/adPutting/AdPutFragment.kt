@@ -49,7 +49,7 @@ class AdPutFragment : BaseFragment() {
 
     override fun onVisible() {
         super.onVisible()
-        StatusBarUtil.setDarkStatusBar(activity, true)
+        StatusBarUtil.setDarkMode(activity, true)
     }
 
     override fun getLayout(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): Any {
@@ -68,7 +68,7 @@ class AdPutFragment : BaseFragment() {
      * current queryParams unchanged.
      */
     private val mDefPageUtils: StatusManager by lazy {
-        DefPageUtils.buildManager(context!!, requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl), onReloadListener = {
+        DefPageUtils.getDefPage(context!!, requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl), function = {
             getCondition(-1, false)
         })
     }
@@ -329,7 +329,7 @@ class AdPutFragment : BaseFragment() {
         }
 
         EasyClient<GoodsResult>().apply {
-            setTypeToken(object : TypeToken<GoodsResult>() {})
+            typeToken = object : TypeToken<GoodsResult>() {}
             NetConfig.configure(this)
             url = "/api/mj/v1/goods/list"
             paramsAction = {

@@ -39,7 +39,7 @@ import com.zenvotro.lib_app.event.UmengEvent
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.navigateTo
 import com.zenvotro.lib_app.utils.StatusBarUtil
-import com.zenvotro.lib_app.utils.dp2px
+import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.lib_app.utils.inflateBinding
 import com.zenvotro.lib_app.widget.BaseAppBarStateChangeListener
 import com.zenvotro.lib_app.widget.BaseAppBarStateChangeListener.State
@@ -114,7 +114,7 @@ class HomePagerFragment : BaseFragment() {
             setOnBind { binding, index, bean ->
                 binding.mihklIv.displayWithType(bean.iocn)
                 binding.root.setOnClickListener {
-                    UmengEvent.onEvent(context, "${UmengEvent.homeEventId()}-jingang", bean.name)
+                    UmengEvent.onEvent(context, "${UmengEvent.massMediaTag}-jingang", bean.name)
                     // A safe cast followed by !! means a detached fragment or a different host
                     // activity throws on click instead of failing silently.
                     val activity = activity as MassMediaMainActivity?
@@ -193,7 +193,7 @@ class HomePagerFragment : BaseFragment() {
         }
 
         sf_home.setSearchOnclicListener {
-            UmengEvent.onEvent(context, UmengEvent.homeEventId(), "传媒首页-搜索")
+            UmengEvent.onEvent(context, UmengEvent.massMediaTag, "传媒首页-搜索")
             navigateTo("/mass/search/SearchActivity")
         }
 
@@ -261,12 +261,12 @@ class HomePagerFragment : BaseFragment() {
         }
 
         mfhp_demand.setOnClickListener {
-            UmengEvent.onEvent(context, UmengEvent.homeEventId(), "传媒首页-投放需求")
+            UmengEvent.onEvent(context, UmengEvent.massMediaTag, "传媒首页-投放需求")
             navigateTo("/mass/home/NeedReleaseActivity")
         }
 
         mdhp_MediaIn.setOnClickListener {
-            UmengEvent.onEvent(context, UmengEvent.homeEventId(), "传媒首页-媒体入驻")
+            UmengEvent.onEvent(context, UmengEvent.massMediaTag, "传媒首页-媒体入驻")
             (activity as MassMediaMainActivity).showMediaSettleIn()
         }
 
@@ -282,16 +282,16 @@ class HomePagerFragment : BaseFragment() {
     private fun getData() {
         EasyClient<Request<MassHomeBean>>()
             .apply {
-                setTypeToken(object : TypeToken<Request<MassHomeBean>>() {})
+                typeToken = object : TypeToken<Request<MassHomeBean>>() {}
                 NetConfig.configure(this)
-                setUrl("/api/mj/v1/index")
-                setLoadingType(LoadingType.GENERAL)
-                setFinishCallback {
+                url = "/api/mj/v1/index"
+                loadingType = LoadingType.GENERAL
+                finishCallback = {
                     // Stops the pull-to-refresh animation whatever the result; the callback also
                     // runs on the first load, not just after a pull.
                     mfhp_srl.finishRefresh()
                 }
-                setResultCallback { _, request, isCache, code ->
+                resultCallback = { _, request, isCache, code ->
                     request.dispose {
                         carouselApt.setData(it?.deal)
                         aptBanner.setViewData(it?.case)
@@ -305,8 +305,8 @@ class HomePagerFragment : BaseFragment() {
                         }
                     }
                 }
-                setMethod(Method.POST)
-                setLifecycle(lifecycle)
+                method = Method.POST
+                lifecycle = this@HomePagerFragment.lifecycle
                 execute()
             }
     }
@@ -314,15 +314,15 @@ class HomePagerFragment : BaseFragment() {
     private fun getHotKey(type: String = "3") {
         EasyClient<Request<HotKeyword>>()
             .apply {
-                setTypeToken(object : TypeToken<Request<HotKeyword>>() {})
+                typeToken = object : TypeToken<Request<HotKeyword>>() {}
                 NetConfig.configure(this)
-                setUrl("/api/mj/v1/getSearchHotKeyword")
-                setParamsAction {
+                url = "/api/mj/v1/getSearchHotKeyword"
+                params = {
                     it.put("type", type)
                 }
-                setLoadingType(LoadingType.GENERAL)
+                loadingType = LoadingType.GENERAL
                 // The collected words are built into a local list that is never stored or shown.
-                setResultCallback { _, request, _, _ ->
+                resultCallback = { _, request, _, _ ->
                     request.dispose { keyword ->
                         val list = ArrayList<String?>()
                         keyword?.hot_keyword?.forEach { word ->
@@ -330,8 +330,8 @@ class HomePagerFragment : BaseFragment() {
                         }
                     }
                 }
-                setMethod(Method.GET)
-                setLifecycle(lifecycle)
+                method = Method.GET
+                lifecycle = this@HomePagerFragment.lifecycle
                 execute()
             }
     }
@@ -370,7 +370,7 @@ class HomePagerFragment : BaseFragment() {
 
     override fun onVisible() {
         super.onVisible()
-        StatusBarUtil.setStatusBarDarkTheme(activity, false)
+        StatusBarUtil.setDarkMode(activity, false)
     }
 
     override fun onDestroyView() {
@@ -388,10 +388,10 @@ class HomePagerFragment : BaseFragment() {
                 return indicator.apply {
                     // MODE_EXACTLY draws the line at lineWidth (22dp) rather than the title width.
                     mode = LinePagerIndicator.MODE_EXACTLY
-                    yOffset = context.dp2px(4)
-                    this.lineHeight = context.dp2px(3)
-                    roundRadius = context.dp2px(2)
-                    lineWidth = dpToPx(22)
+                    yOffset = context.dpToPx(4)
+                    this.lineHeight = context.dpToPx(3)
+                    roundRadius = context.dpToPx(2)
+                    lineWidth = 22.dpToPx()
 
                     setColors(
                         Color.parseColor("#FF577A"),

@@ -31,7 +31,7 @@ import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.utils.fade
 import com.zenvotro.lib_app.utils.rotate
-import com.zenvotro.lib_app.utils.setupViewPager
+import com.zenvotro.lib_app.utils.setMaxLength
 import com.zenvotro.lib_app.utils.slide
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
@@ -136,14 +136,14 @@ class SearchActivity : BaseDrasaRexActivity() {
                 //选中
                 val adapterParams =
                     if (position == currentIndex) DrawableCreator.Builder()
-                        .setCornersRadius(dpToPx(4))
+                        .setCornersRadius(4.dpToPx())
                         .setSolidColor(Color.parseColor("#196B5EF1"))
                         .setStrokeColor(this@SearchActivity.getColorCompat(R.color.app_mass_font_select))
-                        .setStrokeWidth(dpToPx(1))
+                        .setStrokeWidth(1.dpToPx())
                         .build()
                     else
                         DrawableCreator.Builder()
-                            .setCornersRadius(dpToPx(4))
+                            .setCornersRadius(4.dpToPx())
                             .setSolidColor(this@SearchActivity.getColorCompat(R.color.app_background))
                             .build()
 
@@ -252,7 +252,7 @@ class SearchActivity : BaseDrasaRexActivity() {
             )
         }
 
-        tv_search_hint.setupViewPager(100)
+        tv_search_hint.setMaxLength(100)
 
 
     }
@@ -271,7 +271,7 @@ class SearchActivity : BaseDrasaRexActivity() {
             paramsAction = {
                 it.add("type", type)
             }
-            setLoadingType(LoadingType.GENERAL)
+            loadingType = LoadingType.GENERAL
             resultCallback = { _, ret, _, _ ->
                 ret.dispose {
                     // A null body gives an empty list, so the hot list is cleared instead of

@@ -48,7 +48,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
     @JvmField
     var searchType: String = ""
 
-    private val mDefPageUtils by lazy { DefPageUtils.buildManager(this, massr_srl, DefPageType.SEARCH) { getGoodsList() } }
+    private val mDefPageUtils by lazy { DefPageUtils.getDefPage(this, massr_srl, DefPageType.SEARCH) { getGoodsList() } }
 
     val apt by lazy {
         BaseAdapter<ADGoodsBean, MassItemHomeClassifyBinding>(
@@ -177,12 +177,12 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
         // Sizes the top spacer to the height returned by StatusBarUtil.a. Reassigning layoutParams
         // makes the view pick up the changed height.
         view_top_line.apply {
-            layoutParams.height = StatusBarUtil.a(this@ServiceSearchResultActivity)
+            layoutParams.height = StatusBarUtil.getStatusBarHeight(this@ServiceSearchResultActivity)
             layoutParams = layoutParams
         }
 
         changeStatusBarColor(0, false)
-        StatusBarUtil.b(this, true)
+        StatusBarUtil.setDarkMode(this, true)
 
         dl_draw_filtrate.addDrawerListener(this)
         // Locked closed, the filter drawer cannot be swiped open, so it opens only through the
@@ -326,23 +326,23 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
         massr_srl.setNoMoreData(false)
 
         EasyClient<Any>().apply {
-            setTypeToken(GoodsListTypeToken())
+            typeToken = GoodsListTypeToken()
             NetConfig.configure(this)
-            setUrl("/api/mj/v1/goods/search")
-            setParamsAction {
+            url = "/api/mj/v1/goods/search"
+            params = {
                 it.a(queryParams)
             }
-            setErrorCallback {
+            errorCallback = {
                 mDefPageUtils.notifyClick()
             }
-            setFinishCallback {
+            finishCallback = {
                 massr_srl.finishRefresh()
                 massr_srl.finishLoadMore()
             }
             // isEmpty is passed so the result callback knows whether this load began from page 1
             // after a reset.
-            setResultCallback(GoodsListResultCallback(this@ServiceSearchResultActivity, isEmpty))
-            setMethod(Method.POST)
+            resultCallback = GoodsListResultCallback(this@ServiceSearchResultActivity, isEmpty)
+            method = Method.POST
             // Binding to the activity lifecycle ties the request to this screen, so a result is
             // not delivered after it is gone.
             lifecycle = this@ServiceSearchResultActivity.lifecycle
@@ -462,11 +462,11 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
      * the call in onInitView.
      */
     override fun onDrawerClosed(drawerView: View) {
-        StatusBarUtil.b(this, true)
+        StatusBarUtil.setDarkMode(this, true)
     }
 
     override fun onDrawerOpened(drawerView: View) {
-        StatusBarUtil.b(this, false)
+        StatusBarUtil.setDarkMode(this, false)
     }
 
     override fun onDrawerSlide(drawerView: View, slideOffset: Float) {

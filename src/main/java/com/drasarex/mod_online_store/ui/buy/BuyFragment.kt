@@ -108,7 +108,7 @@ class BuyFragment : BaseFragment() {
             // The analytics event fires each time a row is bound, which includes rebinding on
             // scroll, not only when the row is clicked.
             setOnBindFunction { binding, _, s ->
-                UmengEvent.trackOnlineClick(context, UmengEvent.onlineTag, "网店购买-热搜")
+                UmengEvent.onEvent(context, UmengEvent.onlineTag, "网店购买-热搜")
                 binding.sfbHotSearch1.text=s
                 binding.root.setOnClickListener {
                     OnlineSearchActivity.start(it.context,s)
@@ -130,7 +130,7 @@ class BuyFragment : BaseFragment() {
             // 结果回调
             resultCallback = { _, request, _, _ ->
                 request.dispose(
-                    onSuccess = {
+                    data = {
                         hotKeywordApt.addDatas(it)
                     }
                 )
@@ -469,7 +469,7 @@ class BuyFragment : BaseFragment() {
     private val mDefPageUtils by lazy {
         // The retry action always reloads page 1. It calls requireView on first use, so the view
         // must exist by then.
-        DefPageUtils.buildManager(context!!, requireView().findViewById<RecyclerView>(R.id.sfb_rlv)) {
+        DefPageUtils.getDefPage(context!!, requireView().findViewById<RecyclerView>(R.id.sfb_rlv)) {
             page=1
             getData()
         }
@@ -679,7 +679,7 @@ class BuyFragment : BaseFragment() {
     private fun initBanner(data: StoreListBean?){
         // 将图片加载到ImageView中，并设置图片圆角处理
         requireView().findViewById<ImageView>(R.id.sfb_banner).display(data?.picture?.img!!,
-            imageBuild = ImageBuild.create().setCornerRadius(dpToPx(2)))
+            imageBuild = ImageBuild.create().setCornerRadius(2.dpToPx()))
         // 设置图片点击事件
         requireView().findViewById<ImageView>(R.id.sfb_banner).setOnClickListener {
             WebActivity.start(requireContext(), data?.picture?.url)
@@ -717,7 +717,7 @@ class BuyFragment : BaseFragment() {
             // 请求结果回调
             resultCallback = { _, bean, _, _ ->
                 bean.dispose(
-                    onSuccess = { data ->
+                    data = { data ->
                         // 显示内容视图
                         mDefPageUtils.showContent()
                         storeListBean = data

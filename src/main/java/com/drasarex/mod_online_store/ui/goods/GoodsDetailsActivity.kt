@@ -28,7 +28,7 @@ import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.callPhone
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.lib_app.utils.showToast
+import com.zenvotro.baseutils.showToast
 import com.zenvotro.mod_order.utils.OrderFactory
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
@@ -71,15 +71,15 @@ class GoodsDetailsActivity : BaseDrasaRexActivity() {
 
     override fun initData() {
         EasyClient<Request<StoreGoodsDetails>>().apply {
-            setTypeToken(object : TypeToken<Request<StoreGoodsDetails>>() {
-            })
+            typeToken = object : TypeToken<Request<StoreGoodsDetails>>() {
+            }
             NetConfig.configure(this)
-            setUrl("/api/wd/v1/detail")
-            setLoadingType(LoadingType.GENERAL)
-            setParamsAction {
+            url = "/api/wd/v1/detail"
+            loadingType = LoadingType.GENERAL
+            params = {
                 it.addParam("sole_sn", soleSn)
             }
-            setResultCallback { isSuccess, request, isCache, cacheClient ->
+            resultCallback = { isSuccess, request, isCache, cacheClient ->
                 request.dispose<Nothing?, StoreGoodsDetails?, Nothing?> {
                     // A null payload leaves the page untouched, with no views bound and
                     // goodsDetails still null.
@@ -132,10 +132,10 @@ class GoodsDetailsActivity : BaseDrasaRexActivity() {
                 }
             }
 
-            setMethod(Method.POST)
+            method = Method.POST
             // Binding the request to the activity lifecycle keeps its result from arriving after
             // the activity is gone.
-            setLifecycle(this@GoodsDetailsActivity.lifecycle)
+            lifecycle = this@GoodsDetailsActivity.lifecycle
             execute()
         }
     }
@@ -148,7 +148,7 @@ class GoodsDetailsActivity : BaseDrasaRexActivity() {
 
         findViewById<LinearLayout>(R.id.sagd_service_qq).setOnClickListener {
             // The QQ contact is only shown as a toast and is not opened anywhere.
-            showToast(binding.goodsDetails!!.kefu.qq)
+            binding.goodsDetails!!.kefu.qq.showToast()
         }
 
         findViewById<LinearLayout>(R.id.sagd_service_phone).setOnClickListener {

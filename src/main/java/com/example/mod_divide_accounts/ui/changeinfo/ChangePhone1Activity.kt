@@ -18,7 +18,7 @@ import com.zenvotro.lib_app.net.post
 import com.zenvotro.lib_app.utils.OnNextListener
 import com.zenvotro.lib_app.utils.RxJavaUtil
 import com.zenvotro.lib_app.utils.Utils
-import com.zenvotro.lib_app.utils.bindContentView
+import com.zenvotro.lib_app.utils.inflateBinding
 import kotlinx.android.synthetic.main.accounts_activity_change_phone1.*
 import org.greenrobot.eventbus.EventBus
 import kotlin.jvm.JvmField
@@ -37,7 +37,7 @@ class ChangePhone1Activity : BaseDrasaRexActivity() {
 
     private var safetyParams: SafetyParamsBean? = null
     private val binding by lazy {
-        bindContentView<AccountsActivityChangePhone1Binding>(R.layout.accounts_activity_change_phone1)
+        inflateBinding<AccountsActivityChangePhone1Binding>(R.layout.accounts_activity_change_phone1)
     }
 
     override fun initView() {
@@ -47,7 +47,7 @@ class ChangePhone1Activity : BaseDrasaRexActivity() {
     override fun initData(savedInstanceState: Bundle?) {
         // The full number comes in unmasked via the route; only the masked form is shown, keeping
         // 3 leading and 4 trailing characters.
-        tv_change_phone_num.text = Utils.maskMiddle(phone, 3, 4)
+        tv_change_phone_num.text = Utils.maskText(phone, 3, 4)
     }
 
     override fun initListener() {
@@ -133,7 +133,7 @@ class ChangePhone1Activity : BaseDrasaRexActivity() {
             }
             loading = LoadingType.GENERAL
             result = { _, request, _, _ ->
-                if (request.isSuccess()) {
+                if (request.isSuccess) {
                     toast("获取验证码成功")
                     // Set only after a successful request, so "next step" cannot submit a code
                     // that was never sent.
@@ -168,7 +168,7 @@ class ChangePhone1Activity : BaseDrasaRexActivity() {
             }
             loading = LoadingType.GENERAL
             result = { _, request, _, _ ->
-                if (request.isSuccess()) {
+                if (request.isSuccess) {
                     toast("修改手机号成功！")
                     // Other screens listen for this event, and RESULT_OK tells the caller that the
                     // change succeeded.

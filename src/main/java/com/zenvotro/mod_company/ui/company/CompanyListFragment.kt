@@ -30,10 +30,10 @@ class CompanyListFragment : BaseFragment() {
     var type: Int = 0
     //页面状态管理
     private val sm: StatusManager by lazy {
-        DefPageUtils.buildManager(
+        DefPageUtils.getDefPage(
             context!!,
             zfcl_srl,
-            clickAction = { event ->
+            function = { event ->
                 when (event) {
                     "LoadErrorReload" -> {
                         // 重试
@@ -67,13 +67,13 @@ class CompanyListFragment : BaseFragment() {
                     )
 
                     lookDetailLayout.setOnClickListener {
-                        UmengEvent.umClickEvent(this@CompanyListFragment.context, UmengEvent.getCompanyTag() +"-公司", "点击找公司列表")
+                        UmengEvent.onEvent(this@CompanyListFragment.context, UmengEvent.companyTag +"-公司", "点击找公司列表")
                         // A missing solesn is sent as an empty string, so the route always gets
                         // the key.
                         route("/company/companylist/details", "solesn" to (model.solesn ?: ""))
                     }
                     rootLayout.setOnClickListener {
-                        UmengEvent.umClickEvent(this@CompanyListFragment.context, UmengEvent.getCompanyTag() +"-公司", "点击找公司列表")
+                        UmengEvent.onEvent(this@CompanyListFragment.context, UmengEvent.companyTag +"-公司", "点击找公司列表")
                         route("/company/companylist/details", "solesn" to (model.solesn ?: ""))
                     }
                 }
@@ -213,7 +213,7 @@ class CompanyListFragment : BaseFragment() {
 
             onSuccess { _, response, _, _ ->
 
-                response.dispose(errorCode = {
+                response.dispose(err = {
                     sm.notifyClick()
                 }) { data ->
 
@@ -344,7 +344,7 @@ class CompanyListFragment : BaseFragment() {
             }
             onSuccess { _, response, _, _ ->
                 response.dispose(
-                    okAction = {
+                    data = {
                         if (it == null) {
                             return@dispose
                         }
@@ -377,7 +377,7 @@ class CompanyListFragment : BaseFragment() {
             loadingType = LoadingType.GENERAL
             onSuccess { _, response, _, _ ->
                 response.dispose(
-                    okAction = { list ->
+                    data = { list ->
                         if (list == null || list.isEmpty()) {
                             return@dispose
                         }

@@ -37,10 +37,10 @@ class NMFansMineFragment : BaseNewMediaFragment<NewMediaFragmentMyFansBinding>()
      * created; a click on the retry view reloads the current page.
      */
     private val sm by lazy {
-        DefPageUtils.buildManager(
+        DefPageUtils.getDefPage(
             activity!!,
             binding.myFansFragmentSr,
-            clickAction = {
+            function = {
                 getListData()
             }
         )
@@ -86,8 +86,8 @@ class NMFansMineFragment : BaseNewMediaFragment<NewMediaFragmentMyFansBinding>()
                     sm.notifyClick()
                     binding.myFansFragmentSr.finishRefresh(false)
                     binding.myFansFragmentSr.finishLoadMore(false)
-                }, ifSuccess = {
-                    if (result.isSuccess()) {
+                }, data = {
+                    if (result.isSuccess) {
                         binding.myFansFragmentSr.finishRefresh(true)
                         // An empty list shows the empty page and skips the count header and list
                         // update.

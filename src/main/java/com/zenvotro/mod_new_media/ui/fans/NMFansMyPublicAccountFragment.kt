@@ -44,7 +44,7 @@ class NMFansMyPublicAccountFragment :
 
     private val statusManager by lazy {
         // Retrying from the status page refetches the current page, not page 1.
-        DefPageUtils.buildManager(activity!!, binding.myPublicAccountFragmentSr) {
+        DefPageUtils.getDefPage(activity!!, binding.myPublicAccountFragmentSr) {
            fetchList(false)
         }
     }
@@ -59,23 +59,23 @@ class NMFansMyPublicAccountFragment :
     private fun fetchList(silent: Boolean) {
         EasyClient.post<Request<ArrayList<IncreaseFansMyPublicData>>>() {
             NetConfig.configure(this)
-            setUrl("/api/xm/v1/myfans/wxpubliclist")
-            setStartCallback {
+            url = "/api/xm/v1/myfans/wxpubliclist"
+            startCallback = {
                 // The full-page loading view shows only for a non-silent first-page fetch, so
                 // pull-to-refresh keeps its own indicator.
                 if (page == 1 && !silent) statusManager.showLoading()
             }
-           setParamsAction {
+           params = {
                add("page" ,"$page")
                add("limit" ,"30")
            }
-            setResultCallback { url, serverResult, code, msg ->
+            resultCallback = { url, serverResult, code, msg ->
                 serverResult.dispose({
                     statusManager.notifyClick()
                     binding.myPublicAccountFragmentSr.finishRefresh(false)
                     binding.myPublicAccountFragmentSr.finishLoadMore(false)
                 }, {
-                    if (serverResult.isSuccess()) {
+                    if (serverResult.isSuccess) {
                         binding.myPublicAccountFragmentSr.finishRefresh(true)
                         // An empty result switches to the empty view even during load-more,
                         // without clearing items already shown.
@@ -117,14 +117,14 @@ class NMFansMyPublicAccountFragment :
                     }
                 })
             }
-            setErrorCallback {
+            errorCallback = {
                 binding.myPublicAccountFragmentSr.finishRefresh(false)
                 binding.myPublicAccountFragmentSr.finishLoadMore(false)
                statusManager.showError(it.message)
             }
             // Binding the request to the fragment lifecycle ties callbacks to the fragment, which
             // touch binding and statusManager.
-            setLifecycle(lifecycle)
+            lifecycle = this@NMFansMyPublicAccountFragment.lifecycle
         }
     }
 

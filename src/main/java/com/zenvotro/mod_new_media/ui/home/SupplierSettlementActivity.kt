@@ -23,7 +23,7 @@ import com.zenvotro.lib_app.bean.SupplierSettlementData
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.utils.StatusBarUtil
 import com.zenvotro.lib_app.utils.callPhone
-import com.zenvotro.lib_app.utils.openQq
+import com.zenvotro.lib_app.utils.openQQChat
 import com.zenvotro.lib_picture.ImageBuild
 import com.zenvotro.lib_picture.ImageScaleType
 import com.zenvotro.lib_picture.display
@@ -137,14 +137,14 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
 
     override fun initData() {
         EasyClient<Request<SupplierSettlementData>>().apply {
-            setTypeToken(object : TypeToken<Request<SupplierSettlementData>>() {})
+            typeToken = object : TypeToken<Request<SupplierSettlementData>>() {}
             NetConfig.setup(this)
-            setUrl("/api/xm/v1/suppliers")
-            setLoadingType(LoadingType.GENERAL)
-            setStartCallback {
+            url = "/api/xm/v1/suppliers"
+            loadingType = LoadingType.GENERAL
+            startCallback = {
 
             }
-            setResultCallback { _, request, _, _ ->
+            resultCallback = { _, request, _, _ ->
                 request.dispose { data ->
                     e(GsonUtils.toJson(data))
                     // A missing list becomes empty, so the channel grid shows nothing rather than
@@ -162,9 +162,9 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
                     this@SupplierSettlementActivity.serviceStaff = staff
                 }
             }
-            setFinishCallback {
+            finishCallback = {
             }
-            setErrorCallback {
+            errorCallback = {
                 e(GsonUtils.toJson(it))
                 ToastUtils.b(it.message)
             }
@@ -174,7 +174,7 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
     }
 
     override fun initListener() {
-        StatusBarUtil.setDarkFont(this, true)
+        StatusBarUtil.setDarkMode(this, true)
         binding.secondRv.apply {
             adapter = understandYZApt
             layoutManager = LinearLayoutManager(context)
@@ -211,21 +211,21 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
             }
             // 外层请求未设置接口地址，在提交请求之后执行
             val client = EasyClient<Request<Any>>().apply {
-                setTypeToken(object : TypeToken<Request<Any>>() {})
+                typeToken = object : TypeToken<Request<Any>>() {}
                 NetConfig.setup(this)
             }
             // 调用供应商提交接口
             EasyClient<Request<Any>>().apply {
-                setTypeToken(object : TypeToken<Request<Any>>() {})
+                typeToken = object : TypeToken<Request<Any>>() {}
                 NetConfig.setup(this)
-                setUrl("/api/xm/v1/suppliers/settled")
-                setLoadingType(LoadingType.GENERAL)
+                url = "/api/xm/v1/suppliers/settled"
+                loadingType = LoadingType.GENERAL
                 // joinChosenKeys is only safe here because validateForm above has already
                 // confirmed that a channel is chosen.
-                setBody(GsonUtils.toJson(CommitSupplierSettlementBean(name, phone, joinChosenKeys())))
-                setStartCallback {
+                body = GsonUtils.toJson(CommitSupplierSettlementBean(name, phone, joinChosenKeys()))
+                startCallback = {
                 }
-                setResultCallback { _, request, _, _ ->
+                resultCallback = { _, request, _, _ ->
                     if (request.isSuccess) {
                         clearForm()
                         request.dispose { data ->
@@ -238,8 +238,8 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
                         ToastUtils.b(request.message)
                     }
                 }
-                setFinishCallback { }
-                setErrorCallback {
+                finishCallback = { }
+                errorCallback = {
                     e(GsonUtils.toJson(it))
                     ToastUtils.b(it.message)
                 }
@@ -252,7 +252,7 @@ class SupplierSettlementActivity : BaseNewMediaActivity<NewMediaActivitySupplier
             }.execute()
         }
         findViewById<TextView>(R.id.find_service_ask_online_agent).setOnClickListener {
-            openQq(serviceStaff?.qq)
+            openQQChat(serviceStaff?.qq)
         }
         findViewById<TextView>(R.id.find_service_ask_phone_agent).setOnClickListener {
             callPhone(serviceStaff?.phone)
