@@ -253,19 +253,13 @@ class DiscoverDetailActivity : BaseActivity() {
                             ToastUtils.showShort(request?.message)
                         }
                     }
-<<<<<<< HEAD
-                }.setErrorCallback {
-                    ToastUtils.showShort(it.message)
-                }.setMethod(Method.POST).setLifecycle(lifecycle).execute()
-=======
                 }
             client.errorCallback = {
-                    ToastUtils.b(it.message)
+                    ToastUtils.showShort(it.message)
                 }
             client.method = Method.POST
             client.lifecycle = lifecycle
             client.execute()
->>>>>>> libapp
         }
     }
 

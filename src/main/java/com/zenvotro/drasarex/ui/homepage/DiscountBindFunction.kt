@@ -20,27 +20,15 @@ class DiscountBindFunction(val initializer: DiscountAdapterInitializer) :
             binding.visible = YzHomeFragment.loggedInOf(initializer.fragment)
             // Each bind builds a new 6dp rounded background, so recycled views never keep the
             // other colour.
-<<<<<<< HEAD
             binding.rootLayout.background = DrawableCreator.Builder()
-                .setCornersRadius(dpToPx(6))
-                .setSolidColor(getFragmentColor(initializer.fragment, R.color.app_bg_FFE9E1))
-                .build()
-        } else {
-            binding.visible = false
-            binding.rootLayout.background = DrawableCreator.Builder()
-                .setCornersRadius(dpToPx(6))
-                .setSolidColor(getFragmentColor(initializer.fragment, R.color.app_bg_D7E9FF))
-=======
-            binding.itemDiscountLayout.background = DrawableCreator.Builder()
                 .setCornersRadius(6.dpToPx())
                 .setSolidColor(initializer.fragment.getFragmentColor(R.color.app_bg_FFE9E1))
                 .build()
         } else {
             binding.visible = false
-            binding.itemDiscountLayout.background = DrawableCreator.Builder()
+            binding.rootLayout.background = DrawableCreator.Builder()
                 .setCornersRadius(6.dpToPx())
                 .setSolidColor(initializer.fragment.getFragmentColor(R.color.app_bg_D7E9FF))
->>>>>>> libapp
                 .build()
         }
         binding.pictureView.display(R.drawable.yz_icon_discount_fortest)

@@ -39,13 +39,8 @@ class DiscoverDetailNoneImgItemBinder(val itemClick: (Recommend) -> Unit) :
 
 
         // Only the last item in the list gets bottom spacing
-<<<<<<< HEAD
         val marginRight = if (holder.layoutPosition == adapter.itemCount - 1) {
-            dpToPx(12).toInt()
-=======
-        val marginRight = if (holder.layoutPosition == b().size - 1) {
             12.dpToPx().toInt()
->>>>>>> libapp
         } else {
             // Resetting to 0 matters: a recycled view that was once last would otherwise keep its
             // 12dp margin.

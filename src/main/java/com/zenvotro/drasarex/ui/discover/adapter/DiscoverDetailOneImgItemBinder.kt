@@ -46,13 +46,8 @@ class DiscoverDetailOneImgItemBinder(val itemClick: (Recommend) -> Unit) :
 
 
         // Only the last item in the list gets bottom spacing
-<<<<<<< HEAD
         val marginRight = if (holder.layoutPosition == adapter.itemCount - 1) {
-            dpToPx(12).toInt()
-=======
-        val marginRight = if (holder.layoutPosition == b().size - 1) {
             12.dpToPx().toInt()
->>>>>>> libapp
         } else {
             // Reset to 0 so a recycled view that was once last loses its 12dp margin.
             0

@@ -222,32 +222,6 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
             "请填写详细地址".showToast()
             return
         }
-<<<<<<< HEAD
-        EasyClient<Request<Any>>()
-            .setTypeToken(object : TypeToken<Request<Any>>() {})
-            .also { NetConfig.configure(it) }
-            .setUrl("/api/v1/apply-bill")
-            .setParamsAction {
-                add("id", id)
-                add("style", "1")
-                add("bill_type", "1")
-                add("bill_start", binding.bankAccount!!)
-                add("idcard", binding.taxNumber!!)
-                add("collect_area_id", collectAreaId)
-                add("collect_city_id", collectCityId)
-                add("collect_area", binding.address!!)
-            }
-            .setLoadingType(LoadingType.GENERAL)
-            .setResultCallback { _, request, _, _ ->
-                if (request.isSuccess()) {
-                    EventBus.getDefault().post(InvoiceApplySucceedEvent())
-                    finish()
-                }
-                request.message?.showToast()
-            }.setMethod(Method.POST)
-            .setLifecycle(lifecycle)
-            .execute()
-=======
         val client = EasyClient<Request<Any>>()
         client.typeToken = object : TypeToken<Request<Any>>() {}
         NetConfig.configure(client)
@@ -256,8 +230,8 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
             add("id", id)
             add("style", "1")
             add("bill_type", "1")
-            add("bill_start", binding.taoTou!!)
-            add("idcard", binding.idCardOrDuty!!)
+            add("bill_start", binding.bankAccount!!)
+            add("idcard", binding.taxNumber!!)
             add("collect_area_id", collectAreaId)
             add("collect_city_id", collectCityId)
             add("collect_area", binding.address!!)
@@ -265,7 +239,7 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
         client.loadingType = LoadingType.GENERAL
         client.resultCallback = { _, request, _, _ ->
             if (request.isSuccess) {
-                EventBus.getDefault().c(InvoiceApplySucceedEvent())
+                EventBus.getDefault().post(InvoiceApplySucceedEvent())
                 finish()
             }
             request.message?.showToast()
@@ -273,7 +247,6 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
         client.method = Method.POST
         client.lifecycle = lifecycle
         client.execute()
->>>>>>> libapp
     }
 
     private fun submitElectronic(style: String, billStart: String, number: String, email: String) {
@@ -301,23 +274,11 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
             } else if (bill_type == "2") {
                 add("tax_num", number)
             }
-<<<<<<< HEAD
-            .setLoadingType(LoadingType.GENERAL)
-            .setResultCallback { _, request, _, _ ->
-                if (request.isSuccess()) {
-                    EventBus.getDefault().post(InvoiceApplySucceedEvent())
-                    finish()
-                }
-                request.message?.showToast()
-            }.setMethod(Method.POST)
-            .setLifecycle(lifecycle)
-            .execute()
-=======
         }
         client.loadingType = LoadingType.GENERAL
         client.resultCallback = { _, request, _, _ ->
             if (request.isSuccess) {
-                EventBus.getDefault().c(InvoiceApplySucceedEvent())
+                EventBus.getDefault().post(InvoiceApplySucceedEvent())
                 finish()
             }
             request.message?.showToast()
@@ -325,7 +286,6 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
         client.method = Method.POST
         client.lifecycle = lifecycle
         client.execute()
->>>>>>> libapp
     }
 
     /**
@@ -380,44 +340,6 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
         }
         // Every non-null assertion below follows a blank check above, so each value is present
         // when the request is built.
-<<<<<<< HEAD
-        EasyClient<Request<Any>>()
-            .setTypeToken(object : TypeToken<Request<Any>>() {})
-            .also { NetConfig.configure(it) }
-            .setUrl("/api/v1/apply-bill")
-            .setParamsAction {
-                add("id", id)
-                if (style1) {
-                    add("style", "2")
-                } else {
-                    add("style", "1")
-                }
-                add("bill_type", "2")
-                add("bill_start", binding.bankAccount!!)
-                add("tax_num", binding.taxNumber!!)
-                // Invoice address fields use area_id/city_id/area, while delivery fields use the
-                // collect_ prefix.
-                add("area_id", invoiceAreaId)
-                add("city_id", invoiceCityId)
-                add("area", binding.registerAddress!!)
-                add("phone", binding.registerPhone!!)
-                add("bank_name", binding.contactName!!)
-                add("bank_num", binding.contactPhone!!)
-                add("collect_area_id", collectAreaId)
-                add("collect_city_id", collectCityId)
-                add("collect_area", binding.address!!)
-            }
-            .setLoadingType(LoadingType.GENERAL)
-            .setResultCallback { _, request, _, _ ->
-                if (request.isSuccess()) {
-                    EventBus.getDefault().post(InvoiceApplySucceedEvent())
-                    finish()
-                }
-                request.message?.showToast()
-            }.setMethod(Method.POST)
-            .setLifecycle(lifecycle)
-            .execute()
-=======
         val client = EasyClient<Request<Any>>()
         client.typeToken = object : TypeToken<Request<Any>>() {}
         NetConfig.configure(client)
@@ -430,8 +352,8 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
                 add("style", "1")
             }
             add("bill_type", "2")
-            add("bill_start", binding.taoTou!!)
-            add("tax_num", binding.idCardOrDuty!!)
+            add("bill_start", binding.bankAccount!!)
+            add("tax_num", binding.taxNumber!!)
             // Invoice address fields use area_id/city_id/area, while delivery fields use the
             // collect_ prefix.
             add("area_id", invoiceAreaId)
@@ -447,7 +369,7 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
         client.loadingType = LoadingType.GENERAL
         client.resultCallback = { _, request, _, _ ->
             if (request.isSuccess) {
-                EventBus.getDefault().c(InvoiceApplySucceedEvent())
+                EventBus.getDefault().post(InvoiceApplySucceedEvent())
                 finish()
             }
             request.message?.showToast()
@@ -455,7 +377,6 @@ class IssueInvoiceActivity : BaseDrasaRexActivity() {
         client.method = Method.POST
         client.lifecycle = lifecycle
         client.execute()
->>>>>>> libapp
     }
 
 }
