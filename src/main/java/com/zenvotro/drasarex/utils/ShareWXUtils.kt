@@ -137,7 +137,7 @@ fun shareBitmapWithClipboard(
     val watermarkImageBytes = thunbImage.toSquareJpegBytes(true)!!
     // 微信限制缩略图大小不能超过 32 KB
     if (watermarkImageBytes.size > 1024 * 32) {
-        showToast("图片" + "过大")
+        ("图片" + "过大").showToast()
         return
     }
     msg.thumbData = watermarkImageBytes
@@ -151,7 +151,7 @@ fun shareBitmapWithClipboard(
     wxapi.sendReq(req)
     // The text is copied only after the request has been handed to sendReq.
     ClipboardUtils.copyText(clipboardContent)
-    showToast("内容已复制到粘贴板")
+    "内容已复制到粘贴板".showToast()
 }
 
 /** 将图片按 JPEG 逐步降低质量压缩，直到不超过 31 KB */
@@ -278,7 +278,7 @@ fun shareImagesToTimeline(context: Context?, clipboardContent: String, imagePath
 
     // 4. 复制文本到剪贴板
     ClipboardUtils.copyText(clipboardContent)
-    showToast("内容已复制到粘贴板")
+    "内容已复制到粘贴板".showToast()
 }
 
 /**

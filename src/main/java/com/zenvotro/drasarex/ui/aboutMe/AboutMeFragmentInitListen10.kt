@@ -61,7 +61,7 @@ class AboutMeFragmentInitListen10(val fragment: AboutMeFragment) : View.OnClickL
     override fun onClick(view: View?) {
         // The closure state order is listener, view, join point; the closure's run method reads
         // these positions by index, so the array order must not change.
-        ClickAspect.aspect()
+        ClickAspect.aspectOf()
             .aroundOnClick(
                 AboutMeFragmentInitListen10AjcClosure1(
                     arrayOf(

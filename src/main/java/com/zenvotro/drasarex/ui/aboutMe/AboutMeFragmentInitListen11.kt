@@ -51,7 +51,7 @@ object AboutMeFragmentInitListen11 : View.OnClickListener {
 
     // The click is routed through ClickAspect's around advice, which then runs gotoOrderList
     override fun onClick(view: View?) {
-        ClickAspect.aspect()
+        ClickAspect.aspectOf()
             .aroundOnClick(AboutMeFragmentInitListen11AjcClosure1(arrayOf(this, view,Factory.makeJP(joinPointStaticPart, this, this, view))).linkClosureAndJoinPoint(
                 69648
             ))

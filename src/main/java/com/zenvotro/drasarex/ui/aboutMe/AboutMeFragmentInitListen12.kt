@@ -48,7 +48,7 @@ object AboutMeFragmentInitListen12 : View.OnClickListener {
 
     // The click is routed through ClickAspect's around advice, which then runs gotoOrderListSelected
     override fun onClick(view: View?) {
-        ClickAspect.aspect()
+        ClickAspect.aspectOf()
             .aroundOnClick(AboutMeFragmentInitListen12AjcClosure1(arrayOf(this, view,Factory.makeJP(joinPointStaticPart, this, this, view))).linkClosureAndJoinPoint(
                 69648
             ))

@@ -47,7 +47,7 @@ object AboutMeFragmentInitListen13 : View.OnClickListener {
 
     // The click is routed through ClickAspect's around advice, which then runs gotoOrderListSelected
     override fun onClick(view: View?) {
-        ClickAspect.aspect()
+        ClickAspect.aspectOf()
             .aroundOnClick(AboutMeFragmentInitListen13AjcClosure1(arrayOf(this, view,Factory.makeJP(joinPointStaticPart, this, this, view))).linkClosureAndJoinPoint(
                 69648
             ))

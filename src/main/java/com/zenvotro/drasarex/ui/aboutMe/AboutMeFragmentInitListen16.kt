@@ -48,7 +48,7 @@ object AboutMeFragmentInitListen16 : View.OnClickListener {
 
     // The click is routed through ClickAspect's around advice, which then runs gotoMyRelease
     override fun onClick(view: View?) {
-        ClickAspect.aspect()
+        ClickAspect.aspectOf()
             .aroundOnClick(AboutMeFragmentInitListen16AjcClosure1(arrayOf(this, view,Factory.makeJP(joinPointStaticPart, this, this, view))).linkClosureAndJoinPoint(
                 69648
             ))

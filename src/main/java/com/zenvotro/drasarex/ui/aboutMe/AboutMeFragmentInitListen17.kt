@@ -52,7 +52,7 @@ object AboutMeFragmentInitListen17 : View.OnClickListener {
 
     // The click is routed through ClickAspect's around advice, which then runs gotoMyRelease
     override fun onClick(view: View?) {
-        ClickAspect.aspect()
+        ClickAspect.aspectOf()
             .aroundOnClick(
                 AboutMeFragmentInitListen17AjcClosure1(
                     arrayOf(

@@ -52,7 +52,7 @@ object AboutMeFragmentInitListen18 : View.OnClickListener {
 
     // The click is routed through ClickAspect's around advice, which then runs gotoMyRelease
     override fun onClick(view: View?) {
-        ClickAspect.aspect()
+        ClickAspect.aspectOf()
             .aroundOnClick(
                 AboutMeFragmentInitListen18AjcClosure1(
                     arrayOf(

@@ -36,7 +36,7 @@ object AboutMeFragmentInitListen19 :View.OnClickListener{
         }.linkClosureAndJoinPoint(69648))
     }
 
-    private fun handleClick(listen: AboutMeFragmentInitListen19,it: View?, point: JoinPoint){
+    fun handleClick(listen: AboutMeFragmentInitListen19,it: View?, point: JoinPoint){
         // Same target as listener 20; only the status value differs.
         route("/aboutMe/MyReleaseActivity",Pair<String,Any>("style","4"),Pair<String,Any>("status",3))
     }

@@ -8,7 +8,7 @@ import com.zenvotro.lib_app.BaseFragment
 
 class NullFragment : BaseFragment() {
 
-    override fun getLayoutRes(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): LinearLayout {
+    override fun getLayout(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): LinearLayout {
         // The root view is an empty LinearLayout built in code, so this fragment needs no layout
         // resource and shows nothing.
         return LinearLayout(context)

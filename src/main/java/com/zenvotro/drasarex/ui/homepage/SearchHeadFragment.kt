@@ -41,7 +41,7 @@ class SearchHeadFragment : BaseFragment() {
     private var scrollProgress = 0f
     private val pendingActions = mutableListOf<() -> Unit>()
 
-    override fun getLayoutRes(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
+    override fun getLayout(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.yz_fragment_head_search
     }
 

@@ -9,7 +9,7 @@ import kotlinx.android.synthetic.main.yz_activity_test_forroute.*
 
 class TestForRouteActivity :BaseDrasaRexActivity(){
 
-    override fun onCreateRootView(): Int? {
+    override fun getLayout(): Int? {
 
         // Inflated as the root view, and its ids back the synthetic confirm and edittext
         // references.

@@ -12,15 +12,14 @@ import com.zenvotro.drasarex.databinding.YzItemInvoiceTypeBinding
 //选择发票类型选择
 class SelectIdentityPopup(mContext: Context, title: String, onSelect: (InvoiceType, Int) -> Unit) : BaseBottomPopup(mContext) {
 
-    override fun getLayoutId(): Int {
-        return R.layout.yz_popup_select_identity
-    }
+    override val views: Int
+        get() = R.layout.yz_popup_select_identity
 
     /**
      * The adapter starts with an empty list; rows arrive later through addDatas in init.
      */
     val apt: BaseAdapter<InvoiceType, YzItemInvoiceTypeBinding> by lazy {
-        val invoiceTypes: MutableList<InvoiceType> = ArrayList()
+        val invoiceTypes = ArrayList<InvoiceType>()
         BaseAdapter<InvoiceType, YzItemInvoiceTypeBinding>(R.layout.yz_item_invoice_type, invoiceTypes).apply {
             // The third callback argument is the item passed to onSelect and the second is its
             // index, so onSelect gets (item, index).
@@ -49,7 +48,7 @@ class SelectIdentityPopup(mContext: Context, title: String, onSelect: (InvoiceTy
             // Only a type whose name equals the title exactly starts selected; an unmatched title
             // leaves both unselected.
             if(it.name == title){
-                it.select = true
+                it.isSelect = true
             }
         }
         apt.addDatas(invoiceTypes)

@@ -23,7 +23,7 @@ class SelectInvoicePopup(
      * list filled in init.
      */
     val apt by lazy {
-        BaseAdapter<InvoiceType, YzItemInvoiceTypeBinding>(R.layout.yz_item_invoice_type, mutableListOf())
+        BaseAdapter<InvoiceType, YzItemInvoiceTypeBinding>(R.layout.yz_item_invoice_type, arrayListOf())
             .apply {
                 // Each click reports the item and its adapter position to onSelect, then closes
                 // the popup, so one choice is made per opening.
@@ -47,12 +47,11 @@ class SelectInvoicePopup(
         )
         // The preselected type is matched by exact string equality against the title, so a title
         // naming no listed type leaves every item unselected.
-        datas.forEach { if (it.name == title) it.select = true }
+        datas.forEach { if (it.name == title) it.isSelect = true }
         apt.addDatas(datas)
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.yz_popup_select_invoice
-    }
+    override val views: Int
+        get() = R.layout.yz_popup_select_invoice
 
 }

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.didichuxing.doraemonkit.kit.core.AbsDokitView
 import com.didichuxing.doraemonkit.kit.core.DokitViewLayoutParams
 import com.didichuxing.doraemonkit.kit.core.DokitViewManager
-import com.zenvotro.baseutils.printLog
+import com.zenvotro.baseutils.logDebug
 import com.zenvotro.drasarex.R
 
 /**
@@ -125,8 +125,8 @@ class EnvSwitchView : AbsDokitView(), View.OnClickListener {
             val env = it.toString()
             EnvSwitchUtils.saveEnv(env)
             println(env)
-            Unit.printLog("dokit_1")
-            EnvSwitchUtils.getSavedEnv().printLog("dokit_2")
+            Unit.logDebug("dokit_1")
+            EnvSwitchUtils.getSavedEnv().logDebug("dokit_2")
             // The save must happen before relaunch, because the chosen environment is only read on
             // the next start.
             AppUtils.relaunchApp(true)

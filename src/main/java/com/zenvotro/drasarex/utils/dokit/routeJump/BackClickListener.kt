@@ -5,6 +5,6 @@ import android.view.View
 class BackClickListener(private val fragment: RouterJumpFragment) : View.OnClickListener {
     override fun onClick(it: View) {
         // Closes the page through the fragment's own finish.
-        fragment.finish()
+        fragment.dismiss()
     }
 }

@@ -17,7 +17,7 @@ import kotlin.concurrent.thread
 class RouterJumpFragment : DokitFragment() {
     private lateinit var jsonArray: JSONArray
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.yz_dokit_fragment_router_jump
     }
 

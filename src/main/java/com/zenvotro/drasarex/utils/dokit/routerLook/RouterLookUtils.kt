@@ -3,7 +3,7 @@ package com.zenvotro.drasarex.utils.dokit.routerLook
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.facade.template.IRouteRoot
-import com.zenvotro.baseutils.printLog
+import com.zenvotro.baseutils.logDebug
 import java.io.File
 
 /**
@@ -76,14 +76,14 @@ object RouterLookUtils {
             val activityClassName = "com.zenvotro.lib_app".split(".").last()
             val clazz =
                 Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$$activityClassName")
-            printLog(clazz.`package`, "test")
+            clazz.`package`.logDebug("test")
             // With no resource root this throws, and the catch below only prints the trace.
             val inputUrl = clazz.classLoader?.getResource("") ?:throw NullPointerException()
-            printLog(inputUrl, "test")
+            inputUrl.logDebug("test")
             val fileUrl =  inputUrl.toURI()
-            printLog(fileUrl, "test")
+            fileUrl.logDebug("test")
             val file = File(fileUrl)
-            printLog(file.list().size, "test")
+            file.list().size.logDebug("test")
         } catch (e: Exception) {
             e.printStackTrace()
         }
