@@ -30,6 +30,7 @@ public class NavigationView extends HorizontalScrollView {
     private int[] unselectedIcons;
     private float titleSize = 12f;
     private int titleSizeUnit = TypedValue.COMPLEX_UNIT_SP;
+    private int titleStyle = android.graphics.Typeface.NORMAL;
     private float titleMargin = 2f;
     private int selectedColor = Color.BLACK;
     private int unselectedColor = Color.GRAY;
@@ -86,6 +87,15 @@ public class NavigationView extends HorizontalScrollView {
     }
 
     /**
+     * 标题字号(sp)与字形，如 Typeface.BOLD
+     */
+    public NavigationView setTitleStyle(float size, int style) {
+        this.titleSize = size;
+        this.titleStyle = style;
+        return this;
+    }
+
+    /**
      * 图标与标题的间距(dp)
      */
     public NavigationView setTitleMargin(float margin) {
@@ -132,6 +142,7 @@ public class NavigationView extends HorizontalScrollView {
             TextView title = new TextView(getContext());
             title.setText(titles[i]);
             title.setTextSize(titleSizeUnit, titleSize);
+            title.setTypeface(null, titleStyle);
             LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             titleParams.topMargin = (int) (titleMargin * density);
             item.addView(title, titleParams);

@@ -107,8 +107,8 @@ class MainActivity : BaseActivity() {
     }
 
     private fun checkApp() {
-        AppUpDateManage.getInstance().checkApk(lifecycle, environmentName = AppConfig.getEnvironmentName(),
-                isBackground = true, onCheckSuccess = {}, onDownloadSuccess = { _, _ -> }, onInstall = { _, _ -> })
+        AppUpDateManage.getInstance().checkApk(lifecycle, channel = AppConfig.instance.environmentName,
+                showLoading = false, onApkInfo = {}, onDownloaded = { _, _ -> }, onUpdateAvailable = { _, _ -> })
     }
 
     private fun checkAppIcon() {
@@ -186,7 +186,7 @@ class MainActivity : BaseActivity() {
         main_content.offscreenPageLimit = fragments.size
         main_content.setNoScroll(false)
 
-        main_bottom_navigation.bindViewPager(main_content)
+        main_bottom_navigation.setupWithViewPager(main_content)
                 .setTitles(arrayOf("首页", "发现", "咨询", "我的"))
                 .setSelectedIcons(intArrayOf(R.drawable.yz_icon_home_selected, R.drawable.yz_icon_discover_selected,
                         R.drawable.yz_icon_message_selected, R.drawable.yz_icon_aboutme_selected))
@@ -196,7 +196,6 @@ class MainActivity : BaseActivity() {
                 .setSelectedColor(this.getColorCompat(R.color.app_red))
                 .setUnselectedColor(this.getColorCompat(R.color.app_gray_importance))
                 .setSmoothScroll(true)
-                .setShowDivider(false)
                 .build()
     }
 

@@ -261,8 +261,8 @@ class QRCodeActivity : BaseDrasaRexActivity(), OnCaptureCallback {
             val dPayload = JSONObject(String(Base64.decode(rawResult.toByteArray(), 0))) //扫描结果Base64解码
             val payload: Int = dPayload.getInt("id")
 
-            val secret_key: String = AppConfig.appSecret
-            val client_id: String = AppConfig.clientId
+            val secret_key: String = AppConfig.instance.appSecret
+            val client_id: String = AppConfig.instance.clientId
             val nonce = SimpleDateFormat("yyyyMMddHHmmss").format(System.currentTimeMillis())
             val JSON = MediaType.parse("application/json; charset=utf-8")
             val jsonBody = JSONObject()
@@ -301,7 +301,7 @@ class QRCodeActivity : BaseDrasaRexActivity(), OnCaptureCallback {
                 val signStr = MD5Util.md5(sss, 0)
                 val body = RequestBody.create(JSON, jsonBody.toString())
                 val request = Request.Builder()
-                    .url(AppConfig.getStatisticsKey() + "/api/share/friend-circle-share-app/view")
+                    .url(AppConfig.instance.getStatisticsKey() + "/api/share/friend-circle-share-app/view")
                     .post(body)
                     .addHeader("Authorization", basic)
                     .addHeader("sign", signStr).build()
@@ -389,7 +389,7 @@ class QRCodeActivity : BaseDrasaRexActivity(), OnCaptureCallback {
      * Joins pairs as key=value with "&" between them, in the map's own key order, e.g. a=1 and b=2
      * give "a=1&b=2"; an empty map gives an empty string.
      */
-    fun buildQueryString(map: Map<String, String>, valueEncode: Boolean): String? {
+    fun buildQueryString(map: Map<String, String>, valueEncode: Boolean): String {
         val keys = ArrayList(map.keys)
         val sb = StringBuilder()
         for (i in keys.indices) {

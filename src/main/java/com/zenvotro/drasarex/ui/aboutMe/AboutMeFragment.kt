@@ -42,7 +42,7 @@ class AboutMeFragment : BaseFragment() {
         ).apply {
             setOnBindFunction { binding, _, data ->
                 binding.imageView.run {
-                    display(data.picture, imageBuild = ImageBuild.create().cornerRadius(2.dpToPx()))
+                    display(data.picture, build = ImageBuild.create().setCornerRadius(2.dpToPx()))
                     setOnClickListener {
                         routeFromUri(data.url)
                     }

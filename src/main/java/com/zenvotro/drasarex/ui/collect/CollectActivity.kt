@@ -61,8 +61,8 @@ class CollectActivity : BaseDrasaRexActivity() {
         )
         //创建指示器适配器对象
         val navigatorHelper = NavigatorHelper.create(this).setTextColors(
-            getColorCompat(this, R.color.app_bg_fff12229),
-            getColorCompat(this, R.color.app_bg_656565)
+            getColorCompat(R.color.app_bg_fff12229),
+            getColorCompat(R.color.app_bg_656565)
         ).setTextSize(14, 14)
             .setOnItemClickListener { position ->
                 mi_collect.onPageScrolled(position, 0f, 0)
@@ -73,7 +73,7 @@ class CollectActivity : BaseDrasaRexActivity() {
             }
             .setLineWidth(18.dpToPx())
             .setLineHeight(3.dpToPx())
-            .setColors(getColorCompat(this, R.color.app_bg_fff12229))
+            .setColors(getColorCompat(R.color.app_bg_fff12229))
             .setRoundRadius(2.dpToPx())
         // Indicator and pager must be bound after the adapter is set so the page count matches the
         // four titles.

@@ -183,7 +183,7 @@ class DiscoverDetailActivity : BaseActivity() {
                             val url = it?.adv?.get(0)?.picture ?: ""
                             binding.adIv.display(
                                 url,
-                                builder = ImageBuild.create().setCornerRadius(4.toFloat())
+                                build = ImageBuild.create().setCornerRadius(4.toFloat())
                                     .setScaleType(ImageScaleType.CenterCrop)
                             )
                         }

@@ -159,7 +159,7 @@ class PrivateNumberActivity : BaseDrasaRexActivity() {
                 override fun updateDrawState(ds: TextPaint) {
                     // Does not call super, so the link takes the app blue color and skips the
                     // default underline.
-                    ds.color = getColorCompat(this@PrivateNumberActivity, R.color.app_blue)
+                    ds.color = getColorCompat(R.color.app_blue)
                 }
             })
             .create()

@@ -42,8 +42,8 @@ class DiscoverOneImgItemBinder(
         }
         // Requires img_list to hold at least one entry; an empty list throws here. Only the first
         // image is shown, center-cropped with 6f corner radius.
-        holder.image.display(data.img_list[0], ImageBuild.builder().cornerRadius(6f)
-            .scaleType(ImageScaleType.CenterCrop))
+        holder.image.display(data.img_list[0], build = ImageBuild.create().setCornerRadius(6f)
+            .setScaleType(ImageScaleType.CenterCrop))
 
         holder.itemView.setOnClickListener {
             onItemClick.invoke(data)

@@ -45,11 +45,11 @@ class DiscoverThreeImgsItemBinder(val onItemClick: (DiscoverData) -> Unit):
 
         // img_list must hold at least three entries here; a shorter list throws
         // IndexOutOfBoundsException on bind.
-        holder.img1.display(item.img_list[0], imageBuild = ImageBuild.create()
+        holder.img1.display(item.img_list[0], build = ImageBuild.create()
             .setCornerRadius(6f).setScaleType(ImageScaleType.CenterCrop))
-        holder.img2.display(item.img_list[1], imageBuild = ImageBuild.create()
+        holder.img2.display(item.img_list[1], build = ImageBuild.create()
             .setCornerRadius(6f).setScaleType(ImageScaleType.CenterCrop))
-        holder.img3.display(item.img_list[2], imageBuild = ImageBuild.create()
+        holder.img3.display(item.img_list[2], build = ImageBuild.create()
             .setCornerRadius(6f).setScaleType(ImageScaleType.CenterCrop))
 
         // The listener is replaced on each bind so a click reports the item now bound, not an

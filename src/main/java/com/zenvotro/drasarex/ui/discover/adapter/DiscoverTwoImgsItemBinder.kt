@@ -43,9 +43,9 @@ class DiscoverTwoImgsItemBinder(val onItemClick: (DiscoverData) -> Unit) :
 
         // img_list needs at least two entries; fewer throws IndexOutOfBoundsException, while extra
         // entries are ignored.
-        holder.img1.display(item.img_list[0], imageBuild = ImageBuild.create()
+        holder.img1.display(item.img_list[0], build = ImageBuild.create()
             .setCornerRadius(6f).setScaleType(ImageScaleType.CenterCrop))
-        holder.img2.display(item.img_list[1], imageBuild = ImageBuild.create()
+        holder.img2.display(item.img_list[1], build = ImageBuild.create()
             .setCornerRadius(6f).setScaleType(ImageScaleType.CenterCrop))
 
         holder.itemView.setOnClickListener {
