@@ -10,7 +10,7 @@ import com.zenvotro.lib_picture.display
 /**
  * Banner pages showing each banner's picture.
  */
-class ImageAdapter(banners: List<Banner>) : BannerAdapter<Banner, ImageAdapter.ImageHolder>(banners) {
+class ImageAdapter(banners: List<Any>) : BannerAdapter<Any, ImageAdapter.ImageHolder>(banners) {
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): ImageHolder {
         val imageView = ImageView(parent.context)
@@ -19,9 +19,10 @@ class ImageAdapter(banners: List<Banner>) : BannerAdapter<Banner, ImageAdapter.I
         return ImageHolder(imageView)
     }
 
-    override fun onBindView(holder: ImageHolder, data: Banner, position: Int, size: Int) {
-        holder.imageView.contentDescription = data.title
-        holder.imageView.display(data.picture)
+    override fun onBindView(holder: ImageHolder, data: Any, position: Int, size: Int) {
+        val banner = data as Banner
+        holder.imageView.contentDescription = banner.title
+        holder.imageView.display(banner.picture)
     }
 
     class ImageHolder(val imageView: ImageView) : RecyclerView.ViewHolder(imageView)

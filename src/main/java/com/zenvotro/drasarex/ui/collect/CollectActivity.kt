@@ -12,6 +12,10 @@ import com.zenvotro.drasarex.R
 import kotlinx.android.synthetic.main.yz_activity_collect.*
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 
+import com.zenvotro.baseui.widget.SimpleTitleView
+import com.zenvotro.lib_app.event.ShowCollectSelectPopupBean
+import org.greenrobot.eventbus.EventBus
+
 /**
  * @ClassName CollectActivity 我的收藏
  */
@@ -52,6 +56,11 @@ class CollectActivity : BaseDrasaRexActivity() {
     }
 
     override fun initListener() {
+        findViewById<SimpleTitleView>(R.id.ac_title).setOnRightClick {
+            // 切换删除状态，列表随之显示或隐藏选择框
+            isAlive = !isAlive
+            EventBus.getDefault().post(ShowCollectSelectPopupBean())
+        }
     }
 
     override fun onInitView(savedInstanceState: Bundle?) {

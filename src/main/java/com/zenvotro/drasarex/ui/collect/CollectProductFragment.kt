@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe
 import java.util.LinkedHashMap
 import java.util.LinkedList
 
-class CollectProductFragment : BaseListFragment() {
+class CollectProductFragment : BaseListFragment<CollectListBean>() {
 
 
     private var type: String = ""
@@ -62,9 +62,9 @@ class CollectProductFragment : BaseListFragment() {
     @Subscribe
     fun receivePopupEventInfo(isShowPopup: ShowCollectSelectPopupBean) {
         requireView().findViewById<LinearLayout>(R.id.ll_bottom_collect).isVisible =
-            CollectActivity.isAlive()
+            CollectActivity.isAlive
         // The isNotEmpty check skips the walk over all items when nothing is selected.
-        if (!CollectActivity.isAlive() && selectedBeans.isNotEmpty()) {
+        if (!CollectActivity.isAlive && selectedBeans.isNotEmpty()) {
             //切换到非删除状态时，全选需要回归原位
             deselectAll()
         }
@@ -223,10 +223,10 @@ class CollectProductFragment : BaseListFragment() {
         apt.setOnBindFunction { binding, position, bean ->
             val itemCheckBox = binding.root.findViewById<CheckBox>(R.id.cb_collect_item)
 
-            itemCheckBox.isVisible = CollectActivity.isAlive()
+            itemCheckBox.isVisible = CollectActivity.isAlive
             // 勾选
             binding.root.setOnClickListener {
-                if (CollectActivity.isAlive()) {
+                if (CollectActivity.isAlive) {
                     //删除集合逻辑
                     toggleSelect(binding.root, bean)
                 } else {
@@ -243,7 +243,7 @@ class CollectProductFragment : BaseListFragment() {
             //收藏删除
             binding.root.findViewById<ImageView>(R.id.img_collect).setOnClickListener {
                 //删除集合逻辑
-                if (CollectActivity.isAlive()) {
+                if (CollectActivity.isAlive) {
                     toggleSelect(binding.root, bean)
                 } else {
                     //单个取消收藏逻辑
@@ -296,7 +296,7 @@ class CollectProductFragment : BaseListFragment() {
         super.initData(bundle)
         //控制底部栏展示
         requireView().findViewById<LinearLayout>(R.id.ll_bottom_collect)
-            .isVisible = CollectActivity.isAlive()
+            .isVisible = CollectActivity.isAlive
         initCollectSelector()
     }
 

@@ -63,7 +63,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
     private var rowCount = 0
     private val level3Apts = mutableMapOf<Int, BaseAdapter<AppGoodsClassify, YzItemAllServicesRightLevel3Binding>>()
     private val apt: BaseAdapter<GoodsClass, YzItemAllServicesLeftBinding> by lazy {
-        BaseAdapter(R.layout.yz_item_all_services_left, mutableListOf<GoodsClass>()).apply {
+        BaseAdapter(R.layout.yz_item_all_services_left, arrayListOf<GoodsClass>()).apply {
             setOnBindFunction { binding, i, gc ->
                 val yzas_right_recycler = this@AllServicesAct.findViewById<RecyclerView>(R.id.yzas_right_recycler)
                 // The right pane is set up as one vertical list of level-2 groups, each group
@@ -122,7 +122,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
     }
 
     private val level2Apt: BaseAdapter<AppGoodsClassify, YzItemAllServicesRightLevel2Binding> by lazy {
-        BaseAdapter(R.layout.yz_item_all_services_right_level2, mutableListOf<AppGoodsClassify>()).apply {
+        BaseAdapter(R.layout.yz_item_all_services_right_level2, arrayListOf<AppGoodsClassify>()).apply {
             setOnBindFunction { binding, i, classify ->
                 binding.level2Visible = isLevel2Checked
                 // the last group hides its level-2 part
@@ -136,7 +136,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
                 // then reused. Later binds at the same position only swap its contents through
                 // `replaceAll`.
                 if (!level3Apts.containsKey(i)) {
-                    level3Apts[i] = BaseAdapter(R.layout.yz_item_all_services_right_level3, mutableListOf<AppGoodsClassify>()).apply {
+                    level3Apts[i] = BaseAdapter(R.layout.yz_item_all_services_right_level3, arrayListOf<AppGoodsClassify>()).apply {
                         setOnBindFunction { item, _, classify ->
                             item.root.setOnClickListener {
                                 // Tapping a level-3 entry routes by its `default_url`.
@@ -155,7 +155,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
 
     }
     private val level3Apt: BaseAdapter<AppGoodsClassify, YzItemAllServicesRightLevel3Binding> by lazy {
-        BaseAdapter(R.layout.yz_item_all_services_right_level3, mutableListOf<AppGoodsClassify>()).apply {
+        BaseAdapter(R.layout.yz_item_all_services_right_level3, arrayListOf<AppGoodsClassify>()).apply {
             setOnBindFunction { item, _, classify ->
                 item.root.setOnClickListener {
                     routeFromUri(classify.default_url)
@@ -262,23 +262,23 @@ class AllServicesAct : BaseDrasaRexActivity() {
                                                 app_goods_names = listOf(
                                                         AppGoodsClassify(
                                                                 name = "知产交易",
-                                                                default_url = defaultImageUrl,
-                                                                s_ap_url = "/company/main?index=1",
+                                                                default_icon = defaultImageUrl,
+                                                                default_url = "/company/main?index=1",
                                                         ),
                                                         AppGoodsClassify(
                                                                 name = "网店交易",
-                                                                default_url = defaultImageUrl,
-                                                                s_ap_url = "/company/main?index=1",
+                                                                default_icon = defaultImageUrl,
+                                                                default_url = "/company/main?index=1",
                                                         ),
                                                         AppGoodsClassify(
                                                                 name = "营销推广",
-                                                                default_url = defaultImageUrl,
-                                                                s_ap_url = "/company/main?index=1",
+                                                                default_icon = defaultImageUrl,
+                                                                default_url = "/company/main?index=1",
                                                         ),
                                                         AppGoodsClassify(
                                                                 name = "新媒服务",
-                                                                default_url = defaultImageUrl,
-                                                                s_ap_url = "/company/main?index=1",
+                                                                default_icon = defaultImageUrl,
+                                                                default_url = "/company/main?index=1",
                                                         )
                                                 ),
                                         )
@@ -293,13 +293,13 @@ class AllServicesAct : BaseDrasaRexActivity() {
                                                 app_goods_names = listOf(
                                                         AppGoodsClassify(
                                                                 name = "专利交易",
-                                                                default_url = defaultImageUrl,
-                                                                s_ap_url = "/company/main?index=1",
+                                                                default_icon = defaultImageUrl,
+                                                                default_url = "/company/main?index=1",
                                                         ),
                                                         AppGoodsClassify(
                                                                 name = "商标交易",
-                                                                default_url = defaultImageUrl,
-                                                                s_ap_url = "/company/main?index=1",
+                                                                default_icon = defaultImageUrl,
+                                                                default_url = "/company/main?index=1",
                                                         ),
                                                 ),
                                         ),
@@ -309,17 +309,17 @@ class AllServicesAct : BaseDrasaRexActivity() {
                                                 app_goods_names = listOf(
                                                         AppGoodsClassify(
                                                                 name = "商标服务",
-                                                                default_url = defaultImageUrl,
-                                                                s_ap_url = "/company/main?index=1",
+                                                                default_icon = defaultImageUrl,
+                                                                default_url = "/company/main?index=1",
                                                         ), AppGoodsClassify(
                                                         name = "双享注册",
-                                                        default_url = defaultImageUrl,
-                                                        s_ap_url = "/company/main?index=1",
+                                                        default_icon = defaultImageUrl,
+                                                        default_url = "/company/main?index=1",
                                                 ),
                                                         AppGoodsClassify(
                                                                 name = "加急注册",
-                                                                default_url = defaultImageUrl,
-                                                                s_ap_url = "/company/main?index=1",
+                                                                default_icon = defaultImageUrl,
+                                                                default_url = "/company/main?index=1",
                                                         )
                                                 ),
                                         )
@@ -516,7 +516,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
                             this@AllServicesAct.findViewById<ConstraintLayout>(
                                     R.id.yaas_banner_layout).visibility = View.VISIBLE
                             //加载轮播
-                            bannerApt.setBanners(advertising)
+                            bannerApt.setDatas(advertising)
                             // The dot indicator is set up only for two or more ads. A single ad
                             // gets no navigator.
                             if (advertising.size > 1) {

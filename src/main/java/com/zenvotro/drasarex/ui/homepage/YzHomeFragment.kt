@@ -106,7 +106,7 @@ class YzHomeFragment :BaseFragment(){
         // The flag is stored when the request returns. Boutique lists only see it on the next
         // updateBoutiques, so a result that arrives after the home data is applied is not pushed
         // to them.
-        CommonRequest.request(lifecycle) { commonRequestResult = it }
+        CommonRequest.checkActivityTime(lifecycle) { commonRequestResult = it }
         initView()
         // This must run after initView, because initView fills boutiqueFragments, which the pager
         // is set up with here.
@@ -493,24 +493,24 @@ class YzHomeFragment :BaseFragment(){
                         }
                         homeData = data
                         // 轮播图
-                        bannerApt.setData(homeData.banner)
+                        bannerApt.setDatas(homeData.banner)
                         initBannerIndicator(homeData.banner.size)
                         // 判断文字长短
                         updateMenuTextSize(homeData.menu_bar)
 
                         // The navigation grid shows at most 10 entries, which is two rows of 5.
                         // For example, 13 menu items show the first 10.
-                        if (homeData.menu_bar.size >= 10) navigationApt.setData(homeData.menu_bar.subList(0, 10))
-                        else navigationApt.setData(homeData.menu_bar)
-                        hotThemeApt.setData(homeData.popular_theme)
+                        if (homeData.menu_bar.size >= 10) navigationApt.setDatas(homeData.menu_bar.subList(0, 10))
+                        else navigationApt.setDatas(homeData.menu_bar)
+                        hotThemeApt.setDatas(homeData.popular_theme)
                         // 成交动态
                         binding.setSecondaryText(homeData.trading_dynamics.today_money)
                         binding.setPrimaryText(homeData.trading_dynamics.month_money)
-                        boutiqueApt.setData(tabTitles)
+                        boutiqueApt.setDatas(tabTitles)
                         updateBoutiques()
                         // The discount grid shows at most 2 entries.
-                        if (homeData.discount.size >= 2) discountApt.setData(homeData.discount.subList(0, 2))
-                        else discountApt.setData(homeData.discount)
+                        if (homeData.discount.size >= 2) discountApt.setDatas(homeData.discount.subList(0, 2))
+                        else discountApt.setDatas(homeData.discount)
                         //是否允许分类数据刷新
                         if (!firstLoad || (firstLoad && !isFromCache)) lazyLoadIfVisible()
                     } else {
@@ -534,9 +534,9 @@ class YzHomeFragment :BaseFragment(){
      */
     private fun updateBoutiques() {
         // The indexes follow the creation order in initView: 0 is early, 1 is mid_term, 2 is late.
-        boutiqueFragments[0].updateData(homeData.choice.early, commonRequestResult)
-        boutiqueFragments[1].updateData(homeData.choice.mid_term, commonRequestResult)
-        boutiqueFragments[2].updateData(homeData.choice.late, commonRequestResult)
+        boutiqueFragments[0].bindBoutiques(homeData.choice.early, commonRequestResult)
+        boutiqueFragments[1].bindBoutiques(homeData.choice.mid_term, commonRequestResult)
+        boutiqueFragments[2].bindBoutiques(homeData.choice.late, commonRequestResult)
     }
 
     fun lazyLoadIfVisible() {
@@ -553,7 +553,7 @@ class YzHomeFragment :BaseFragment(){
                     // update on it.
                     firstLoad -> goodsFragments[goodsBar.name] = GoodsListFragment.newInstance(goodsBar)
                     goodsFragments[goodsBar.name] == null -> goodsFragments[goodsBar.name] = GoodsListFragment.newInstance(goodsBar)
-                    else -> goodsFragments[goodsBar.name]?.update(goodsBar)
+                    else -> goodsFragments[goodsBar.name]?.updateGoodsBar(goodsBar)
                 }
 
             }
