@@ -283,7 +283,7 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
                     }
                 }
 
-                (binding as YzCollectOnlinStoreBinding).ivPlatform.setImageResource(
+                (binding as YzCollectOnlinStoreBinding).thirdPartyIcon.setImageResource(
                     StoreGoodsConfig.getPlatformIcon(
                         bean.third_party
                     )

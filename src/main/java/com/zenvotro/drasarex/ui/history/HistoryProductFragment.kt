@@ -140,16 +140,16 @@ class HistoryProductFragment : BaseFragment() {
                         binding as YzCollectOnlinStoreBinding
                     // Rows are recycled, so old tags are cleared first. Without this, tags from a
                     // previous item would pile up.
-                    b.tagContainer.removeAllViews()
+                    b.flexboxLayout.removeAllViews()
                     for (i in collectBean.shopTag) {
-                        b.tagContainer.addView(
+                        b.flexboxLayout.addView(
                             TagView(context!!).apply {
                                 setGoodsItemText(i.name)
                             }
                         )
                     }
                 }
-                (binding as YzCollectOnlinStoreBinding).ivPlatform.setImageResource(
+                (binding as YzCollectOnlinStoreBinding).thirdPartyIcon.setImageResource(
                     StoreGoodsConfig.getPlatformIcon(
                         collectBean.third_party
                     )

@@ -126,9 +126,9 @@ class InvoiceFragment : BaseFragment() {
             // Only state "3" shows lv1, and only those rows respond to clicks.
             setOnBindFunction { itemBingding, pos, invoiceList ->
                 if (invoiceList.state=="3"){
-                    itemBingding.lv1.visibility = View.VISIBLE
+                    itemBingding.iconView.visibility = View.VISIBLE
                 }else{
-                    itemBingding.lv1.visibility = View.GONE
+                    itemBingding.iconView.visibility = View.GONE
                 }
                 itemBingding.root.setOnClickListener {
                     if (invoiceList.state == "3"){
