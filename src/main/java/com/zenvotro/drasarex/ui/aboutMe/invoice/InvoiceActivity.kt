@@ -8,9 +8,10 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.zenvotro.baseutils.createPagerAdapter
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.router.route
+import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.drasarex.R
-import com.zenvotro.drasarex.widget.InformationPagerTitleView
+import com.zenvotro.lib_app.widget.InformationPagerTitleView
 import kotlinx.android.synthetic.main.yz_activity_invoice.*
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -93,10 +94,10 @@ class InvoiceActivity : BaseDrasaRexActivity() {
                 // MODE_WRAP_CONTENT makes the underline only as wide as the title text, not the
                 // whole tab cell.
                 indicator.mode = LinePagerIndicator.MODE_WRAP_CONTENT
-                indicator.yOffset = this@InvoiceActivity.dpToPx(0)
-                indicator.lineHeight = this@InvoiceActivity.dpToPx(4)
+                indicator.yOffset = 0.dpToPx()
+                indicator.lineHeight = 4.dpToPx()
                 indicator.setColors(Color.parseColor("#F12229"))
-                indicator.roundRadius = this@InvoiceActivity.dpToPx(5)
+                indicator.roundRadius = 5.dpToPx()
                 return indicator
             }
         }

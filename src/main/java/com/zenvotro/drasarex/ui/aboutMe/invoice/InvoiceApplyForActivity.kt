@@ -6,9 +6,10 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.zenvotro.baseutils.createPagerAdapter
 import com.zenvotro.lib_app.BaseDrasaRexActivity
+import com.zenvotro.baseutils.dpToPx
 import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.drasarex.R
-import com.zenvotro.drasarex.widget.InformationPagerTitleView
+import com.zenvotro.lib_app.widget.InformationPagerTitleView
 import kotlinx.android.synthetic.main.yz_activity_invoice_applyfor.*
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -69,10 +70,10 @@ class InvoiceApplyForActivity : BaseDrasaRexActivity() {
                     // MODE_WRAP_CONTENT sizes the underline to the title text rather than the
                     // whole tab.
                     mode = LinePagerIndicator.MODE_WRAP_CONTENT
-                    yOffset = (this@InvoiceApplyForActivity).dpToPx(0)
-                    lineHeight = (this@InvoiceApplyForActivity).dpToPx(4)
+                    yOffset = 0.dpToPx()
+                    lineHeight = 4.dpToPx()
                     setColors(Color.parseColor("#F12229"))
-                    roundRadius = (this@InvoiceApplyForActivity).dpToPx(5)
+                    roundRadius = 5.dpToPx()
                 }
             }
 
