@@ -104,7 +104,7 @@ class AboutMeFragment : BaseFragment() {
     @Subscribe
     fun userInfoUpDate(event: UserInfoUpDateEvent) {
         binding.info = event.userInfo
-        hotThemeApt.updateTheme(event.userInfo?.popular_theme)
+        hotThemeApt.replaceAll(event.userInfo?.popular_theme ?: emptyList())
         yfh_hot_theme_recycler.run {
             visibility = View.VISIBLE
         }

@@ -47,7 +47,7 @@ class AboutMeFragmentInitListen10(val fragment: AboutMeFragment) : View.OnClickL
             joinPoint: JoinPoint
         ) {
             UmengEvent.onEvent(listener.fragment.context, UmengEvent.aboutMeTag, "跳转提现界面")
-            val userInfo = listener.fragment.autowireARouter().userInfo
+            val userInfo = listener.fragment.binding.info
             // A missing userInfo or missing available value sends an empty string as "price", so
             // the route always carries the key.
             val available = userInfo?.available ?: ""

@@ -73,7 +73,7 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
 
     @Subscribe
     fun refData(loginSuccess: LoginSuccessEvent) {
-        loadData(LoadType.LOAD_REFRESH)
+        requestData(LoadType.LOAD_REFRESH)
     }
 
     /**
@@ -266,7 +266,7 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
                             toast("取消收藏成功")
                         } else toast("取消收藏失败")
                         //判断空状态逻辑
-                        if (apt.datas.size == 0) statusManager?.showEmpty("点一点收藏，心动商品不迷路")
+                        if (apt.data.size == 0) mStatusManager.showEmpty("点一点收藏，心动商品不迷路")
                     }
                 }
             }
@@ -310,7 +310,7 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
 
         // Select-all is lit only when every loaded item is selected. The isNotEmpty check keeps it
         // off when the list is empty, where 0 == 0 would otherwise turn it on.
-        if (selectedBeans.size == apt.datas.size && selectedBeans.isNotEmpty()) {
+        if (selectedBeans.size == apt.data.size && selectedBeans.isNotEmpty()) {
             requireView().findViewById<TextView>(R.id.cb_select_all).isSelected = true
         } else {
             requireView().findViewById<TextView>(R.id.cb_select_all).isSelected = false
@@ -350,8 +350,8 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
     }
 
     override fun setupRecyclerView(recycler: RecyclerView) {
-        enableRefresh(true)
-        enableLoadMore(false)
+        setRefreshEnabled(true)
+        setLoadMoreEnabled(false)
         recycler.adapter = apt
         recycler.clipToPadding = false
         recycler.clipChildren = false
@@ -371,7 +371,7 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
 
     override fun requestData(
         loadType: LoadType,
-        params: Map<Any?, Any?>,
+        params: MutableMap<String, String>,
         loadingType: LoadingType
     ) {
 
@@ -382,13 +382,13 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
             type,
             subType,
             LinkedHashMap(),
-            onLoading = { showLoading(loadType) },
+            onStart = { showLoading(loadType) },
             onError = { onError(loadType) }
         ) {
             it.dispose({
                 onError(loadType)
             }, { data ->
-                data?.forEach { it.historyOrCollect = false }
+                data?.forEach { it.isHistoryOrCollect = false }
                 onSuccess(loadType, data, "点一点收藏，心动商品不迷路")
             })
         }
@@ -420,13 +420,13 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
                     deselectBean(cancelSelectBean)
                 }
                 //移除数据
-                for (index in apt.datas.size - 1 downTo 0) {
-                    if (apt.datas[index].isSelect) {
-                        apt.datas.removeAt(index)
+                for (index in apt.data.size - 1 downTo 0) {
+                    if (apt.data[index].isSelect) {
+                        apt.data.removeAt(index)
                     }
                 }
                 //判断空状态逻辑
-                if (apt.datas.size == 0) statusManager?.showEmpty("点一点收藏，心动商品不迷路")
+                if (apt.data.size == 0) mStatusManager.showEmpty("点一点收藏，心动商品不迷路")
                 apt.notifyDataSetChanged()
             }
         }
@@ -487,7 +487,7 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
      * count.
      */
     fun deselectAll() {
-        apt.datas.forEach { bean ->
+        apt.data.forEach { bean ->
             bean.isSelect = false
             deselectBean(bean)
         }
@@ -498,7 +498,7 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
      * Skips beans that are already selected, so none is added to selectedBeans twice.
      */
     fun selectAll() {
-        apt.datas.forEach { bean ->
+        apt.data.forEach { bean ->
             if (!bean.isSelect) {
                 bean.isSelect = true
                 selectBean(bean)

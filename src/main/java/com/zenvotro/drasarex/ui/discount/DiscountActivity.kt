@@ -48,24 +48,21 @@ class DiscountActivity : BaseDrasaRexActivity() {
 
 
     private fun initIndicator() {
-        NavigatorHelper.with(this)
-                .setTitleColor(
-                        titleSelectedColor = Color.parseColor("#FFF12229"),
-                        titleNormalColor = Color.parseColor("#FF656565")
-                )
-                .setTitleSize(16, 14)
-                .setOnTabSelected(onSelectedIndex = { vp_discount.setCurrentItem(it) })
-                .setIndicatorWidth(18.dpToPx())
-                .setIndicatorHeight(3.dpToPx())
-                .setIndicatorColor(indicatorColor = Color.parseColor("#FFF12229"))
-                .setIndicatorRadius(2.dpToPx())
+        NavigatorHelper.create(this)
+                .setTextColors(Color.parseColor("#FFF12229"), Color.parseColor("#FF656565"))
+                .setTextSize(16, 14)
+                .setOnItemClickListener { vp_discount.setCurrentItem(it) }
+                .setLineWidth(18.dpToPx())
+                .setLineHeight(3.dpToPx())
+                .setColors(Color.parseColor("#FFF12229"))
+                .setRoundRadius(2.dpToPx())
                 .bind(tabTitles, mi_discount)
         // Keeps the indicator in step with swipes, while setOnTabSelected above covers taps.
         ViewPagerHelper.bind(mi_discount, vp_discount)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        vp_discount.setupViewPager(supportFragmentManager = supportFragmentManager, fragments = fragments)
+        vp_discount.setupViewPager(supportFragmentManager, fragments)
         initIndicator()
         // checkIndex is used directly as a tab position, valid from 0 to 4; it defaults to the
         // first tab when not passed.
@@ -77,7 +74,7 @@ class DiscountActivity : BaseDrasaRexActivity() {
         ll_visit_lose_discount.visibility = View.VISIBLE
         // type 1 already lists the invalid coupons, so the entry to them is hidden
         if (type == 1) {
-            stv_discount.configure { it.setBottomLineColor(Color.parseColor("#FFE6E6E6")) }
+            stv_discount.configure { setBottomLineColor(Color.parseColor("#FFE6E6E6")) }
             ll_visit_lose_discount.visibility = View.GONE
         }
     }

@@ -27,7 +27,7 @@ class DiscountFragment : BaseListFragment<Discount>() {
     private val apt: BaseAdapter<Discount, YzDiscountItemBinding> by lazy {
         BaseAdapter<Discount, YzDiscountItemBinding>(R.layout.yz_discount_item, arrayListOf()).apply {
             // background depends on the coupon state: 0 usable, 4 expired, otherwise used
-            this.onBindFunction = { binding, _, item ->
+            setOnBindFunction { binding, _, item ->
                 binding.containerLayout.setBackgroundResource(when(item.state) {
                     0 -> {
                         R.drawable.yz_bg_discount_use
@@ -86,7 +86,7 @@ class DiscountFragment : BaseListFragment<Discount>() {
         recyclerView.addItemDecoration(DividerItemDecoration(12f))
     }
 
-    override fun requestData(loadType : LoadType, params : Map<String, Any>, loadingType: LoadingType) {
+    override fun requestData(loadType : LoadType, map : MutableMap<String, String>, loadingType: LoadingType) {
         val client = EasyClient<Request<List<Discount>>>().apply {
             typeToken = object : TypeToken<Request<List<Discount>>>() {}
             NetConfig.configure(this)
@@ -94,7 +94,7 @@ class DiscountFragment : BaseListFragment<Discount>() {
             // The list's paging params are added first, so an entry named "type" or "status" in
             // them is followed by this fragment's own value.
             params = {
-                this.addAll(params)
+                this.addAll(map)
                 this.add("type", type)
                 this.add("status", status)
             }

@@ -203,7 +203,7 @@ class DiscoverDetailActivity : BaseActivity() {
         client.errorCallback = {
                 // On a request error, the status manager's notifyClick is called rather than
                 // showError.
-                sm.notifyClick()
+                sm.showError()
             }
         client.method = Method.POST
         client.lifecycle = lifecycle

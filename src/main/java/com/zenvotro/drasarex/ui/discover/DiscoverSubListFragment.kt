@@ -109,7 +109,7 @@ class DiscoverSubListFragment : BaseFragment() {
             }
             resultCallback = { _, request, _, _ ->
                 request.dispose({
-                    sm.notifyClick()
+                    sm.showError()
                     binding.discoverSubListSr.finishRefresh(false)
                 }, {
                     val data = it?.data ?: ArrayList()
@@ -144,7 +144,7 @@ class DiscoverSubListFragment : BaseFragment() {
                             page++
                         }
                     } else {
-                        sm.isStatus()
+                        sm.showEmpty()
                     }
                 })
 
@@ -155,7 +155,7 @@ class DiscoverSubListFragment : BaseFragment() {
                 // A failed refresh leaves the current list on screen instead of swapping it for
                 // the retry page.
                 if (!refresh)
-                    sm.notifyClick()
+                    sm.showError()
             }
             method = Method.POST
             lifecycle = this@DiscoverSubListFragment.lifecycle

@@ -57,7 +57,7 @@ class HistoryActivity : BaseDrasaRexActivity() {
             .setRoundRadius(2.dpToPx())
         // Attach the navigator before binding so the indicator already has its tabs when the pager
         // starts sending scroll events.
-        navigator.attach(titles, mi_history)
+        navigator.bind(titles, mi_history)
         ViewPagerHelper.bind(mi_history, vp_history)
     }
 }

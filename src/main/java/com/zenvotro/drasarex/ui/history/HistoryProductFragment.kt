@@ -182,7 +182,7 @@ class HistoryProductFragment : BaseFragment() {
             })
         }
 
-        sm.isStatus()
+        sm.showEmpty()
         getData()
     }
 
@@ -271,18 +271,18 @@ class HistoryProductFragment : BaseFragment() {
                     // A failure only changes the status page when loading the first page. A failed
                     // load-more leaves the shown list alone.
                     if (page == 1) {
-                        sm.notifyClick()
+                        sm.showError()
                     }
                 }) {
                     // On an empty result, page is not advanced, so a later load-more asks for the
                     // same page again. On the first page this shows the empty state.
                     if (it.isNullOrEmpty()) {
-                        if (page == 1) sm.isStatus()
+                        if (page == 1) sm.showEmpty()
                         requireView().findViewById<SmartRefreshLayout>(R.id.srf_history)
                             .finishLoadMoreWithNoMoreData()
                         return@dispose
                     } else {
-                        if (!sm.isContent()) {
+                        if (!sm.isContent) {
                             sm.showContent()
                         }
                     }

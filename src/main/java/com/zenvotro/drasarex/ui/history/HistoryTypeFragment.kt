@@ -71,7 +71,7 @@ class HistoryTypeFragment : BaseFragment() {
             .setLineHeight(3.dpToPx())
             .setColors(this.getFragmentColor(R.color.app_bg_fff12229))
             .setRoundRadius(2.dpToPx())
-        navigator.attach(titles, mi_history_type)
+        navigator.bind(titles, mi_history_type)
         ViewPagerHelper.bind(mi_history_type, vp_history_type_fragment)
     }
 }

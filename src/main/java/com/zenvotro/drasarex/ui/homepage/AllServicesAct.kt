@@ -481,14 +481,14 @@ class AllServicesAct : BaseDrasaRexActivity() {
                 sm.showLoading()
             }
             this.errorCallback = {
-                sm.notifyClick()
+                sm.showError()
             }
             // No loading dialog is shown here, since the status manager already shows the loading
             // page.
             this.loadingType = LoadingType.NONE
             this.resultCallback = { sendChanel, request, fail, complete ->
                 request.dispose({
-                    sm.notifyClick()
+                    sm.showError()
                 }, {
                     // A null payload leaves the page in its loading state.
                     if (it == null) {
@@ -496,7 +496,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
                     }
                     // The page switches to content only once; repeated successes don't re-trigger
                     // it.
-                    if (!sm.isContent()) {
+                    if (!sm.isContent) {
                         sm.showContent()
                     }
                     // An empty category list changes nothing, including the banner visibility.

@@ -89,9 +89,9 @@ class BoutiqueFragment : BaseFragment() {
 
             // Images are read from the list directly. They are the same objects just stored in the
             // three beans.
-            view?.findViewById<ImageView>(R.id.zfbf_iv1)?.let { display(it, list[0].picture) }
-            view?.findViewById<ImageView>(R.id.zfbf_iv2)?.let { display(it, list[1].picture) }
-            view?.findViewById<ImageView>(R.id.zfbf_iv3)?.let { display(it, list[2].picture) }
+            view?.findViewById<ImageView>(R.id.zfbf_iv1)?.display(list[0].picture)
+            view?.findViewById<ImageView>(R.id.zfbf_iv2)?.display(list[1].picture)
+            view?.findViewById<ImageView>(R.id.zfbf_iv3)?.display(list[2].picture)
         }
 
         // Mark registration offers with a coupon badge

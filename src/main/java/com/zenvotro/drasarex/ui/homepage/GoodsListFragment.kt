@@ -316,7 +316,7 @@ class GoodsListFragment : BaseFragment() {
                 // A failure on the first page shows the status page; a failure on a later page
                 // steps page back so the next load-more tries it again.
                 if (page == 1) {
-                    statusManager.notifyClick()
+                    statusManager.showError()
                 }
                 if (page > 1) {
                     page -= 1
@@ -335,7 +335,7 @@ class GoodsListFragment : BaseFragment() {
                     msg?.toast()
                     // A rejected response shows the status page whatever the page number, but page
                     // is not stepped back here.
-                    statusManager.notifyClick()
+                    statusManager.showError()
                     requireView().findViewById<SmartRefreshLayout>(
                         R.id.yfg_srl
                     ).finishRefresh()

@@ -484,7 +484,7 @@ class YzHomeFragment :BaseFragment(){
                     requireView().findViewById<SmartRefreshLayout>(R.id.yfh_srl).finishRefresh()
                 }) { data ->
                     if (data != null) {
-                        if (!sm.isContent()) {
+                        if (!sm.isContent) {
                             sm.showContent()
                         }
                         // Only network responses overwrite the cache, so a cache hit is never

@@ -43,7 +43,7 @@ class CollectBottomPopup(
         findViewById<TextView>(R.id.cancel_collect).setOnClickListener {
             // With nothing selected, a toast is shown and the click goes no further.
             if (selectedItems.size == 0) {
-                showToast("请选择要取消的收藏")
+                "请选择要取消的收藏".showToast()
                 return@setOnClickListener
             }
         }

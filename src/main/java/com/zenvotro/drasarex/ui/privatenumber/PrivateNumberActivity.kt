@@ -58,7 +58,7 @@ class PrivateNumberActivity : BaseDrasaRexActivity() {
     val bannerAdapter: BrandBannerLoaderAdapter<PrivateNumberBean> by lazy {
         object :
             BrandBannerLoaderAdapter<PrivateNumberBean>(R.layout.yz_banner_item_private_number) {
-            override fun bindViewHolder(
+            override fun bindItem(
                 holder: BannerViewHolder?,
                 bean: PrivateNumberBean,
                 position: Int
@@ -89,16 +89,16 @@ class PrivateNumberActivity : BaseDrasaRexActivity() {
 
     override fun initView() {
         // The lifecycle observer ties the banner's autoplay to this activity's start and stop.
-        findViewById<Banner>(R.id.banner_private_number)
+        findViewById<Banner<PrivateNumberBean, BrandBannerLoaderAdapter<PrivateNumberBean>>>(R.id.banner_private_number)
             .addBannerLifecycleObserver(this)
-            .adapter = bannerAdapter
+            .setAdapter(bannerAdapter)
 
         getNumberInfo()
     }
 
     private fun getNumberInfo() {
         sm.showLoading()
-        val easyClient = EasyClient<OutNumberBean>()
+        val easyClient = EasyClient<Request<OutNumberBean>>()
         easyClient.typeToken = object : TypeToken<Request<OutNumberBean>>() {}
         NetConfig.configure(easyClient)
         easyClient.url = "/api/v1/cmb_account"
@@ -166,7 +166,7 @@ class PrivateNumberActivity : BaseDrasaRexActivity() {
     }
 
     override fun initListener() {
-        findViewById<Banner>(R.id.banner_private_number).addOnPageChangeListener(object :
+        findViewById<Banner<PrivateNumberBean, BrandBannerLoaderAdapter<PrivateNumberBean>>>(R.id.banner_private_number).addOnPageChangeListener(object :
             OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -204,7 +204,7 @@ class PrivateNumberActivity : BaseDrasaRexActivity() {
     }
 
     private fun sendMessage() {
-        val easyClient = EasyClient<Any>()
+        val easyClient = EasyClient<Request<Any>>()
         easyClient.typeToken = object : TypeToken<Request<Any>>() {}
         NetConfig.configure(easyClient)
         // Same endpoint as the account fetch. Only the added "type" parameter sets this request

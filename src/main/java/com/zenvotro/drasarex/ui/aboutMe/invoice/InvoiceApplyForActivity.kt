@@ -46,7 +46,7 @@ class InvoiceApplyForActivity : BaseDrasaRexActivity() {
     override fun initView() {
         val vp = ai_ViewPager
         // Fragments are created lazily here, the first time the pager adapter needs them.
-        vp.adapter = supportFragmentManager.createPagerAdapter(fragments)
+        vp.adapter = createPagerAdapter(supportFragmentManager, fragments)
 
         initIndicator()
     }

@@ -125,8 +125,8 @@ class InvoiceApplyForFragment : BaseFragment() {
                         }
                         // Page 1 replaces the list, so a refresh or reload never keeps stale rows;
                         // later pages append.
-                        page == 1 -> apt.setList(it)
-                        else -> apt.addData(it)
+                        page == 1 -> apt.setDatas(it)
+                        else -> apt.addDatas(it)
                     }
                 }
             }

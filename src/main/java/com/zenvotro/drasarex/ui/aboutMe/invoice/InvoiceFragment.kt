@@ -65,7 +65,7 @@ class InvoiceFragment : BaseFragment() {
     // context and fi_srl.
     private val mDefPageUtils: StatusManager by lazy {
         // Retrying from the status page reloads the first page
-        DefPageUtils.statusManager(requireContext(), fi_srl) {
+        DefPageUtils.getDefPage(requireContext(), fi_srl) {
             page = 1
             getInvoiceList()
         }
@@ -77,11 +77,11 @@ class InvoiceFragment : BaseFragment() {
         NetConfig.configure(client)
         client.url = "/api/v1/get-bill"
         // Pages are 1-based with 20 items each, so page 3 asks for items 41 to 60.
-        client.paramsAction = { map ->
-            map.add("state", "1")
-            map.add("type", type)
-            map.add("page", page.toString())
-            map.add("page_size", "20")
+        client.params = {
+            add("state", "1")
+            add("type", type)
+            add("page", page.toString())
+            add("page_size", "20")
         }
         client.finishCallback = {
             fi_srl.finishLoadMore()

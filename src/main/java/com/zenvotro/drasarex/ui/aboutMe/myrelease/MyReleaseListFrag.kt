@@ -86,7 +86,7 @@ class MyReleaseListFrag : BaseFragment() {
         }
     }
 
-    private val sm by lazy { DefPageUtils.createStatusManager(requireContext(), yfml_srl){
+    private val sm by lazy { DefPageUtils.getDefPage(requireContext(), yfml_srl){
         // Retrying from the error or no-data view reuses the current page, which is 1 whenever
         // those views are shown.
         if(it=="LoadErrorReload"||it=="NoDataStatusView"){
@@ -107,7 +107,7 @@ class MyReleaseListFrag : BaseFragment() {
                 // The page resets before the request is built, so a pull-to-refresh always fetches
                 // page 1 and replaces the list instead of appending.
                 page = 1
-                f()
+                resetNoMoreData()
                 getData()
             }
         }
@@ -137,13 +137,13 @@ class MyReleaseListFrag : BaseFragment() {
 
     private fun getData(){
         val client = EasyClient<Request<List<MyReleaseBean>>>()
-        client.typeToken(object : TypeToken<Request<List<MyReleaseBean>>>() {})
-        NetConfig.applyConfig(client)
+        client.typeToken = object : TypeToken<Request<List<MyReleaseBean>>>() {}
+        NetConfig.configure(client)
         client.url ="/api/v1/my_release"
-        client.paramsAction {
-            "type" to type.toString()
-            "state" to status.toString()
-            "page" to page.toString()
+        client.params = {
+            add("type", type)
+            add("state", status.toString())
+            add("page", page.toString())
         }
         client.startCallback = {
             // Only the first page drives the status manager, so a load-more never covers existing
@@ -152,10 +152,10 @@ class MyReleaseListFrag : BaseFragment() {
                 sm.showLoading()
             }
         }
-        client.loadingType(LoadingType.NONE)
+        client.loadingType = LoadingType.NONE
         client.errorCallback = {
             if (page==1){
-                sm.notifyClick()
+                sm.showError()
             }
         }
         // Both refresh and load-more indicators are stopped after every request, whatever the
@@ -167,11 +167,11 @@ class MyReleaseListFrag : BaseFragment() {
         client.resultCallback = { _, request , _, _ ->
             request.dispose(
                     { msg ->
-                        if (page==1)sm.notifyClick()
+                        if (page==1)sm.showError()
                         if (msg != null) toast(msg)
                     },
                     { list ->
-                        if(!sm.isContent())sm.showContent()
+                        if(!sm.isContent)sm.showContent()
                         // An empty first page swaps the refresh layout for the empty view, while
                         // an empty later page only signals the end of paging.
                         if(list.isNullOrEmpty()) {
@@ -195,8 +195,8 @@ class MyReleaseListFrag : BaseFragment() {
                     }
             )
         }
-        client.method(Method.POST)
-        client.bindLifecycle(lifecycle)
+        client.method = Method.POST
+        client.lifecycle = lifecycle
         client.execute()
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.zenvotro.baseutils.autoDisposeWithOwner
 import com.zenvotro.baseutils.loading.LoadingType
-import com.zenvotro.baseutils.showToast
+import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.net.CommonRequest
@@ -37,7 +37,7 @@ class EditPhoneActivity : BaseDrasaRexActivity() {
         //获取验证码
         binding.yaepGetCodeNew.setOnClickListener {
             if (binding.firstText.isNullOrBlank()) {
-                showToast("请输入新的手机号码")
+                toast("请输入新的手机号码")
                 return@setOnClickListener
             }
             // The button's own label doubles as the cooldown flag: only the idle labels allow a
@@ -45,7 +45,7 @@ class EditPhoneActivity : BaseDrasaRexActivity() {
             if (binding.yaepGetCodeNew.text.toString() == "获取验证码" || binding.yaepGetCodeNew.text.toString() == "重新获取") {
                 CommonRequest.getCode(lifecycle, binding.firstText!!, "1008") { success ->
                     if (success) {
-                        showToast("验证码发送成功")
+                        toast("验证码发送成功")
                         val countDown = RxJavaUtil.countDown(60)
                         // Tied to this activity's lifecycle so the countdown stops writing to the
                         // view once the screen is gone.
@@ -58,11 +58,11 @@ class EditPhoneActivity : BaseDrasaRexActivity() {
                                 }
                             }
                     } else {
-                        showToast("发送验证码失败！")
+                        toast("发送验证码失败！")
                     }
                 }
             } else {
-                showToast("获取验证码频繁，请稍后再试")
+                toast("获取验证码频繁，请稍后再试")
             }
         }
 
@@ -75,7 +75,7 @@ class EditPhoneActivity : BaseDrasaRexActivity() {
                 // mobile value used in the hint text.
                 CommonRequest.getCode(lifecycle, UserConfig.mobile_show, "1009") { success ->
                     if (success) {
-                        showToast("验证码发送成功")
+                        toast("验证码发送成功")
 
                         val countDown = RxJavaUtil.countDown(60)
                         countDown.autoDisposeWithOwner(this)
@@ -87,18 +87,18 @@ class EditPhoneActivity : BaseDrasaRexActivity() {
                                 }
                             }
                     } else {
-                        showToast("发送验证码失败！")
+                        toast("发送验证码失败！")
                     }
                 }
             } else {
-                showToast("获取验证码频繁，请稍后再试")
+                toast("获取验证码频繁，请稍后再试")
             }
         }
 
         //下一步
         findViewById<Button>(R.id.aep_next_step).setOnClickListener {
             if (binding.thirdText.isNullOrBlank()) {
-                showToast("请输入验证码")
+                toast("请输入验证码")
                 return@setOnClickListener
             }
 
@@ -116,7 +116,7 @@ class EditPhoneActivity : BaseDrasaRexActivity() {
                         // enabled state back; initData must set it false first or the !! throws.
                         binding.enabled = !binding.enabled!!
                     } else {
-                        finalData.message?.let { it1 -> showToast(it1) }
+                        finalData.message?.let { it1 -> toast(it1) }
                     }
                 }
             }
@@ -125,20 +125,20 @@ class EditPhoneActivity : BaseDrasaRexActivity() {
         //确认修改
         findViewById<Button>(R.id.aep_confirm).setOnClickListener {
             if (binding.firstText.isNullOrBlank()) {
-                showToast("请填写新的手机号")
+                toast("请填写新的手机号")
                 return@setOnClickListener
             }
             if (binding.fourthText.isNullOrBlank()) {
-                showToast("请填写验证码")
+                toast("请填写验证码")
                 return@setOnClickListener
             }
 
             // Confirmation uses fourthText as the code, not the code field checked by the
             // next-step request.
-            CommonRequest.updateUserInfo(lifecycle, mobile = binding.firstText!!,
+            CommonRequest.updateUserInfo(lifecycle, phone = binding.firstText!!,
                 code = binding.fourthText!!) { success ->
                 if (success) {
-                    showToast("修改成功")
+                    toast("修改成功")
                     // On failure the screen stays open and shows no message here.
                     this@EditPhoneActivity.finish()
                 }

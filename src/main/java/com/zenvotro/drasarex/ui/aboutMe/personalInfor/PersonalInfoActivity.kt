@@ -11,7 +11,7 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.drasarex.mod_auth.util.getFinalPath
 import com.zenvotro.baseutils.loading.LoadingType
-import com.zenvotro.baseutils.ymtsShort
+import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.BaseDrasaRexActivity
 import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.bean.ImageBean
@@ -118,7 +118,7 @@ class PersonalInfoActivity : BaseDrasaRexActivity() {
     }
 
     override fun initView() {
-        yapi_head.loadImage(UserConfig.avatar, isCircle = true)
+        loadImage(yapi_head, UserConfig.avatar, isCircle = true)
         yapi_phone.text = UserConfig.mobile
         // The login name is masked with two characters kept at each end, so "abcdefg" shows the
         // first two and last two characters.
@@ -152,19 +152,19 @@ class PersonalInfoActivity : BaseDrasaRexActivity() {
 
             url = "/api/upload-image"
 
-            addFile {
-                addFormData("file", File(path))
+            files = {
+                add("file", File(path))
             }
 
             // This header marks the multipart upload so that the request goes out without a
             // signature.
-            addHeader {
-                addHeaderParams("no_sign_header", "no_sign_header")
+            headers = {
+                add("no_sign_header", "no_sign_header")
             }
 
-            loadType = LoadingType.GENERAL
+            loadingType = LoadingType.GENERAL
 
-            reponse { _, request, _, _ ->
+            resultCallback = { _, request, _, _ ->
                 request.dispose {
                     this@PersonalInfoActivity.imageBean = it
 
@@ -172,9 +172,9 @@ class PersonalInfoActivity : BaseDrasaRexActivity() {
                     // then shown at once, so the avatar does not wait to be downloaded again.
                     CommonRequest.updateUserInfo(this@PersonalInfoActivity.lifecycle, it?.path) {
 
-                        "修改成功".ymtsShort()
+                        "修改成功".toast()
 
-                        yapi_head.loadImage(path, isCircle = true)
+                        loadImage(yapi_head, path, isCircle = true)
 
                         // Other screens that show the avatar listen for this event. It is posted
                         // only after the profile update has succeeded.
@@ -185,7 +185,7 @@ class PersonalInfoActivity : BaseDrasaRexActivity() {
 
             method = Method.POST
 
-            bindLifecycle(this@PersonalInfoActivity.lifecycle)
+            lifecycle = this@PersonalInfoActivity.lifecycle
         }.execute()
     }
 
@@ -209,7 +209,7 @@ class PersonalInfoActivity : BaseDrasaRexActivity() {
         }
 
         requestPermissions(
-            arrayOf(permission_platform),
+            permission_platform,
             permission_name
         ) {
             // This runs only after the permission has been granted. It uses the same type split as

@@ -20,7 +20,7 @@ import com.zenvotro.lib_app.bean.SearchPostData
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.mod_new_media.utils.setMaxInputLength
+import com.zenvotro.lib_app.utils.setMaxLength
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 import com.zenvotro.drasarex.R
@@ -48,7 +48,7 @@ class SearchActivity : BaseActivity() {
             finish()
         }
         // Search input is capped at 100 characters.
-        binding.searchEt.setMaxInputLength(100)
+        binding.searchEt.setMaxLength(100)
         binding.searchEt.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 when (actionId) {
@@ -69,7 +69,7 @@ class SearchActivity : BaseActivity() {
 
         binding.deleteBtn.setOnClickListener {
             // 删除搜索历史记录
-            EasyClient<Any>().apply {
+            EasyClient<Request<Any>>().apply {
                 typeToken = object : TypeToken<Request<Any>>() {}
                 NetConfig.configure(this)
                 url = "/api/v1/del_search_posts"
@@ -110,7 +110,7 @@ class SearchActivity : BaseActivity() {
     }
 
     private fun getSearchHistoryData() {
-        EasyClient<List<String>>().apply {
+        EasyClient<Request<List<String>>>().apply {
             typeToken = object : TypeToken<Request<List<String>>>() {}
             NetConfig.configure(this)
             url = "/api/v1/get-user-search-posts-keywords"
@@ -151,7 +151,7 @@ class SearchActivity : BaseActivity() {
     }
 
     private fun getSearchHotData() {
-        EasyClient<ArrayList<SearchPostData>>().apply {
+        EasyClient<Request<ArrayList<SearchPostData>>>().apply {
             typeToken = object : TypeToken<Request<ArrayList<SearchPostData>>>() {}
             NetConfig.configure(this)
             url = "/api/v1/get_search_posts"
