@@ -166,7 +166,7 @@ class DiscoverDetailActivity : BaseActivity() {
                             // through HtmlUtils.formatHtml.
                             loadDataWithBaseURL(
                                 null,
-                                HtmlUtils.formatHtml(it?.posts?.content),
+                                HtmlUtils.getHtmlData(it?.posts?.content),
                                 "text/html",
                                 "utf-8",
                                 null

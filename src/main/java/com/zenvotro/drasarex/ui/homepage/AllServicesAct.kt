@@ -63,7 +63,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
     private var rowCount = 0
     private val level3Apts = mutableMapOf<Int, BaseAdapter<AppGoodsClassify, YzItemAllServicesRightLevel3Binding>>()
     private val apt: BaseAdapter<GoodsClass, YzItemAllServicesLeftBinding> by lazy {
-        BaseAdapter(R.layout.yz_item_all_services_left, arrayListOf<GoodsClass>()).apply {
+        BaseAdapter<GoodsClass, YzItemAllServicesLeftBinding>(R.layout.yz_item_all_services_left, arrayListOf()).apply {
             setOnBindFunction { binding, i, gc ->
                 val yzas_right_recycler = this@AllServicesAct.findViewById<RecyclerView>(R.id.yzas_right_recycler)
                 // The right pane is set up as one vertical list of level-2 groups, each group
@@ -122,7 +122,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
     }
 
     private val level2Apt: BaseAdapter<AppGoodsClassify, YzItemAllServicesRightLevel2Binding> by lazy {
-        BaseAdapter(R.layout.yz_item_all_services_right_level2, arrayListOf<AppGoodsClassify>()).apply {
+        BaseAdapter<AppGoodsClassify, YzItemAllServicesRightLevel2Binding>(R.layout.yz_item_all_services_right_level2, arrayListOf()).apply {
             setOnBindFunction { binding, i, classify ->
                 binding.level2Visible = isLevel2Checked
                 // the last group hides its level-2 part
@@ -136,7 +136,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
                 // then reused. Later binds at the same position only swap its contents through
                 // `replaceAll`.
                 if (!level3Apts.containsKey(i)) {
-                    level3Apts[i] = BaseAdapter(R.layout.yz_item_all_services_right_level3, arrayListOf<AppGoodsClassify>()).apply {
+                    level3Apts[i] = BaseAdapter<AppGoodsClassify, YzItemAllServicesRightLevel3Binding>(R.layout.yz_item_all_services_right_level3, arrayListOf()).apply {
                         setOnBindFunction { item, _, classify ->
                             item.root.setOnClickListener {
                                 // Tapping a level-3 entry routes by its `default_url`.
@@ -155,7 +155,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
 
     }
     private val level3Apt: BaseAdapter<AppGoodsClassify, YzItemAllServicesRightLevel3Binding> by lazy {
-        BaseAdapter(R.layout.yz_item_all_services_right_level3, arrayListOf<AppGoodsClassify>()).apply {
+        BaseAdapter<AppGoodsClassify, YzItemAllServicesRightLevel3Binding>(R.layout.yz_item_all_services_right_level3, arrayListOf()).apply {
             setOnBindFunction { item, _, classify ->
                 item.root.setOnClickListener {
                     routeFromUri(classify.default_url)
@@ -170,7 +170,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
             // goodsItems 数组赋值给 MultiTypeAdapter
             register(TmGoods::class.java,
                     BaseBinder<TmGoods, YzStoreItemHomeClassifyBinding>(R.layout.yz_store_item_home_classify).apply {
-                        setBindListener { binding, goods, _ ->
+                        bindListener = { binding, goods, _ ->
                             binding.itemFlexbox.removeAllViews()
                             if (goods.shopTag != null) {
                                 for (tag in goods.shopTag!!) {
@@ -190,7 +190,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
                     })
 
             register(RecommendGoods::class.java, BaseBinder<RecommendGoods, YzMassItemRecommendHomeClassifyBinding>(R.layout.yz_mass_item_recommend_home_classify).apply {
-                setBindListener { binding, goods, _ ->
+                bindListener = { binding, goods, _ ->
                     binding.flexboxLayout.removeAllViews()
 
                     val textView1 = TextView(this@AllServicesAct).apply {

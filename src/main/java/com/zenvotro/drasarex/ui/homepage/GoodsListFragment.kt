@@ -82,24 +82,24 @@ class GoodsListFragment : BaseFragment() {
 
         MultiTypeAdapter().apply {
             //商标
-            register(MarksBean::class.java, BaseBinder<AssetItemRecommendTrademarkBinding, MarksBean>(R.layout.asset_item_recommend_trademark).apply {
+            register(MarksBean::class.java, BaseBinder<MarksBean, AssetItemRecommendTrademarkBinding>(R.layout.asset_item_recommend_trademark).apply {
 
-                setBindListener { binding, item, _ -> binding.root.setOnClickListener(TrademarkClickListener(item))
+                bindListener = { binding, item, _ -> binding.root.setOnClickListener(TrademarkClickListener(item))
                 }
             })
 
 
             //版权
-            register(CopyrightBean::class.java, BaseBinder<AssetItemRecommendCopyrightBinding, CopyrightBean>(R.layout.asset_item_recommend_copyright).apply {
-                setBindListener { binding, item, position ->
+            register(CopyrightBean::class.java, BaseBinder<CopyrightBean, AssetItemRecommendCopyrightBinding>(R.layout.asset_item_recommend_copyright).apply {
+                bindListener = { binding, item, position ->
                     binding.root.setOnClickListener(CopyrightClickListener(item))
 
                 }
             })
 
             //专利
-            register(PatentBean::class.java, BaseBinder<AssetItemRecommendPatentBinding, PatentBean>(R.layout.asset_item_recommend_patent).apply {
-                setBindListener { binding, item, position ->
+            register(PatentBean::class.java, BaseBinder<PatentBean, AssetItemRecommendPatentBinding>(R.layout.asset_item_recommend_patent).apply {
+                bindListener = { binding, item, position ->
                     binding.root.setOnClickListener(PatentClickListener(item))
 
                 }
@@ -108,10 +108,10 @@ class GoodsListFragment : BaseFragment() {
 
 
             //店铺商品
-            register(TmGoods::class.java, BaseBinder<StoreItemHomeClassifyBinding, TmGoods>(R.layout.store_item_home_classify).apply {
+            register(TmGoods::class.java, BaseBinder<TmGoods, StoreItemHomeClassifyBinding>(R.layout.store_item_home_classify).apply {
                 // Tags are cleared before adding because recycled item views still hold the tags
                 // of their previous item.
-                setBindListener { binding, item, position ->
+                bindListener = { binding, item, position ->
                     binding.itemFlexbox.removeAllViews()
                     item.shopTag?.forEach {
                         binding.itemFlexbox.addView(TagView(requireContext()).apply {
@@ -125,8 +125,8 @@ class GoodsListFragment : BaseFragment() {
             })
 
             //大众传媒
-            register(RecommendGoods::class.java, BaseBinder<MassItemRecommendHomeClassifyBinding, RecommendGoods>(R.layout.mass_item_recommend_home_classify).apply {
-                setBindListener { binding, item, position ->
+            register(RecommendGoods::class.java, BaseBinder<RecommendGoods, MassItemRecommendHomeClassifyBinding>(R.layout.mass_item_recommend_home_classify).apply {
+                bindListener = { binding, item, position ->
                     binding.tagFlexbox.removeAllViews()
                     binding.tagFlexbox.addView(
                             com.drasarex.mod_mass_media.widget.TagView(requireContext()).apply {
@@ -145,8 +145,8 @@ class GoodsListFragment : BaseFragment() {
             })
 
             //企业转让
-            register(Company::class.java, BaseBinder<ZqItemCompanyListBinding, Company>(R.layout.zq_item_company_list).apply {
-                setBindListener { binding, item, position ->
+            register(Company::class.java, BaseBinder<Company, ZqItemCompanyListBinding>(R.layout.zq_item_company_list).apply {
+                bindListener = { binding, item, position ->
 
 
                     binding.itemOriginalPrice.setPriceFormat(item.original_price, independentTop = true)
