@@ -25,7 +25,7 @@ public class FramgntTempBindingImpl extends FramgntTempBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // The slot index must match the bindings[1] read in the constructor. Slot 0 holds the root.
-    sViewsWithIds.put(R.id.button, 1);
+    sViewsWithIds.put(R.id.mButton, 1);
   }
   @NonNull
   public final RelativeLayout mboundView0;

@@ -20,8 +20,8 @@ public class YzActivityImageClippingBindingImpl extends YzActivityImageClippingB
         // Each value is the slot in the bindings array that holds that view. Slot 0 is kept for
         // the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.title_view, 1);
-        sViewsWithIds.put(R.id.cl, 2);
+        sViewsWithIds.put(R.id.yaic_title, 1);
+        sViewsWithIds.put(R.id.mClipImageLayout, 2);
     }
     // views
     @NonNull

@@ -676,7 +676,7 @@ public class YzActivityIssueInvoiceBindingImpl extends YzActivityIssueInvoiceBin
         if ((dirtyFlags & 0x8004L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView1, invoiceDetailsOrderSnTxt);
             // Every flag passed to setMoneyText is false.
-            BindingUtils.setMoneyText(this.mboundView2, invoiceDetailsMoney, false, false, false, false, false, false);
+            BindingUtils.setPriceFormat(this.mboundView2, invoiceDetailsMoney, false, false, false, false, false, false);
         }
         if ((dirtyFlags & 0x8600L) != 0L) {
             this.mboundView10.setVisibility(enterpriseVisibility);

@@ -21,7 +21,7 @@ public class YzActivityPersonalInforBindingImpl extends YzActivityPersonalInforB
         // Maps each view id to its slot in the bindings array; slot 0 is the root and these ids
         // fill slots 1 to 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.api_title_view, 1);
+        sViewsWithIds.put(R.id.api_title, 1);
         sViewsWithIds.put(R.id.cl_email, 2);
         sViewsWithIds.put(R.id.api_iv_email, 3);
         sViewsWithIds.put(R.id.api_iv1, 4);

@@ -22,7 +22,7 @@ public class YzActivityPersonalPaperInvoiceBindingImpl extends YzActivityPersona
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 9 comes after the eight bound text views, slots 1 to 8, which are found by tag
         // rather than by id.
-        sViewsWithIds.put(R.id.title_view, 9);
+        sViewsWithIds.put(R.id.appi_title, 9);
     }
     // views
     @NonNull

@@ -57,7 +57,7 @@ public abstract class YzCollectCompanyCompanyBinding extends ViewDataBinding {
    * The bound row item. It is null until setCollectListBean is called.
    */
   @Bindable
-  public CollectListBean mCollectListBean;
+  public CollectListBean collectList;
 
   /**
    * The parameter order must match the order the subclass passes views. The three LinearLayout
@@ -83,11 +83,11 @@ public abstract class YzCollectCompanyCompanyBinding extends ViewDataBinding {
   /**
    * Stores the bean and schedules a rebind. Null is accepted.
    */
-  public abstract void setCollectListBean(@Nullable CollectListBean collectListBean);
+  public abstract void setCollectList(@Nullable CollectListBean collectList);
 
   @Nullable
-  public CollectListBean getCollectListBean() {
-    return mCollectListBean;
+  public CollectListBean getCollectList() {
+    return collectList;
   }
 
   /**

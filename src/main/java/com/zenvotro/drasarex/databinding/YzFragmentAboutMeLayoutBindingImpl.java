@@ -206,7 +206,7 @@ public class YzFragmentAboutMeLayoutBindingImpl extends YzFragmentAboutMeLayoutB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String infoHead = null;
+        java.lang.Object infoHead = null;
         java.lang.String infoAvailableTxt = null;
         boolean infoIsAccount = false;
         boolean infoIsShowMerchant = false;

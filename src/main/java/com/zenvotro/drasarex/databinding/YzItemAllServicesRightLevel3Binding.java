@@ -26,7 +26,7 @@ public abstract class YzItemAllServicesRightLevel3Binding extends ViewDataBindin
    * update the view.
    */
   @Bindable
-  public AppGoodsClassify mGoodsClassify;
+  public AppGoodsClassify goodsClassify;
 
   public YzItemAllServicesRightLevel3Binding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imageView) {
@@ -41,7 +41,7 @@ public abstract class YzItemAllServicesRightLevel3Binding extends ViewDataBindin
 
   @Nullable
   public AppGoodsClassify getGoodsClassify() {
-    return mGoodsClassify;
+    return goodsClassify;
   }
 
   @NonNull
