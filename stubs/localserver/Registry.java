@@ -5,5 +5,7 @@ final class Registry {
     static void registerAll() {
         CommonApi.register();
         MainApi.register();
+        OrderApi.register();
+        BankApi.register();
     }
 }

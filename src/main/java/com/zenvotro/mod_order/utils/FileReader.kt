@@ -26,7 +26,7 @@ class FileReader {
             // file and is downloaded only once.
             val fileName = MD5Util.md5(path, 1)
             val absolutePath =
-                File(PathUtils.j(), "$fileName.$type").absolutePath
+                File(PathUtils.getInternalAppFilesPath(), "$fileName.$type").absolutePath
 
             val file = File(absolutePath)
             // An existing file is opened directly, and neither start nor end is invoked.
@@ -41,15 +41,15 @@ class FileReader {
                 // the exists() check above.
                 downloadFile(
                     url = path,
-                    saveFile = file,
-                    onSuccess = {
+                    file = file,
+                    onLength = {
                         start?.invoke()
                     },
                     onError = {
                         end?.invoke()
                         toast("文件下载失败")
                     },
-                    onFinally = {
+                    onComplete = {
                         end?.invoke()
                         route(
                             "/order/fileReader",
