@@ -5,6 +5,7 @@ final class Registry {
     static void registerAll() {
         CommonApi.register();
         MainApi.register();
+        AssetApi.register();
         OrderApi.register();
         BankApi.register();
     }
