@@ -41,6 +41,7 @@ class AboutMeFragment : BaseFragment() {
             ArrayList()
         ).apply {
             setOnBindFunction { binding, _, data ->
+                binding.theme = data
                 binding.imageView.run {
                     display(data.picture, build = ImageBuild.create().setCornerRadius(2.dpToPx()))
                     setOnClickListener {

@@ -28,6 +28,7 @@ import com.zenvotro.lib_app.event.LoginSuccessEvent
 import com.zenvotro.lib_app.event.ShowCollectSelectPopupBean
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.router.route
+import com.zenvotro.drasarex.BR
 import com.zenvotro.drasarex.R
 import com.zenvotro.drasarex.databinding.YzCollectOnlinStoreBinding
 import org.greenrobot.eventbus.Subscribe
@@ -221,6 +222,7 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
         // This replaces the bind function set inside the lazy block for type "1", which is why the
         // platform icon is bound again below.
         apt.setOnBindFunction { binding, position, bean ->
+            binding.setVariable(BR.V1, bean)
             val itemCheckBox = binding.root.findViewById<CheckBox>(R.id.cb_collect_item)
 
             itemCheckBox.isVisible = CollectActivity.isAlive

@@ -28,6 +28,7 @@ class DiscountFragment : BaseListFragment<Discount>() {
         BaseAdapter<Discount, YzDiscountItemBinding>(R.layout.yz_discount_item, arrayListOf()).apply {
             // background depends on the coupon state: 0 usable, 4 expired, otherwise used
             setOnBindFunction { binding, _, item ->
+                binding.discount = item
                 binding.containerLayout.setBackgroundResource(when(item.state) {
                     0 -> {
                         R.drawable.yz_bg_discount_use

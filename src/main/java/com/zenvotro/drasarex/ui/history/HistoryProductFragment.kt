@@ -29,6 +29,7 @@ import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
+import com.zenvotro.drasarex.BR
 import com.zenvotro.drasarex.R
 import com.zenvotro.drasarex.databinding.YzCollectOnlinStoreBinding
 
@@ -121,6 +122,7 @@ class HistoryProductFragment : BaseFragment() {
         // The item is marked as a history entry, and the collect checkbox and status frame are
         // hidden on every bind, because recycled rows may carry other state.
         apt.setOnBindFunction { binding, position, collectBean ->
+            binding.setVariable(BR.V1, collectBean)
             collectBean.isHistoryOrCollect = false
 
             //禁用收藏功能

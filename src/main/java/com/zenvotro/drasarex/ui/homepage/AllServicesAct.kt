@@ -65,6 +65,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
     private val apt: BaseAdapter<GoodsClass, YzItemAllServicesLeftBinding> by lazy {
         BaseAdapter<GoodsClass, YzItemAllServicesLeftBinding>(R.layout.yz_item_all_services_left, arrayListOf()).apply {
             setOnBindFunction { binding, i, gc ->
+                binding.goodsClass = gc
                 val yzas_right_recycler = this@AllServicesAct.findViewById<RecyclerView>(R.id.yzas_right_recycler)
                 // The right pane is set up as one vertical list of level-2 groups, each group
                 // holding its own grid.
@@ -124,6 +125,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
     private val level2Apt: BaseAdapter<AppGoodsClassify, YzItemAllServicesRightLevel2Binding> by lazy {
         BaseAdapter<AppGoodsClassify, YzItemAllServicesRightLevel2Binding>(R.layout.yz_item_all_services_right_level2, arrayListOf()).apply {
             setOnBindFunction { binding, i, classify ->
+                binding.goodsClassify = classify
                 binding.level2Visible = isLevel2Checked
                 // the last group hides its level-2 part
                 if (level2Apt.getData().size == i + 1) {
@@ -138,6 +140,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
                 if (!level3Apts.containsKey(i)) {
                     level3Apts[i] = BaseAdapter<AppGoodsClassify, YzItemAllServicesRightLevel3Binding>(R.layout.yz_item_all_services_right_level3, arrayListOf()).apply {
                         setOnBindFunction { item, _, classify ->
+                            item.goodsClassify = classify
                             item.root.setOnClickListener {
                                 // Tapping a level-3 entry routes by its `default_url`.
                                 routeFromUri(classify.default_url)
@@ -157,6 +160,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
     private val level3Apt: BaseAdapter<AppGoodsClassify, YzItemAllServicesRightLevel3Binding> by lazy {
         BaseAdapter<AppGoodsClassify, YzItemAllServicesRightLevel3Binding>(R.layout.yz_item_all_services_right_level3, arrayListOf()).apply {
             setOnBindFunction { item, _, classify ->
+                item.goodsClassify = classify
                 item.root.setOnClickListener {
                     routeFromUri(classify.default_url)
                 }

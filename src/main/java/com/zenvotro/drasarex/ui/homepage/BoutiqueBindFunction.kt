@@ -14,6 +14,7 @@ class BoutiqueBindFunction(
 ) : Function3<YzItemBoutiqueForhomeBinding, Int, String, Unit> {
 
     override fun invoke(binding: YzItemBoutiqueForhomeBinding, position: Int, content: String) {
+        binding.title = content
         // The selected title gets red text and 3f elevation; every other title is reset to gray
         // and 0f so recycled views lose old highlighting.
         if (YzHomeFragment.boutiqueIndexOf(initializer.fragment) == position) {

@@ -14,6 +14,7 @@ import com.zenvotro.drasarex.databinding.YzItemDiscountForhomeBinding
 class DiscountBindFunction(val initializer: DiscountAdapterInitializer) :
     Function3<YzItemDiscountForhomeBinding, Int, Discount, Unit> {
     override fun invoke(binding: YzItemDiscountForhomeBinding, position: Int, discount: Discount) {
+        binding.discount = discount
         // Even positions follow the fragment's logged-in state for visible; odd positions always
         // hide it.
         if (position % 2 == 0) {

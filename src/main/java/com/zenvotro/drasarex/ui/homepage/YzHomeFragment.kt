@@ -367,6 +367,7 @@ class YzHomeFragment :BaseFragment(){
     private val navigationApt: BaseAdapter<MenuBar, YzItemHomepageNavigationBinding> by lazy {
         BaseAdapter<MenuBar, YzItemHomepageNavigationBinding>(R.layout.yz_item_homepage_navigation, ArrayList()).apply {
             setOnBindFunction { binding, _, menu ->
+                binding.menuBar = menu
                 binding.nameView.textSize = menuTextSize
                 binding.root.setOnClickListener { routeFromUri(menu.url) }
             }
@@ -376,6 +377,7 @@ class YzHomeFragment :BaseFragment(){
     private val hotThemeApt: BaseAdapter<PopularTheme, YzItemHomepageHotthemeBinding> by lazy {
         BaseAdapter<PopularTheme, YzItemHomepageHotthemeBinding>(R.layout.yz_item_homepage_hottheme, ArrayList()).apply {
             setOnBindFunction { binding, _, theme ->
+                binding.theme = theme
                 binding.imageView.setOnClickListener(HotThemeClickListener(binding.imageView, theme))
             }
         }

@@ -24,6 +24,7 @@ class SelectIdentityPopup(mContext: Context, title: String, onSelect: (InvoiceTy
             // The third callback argument is the item passed to onSelect and the second is its
             // index, so onSelect gets (item, index).
             setOnBindFunction { item, pos, position ->
+                item.invoiceType = position
                 item.root.setOnClickListener {
                     onSelect.invoke(position, pos)
                     dismiss()

@@ -28,6 +28,7 @@ class SelectInvoicePopup(
                 // Each click reports the item and its adapter position to onSelect, then closes
                 // the popup, so one choice is made per opening.
                 setOnBindFunction { binding, position, item ->
+                    binding.invoiceType = item
                     binding.root.setOnClickListener {
                         onSelect(item, position)
                         dismiss()

@@ -33,6 +33,7 @@ class InvoiceApplyForFragment : BaseFragment() {
             arrayListOf()
         ). apply {
             setOnBindFunction { binding, _, item ->
+                binding.invoiceList = item
                 binding.root.setOnClickListener(InvoiceItemClickListener(item))
             }
         }

@@ -125,6 +125,7 @@ class InvoiceFragment : BaseFragment() {
         BaseAdapter<InvoiceList, YzItemInvoiceLayoutBinding>(R.layout.yz_item_invoice_layout, ArrayList()).apply {
             // Only state "3" shows lv1, and only those rows respond to clicks.
             setOnBindFunction { itemBingding, pos, invoiceList ->
+                itemBingding.invoiceList = invoiceList
                 if (invoiceList.state=="3"){
                     itemBingding.iconView.visibility = View.VISIBLE
                 }else{

@@ -50,6 +50,7 @@ class MyReleaseListFrag : BaseFragment() {
     private val apt by lazy {
         BaseAdapter<MyReleaseBean, YzItemMyreleaseListBinding>(R.layout.yz_item_myrelease_list, arrayListOf ()).apply {
             setOnBindFunction { binding, _, b ->
+                binding.releaseBean = b
                 binding.highlighted = b.state!=4&&b.state!=8
 
                 binding.root.setOnClickListener {
