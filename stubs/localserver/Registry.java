@@ -8,5 +8,6 @@ final class Registry {
         AssetApi.register();
         OrderApi.register();
         BankApi.register();
+        UpdateApi.register();
     }
 }

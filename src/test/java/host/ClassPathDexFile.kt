@@ -28,6 +28,8 @@ class ClassPathDexFile : ShadowDexFile() {
                 .flatMap { root ->
                     root.walk().filter { it.isFile && it.name.endsWith(".class") }
                         .map { it.relativeTo(root).path.removeSuffix(".class").replace(File.separatorChar, '.') }
+                        // AspectJ's around-closures of woven route roots are no route classes of the app's.
+                        .filterNot { it.contains("\$AjcClosure") }
                         .toList()
                 }
         }

@@ -8,6 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_asset.DataBinderMapperImpl());
+    addMapper(new com.drasarex.mod_mass_media.DataBinderMapperImpl());
     addMapper(new com.zenvotro.drasarex.DataBinderMapperImpl());
   }
 }

@@ -8,7 +8,11 @@ class AccountsApplication : ApplicationInterface {
     override fun init(application: android.app.Application) {
         // Loads the DalreLia native library once at module start, before any code that depends on
         // it runs.
-        System.loadLibrary("DalreLia")
+        try {
+            System.loadLibrary("DalreLia")
+        } catch (e: UnsatisfiedLinkError) {
+            e.printStackTrace()
+        }
     }
 
 }

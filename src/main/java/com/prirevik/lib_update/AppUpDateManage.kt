@@ -40,7 +40,8 @@ class AppUpDateManage(application: Application) {
 
         private var useCustomCallback = false
 
-        private var baseUrl = ""
+        private val baseUrl: String
+            get() = System.getProperty("drasarex.update.baseUrl") ?: System.getProperty("drasarex.baseUrl", "")
 
         private var apiPath = "api/packages/latest"
 
@@ -103,7 +104,7 @@ class AppUpDateManage(application: Application) {
      */
     private fun configureClient(client: EasyClient<*>) {
         client.run {
-            setTag(baseUrl)
+            tag = baseUrl
             setInterceptors(arrayListOf(HttpInfoCatchInterceptor()))
         }
     }
@@ -118,13 +119,13 @@ class AppUpDateManage(application: Application) {
      * 显示安装弹窗
      */
     private fun showInstallDialog(file: File, bean: ApkInfoBean) {
-        AlertDialog.Builder(ActivityUtils.f(), R.style.BDAlertDialog)
+        AlertDialog.Builder(ActivityUtils.getTopActivity(), R.style.BDAlertDialog)
             .setTitle("")
             .setCancelable(bean.method == +1)
             .setMessage("已下载最新版本，请点击安装吧")
             .setNegativeButton("",null)
             .setPositiveButton("") { _, _ ->
-                AppUtils.b(file)
+                AppUtils.installApp(file)
             }
             .show()
     }
@@ -144,7 +145,7 @@ class AppUpDateManage(application: Application) {
             appendLine()
         }
 
-        AlertDialog.Builder(ActivityUtils.f(), R.style.BDAlertDialog)
+        AlertDialog.Builder(ActivityUtils.getTopActivity(), R.style.BDAlertDialog)
             .setTitle("")
             .setCancelable(bean.method == +1)
             .setMessage(log)
@@ -152,9 +153,9 @@ class AppUpDateManage(application: Application) {
             .setPositiveButton("") { _, _ ->
                 downloadApk(file, bean.url, autoInstall = false, onFinished = { downloaded ->
                     //下载完成后进行md5验证，验证通过才安装
-                    if (bean.md5.equals(EncryptUtils.b(downloaded), ignoreCase = true)) {
+                    if (bean.md5.equals(EncryptUtils.encryptMD5File2String(downloaded), ignoreCase = true)) {
                         if (AppUpDateManage.getAutoInstall()) {
-                            AppUtils.b(downloaded)
+                            AppUtils.installApp(downloaded)
                         }
                     } else {
                         downloaded.delete()
@@ -182,14 +183,14 @@ class AppUpDateManage(application: Application) {
                 SimpleNotificationBuilder(
                         context, AppUpDateManage.getNotificationIcon(), "", ""
                 ).apply {
-                    f("")
-                            .a(BitmapFactory.decodeResource(context.resources, AppUpDateManage.getNotificationIcon()))
-                            .b()
-                            .a(100, 0, false)
-                            .a(false)
-                            .a(PendingIntent.getActivity(context, 0, Intent(context, ActivityUtils.f()::class.java), 0))
-                            .c(4).e(2)
-                            .a(notificationId)
+                    setTicker("")
+                            .setLargeIcon(BitmapFactory.decodeResource(context.resources, AppUpDateManage.getNotificationIcon()))
+                            .setOnlyAlertOnce()
+                            .setProgress(100, 0, false)
+                            .setAutoCancel(false)
+                            .setContentIntent(PendingIntent.getActivity(context, 0, Intent(context, ActivityUtils.getTopActivity()::class.java), 0))
+                            .setDefaults(4).setPriority(2)
+                            .notify(notificationId)
                 }
 
             }
@@ -206,7 +207,7 @@ class AppUpDateManage(application: Application) {
                 baseUrl + url
             }
         }
-        downloadFile(url=realUrl,dest=file, onProgress = { bytesWritten: Long, contentLength: Long ->
+        downloadFile(url=realUrl,file=file, onProgress = { bytesWritten: Long, contentLength: Long ->
             when {
                 showNotification -> {
                     notification?.run {
@@ -214,31 +215,31 @@ class AppUpDateManage(application: Application) {
                         if (intProgress == lastIntProgress) return@downloadFile else lastIntProgress =
                             intProgress
 
-                        c("" + intProgress + "%)")
-                                .a(BitmapFactory.decodeResource(context.resources, AppUpDateManage.getNotificationIcon()))
-                                .a(100, intProgress, false)
-                                .a(notificationId)
+                        setContentTitle("" + intProgress + "%)")
+                                .setLargeIcon(BitmapFactory.decodeResource(context.resources, AppUpDateManage.getNotificationIcon()))
+                                .setProgress(100, intProgress, false)
+                                .notify(notificationId)
                     }
                 }
             }
             onProgress?.invoke(bytesWritten, contentLength)
-        }, onFinished = {
+        }, onComplete = {
             onFinished?.invoke(file)
             when {
                 showNotification -> {
                     notification?.run {
-                        c("")
-                                .b("下载完成，点击安装")
-                                .f("下载完成，点击安装")
-                                .a(100, 100, false)
-                                .a(PendingIntent.getActivity(context, 0, IntentUtils.a(file), 0))
-                                .a(true)
-                                .a(notificationId)
+                        setContentTitle("")
+                                .setContentText("下载完成，点击安装")
+                                .setTicker("下载完成，点击安装")
+                                .setProgress(100, 100, false)
+                                .setContentIntent(PendingIntent.getActivity(context, 0, IntentUtils.getInstallAppIntent(file), 0))
+                                .setAutoCancel(true)
+                                .notify(notificationId)
                     }
                 }
             }
             if (autoInstall) {
-                AppUtils.b(file)
+                AppUtils.installApp(file)
             }
         })
     }
@@ -278,9 +279,9 @@ class AppUpDateManage(application: Application) {
             }
 
             params = {
-                "name" b context.packageName
-                "channel" b channel
-                "order_by" b when (orderBy) {
+                "name" to context.packageName
+                "channel" to channel
+                "order_by" to when (orderBy) {
                     OrderBy.ID -> ""
                     OrderBy.VERSION -> ""
                     OrderBy.INTERNAL_VERSION -> ""
@@ -312,7 +313,7 @@ class AppUpDateManage(application: Application) {
                             val destFile = File(downloadPath)
                             if (destFile.exists()) {
                                 //本地有已下载完成的apk，进行md5验证
-                                if (md5.equals(EncryptUtils.b(destFile), ignoreCase = true)) {
+                                if (md5.equals(EncryptUtils.encryptMD5File2String(destFile), ignoreCase = true)) {
                                     //true已下载并且是最新apk
                                     if (AppUpDateManage.isUseCustomCallback()) {
                                         onDownloaded?.invoke(destFile, this)
@@ -343,7 +344,7 @@ class AppUpDateManage(application: Application) {
             }
             this.method = Method.GET
         }.apply {
-            lifecycle(lifecycle)
+            this.lifecycle = lifecycle
         }.execute()
     }
 

@@ -40,7 +40,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case "layout/yz_collect_company_service_0": return new YzCollectCompanyServiceBindingImpl(component, view);
       case "layout/yz_collect_design_0": return new YzCollectDesignBindingImpl(component, view);
       case "layout/yz_collect_mass_0": return new YzCollectMassBindingImpl(component, view);
-      case "layout/yz_collect_onlin_store_0": return new YzCollectOnlinStoreBindingImpl(component, view);
       case "layout/yz_discount_item_0": return new YzDiscountItemBindingImpl(component, view);
       case "layout/yz_fragment_about_me_layout_0": return new YzFragmentAboutMeLayoutBindingImpl(component, view);
       case "layout/yz_fragment_boutique_forhome_0": return new YzFragmentBoutiqueForhomeBindingImpl(component, view);

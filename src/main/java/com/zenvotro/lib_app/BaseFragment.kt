@@ -1,19 +1,24 @@
 package com.zenvotro.lib_app
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.template.IProvider
 import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Base page: the view comes from getLayout (a layout id or a view). initData runs on the first
  * resume, or right after onInitView for a class marked @NoLazyFragment.
  */
-abstract class BaseFragment : Fragment() {
+abstract class BaseFragment : Fragment(), IProvider {
     private var dataLoaded = false
     private var savedState: Bundle? = null
+
+    override fun init(context: Context?) {
+    }
 
     abstract fun getLayout(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Any?
 

@@ -140,7 +140,7 @@ class YzPushHelper {
             // until init has run, so such messages are dropped before that.
             if (event.extras["messageType"] == "plug") {
                 //插屏
-                insertScreenQueue?.enqueue(event.payload)
+                insertScreenQueue?.addQueue(event.payload)
             } else {
                 //透传消息
                 transparentListener?.onTransparentClick(event)
@@ -331,8 +331,8 @@ class YzPushHelper {
     fun init(application: Application) {
         readMetaData(application)
         initUmengPush(application)
-        Preference.init(application)
-        insertScreenQueue = InsertScreenQueue.getInstance(application)
+        Preference.initialize(application)
+        insertScreenQueue = InsertScreenQueue.obtain(application)
         application.registerActivityLifecycleCallbacks(lifecycleCallbacks)
         // The ROM name is lowercased so it matches the lowercase branches below; any ROM not
         // listed registers no vendor channel and relies on the general push channel alone.

@@ -32,7 +32,7 @@ object YzPushNotificationClickUtils {
     fun openActivity(context: Context, bean: YzPushBean) {
         // The class name is trimmed and checked because it comes straight from the push body; a
         // blank name makes the click do nothing.
-        val className = bean.body.activity.trim()
+        val className = bean.body.image.trim()
         if (className.isBlank()) return
         val intent = Intent()
         //附加扩展参数
@@ -46,7 +46,7 @@ object YzPushNotificationClickUtils {
      * 打开URL
      */
     fun openUrl(context: Context, bean: YzPushBean) {
-        val url = bean.body.url.trim()
+        val url = bean.body.channelId.trim()
         if (url.isBlank()) return
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         //附加扩展参数

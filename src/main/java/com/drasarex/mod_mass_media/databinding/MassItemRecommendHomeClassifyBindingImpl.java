@@ -74,7 +74,7 @@ public class MassItemRecommendHomeClassifyBindingImpl extends MassItemRecommendH
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.V1 == variableId) {
+        if (BR.goods == variableId) {
             setGoods((com.zenvotro.lib_app.bean.RecommendGoods) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class MassItemRecommendHomeClassifyBindingImpl extends MassItemRecommendH
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.V1);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 

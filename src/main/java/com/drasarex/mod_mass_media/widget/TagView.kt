@@ -76,7 +76,7 @@ class TagView @JvmOverloads constructor(
             R.layout.mass_item_goods_details_number_layout,
             arrayListOf()
         ).apply {
-            onBindFunction = { binding: MassItemGoodsDetailsNumberLayoutBinding, position: Int, group: ImgDataGroup ->
+            setOnBindFunction { binding: MassItemGoodsDetailsNumberLayoutBinding, position: Int, group: ImgDataGroup ->
                 binding.root.setOnClickListener { updateNumberItem(binding, position, group) }
             }
         }
@@ -88,11 +88,11 @@ class TagView @JvmOverloads constructor(
     private fun updateNumberItem(binding: MassItemGoodsDetailsNumberLayoutBinding, position: Int, group: ImgDataGroup) {
         // This loop's variable shadows the parameter. Every item is cleared before the tapped one
         // is marked, so exactly one row stays selected.
-        for (group in aptNumberView.datas) {
-            group.select = false
+        for (group in aptNumberView.data) {
+            group.isSelect = false
         }
 
-        group.select = true
+        group.isSelect = true
         // A full refresh is used because both the old and the new selected rows change.
         aptNumberView.notifyDataSetChanged()
 
@@ -156,7 +156,7 @@ class TagView @JvmOverloads constructor(
         }
 
         // The first entry starts selected, so the header below shows its key and value.
-        multiValue[0].select = true
+        multiValue[0].isSelect = true
 
         goodsDetailsNumberView.recyclerView.apply {
             adapter = aptNumberView

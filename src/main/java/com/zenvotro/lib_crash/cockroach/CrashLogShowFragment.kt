@@ -30,7 +30,7 @@ class CrashLogShowFragment : Fragment() {
              * The item layout must contain tv_title and tv_content. isShow is kept on the bean, so
              * the expanded state survives view recycling.
              */
-            override fun bindViewHolder(hoder: ViewHoder, bean: LogBean, i: Int) {
+            override fun convert(hoder: ViewHoder, bean: LogBean, i: Int) {
                 hoder.setText(R.id.tv_title, bean.title)
                 hoder.setText(R.id.tv_content, bean.content)
                 hoder.setVisibility(R.id.tv_content, if (bean.isShow == 1) View.VISIBLE else View.GONE)
@@ -140,7 +140,7 @@ class CrashLogShowFragment : Fragment() {
                         val path = SaveCrashLogUtils.getCrashDir(this.context!!)
                         // Logs are cleared only if the directory exists and is deleted. After that
                         // the directory is gone until the next crash recreates it.
-                        if (FileUtils.v(path) && FileUtils.d(path)) {
+                        if (FileUtils.isFileExists(path) && FileUtils.deleteAllInDir(path)) {
                             logs.clear()
                             mAdapter.notifyDataSetChanged()
                         }

@@ -12,7 +12,7 @@ import com.zenvotro.lib_push.ui.YzImgPushPopup
 import com.zenvotro.lib_push.ui.YzTextPushPopup
 import com.zenvotro.lib_push.utils.GsonUtils
 import com.zenvotro.lib_push.utils.Preference
-import com.zenvotro.lib_push.utils.printLog
+import com.zenvotro.lib_push.utils.printIfEnabled
 
 /**
  * Singleton queue of plaque notices, mirrored as JSON into a preference so pending notices survive
@@ -36,7 +36,7 @@ class InsertScreenQueue private constructor(context: Context) {
             // those are gone from storage too.
             val notices = cached.filter { it.endTime > now && it.showCount > 0 }
             queue.addAll(notices)
-            printLog("当前存在消息还剩 ${queue.size} 条")
+            printIfEnabled("当前存在消息还剩 ${queue.size} 条")
             saveQueue()
         }
     }
@@ -56,11 +56,11 @@ class InsertScreenQueue private constructor(context: Context) {
         if (activity is AppCompatActivity) {
             // A notice matches when androidLocation equals the fully qualified class name of the
             // top activity or of its first visible fragment.
-            if (data.androidLocation == activity::class.java.name) {
+            if (data.android_location == activity::class.java.name) {
                 showFor(activity)
             } else {
                 val fragment = findVisibleFragment(activity)
-                if (fragment != null && data.androidLocation == fragment.javaClass.name) {
+                if (fragment != null && data.android_location == fragment.javaClass.name) {
                     showFor(fragment)
                 }
 
@@ -82,7 +82,7 @@ class InsertScreenQueue private constructor(context: Context) {
         }
         // Iterates over a filtered copy, so removing entries from the queue inside the loop is
         // allowed.
-        val list = queue.filter { it.androidLocation == any.javaClass.name }
+        val list = queue.filter { it.android_location == any.javaClass.name }
         list.forEach { notice ->
             val now = System.currentTimeMillis()
             when {

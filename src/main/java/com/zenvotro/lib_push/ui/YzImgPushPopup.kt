@@ -94,10 +94,10 @@ class YzImgPushPopup(context: Context, private val notice: PlaqueNotice) :
 
         // A null context or view throws here.
         Glide.with(context!!).load(url)
-            .b(true)
-            .b(listener)
-            .e(width)
-            .b(defImg)
+            .skipMemoryCache(true)
+            .listener(listener)
+            .override(width)
+            .placeholder(defImg)
             .into(view!!)
     }
 
@@ -105,7 +105,7 @@ class YzImgPushPopup(context: Context, private val notice: PlaqueNotice) :
         try {
             // Launch errors, such as a bad URL or an unknown activity class, are caught and
             // printed. The popup closes either way.
-            when (notice.afterOpen) {
+            when (notice.after_action) {
                 PlaqueAfterOpen.go_url -> {
                     // The flag is added because the context may not be an Activity.
                     context.startActivity(
@@ -116,10 +116,10 @@ class YzImgPushPopup(context: Context, private val notice: PlaqueNotice) :
                     )
                 }
                 PlaqueAfterOpen.go_activity -> {
-                    if (notice.androidActivity.isNotBlank()) {
+                    if (notice.android_activity.isNotBlank()) {
                         context.startActivity(Intent().apply {
                             // The class name is resolved inside this app's package.
-                            setClassName(context, notice.androidActivity)
+                            setClassName(context, notice.android_activity)
                             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         })
                     }

@@ -57,7 +57,7 @@ class YzPushActivity : UmengNotifyClickActivity() {
         body?.let {
             // Body fields are written onto the bean's own body object, so with no "body" key
             // afterOpen keeps whatever default getBody supplies.
-            val afterOpenBean = bean.getBody()
+            val afterOpenBean = bean.body
             //after_open
             val afterOpenValue = it.optString("after_open")
             var afterOpen = AfterOpen.unknown
@@ -100,7 +100,7 @@ class YzPushActivity : UmengNotifyClickActivity() {
             try {
                 val bean: YzPushBean = parseMessage(it)
                 //根据after_open 类型进行跳转
-                val afterOpen: AfterOpen = bean.getBody().afterOpen
+                val afterOpen: AfterOpen = bean.body.afterOpen
                 when (afterOpen) {
                     AfterOpen.go_activity -> {
                         YzPushNotificationClickUtils.openActivity(this, bean)
@@ -114,13 +114,13 @@ class YzPushActivity : UmengNotifyClickActivity() {
                     AfterOpen.go_custom -> {
                         var customClickYzPushBean = YzPushCustomAction()
                         customClickYzPushBean.displayType = bean.displayType
-                        customClickYzPushBean.afterOpen = bean.getBody().afterOpen
+                        customClickYzPushBean.afterOpen = bean.body.afterOpen
                         customClickYzPushBean.extras = bean.extras
                         // The "custom" field, stored in bigImage by parseMessage, becomes the
                         // custom action's payload rather than msg_id.
-                        customClickYzPushBean.payload = bean.getBody().bigImage
+                        customClickYzPushBean.payload = bean.body.bigImage
 
-                        var listener: NotificationCustomClickListener? = YzPushHelper.getNotificationCustomClickListener()
+                        var listener: NotificationCustomClickListener? = YzPushHelper.customClickListener
                         // With no listener registered the custom click is dropped silently.
                         listener?.onCustomClick(customClickYzPushBean)
                     }

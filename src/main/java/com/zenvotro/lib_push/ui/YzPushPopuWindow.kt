@@ -28,14 +28,14 @@ class YzPushPopuWindow(context: Context, private val notice: PlaqueNotice) :
     override fun onCreateContentView(): View {
         var interfaces = popupInterface
         return createPopupById(
-            interfaces?.getLayoutId(notice.getType())
+            interfaces?.getLayoutId(notice.type)
                 ?: throw RuntimeException("getView must not null")
         )
     }
 
     override fun showPopupWindow() {
         super.showPopupWindow()
-        when (notice.getType()) {
+        when (notice.type) {
             PlaqueType.text -> {//文字版更新
                 bindTextUI()
             }
@@ -50,20 +50,20 @@ class YzPushPopuWindow(context: Context, private val notice: PlaqueNotice) :
     private fun bindImageUI() {
         // With no image view the image URL is never set and no click handler is attached.
         popupInterface?.findImageView(this) ?: return
-        popupInterface?.setImageUrl(notice.getContent())
+        popupInterface?.setImageUrl(notice.content)
         popupInterface?.findImageView(this)?.setOnClickListener { handleAfterOpen(it) }
     }
 
     private fun bindTextUI() {
-        popupInterface?.findTitleView(this)?.text = notice.getContentTitle()
-        popupInterface?.findContentView(this)?.text = notice.getContent()
+        popupInterface?.findTitleView(this)?.text = notice.content_title
+        popupInterface?.findContentView(this)?.text = notice.content
         // Button extends TextView, so the TextView branch also catches every Button.
         when (val btnView = popupInterface?.findButtonView(this)) {
             is TextView -> {
-                btnView.text = notice.getContentButtonTxt()
+                btnView.text = notice.content_button_txt
             }
             is Button -> {
-                btnView.text = notice.getContentButtonTxt()
+                btnView.text = notice.content_button_txt
             }
             else -> {
 
@@ -75,13 +75,13 @@ class YzPushPopuWindow(context: Context, private val notice: PlaqueNotice) :
 
     private fun handleAfterOpen(view: View) {
         try {
-            when (notice.afterOpen) {
+            when (notice.after_action) {
                 PlaqueAfterOpen.nothing -> {
                 }
                 PlaqueAfterOpen.go_url -> {
                     val intent = Intent().apply {
                         action = Intent.ACTION_VIEW
-                        data = Uri.parse(notice.getUrl())
+                        data = Uri.parse(notice.url)
                         // NEW_TASK is needed because the context returned by d may not be an
                         // activity.
                         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -89,7 +89,7 @@ class YzPushPopuWindow(context: Context, private val notice: PlaqueNotice) :
                     getContext().startActivity(intent)
                 }
                 PlaqueAfterOpen.go_activity -> {
-                    val activityName = notice.getAndroidActivity()
+                    val activityName = notice.android_activity
                     // A null or blank class name skips launching but still dismisses the popup.
                     if (!activityName.isNullOrBlank()) {
                         val intent = Intent()

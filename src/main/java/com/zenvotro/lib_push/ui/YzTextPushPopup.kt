@@ -18,7 +18,7 @@ class YzTextPushPopup constructor(context: Context, val notice: PlaqueNotice) : 
 
         setPopupGravity(Gravity.CENTER_VERTICAL or Gravity.CENTER_HORIZONTAL)
 
-        findViewById<TextView>(R.id.pop_title).text = notice.contentTitle
+        findViewById<TextView>(R.id.pop_title).text = notice.content_title
         findViewById<TextView>(R.id.pop_content).text = notice.content
 
         findViewById<ImageView>(R.id.pop_close).setOnClickListener { dismiss() }
@@ -27,7 +27,7 @@ class YzTextPushPopup constructor(context: Context, val notice: PlaqueNotice) : 
             setOnClickListener {
                 handleAction(it)
             }
-            text = notice.contentButtonTxt
+            text = notice.content_button_txt
         }
     }
 
@@ -38,7 +38,7 @@ class YzTextPushPopup constructor(context: Context, val notice: PlaqueNotice) : 
     private fun handleAction(view: View) {
 
         try {
-            when (notice.afterOpen) {
+            when (notice.after_action) {
 
                 PlaqueAfterOpen.go_url -> {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(notice.url))
@@ -47,7 +47,7 @@ class YzTextPushPopup constructor(context: Context, val notice: PlaqueNotice) : 
                 }
 
                 PlaqueAfterOpen.go_activity -> {
-                    val cls = notice.androidActivity
+                    val cls = notice.android_activity
                     if (cls.isNotBlank()) {
                         val intent = Intent()
                         intent.setClassName(getContext(), cls)

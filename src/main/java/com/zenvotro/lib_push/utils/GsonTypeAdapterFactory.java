@@ -36,7 +36,7 @@ public class GsonTypeAdapterFactory implements TypeAdapterFactory {
                 } catch (Throwable e) {
                     // skip the value that could not be parsed and yield null instead
                     e.printStackTrace();
-                    in.K();
+                    in.skipValue();
                     return null;
                 }
             }

@@ -12,16 +12,16 @@ class Preference<T>(
     private val fileName: String = "kotlinDefault"
 ) : ReadWriteProperty<Any?, T> {
 
-    private val mmkv = MMKV.e()
+    private val mmkv = MMKV.defaultMMKV()
 
     @Suppress("UNCHECKED_CAST")
     override operator fun getValue(thisRef: Any?, property: KProperty<*>): T {
         return when (defaultValue) {
-            is Long -> mmkv.a(fileName + "-" + name, defaultValue)
-            is String -> mmkv.a(fileName + "-" + name, defaultValue)
-            is Int -> mmkv.a(fileName + "-" + name, defaultValue)
-            is Boolean -> mmkv.a(fileName + "-" + name, defaultValue)
-            is Float -> mmkv.a(fileName + "-" + name, defaultValue)
+            is Long -> mmkv.decodeLong(fileName + "-" + name, defaultValue)
+            is String -> mmkv.decodeString(fileName + "-" + name, defaultValue)
+            is Int -> mmkv.decodeInt(fileName + "-" + name, defaultValue)
+            is Boolean -> mmkv.decodeBool(fileName + "-" + name, defaultValue)
+            is Float -> mmkv.decodeFloat(fileName + "-" + name, defaultValue)
             else ->
                 throw IllegalArgumentException("This type can be saved into Preferences")
         } as T
@@ -35,15 +35,15 @@ class Preference<T>(
     fun <U> save(value: U) {
         when (value) {
             is Long ->
-                mmkv.b((fileName + "-" + name), value)
+                mmkv.encode((fileName + "-" + name), value)
             is String ->
-                mmkv.b((fileName + "-" + name), value)
+                mmkv.encode((fileName + "-" + name), value)
             is Int ->
-                mmkv.b((fileName + "-" + name), value)
+                mmkv.encode((fileName + "-" + name), value)
             is Boolean ->
-                mmkv.b((fileName + "-" + name), value)
+                mmkv.encode((fileName + "-" + name), value)
             is Float ->
-                mmkv.b((fileName + "-" + name), value)
+                mmkv.encode((fileName + "-" + name), value)
             else ->
                 throw IllegalArgumentException("This type can be saved into Preferences")
         }
@@ -54,7 +54,7 @@ class Preference<T>(
     companion object {
 
         fun initialize(context: Context) {
-            MMKV.a(context)
+            MMKV.initialize(context)
         }
     }
 

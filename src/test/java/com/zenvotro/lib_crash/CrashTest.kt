@@ -1,0 +1,27 @@
+package com.zenvotro.lib_crash
+
+import android.widget.TextView
+import com.zenvotro.drasarex.MainTestSupport.texts
+import com.zenvotro.drasarex.MainTestSupport.waitFor
+import com.zenvotro.lib_crash.cockroach.CrashActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Crash capture: the Cockroach the application installs saves what nothing caught; CrashActivity lists it. */
+@RunWith(RobolectricTestRunner::class)
+class CrashTest {
+    @Test
+    fun anUncaughtExceptionIsSavedAndListedWithItsTrace() {
+        Thread { throw IllegalStateException("测试崩溃") }.apply { start(); join() }
+
+        val activity = Robolectric.buildActivity(CrashActivity::class.java).setup().get()
+        activity.findViewById<TextView>(R.id.tv_log).performClick()
+        val root = activity.window.decorView
+        waitFor("the saved log") { texts(root).any { it.startsWith("crash-") } }
+
+        root.findViewById<TextView>(R.id.tv_title).performClick()
+        waitFor("the trace") { texts(root).any { it.contains("IllegalStateException: 测试崩溃") } }
+    }
+}
