@@ -15,7 +15,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 
 /** The update check against the update server stand-in (a package newer than the installed versionCode 1). */
 @RunWith(RobolectricTestRunner::class)
@@ -29,9 +31,9 @@ class AppUpDateManageTest {
     fun aNewerPackageIsOfferedDownloadedCheckedAndHandedToTheInstaller() {
         val activity = Robolectric.buildActivity(CrashActivity::class.java).setup().get()
         AppUpDateManage.getInstance().checkApk(activity.lifecycle, channel = "online", showLoading = false)
-        waitFor("the update dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        assertTrue(shadowOf(dialog).message.toString().contains("1.0.1"))
+        waitFor("the update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.contains("1.0.1"))
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("the installer") { shadowOf(app).peekNextStartedActivity() != null }

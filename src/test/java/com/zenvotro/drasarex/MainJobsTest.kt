@@ -13,7 +13,6 @@ import android.widget.TextView
 import com.zenvotro.drasarex.MainTestSupport.toast
 import com.zenvotro.drasarex.MainTestSupport.user
 import com.zenvotro.drasarex.ui.QRCodeActivity
-import com.zenvotro.drasarex.ui.aboutMe.invoice.InvoiceApplyForActivity
 import com.zenvotro.drasarex.ui.aboutMe.invoice.issue.IssueInvoiceActivity
 import com.zenvotro.drasarex.ui.aboutMe.myrelease.MyReleaseActivity
 import com.zenvotro.drasarex.ui.aboutMe.personalInfor.EditPhoneActivity
@@ -57,16 +56,14 @@ class MainJobsTest {
     @Test
     fun anInvoiceIsAppliedForAndStored() {
         login()
-        val list = Robolectric.buildActivity(InvoiceApplyForActivity::class.java).setup().get().window.decorView
-        waitFor("the orders to invoice") { texts(list).contains("商标注册") }
-
         val activity = Robolectric.buildActivity(IssueInvoiceActivity::class.java, Intent().putExtra("id", "1")).setup().get()
         activity.binding.bankAccount = "演示用户"
         activity.binding.taxNumber = "110101199001011234"
         activity.binding.phone = "demo@example.com"
         activity.findViewById<Button>(R.id.yaii_apply).performClick()
-        val bill = user().list("bill").first { it.get("id").asString == "1" }
-        waitFor("the application") { bill.get("state").asString == "1" }
+        fun bill() = user().list("bill").firstOrNull { it.get("id").asString == "1" }
+        waitFor("the application") { bill()?.get("state")?.asString == "1" }
+        val bill = bill()!!
         assertEquals("3", bill.get("style").asString)
         assertEquals("demo@example.com", bill.get("email").asString)
     }

@@ -1,6 +1,9 @@
 package com.zenvotro.lib_crash
 
+import android.os.Looper
 import android.widget.TextView
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import com.zenvotro.drasarex.MainTestSupport.texts
 import com.zenvotro.drasarex.MainTestSupport.waitFor
 import com.zenvotro.lib_crash.cockroach.CrashActivity
@@ -21,6 +24,8 @@ class CrashTest {
         val root = activity.window.decorView
         waitFor("the saved log") { texts(root).any { it.startsWith("crash-") } }
 
+        // The woven click guard lets a view's first click through only once the clock is past its interval.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         root.findViewById<TextView>(R.id.tv_title).performClick()
         waitFor("the trace") { texts(root).any { it.contains("IllegalStateException: 测试崩溃") } }
     }

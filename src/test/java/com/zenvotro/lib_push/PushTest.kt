@@ -4,7 +4,7 @@ import android.content.Intent
 import android.widget.TextView
 import com.umeng.message.PushAgent
 import com.umeng.message.entity.UMessage
-import com.zenvotro.lib_crash.cockroach.CrashActivity
+import com.zenvotro.mob_message.ui.MessageDetailsActivity
 import com.zenvotro.lib_push.ui.YzPushActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,20 +21,21 @@ class PushTest {
 
     @Test
     fun anInAppNoticeShowsOnItsScreenAndItsButtonOpensTheUrl() {
-        val notice = """{"type":"text","after_action":"go_url","android_location":"${CrashActivity::class.java.name}",
+        val notice = """{"type":"text","after_action":"go_url","android_location":"${MessageDetailsActivity::class.java.name}",
             "endTime":${System.currentTimeMillis() + 60_000},"showCount":1,"url":"https://example.com/news",
             "content_title":"系统通知","content_button_txt":"去看看","content":"新版本上线"}"""
         PushAgent.getInstance(app).messageHandler.dealWithCustomMessage(app, UMessage().apply {
             display_type = "message"
+            after_open = "go_custom"
             extra = mapOf("messageType" to "plug")
             custom = notice
         })
-        Robolectric.buildActivity(CrashActivity::class.java).setup()
+        Robolectric.buildActivity(MessageDetailsActivity::class.java).setup()
 
         val popup = shadowOf(app).latestPopupWindow.contentView
         assertEquals("系统通知", popup.findViewById<TextView>(R.id.pop_title).text.toString())
         popup.findViewById<TextView>(R.id.pop_ok).performClick()
-        assertEquals("https://example.com/news", shadowOf(app).nextStartedActivity.dataString)
+        assertEquals("https://example.com/news", shadowOf(app).nextStartedActivity?.dataString)
     }
 
     @Test
