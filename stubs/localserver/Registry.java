@@ -5,9 +5,11 @@ final class Registry {
     static void registerAll() {
         CommonApi.register();
         MainApi.register();
+        CompanyApi.register();
         AssetApi.register();
         OrderApi.register();
         BankApi.register();
+        StoreApi.register();
         UpdateApi.register();
     }
 }

@@ -33,7 +33,7 @@ import com.zenvotro.lib_app.bean.TmGoods
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
 import com.zenvotro.lib_app.utils.dpToPx
-import com.zenvotro.lib_app.utils.setPriceFormat
+import com.zenvotro.lib_app.utils.BindingUtils.setPriceFormat
 import com.zenvotro.mod_asset.databinding.AssetItemRecommendCopyrightBinding
 import com.zenvotro.mod_asset.databinding.AssetItemRecommendPatentBinding
 import com.zenvotro.mod_asset.databinding.AssetItemRecommendTrademarkBinding
@@ -149,7 +149,7 @@ class GoodsListFragment : BaseFragment() {
                 bindListener = { binding, item, position ->
 
 
-                    binding.itemOriginalPrice.setPriceFormat(item.original_price, independentTop = true)
+                    binding.itemOriginalPrice.setPriceFormat(item.original_price, isNotScale = true)
                     binding.lookDetailLayout.setOnClickListener(CompanyCardClickListener(item))
                     binding.rootLayout.setOnClickListener(CompanyButtonClickListener(item))
                 }
