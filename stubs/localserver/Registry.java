@@ -10,6 +10,7 @@ final class Registry {
         OrderApi.register();
         BankApi.register();
         StoreApi.register();
+        NewMediaApi.register();
         UpdateApi.register();
     }
 }

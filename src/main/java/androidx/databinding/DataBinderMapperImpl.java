@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.drasarex.mod_mass_media.DataBinderMapperImpl());
     addMapper(new com.zenvotro.drasarex.DataBinderMapperImpl());
     addMapper(new com.drasarex.mod_online_store.DataBinderMapperImpl());
+    addMapper(new com.zenvotro.mod_new_media.DataBinderMapperImpl());
   }
 }
