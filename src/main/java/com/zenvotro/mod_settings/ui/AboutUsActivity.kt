@@ -28,33 +28,33 @@ class AboutUsActivity : BaseDrasaRexActivity() {
     override fun initView() = Unit
 
     override fun initListener() {
-        binding.versionName = AppUtils.n()
+        binding.versionName = AppUtils.getAppVersionName()
 
         // The badge starts hidden and is only shown after a check finds a newer version.
         binding.hideBadge = true
 
-        binding.saaTitle.setOnLeftClick { finish() }
+        binding.titleView.setOnLeftClick { finish() }
         //用户协议
-        binding.saaUserLinear.setOnClickListener {
+        binding.userLayout.setOnClickListener {
             route("/app/web",
                     "url" to AppConfig.instance.userAgreementUrl)
         }
         //隐私条款
-        binding.saaPrivacyLinear.setOnClickListener {
+        binding.privacyLayout.setOnClickListener {
             route("/app/web",
                     "url" to AppConfig.instance.privacyClauseUrl)
         }
         //检查升级
-        binding.saaUpdateLinear.setOnClickListener {
+        binding.updateLayout.setOnClickListener {
             onUpdateClick()
         }
 
-        binding.saaCompanyLinear.setOnClickListener {
+        binding.companyLayout.setOnClickListener {
             route("/app/web",
                     "url" to AppConfig.instance.companyProfileUrl)
         }
         //版权信息
-        binding.saaCopyrightTv.text = AppConfig.instance.copyright
+        binding.copyrightText.text = AppConfig.instance.copyright
 
     }
 
@@ -72,23 +72,23 @@ class AboutUsActivity : BaseDrasaRexActivity() {
             // isHackBadge is true here and false in setupContentView.
             this.checkApk(
                 lifecycle,
-                environment = AppConfig.instance.environmentName,
-                isHackBadge = true,
-                callBackSuccess = {
-                    val apkUtil = ApkUtil.instance
+                channel = AppConfig.instance.environmentName,
+                checkUpdate = true,
+                onApkInfo = {
+                    val apkUtil = ApkUtil
                     val intVersionCode = apkUtil.getVersionCode(this@AboutUsActivity)
                     val serverVersionName = Integer.parseInt(it.internal_version)
                     if (intVersionCode < serverVersionName) {
-                        binding.saaUpdateTv.text = ""
+                        binding.updateText.text = ""
                         binding.hideBadge = false
                     } else {
-                        binding.saaUpdateTv.text = "当前已是最新版本"
+                        binding.updateText.text = "当前已是最新版本"
                         binding.hideBadge = true
                     }
                 },
-                callBackDownloadFun = { _, _ ->
+                onDownloaded = { _, _ ->
                 },
-                callBackErrorFun = { _, _ ->
+                onUpdateAvailable = { _, _ ->
                 })
         }
     }
@@ -108,9 +108,9 @@ class AboutUsActivity : BaseDrasaRexActivity() {
         AppUpDateManage.getInstance().apply {
 
             this.checkApk(
-                lifecycle, environment = AppConfig.instance.environmentName, isHackBadge = false,
-                callBackSuccess = {
-                    val apkUtil = ApkUtil.instance
+                lifecycle, channel = AppConfig.instance.environmentName, checkUpdate = false,
+                onApkInfo = {
+                    val apkUtil = ApkUtil
                     val intVersionCode = apkUtil.getVersionCode(this@AboutUsActivity)
                     val serverVersionName = Integer.parseInt(it.internal_version)
                     isForcedUpdate = intVersionCode < serverVersionName
