@@ -5,6 +5,7 @@ final class Registry {
     static void registerAll() {
         CommonApi.register();
         LoginApi.register();
+        MainApi.register();
         CompanyApi.register();
         AssetApi.register();
         OrderApi.register();
@@ -17,5 +18,6 @@ final class Registry {
         DesignApi.register();
         StaffApi.register();
         SearchApi.register();
+        UpdateApi.register();
     }
 }

@@ -15,6 +15,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.example.mod_bank.DataBinderMapperImpl());
     addMapper(new com.example.mod_divide_accounts.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_asset.DataBinderMapperImpl());
+    addMapper(new com.drasarex.mod_mass_media.DataBinderMapperImpl());
+    addMapper(new com.zenvotro.drasarex.DataBinderMapperImpl());
     addMapper(new com.drasarex.mod_online_store.DataBinderMapperImpl());
     addMapper(new com.zenvotro.mod_new_media.DataBinderMapperImpl());
     addMapper(new com.drasarex.mod_mass_media.DataBinderMapperImpl());

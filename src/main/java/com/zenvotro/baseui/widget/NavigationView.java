@@ -30,6 +30,7 @@ public class NavigationView extends HorizontalScrollView {
     private int[] unselectedIcons;
     private float titleSize = 12f;
     private int titleSizeUnit = TypedValue.COMPLEX_UNIT_SP;
+    private int titleStyle = android.graphics.Typeface.NORMAL;
     private float titleMargin = 2f;
     private int selectedColor = Color.BLACK;
     private int unselectedColor = Color.GRAY;
@@ -85,6 +86,15 @@ public class NavigationView extends HorizontalScrollView {
     public NavigationView setTitleSize(float size, int unit) {
         this.titleSize = size;
         this.titleSizeUnit = unit;
+        return this;
+    }
+
+    /**
+     * 标题字号(sp)与字形，如 Typeface.BOLD
+     */
+    public NavigationView setTitleStyle(float size, int style) {
+        this.titleSize = size;
+        this.titleStyle = style;
         return this;
     }
 
@@ -164,6 +174,7 @@ public class NavigationView extends HorizontalScrollView {
             TextView title = new TextView(getContext());
             title.setText(titles[i]);
             title.setTextSize(titleSizeUnit, titleSize);
+            title.setTypeface(null, titleStyle);
             LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             titleParams.topMargin = (int) (titleMargin * density);
             item.addView(title, titleParams);

@@ -72,10 +72,10 @@ class AboutUsActivity : BaseDrasaRexActivity() {
             // isHackBadge is true here and false in setupContentView.
             this.checkApk(
                 lifecycle,
-                environment = AppConfig.instance.environmentName,
-                isHackBadge = true,
-                callBackSuccess = {
-                    val apkUtil = ApkUtil.instance
+                channel = AppConfig.instance.environmentName,
+                checkUpdate = true,
+                onApkInfo = {
+                    val apkUtil = ApkUtil
                     val intVersionCode = apkUtil.getVersionCode(this@AboutUsActivity)
                     val serverVersionName = Integer.parseInt(it.internal_version)
                     if (intVersionCode < serverVersionName) {
@@ -86,9 +86,9 @@ class AboutUsActivity : BaseDrasaRexActivity() {
                         binding.hideBadge = true
                     }
                 },
-                callBackDownloadFun = { _, _ ->
+                onDownloaded = { _, _ ->
                 },
-                callBackErrorFun = { _, _ ->
+                onUpdateAvailable = { _, _ ->
                 })
         }
     }
@@ -108,9 +108,9 @@ class AboutUsActivity : BaseDrasaRexActivity() {
         AppUpDateManage.getInstance().apply {
 
             this.checkApk(
-                lifecycle, environment = AppConfig.instance.environmentName, isHackBadge = false,
-                callBackSuccess = {
-                    val apkUtil = ApkUtil.instance
+                lifecycle, channel = AppConfig.instance.environmentName, checkUpdate = false,
+                onApkInfo = {
+                    val apkUtil = ApkUtil
                     val intVersionCode = apkUtil.getVersionCode(this@AboutUsActivity)
                     val serverVersionName = Integer.parseInt(it.internal_version)
                     isForcedUpdate = intVersionCode < serverVersionName

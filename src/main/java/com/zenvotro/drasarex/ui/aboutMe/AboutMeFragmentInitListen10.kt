@@ -47,7 +47,7 @@ class AboutMeFragmentInitListen10(val fragment: AboutMeFragment) : View.OnClickL
             joinPoint: JoinPoint
         ) {
             UmengEvent.onEvent(listener.fragment.context, UmengEvent.aboutMeTag, "跳转提现界面")
-            val userInfo = listener.fragment.autowireARouter().userInfo
+            val userInfo = listener.fragment.binding.info
             // A missing userInfo or missing available value sends an empty string as "balance", so
             // the route always carries the key.
             val available = userInfo?.available ?: ""
@@ -61,7 +61,7 @@ class AboutMeFragmentInitListen10(val fragment: AboutMeFragment) : View.OnClickL
     override fun onClick(view: View?) {
         // The closure state order is listener, view, join point; the closure's run method reads
         // these positions by index, so the array order must not change.
-        ClickAspect.aspect()
+        ClickAspect.aspectOf()
             .aroundOnClick(
                 AboutMeFragmentInitListen10AjcClosure1(
                     arrayOf(

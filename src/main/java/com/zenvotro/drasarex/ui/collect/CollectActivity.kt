@@ -12,6 +12,10 @@ import com.zenvotro.drasarex.R
 import kotlinx.android.synthetic.main.yz_activity_collect.*
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 
+import com.zenvotro.baseui.widget.SimpleTitleView
+import com.zenvotro.lib_app.event.ShowCollectSelectPopupBean
+import org.greenrobot.eventbus.EventBus
+
 /**
  * @ClassName CollectActivity 我的收藏
  */
@@ -52,6 +56,11 @@ class CollectActivity : BaseDrasaRexActivity() {
     }
 
     override fun initListener() {
+        findViewById<SimpleTitleView>(R.id.ac_title).setOnRightClick {
+            // 切换删除状态，列表随之显示或隐藏选择框
+            isAlive = !isAlive
+            EventBus.getDefault().post(ShowCollectSelectPopupBean())
+        }
     }
 
     override fun onInitView(savedInstanceState: Bundle?) {
@@ -61,8 +70,8 @@ class CollectActivity : BaseDrasaRexActivity() {
         )
         //创建指示器适配器对象
         val navigatorHelper = NavigatorHelper.create(this).setTextColors(
-            getColorCompat(this, R.color.app_bg_fff12229),
-            getColorCompat(this, R.color.app_bg_656565)
+            getColorCompat(R.color.app_bg_fff12229),
+            getColorCompat(R.color.app_bg_656565)
         ).setTextSize(14, 14)
             .setOnItemClickListener { position ->
                 mi_collect.onPageScrolled(position, 0f, 0)
@@ -73,7 +82,7 @@ class CollectActivity : BaseDrasaRexActivity() {
             }
             .setLineWidth(18.dpToPx())
             .setLineHeight(3.dpToPx())
-            .setColors(getColorCompat(this, R.color.app_bg_fff12229))
+            .setColors(getColorCompat(R.color.app_bg_fff12229))
             .setRoundRadius(2.dpToPx())
         // Indicator and pager must be bound after the adapter is set so the page count matches the
         // four titles.

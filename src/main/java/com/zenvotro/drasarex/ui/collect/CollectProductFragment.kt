@@ -28,6 +28,7 @@ import com.zenvotro.lib_app.event.LoginSuccessEvent
 import com.zenvotro.lib_app.event.ShowCollectSelectPopupBean
 import com.zenvotro.lib_app.net.CommonRequest
 import com.zenvotro.lib_app.router.route
+import com.zenvotro.drasarex.BR
 import com.zenvotro.drasarex.R
 import com.zenvotro.drasarex.databinding.YzCollectOnlinStoreBinding
 import org.greenrobot.eventbus.Subscribe
@@ -62,9 +63,9 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
     @Subscribe
     fun receivePopupEventInfo(isShowPopup: ShowCollectSelectPopupBean) {
         requireView().findViewById<LinearLayout>(R.id.ll_bottom_collect).isVisible =
-            CollectActivity.isAlive()
+            CollectActivity.isAlive
         // The isNotEmpty check skips the walk over all items when nothing is selected.
-        if (!CollectActivity.isAlive() && selectedBeans.isNotEmpty()) {
+        if (!CollectActivity.isAlive && selectedBeans.isNotEmpty()) {
             //切换到非删除状态时，全选需要回归原位
             deselectAll()
         }
@@ -73,7 +74,7 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
 
     @Subscribe
     fun refData(loginSuccess: LoginSuccessEvent) {
-        loadData(LoadType.LOAD_REFRESH)
+        requestData(LoadType.LOAD_REFRESH)
     }
 
     /**
@@ -91,7 +92,7 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
                 ).apply {
 
                     setOnBindFunction { binding, _, bean ->
-                        binding.ivPlatform.setImageResource(
+                        binding.thirdPartyIcon.setImageResource(
                             StoreGoodsConfig.getPlatformIcon(
                                 bean.third_party
                             )
@@ -221,12 +222,13 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
         // This replaces the bind function set inside the lazy block for type "1", which is why the
         // platform icon is bound again below.
         apt.setOnBindFunction { binding, position, bean ->
+            binding.setVariable(BR.V1, bean)
             val itemCheckBox = binding.root.findViewById<CheckBox>(R.id.cb_collect_item)
 
-            itemCheckBox.isVisible = CollectActivity.isAlive()
+            itemCheckBox.isVisible = CollectActivity.isAlive
             // 勾选
             binding.root.setOnClickListener {
-                if (CollectActivity.isAlive()) {
+                if (CollectActivity.isAlive) {
                     //删除集合逻辑
                     toggleSelect(binding.root, bean)
                 } else {
@@ -243,7 +245,7 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
             //收藏删除
             binding.root.findViewById<ImageView>(R.id.img_collect).setOnClickListener {
                 //删除集合逻辑
-                if (CollectActivity.isAlive()) {
+                if (CollectActivity.isAlive) {
                     toggleSelect(binding.root, bean)
                 } else {
                     //单个取消收藏逻辑
@@ -266,7 +268,7 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
                             toast("取消收藏成功")
                         } else toast("取消收藏失败")
                         //判断空状态逻辑
-                        if (apt.datas.size == 0) statusManager?.showEmpty("点一点收藏，心动商品不迷路")
+                        if (apt.data.size == 0) mStatusManager.showEmpty("点一点收藏，心动商品不迷路")
                     }
                 }
             }
@@ -275,15 +277,15 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
             if (type == "1") {
                 bean.shopTag?.let { tagBeans ->
                     val binding = binding as YzCollectOnlinStoreBinding
-                    binding.llShopTag.removeAllViews()
+                    binding.flexboxLayout.removeAllViews()
                     tagBeans.forEach {
                         val tagView = TagView(requireContext())
                         tagView.setGoodsItemText(it.name)
-                        binding.llShopTag.addView(tagView)
+                        binding.flexboxLayout.addView(tagView)
                     }
                 }
 
-                (binding as YzCollectOnlinStoreBinding).ivPlatform.setImageResource(
+                (binding as YzCollectOnlinStoreBinding).thirdPartyIcon.setImageResource(
                     StoreGoodsConfig.getPlatformIcon(
                         bean.third_party
                     )
@@ -296,7 +298,7 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
         super.initData(bundle)
         //控制底部栏展示
         requireView().findViewById<LinearLayout>(R.id.ll_bottom_collect)
-            .isVisible = CollectActivity.isAlive()
+            .isVisible = CollectActivity.isAlive
         initCollectSelector()
     }
 
@@ -310,7 +312,7 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
 
         // Select-all is lit only when every loaded item is selected. The isNotEmpty check keeps it
         // off when the list is empty, where 0 == 0 would otherwise turn it on.
-        if (selectedBeans.size == apt.datas.size && selectedBeans.isNotEmpty()) {
+        if (selectedBeans.size == apt.data.size && selectedBeans.isNotEmpty()) {
             requireView().findViewById<TextView>(R.id.cb_select_all).isSelected = true
         } else {
             requireView().findViewById<TextView>(R.id.cb_select_all).isSelected = false
@@ -350,8 +352,8 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
     }
 
     override fun setupRecyclerView(recycler: RecyclerView) {
-        enableRefresh(true)
-        enableLoadMore(false)
+        setRefreshEnabled(true)
+        setLoadMoreEnabled(false)
         recycler.adapter = apt
         recycler.clipToPadding = false
         recycler.clipChildren = false
@@ -371,7 +373,7 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
 
     override fun requestData(
         loadType: LoadType,
-        params: Map<Any?, Any?>,
+        params: MutableMap<String, String>,
         loadingType: LoadingType
     ) {
 
@@ -382,13 +384,13 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
             type,
             subType,
             LinkedHashMap(),
-            onLoading = { showLoading(loadType) },
+            onStart = { showLoading(loadType) },
             onError = { onError(loadType) }
         ) {
             it.dispose({
                 onError(loadType)
             }, { data ->
-                data?.forEach { it.historyOrCollect = false }
+                data?.forEach { it.isHistoryOrCollect = false }
                 onSuccess(loadType, data, "点一点收藏，心动商品不迷路")
             })
         }
@@ -420,13 +422,13 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
                     deselectBean(cancelSelectBean)
                 }
                 //移除数据
-                for (index in apt.datas.size - 1 downTo 0) {
-                    if (apt.datas[index].isSelect) {
-                        apt.datas.removeAt(index)
+                for (index in apt.data.size - 1 downTo 0) {
+                    if (apt.data[index].isSelect) {
+                        apt.data.removeAt(index)
                     }
                 }
                 //判断空状态逻辑
-                if (apt.datas.size == 0) statusManager?.showEmpty("点一点收藏，心动商品不迷路")
+                if (apt.data.size == 0) mStatusManager.showEmpty("点一点收藏，心动商品不迷路")
                 apt.notifyDataSetChanged()
             }
         }
@@ -487,7 +489,7 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
      * count.
      */
     fun deselectAll() {
-        apt.datas.forEach { bean ->
+        apt.data.forEach { bean ->
             bean.isSelect = false
             deselectBean(bean)
         }
@@ -498,7 +500,7 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
      * Skips beans that are already selected, so none is added to selectedBeans twice.
      */
     fun selectAll() {
-        apt.datas.forEach { bean ->
+        apt.data.forEach { bean ->
             if (!bean.isSelect) {
                 bean.isSelect = true
                 selectBean(bean)

@@ -166,7 +166,7 @@ class DiscoverDetailActivity : BaseActivity() {
                             // through HtmlUtils.formatHtml.
                             loadDataWithBaseURL(
                                 null,
-                                HtmlUtils.formatHtml(it?.posts?.content),
+                                HtmlUtils.getHtmlData(it?.posts?.content),
                                 "text/html",
                                 "utf-8",
                                 null
@@ -183,7 +183,7 @@ class DiscoverDetailActivity : BaseActivity() {
                             val url = it?.adv?.get(0)?.picture ?: ""
                             binding.adIv.display(
                                 url,
-                                builder = ImageBuild.create().setCornerRadius(4.toFloat())
+                                build = ImageBuild.create().setCornerRadius(4.toFloat())
                                     .setScaleType(ImageScaleType.CenterCrop)
                             )
                         }
@@ -203,7 +203,7 @@ class DiscoverDetailActivity : BaseActivity() {
         client.errorCallback = {
                 // On a request error, the status manager's notifyClick is called rather than
                 // showError.
-                sm.notifyClick()
+                sm.showError()
             }
         client.method = Method.POST
         client.lifecycle = lifecycle
@@ -250,12 +250,12 @@ class DiscoverDetailActivity : BaseActivity() {
                             // The increment is local only and is not reloaded from the server.
                             binding.likeCount.text = (currentLikeCount + 1).toString()
                         } else {
-                            ToastUtils.b(request?.message)
+                            ToastUtils.showShort(request?.message)
                         }
                     }
                 }
             client.errorCallback = {
-                    ToastUtils.b(it.message)
+                    ToastUtils.showShort(it.message)
                 }
             client.method = Method.POST
             client.lifecycle = lifecycle

@@ -29,6 +29,7 @@ import com.zenvotro.lib_app.statusMananger.StatusManager
 import com.zenvotro.lib_app.statusMananger.defWidget.DefPageUtils
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
+import com.zenvotro.drasarex.BR
 import com.zenvotro.drasarex.R
 import com.zenvotro.drasarex.databinding.YzCollectOnlinStoreBinding
 
@@ -121,6 +122,7 @@ class HistoryProductFragment : BaseFragment() {
         // The item is marked as a history entry, and the collect checkbox and status frame are
         // hidden on every bind, because recycled rows may carry other state.
         apt.setOnBindFunction { binding, position, collectBean ->
+            binding.setVariable(BR.V1, collectBean)
             collectBean.isHistoryOrCollect = false
 
             //禁用收藏功能
@@ -140,16 +142,16 @@ class HistoryProductFragment : BaseFragment() {
                         binding as YzCollectOnlinStoreBinding
                     // Rows are recycled, so old tags are cleared first. Without this, tags from a
                     // previous item would pile up.
-                    b.tagContainer.removeAllViews()
+                    b.flexboxLayout.removeAllViews()
                     for (i in collectBean.shopTag) {
-                        b.tagContainer.addView(
+                        b.flexboxLayout.addView(
                             TagView(context!!).apply {
                                 setGoodsItemText(i.name)
                             }
                         )
                     }
                 }
-                (binding as YzCollectOnlinStoreBinding).ivPlatform.setImageResource(
+                (binding as YzCollectOnlinStoreBinding).thirdPartyIcon.setImageResource(
                     StoreGoodsConfig.getPlatformIcon(
                         collectBean.third_party
                     )
@@ -182,7 +184,7 @@ class HistoryProductFragment : BaseFragment() {
             })
         }
 
-        sm.isStatus()
+        sm.showEmpty()
         getData()
     }
 
@@ -271,18 +273,18 @@ class HistoryProductFragment : BaseFragment() {
                     // A failure only changes the status page when loading the first page. A failed
                     // load-more leaves the shown list alone.
                     if (page == 1) {
-                        sm.notifyClick()
+                        sm.showError()
                     }
                 }) {
                     // On an empty result, page is not advanced, so a later load-more asks for the
                     // same page again. On the first page this shows the empty state.
                     if (it.isNullOrEmpty()) {
-                        if (page == 1) sm.isStatus()
+                        if (page == 1) sm.showEmpty()
                         requireView().findViewById<SmartRefreshLayout>(R.id.srf_history)
                             .finishLoadMoreWithNoMoreData()
                         return@dispose
                     } else {
-                        if (!sm.isContent()) {
+                        if (!sm.isContent) {
                             sm.showContent()
                         }
                     }

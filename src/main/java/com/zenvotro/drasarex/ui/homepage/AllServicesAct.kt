@@ -63,8 +63,9 @@ class AllServicesAct : BaseDrasaRexActivity() {
     private var rowCount = 0
     private val level3Apts = mutableMapOf<Int, BaseAdapter<AppGoodsClassify, YzItemAllServicesRightLevel3Binding>>()
     private val apt: BaseAdapter<GoodsClass, YzItemAllServicesLeftBinding> by lazy {
-        BaseAdapter(R.layout.yz_item_all_services_left, mutableListOf<GoodsClass>()).apply {
+        BaseAdapter<GoodsClass, YzItemAllServicesLeftBinding>(R.layout.yz_item_all_services_left, arrayListOf()).apply {
             setOnBindFunction { binding, i, gc ->
+                binding.goodsClass = gc
                 val yzas_right_recycler = this@AllServicesAct.findViewById<RecyclerView>(R.id.yzas_right_recycler)
                 // The right pane is set up as one vertical list of level-2 groups, each group
                 // holding its own grid.
@@ -122,8 +123,9 @@ class AllServicesAct : BaseDrasaRexActivity() {
     }
 
     private val level2Apt: BaseAdapter<AppGoodsClassify, YzItemAllServicesRightLevel2Binding> by lazy {
-        BaseAdapter(R.layout.yz_item_all_services_right_level2, mutableListOf<AppGoodsClassify>()).apply {
+        BaseAdapter<AppGoodsClassify, YzItemAllServicesRightLevel2Binding>(R.layout.yz_item_all_services_right_level2, arrayListOf()).apply {
             setOnBindFunction { binding, i, classify ->
+                binding.goodsClassify = classify
                 binding.level2Visible = isLevel2Checked
                 // the last group hides its level-2 part
                 if (level2Apt.getData().size == i + 1) {
@@ -136,8 +138,9 @@ class AllServicesAct : BaseDrasaRexActivity() {
                 // then reused. Later binds at the same position only swap its contents through
                 // `replaceAll`.
                 if (!level3Apts.containsKey(i)) {
-                    level3Apts[i] = BaseAdapter(R.layout.yz_item_all_services_right_level3, mutableListOf<AppGoodsClassify>()).apply {
+                    level3Apts[i] = BaseAdapter<AppGoodsClassify, YzItemAllServicesRightLevel3Binding>(R.layout.yz_item_all_services_right_level3, arrayListOf()).apply {
                         setOnBindFunction { item, _, classify ->
+                            item.goodsClassify = classify
                             item.root.setOnClickListener {
                                 // Tapping a level-3 entry routes by its `default_url`.
                                 routeFromUri(classify.default_url)
@@ -155,8 +158,9 @@ class AllServicesAct : BaseDrasaRexActivity() {
 
     }
     private val level3Apt: BaseAdapter<AppGoodsClassify, YzItemAllServicesRightLevel3Binding> by lazy {
-        BaseAdapter(R.layout.yz_item_all_services_right_level3, mutableListOf<AppGoodsClassify>()).apply {
+        BaseAdapter<AppGoodsClassify, YzItemAllServicesRightLevel3Binding>(R.layout.yz_item_all_services_right_level3, arrayListOf()).apply {
             setOnBindFunction { item, _, classify ->
+                item.goodsClassify = classify
                 item.root.setOnClickListener {
                     routeFromUri(classify.default_url)
                 }
@@ -170,7 +174,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
             // goodsItems 数组赋值给 MultiTypeAdapter
             register(TmGoods::class.java,
                     BaseBinder<TmGoods, YzStoreItemHomeClassifyBinding>(R.layout.yz_store_item_home_classify).apply {
-                        setBindListener { binding, goods, _ ->
+                        bindListener = { binding, goods, _ ->
                             binding.itemFlexbox.removeAllViews()
                             if (goods.shopTag != null) {
                                 for (tag in goods.shopTag!!) {
@@ -190,7 +194,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
                     })
 
             register(RecommendGoods::class.java, BaseBinder<RecommendGoods, YzMassItemRecommendHomeClassifyBinding>(R.layout.yz_mass_item_recommend_home_classify).apply {
-                setBindListener { binding, goods, _ ->
+                bindListener = { binding, goods, _ ->
                     binding.flexboxLayout.removeAllViews()
 
                     val textView1 = TextView(this@AllServicesAct).apply {
@@ -262,23 +266,23 @@ class AllServicesAct : BaseDrasaRexActivity() {
                                                 app_goods_names = listOf(
                                                         AppGoodsClassify(
                                                                 name = "知产交易",
-                                                                default_url = defaultImageUrl,
-                                                                s_ap_url = "/company/main?index=1",
+                                                                default_icon = defaultImageUrl,
+                                                                default_url = "/company/main?index=1",
                                                         ),
                                                         AppGoodsClassify(
                                                                 name = "网店交易",
-                                                                default_url = defaultImageUrl,
-                                                                s_ap_url = "/company/main?index=1",
+                                                                default_icon = defaultImageUrl,
+                                                                default_url = "/company/main?index=1",
                                                         ),
                                                         AppGoodsClassify(
                                                                 name = "营销推广",
-                                                                default_url = defaultImageUrl,
-                                                                s_ap_url = "/company/main?index=1",
+                                                                default_icon = defaultImageUrl,
+                                                                default_url = "/company/main?index=1",
                                                         ),
                                                         AppGoodsClassify(
                                                                 name = "新媒服务",
-                                                                default_url = defaultImageUrl,
-                                                                s_ap_url = "/company/main?index=1",
+                                                                default_icon = defaultImageUrl,
+                                                                default_url = "/company/main?index=1",
                                                         )
                                                 ),
                                         )
@@ -293,13 +297,13 @@ class AllServicesAct : BaseDrasaRexActivity() {
                                                 app_goods_names = listOf(
                                                         AppGoodsClassify(
                                                                 name = "专利交易",
-                                                                default_url = defaultImageUrl,
-                                                                s_ap_url = "/company/main?index=1",
+                                                                default_icon = defaultImageUrl,
+                                                                default_url = "/company/main?index=1",
                                                         ),
                                                         AppGoodsClassify(
                                                                 name = "商标交易",
-                                                                default_url = defaultImageUrl,
-                                                                s_ap_url = "/company/main?index=1",
+                                                                default_icon = defaultImageUrl,
+                                                                default_url = "/company/main?index=1",
                                                         ),
                                                 ),
                                         ),
@@ -309,17 +313,17 @@ class AllServicesAct : BaseDrasaRexActivity() {
                                                 app_goods_names = listOf(
                                                         AppGoodsClassify(
                                                                 name = "商标服务",
-                                                                default_url = defaultImageUrl,
-                                                                s_ap_url = "/company/main?index=1",
+                                                                default_icon = defaultImageUrl,
+                                                                default_url = "/company/main?index=1",
                                                         ), AppGoodsClassify(
                                                         name = "双享注册",
-                                                        default_url = defaultImageUrl,
-                                                        s_ap_url = "/company/main?index=1",
+                                                        default_icon = defaultImageUrl,
+                                                        default_url = "/company/main?index=1",
                                                 ),
                                                         AppGoodsClassify(
                                                                 name = "加急注册",
-                                                                default_url = defaultImageUrl,
-                                                                s_ap_url = "/company/main?index=1",
+                                                                default_icon = defaultImageUrl,
+                                                                default_url = "/company/main?index=1",
                                                         )
                                                 ),
                                         )
@@ -481,14 +485,14 @@ class AllServicesAct : BaseDrasaRexActivity() {
                 sm.showLoading()
             }
             this.errorCallback = {
-                sm.notifyClick()
+                sm.showError()
             }
             // No loading dialog is shown here, since the status manager already shows the loading
             // page.
             this.loadingType = LoadingType.NONE
             this.resultCallback = { sendChanel, request, fail, complete ->
                 request.dispose({
-                    sm.notifyClick()
+                    sm.showError()
                 }, {
                     // A null payload leaves the page in its loading state.
                     if (it == null) {
@@ -496,7 +500,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
                     }
                     // The page switches to content only once; repeated successes don't re-trigger
                     // it.
-                    if (!sm.isContent()) {
+                    if (!sm.isContent) {
                         sm.showContent()
                     }
                     // An empty category list changes nothing, including the banner visibility.
@@ -516,7 +520,7 @@ class AllServicesAct : BaseDrasaRexActivity() {
                             this@AllServicesAct.findViewById<ConstraintLayout>(
                                     R.id.yaas_banner_layout).visibility = View.VISIBLE
                             //加载轮播
-                            bannerApt.setBanners(advertising)
+                            bannerApt.setDatas(advertising)
                             // The dot indicator is set up only for two or more ads. A single ad
                             // gets no navigator.
                             if (advertising.size > 1) {

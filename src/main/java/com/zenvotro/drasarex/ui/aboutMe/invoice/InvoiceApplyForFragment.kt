@@ -33,6 +33,7 @@ class InvoiceApplyForFragment : BaseFragment() {
             arrayListOf()
         ). apply {
             setOnBindFunction { binding, _, item ->
+                binding.invoiceList = item
                 binding.root.setOnClickListener(InvoiceItemClickListener(item))
             }
         }
@@ -125,8 +126,8 @@ class InvoiceApplyForFragment : BaseFragment() {
                         }
                         // Page 1 replaces the list, so a refresh or reload never keeps stale rows;
                         // later pages append.
-                        page == 1 -> apt.setList(it)
-                        else -> apt.addData(it)
+                        page == 1 -> apt.setDatas(it)
+                        else -> apt.addDatas(it)
                     }
                 }
             }

@@ -20,7 +20,7 @@ import com.zenvotro.lib_app.bean.SearchPostData
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.utils.inflateBinding
-import com.zenvotro.mod_new_media.utils.setMaxInputLength
+import com.zenvotro.lib_app.utils.setMaxLength
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.Method
 import com.zenvotro.drasarex.R
@@ -40,15 +40,15 @@ class SearchActivity : BaseActivity() {
         binding.searchBack.setOnClickListener {
             // An empty search term is posted on leaving, so listeners can tell that the page
             // closed without a search.
-            EventBus.getDefault().d(SearchEvent(""))
+            EventBus.getDefault().postSticky(SearchEvent(""))
             finish()
         }
         binding.searchCancel.setOnClickListener {
-            EventBus.getDefault().d(SearchEvent(""))
+            EventBus.getDefault().postSticky(SearchEvent(""))
             finish()
         }
         // Search input is capped at 100 characters.
-        binding.searchEt.setMaxInputLength(100)
+        binding.searchEt.setMaxLength(100)
         binding.searchEt.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 when (actionId) {
@@ -57,7 +57,7 @@ class SearchActivity : BaseActivity() {
                         // Returning true keeps the keyboard action from falling through. The text
                         // is posted untrimmed.
                         if (binding.searchEt.text.trim().toString().isEmpty()) return true
-                        EventBus.getDefault().d(SearchEvent(binding.searchEt.text.toString()))
+                        EventBus.getDefault().postSticky(SearchEvent(binding.searchEt.text.toString()))
                         finish()
                         return true
                     }
@@ -69,7 +69,7 @@ class SearchActivity : BaseActivity() {
 
         binding.deleteBtn.setOnClickListener {
             // 删除搜索历史记录
-            EasyClient<Any>().apply {
+            EasyClient<Request<Any>>().apply {
                 typeToken = object : TypeToken<Request<Any>>() {}
                 NetConfig.configure(this)
                 url = "/api/v1/del_search_posts"
@@ -81,12 +81,12 @@ class SearchActivity : BaseActivity() {
                             // chips reflect the server state.
                             getSearchHistoryData()
                         } else {
-                            ToastUtils.b(request.message)
+                            ToastUtils.showShort(request.message)
                         }
                     }
                 }
                 errorCallback = {
-                    ToastUtils.b(it.message)
+                    ToastUtils.showShort(it.message)
                 }
                 method = Method.POST
                 lifecycle = this@SearchActivity.lifecycle
@@ -110,7 +110,7 @@ class SearchActivity : BaseActivity() {
     }
 
     private fun getSearchHistoryData() {
-        EasyClient<List<String>>().apply {
+        EasyClient<Request<List<String>>>().apply {
             typeToken = object : TypeToken<Request<List<String>>>() {}
             NetConfig.configure(this)
             url = "/api/v1/get-user-search-posts-keywords"
@@ -136,12 +136,12 @@ class SearchActivity : BaseActivity() {
                             }
                         }
                     } else {
-                        ToastUtils.b(request.message)
+                        ToastUtils.showShort(request.message)
                     }
                 }
             }
             errorCallback = {
-                ToastUtils.b(it.message)
+                ToastUtils.showShort(it.message)
             }
             method = Method.POST
             // Tie the request to this activity's lifecycle so callbacks that touch the binding do
@@ -151,7 +151,7 @@ class SearchActivity : BaseActivity() {
     }
 
     private fun getSearchHotData() {
-        EasyClient<ArrayList<SearchPostData>>().apply {
+        EasyClient<Request<ArrayList<SearchPostData>>>().apply {
             typeToken = object : TypeToken<Request<ArrayList<SearchPostData>>>() {}
             NetConfig.configure(this)
             url = "/api/v1/get_search_posts"
@@ -168,12 +168,12 @@ class SearchActivity : BaseActivity() {
                             addChildView(it.keywords, binding.searchDiscoverFlexBox, it.id)
                         }
                     } else {
-                        ToastUtils.b(request.message)
+                        ToastUtils.showShort(request.message)
                     }
                 }
             }
             errorCallback = {
-                ToastUtils.b(it.message)
+                ToastUtils.showShort(it.message)
             }
             method = Method.POST
             lifecycle = this@SearchActivity.lifecycle
@@ -192,7 +192,7 @@ class SearchActivity : BaseActivity() {
             // term and closes the page. Hot chips carry a real id and open that article instead,
             // leaving this page open.
             if (articleId == -1) {
-                EventBus.getDefault().d(SearchEvent((it as TextView).text.toString()))
+                EventBus.getDefault().postSticky(SearchEvent((it as TextView).text.toString()))
                 finish()
             } else {
                 route("/discover/article_detail", Pair("articleId", articleId))

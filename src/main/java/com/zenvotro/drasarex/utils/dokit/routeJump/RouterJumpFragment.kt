@@ -17,7 +17,7 @@ import kotlin.concurrent.thread
 class RouterJumpFragment : DokitFragment() {
     private lateinit var jsonArray: JSONArray
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.yz_dokit_fragment_router_jump
     }
 
@@ -67,7 +67,7 @@ class RouterJumpFragment : DokitFragment() {
     private fun initItemsView() {
         ll_history.removeAllViews()
 
-        val height = ConvertUtils.a(35f)
+        val height = ConvertUtils.dp2px(35f)
         // All rows share this one LayoutParams instance.
         val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height)
         for (index in 0 until jsonArray.length()) {
