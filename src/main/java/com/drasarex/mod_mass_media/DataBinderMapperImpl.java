@@ -78,12 +78,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if (BINDINGS.get(layoutId) != null && views[0].getTag() == null) {
       throw new RuntimeException("view must have a tag");
-    switch ((String) tag) {
-      case "layout/mass_goods_details_number_layout_0": return new MassGoodsDetailsNumberLayoutBindingImpl(component, view);
-      case "layout/mass_goods_details_tag_layout_0": return new MassGoodsDetailsTagLayoutBindingImpl(component, view);
-      case "layout/mass_home_item_tag_layout_0": return new MassHomeItemTagLayoutBindingImpl(component, view);
-      case "layout/mass_item_goods_details_number_layout_0": return new MassItemGoodsDetailsNumberLayoutBindingImpl(component, view);
-      case "layout/mass_item_recommend_home_classify_0": return new MassItemRecommendHomeClassifyBindingImpl(component, view);
     }
     return null;
   }
@@ -94,12 +88,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-    Integer tmpVal = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
@@ -136,12 +124,4 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class InnerLayoutIdLookup {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>();
   }
-    return localId == 0 ? "_all" : null;
-  private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>();
-      sKeys.put("layout/mass_goods_details_number_layout_0", R.layout.mass_goods_details_number_layout);
-      sKeys.put("layout/mass_goods_details_tag_layout_0", R.layout.mass_goods_details_tag_layout);
-      sKeys.put("layout/mass_home_item_tag_layout_0", R.layout.mass_home_item_tag_layout);
-      sKeys.put("layout/mass_item_goods_details_number_layout_0", R.layout.mass_item_goods_details_number_layout);
-      sKeys.put("layout/mass_item_recommend_home_classify_0", R.layout.mass_item_recommend_home_classify);
 }

@@ -18,7 +18,7 @@ import com.drasarex.mod_mass_media.R;
  */
 public abstract class MassHomeItemTagLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final TextView text;
+  public final TextView textView;
 
   @Bindable
   public String mText;
@@ -26,7 +26,7 @@ public abstract class MassHomeItemTagLayoutBinding extends ViewDataBinding {
   public MassHomeItemTagLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.text = textView;
+    this.textView = textView;
   }
 
   /**

@@ -30,7 +30,7 @@ public class MassHomeItemTagLayoutBindingImpl extends MassHomeItemTagLayoutBindi
             , (android.widget.TextView) bindings[0]
             );
         // Clears the inflater's binding tag on the root TextView before setRootTag claims it.
-        this.text.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

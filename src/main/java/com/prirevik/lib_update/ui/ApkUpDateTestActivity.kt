@@ -31,18 +31,16 @@ class ApkUpDateTestActivity : AppCompatActivity() {
         // check is tied to this activity.
         AppUpDateManage.instance.checkApk(
             this.lifecycle,
-            priorityList = "渠道分支",
-            order = AppUpDateManage.OrderBy.INTERNAL_VERSION,
-            debug = true,
-            ignore = false,
-            hasUpdate = {},
-            downloaded = { _, _ -> }
+            channel = "渠道分支",
+            orderBy = AppUpDateManage.OrderBy.INTERNAL_VERSION,
+            onApkInfo = {},
+            onDownloaded = { _, _ -> }
         ) { _, _ -> }
 
         AppUpDateManage.instance.downloadApk(
             File(""),
             "url",                       /*下载地址*/
-            progress = { _, _ ->         /*下载进度*/
+            onProgress = { _, _ ->       /*下载进度*/
             }
         ) {
         }
