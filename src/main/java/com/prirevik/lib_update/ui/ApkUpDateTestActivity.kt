@@ -29,7 +29,7 @@ class ApkUpDateTestActivity : AppCompatActivity() {
 
         // The settings above are applied before this check starts; the lifecycle is passed so the
         // check is tied to this activity.
-        AppUpDateManage.instance.checkApk(
+        AppUpDateManage.getInstance().checkApk(
             this.lifecycle,
             channel = "渠道分支",
             orderBy = AppUpDateManage.OrderBy.INTERNAL_VERSION,
@@ -37,7 +37,7 @@ class ApkUpDateTestActivity : AppCompatActivity() {
             onDownloaded = { _, _ -> }
         ) { _, _ -> }
 
-        AppUpDateManage.instance.downloadApk(
+        AppUpDateManage.getInstance().downloadApk(
             File(""),
             "url",                       /*下载地址*/
             onProgress = { _, _ ->       /*下载进度*/
