@@ -9,10 +9,6 @@ public class BR {
    * Zero is the id that stands for all bindings together, so no named variable may use it.
    */
   public static final int bindingIdAll = 0;
-  public static final int goods = 229;
-  public static final int item = com.zenvotro.lib_app.BR.item;
-  public static final int tag = 230;
-  public static final int text = 231;
   public static final int bindingId1 = 1;
   public static final int bindingId2 = 2;
   public static final int bindingId3 = 3;
