@@ -1,5 +1,6 @@
 package com.zenvotro.lib_app
 
+import android.os.Looper
 import com.alibaba.android.arouter.exception.InitException
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
@@ -9,6 +10,9 @@ import com.blankj.utilcode.util.Utils
  * that outlive one test's application: clear them so each test's application inits ARouter afresh.
  * Robolectric creates no content providers, so utilcode's UtilsFileProvider, which binds utilcode to the application
  * on a device, does not run: bind it here, or ActivityUtils keeps an earlier test's activities.
+ * Cockroach (installed by AppApplication) restarts the main looper after an error reaches the main thread's uncaught
+ * handler (RxJava hands undeliverable errors there); under Robolectric that loop would hold the test thread for
+ * good, so such an error is only printed, as without Cockroach; other threads' errors still reach Cockroach.
  */
 class TestAppApplication : AppApplication() {
     override fun onCreate() {
@@ -19,5 +23,9 @@ class TestAppApplication : AppApplication() {
         }
         Utils.init(this)
         super.onCreate()
+        val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+            if (thread == Looper.getMainLooper().thread) error.printStackTrace() else crashHandler?.uncaughtException(thread, error)
+        }
     }
 }
