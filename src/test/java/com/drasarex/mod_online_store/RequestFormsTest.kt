@@ -7,7 +7,6 @@ import com.drasarex.mod_online_store.ui.sell.SellFragment
 import com.zenvotro.lib_app.UserConfig
 import localserver.LocalServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,7 +59,7 @@ class RequestFormsTest {
         val stored = LocalServer.userByMobile("13900000001").list("store_buy")[0]
         assertEquals("1", stored.get("grade").asString)
         assertEquals("天猫女装旗舰店", stored.get("intro").asString)
-        assertTrue(activity.isFinishing)
+        waitFor("screen closed") { activity.isFinishing }
     }
 
     @Test

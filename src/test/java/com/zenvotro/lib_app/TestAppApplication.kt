@@ -4,6 +4,7 @@ import android.os.Looper
 import com.alibaba.android.arouter.exception.InitException
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
+import com.zenvotro.mod_order.utils.OrderFactory
 
 /**
  * Robolectric creates Test + the manifest's application for tests. ARouter keeps its tables and context in statics
@@ -13,6 +14,7 @@ import com.blankj.utilcode.util.Utils
  * Cockroach (installed by AppApplication) restarts the main looper after an error reaches the main thread's uncaught
  * handler (RxJava hands undeliverable errors there); under Robolectric that loop would hold the test thread for
  * good, so such an error is only printed, as without Cockroach; other threads' errors still reach Cockroach.
+ * OrderFactory refuses a second order within a second of the last; tests order faster than a user, so each starts clear.
  */
 class TestAppApplication : AppApplication() {
     override fun onCreate() {
@@ -22,6 +24,7 @@ class TestAppApplication : AppApplication() {
         } catch (e: InitException) {
         }
         Utils.init(this)
+        OrderFactory.lastCreateTime = 0
         super.onCreate()
         val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { thread, error ->
