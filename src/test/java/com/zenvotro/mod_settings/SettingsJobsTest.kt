@@ -20,6 +20,8 @@ import com.zenvotro.mod_settings.ui.EditLoginPwdActivity
 import com.zenvotro.mod_settings.ui.FeedbackActivity
 import com.zenvotro.mod_settings.ui.PermissionDetailsActivity
 import com.zenvotro.mod_settings.ui.SettingActivity
+import com.zenvotro.mod_settings.ui.AboutUsActivity
+import com.zenvotro.lib_app.AppConfig
 import localserver.LocalServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,6 +53,15 @@ class SettingsJobsTest {
         settings.click(R.id.logout_btn)
         assertFalse(UserConfig.isLogin())
         assertEquals(true, settings.isFinishing)
+    }
+
+    @Test
+    fun aboutUsOpensTheUserAgreementPage() {
+        val about = open(AboutUsActivity::class.java)
+        about.click(R.id.saa_user_linear)
+        var web: Intent? = null
+        waitFor("the agreement page") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { web = it } != null }
+        assertEquals(AppConfig.instance.userAgreementUrl, web!!.getStringExtra("url"))
     }
 
     @Test
