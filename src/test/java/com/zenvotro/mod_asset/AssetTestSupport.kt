@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.zenvotro.lib_app.UserConfig
-import com.zenvotro.mod_order.utils.OrderFactory
 import localserver.LocalServer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -22,8 +21,6 @@ object AssetTestSupport {
     fun login() {
         UserConfig.token = LocalServer.tokenFor(PHONE)
         UserConfig.mobile = PHONE
-        // OrderFactory drops a second order within a second of the last: each test buys afresh.
-        OrderFactory.lastCreateTime = 0
     }
 
     /** The text of the last toast: blankj's ToastUtils shows it in a view of its own. */

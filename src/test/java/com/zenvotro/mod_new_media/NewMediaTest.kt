@@ -11,9 +11,7 @@ import java.time.Duration
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.Utils
 import com.zenvotro.lib_app.UserConfig
-import com.zenvotro.mod_order.utils.OrderFactory
 import com.zenvotro.mod_new_media.ui.fans.NMAddFansFragment
 import com.zenvotro.mod_new_media.ui.fans.NMFansIncreaseTaskFragment
 import com.zenvotro.mod_new_media.ui.fans.NMFansNeedIncreaseFragment
@@ -50,9 +48,7 @@ class NewMediaTest {
     @Before
     fun reset() {
         LocalServer.reset()
-        Utils.init(RuntimeEnvironment.getApplication())
         UserConfig.token = ""
-        OrderFactory.lastCreateTime = 0
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

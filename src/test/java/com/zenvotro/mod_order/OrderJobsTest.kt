@@ -53,7 +53,6 @@ class OrderJobsTest {
     @Test
     fun buyingOpensTheNewOrderWhichCanBeCancelled() {
         val host = Robolectric.buildActivity(OrderListActivity::class.java).setup().get()
-        OrderFactory.lastCreateTime = 0
         OrderFactory.createOrder(host, "SJ70001", 11, 1, null, 1)
         waitFor("the new order") { user().list("order").any { it.get("solesn").asString == "SJ70001" } }
         val sn = user().list("order").first { it.get("solesn").asString == "SJ70001" }.get("order_sn").asString
@@ -72,7 +71,6 @@ class OrderJobsTest {
     @Test
     fun aSecondBuyWithinASecondIsRefused() {
         val host = Robolectric.buildActivity(OrderListActivity::class.java).setup().get()
-        OrderFactory.lastCreateTime = 0
         OrderFactory.createOrder(host, "SJ70001", 11, 1, null, 1)
         OrderFactory.createOrder(host, "SJ70001", 11, 1, null, 1)
         waitFor("the refusal") { "正在创建订单，请勿重复点击" in toasts() }
