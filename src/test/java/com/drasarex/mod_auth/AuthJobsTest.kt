@@ -1,8 +1,18 @@
 package com.drasarex.mod_auth
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.view.View
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.entity.LocalMedia
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import com.drasarex.mod_auth.ui.AuthActivity
 import com.drasarex.mod_auth.ui.person.PersonalCertificateActivity
+import com.drasarex.mod_auth.ui.person.PersonalCertificateFragment
+import com.drasarex.mod_auth.databinding.AuthFragmentPersonalCertificateBindingImpl
 import com.zenvotro.mod_login.LoginTestSupport.click
 import com.zenvotro.mod_login.LoginTestSupport.open
 import com.zenvotro.mod_login.LoginTestSupport.startLoggedIn
@@ -11,6 +21,7 @@ import com.zenvotro.mod_login.LoginTestSupport.waitFor
 import com.zenvotro.mod_login.LoginTestSupport.waitForToast
 import localserver.LocalServer.obj
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +39,32 @@ class AuthJobsTest {
         screen.click(R.id.afpc_commit)
         waitForToast("请上传相关证件照片")
         assertEquals(0, user().list("auth").size)
+    }
+
+    @Test
+    fun aPersonWithThreePhotosAppliesForVerification() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val screen = open(PersonalCertificateActivity::class.java)
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<PersonalCertificateFragment>().first()
+        for ((code, id) in listOf(1 to R.id.afpc_idcard_front, 2 to R.id.afpc_idcard_verso, 3 to R.id.afpc_idcard_hand)) {
+            Thread.sleep(810) // the picker takes no second tap within 800 ms of wall time
+            screen.click(id)
+            val picker = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            val photo = File.createTempFile("card$code", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+            val media = LocalMedia().apply { isCompressed = true; compressPath = photo.path }
+            shadowOf(screen).receiveResult(picker, Activity.RESULT_OK,
+                Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, arrayListOf(media)))
+            waitFor("photo $code") { listOf(form.idCardFront, form.idCardVerso, form.idCardHand)[code - 1] != null }
+        }
+        val fields = form.binding as AuthFragmentPersonalCertificateBindingImpl
+        fields.mboundView1.setText("11010519491231002X")
+        fields.mboundView2.setText("张三")
+        waitFor("the submit button") { form.requireView().findViewById<View>(R.id.afpc_commit).isEnabled }
+        screen.click(R.id.afpc_commit)
+        waitForToast("认证信息提交成功")
+        assertEquals("11010519491231002X", user().list("auth").single().get("idcard").asString)
+        assertTrue(screen.isFinishing)
     }
 
     @Test

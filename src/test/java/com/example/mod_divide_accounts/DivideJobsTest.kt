@@ -9,6 +9,7 @@ import android.widget.RadioButton
 import com.example.mod_divide_accounts.ui.RegisterActivity
 import com.example.mod_divide_accounts.ui.RegisterGuideActivity
 import com.example.mod_divide_accounts.ui.TakeMoneyActivity
+import com.example.mod_divide_accounts.ui.MyBusinessSucceedActivity
 import com.example.mod_divide_accounts.ui.inputInformation.InputInformateActivity
 import com.zenvotro.mod_order.OrderTestSupport.nextStarted
 import com.example.mod_divide_accounts.ui.changeinfo.ChangePasswordActivity
@@ -86,6 +87,14 @@ class DivideJobsTest {
         form.findViewById<View>(R.id.tv_input_information_next_step).performClick()
         waitFor("step one") { merchant().get("merchant_type")?.asString == "3" }
         assertEquals(1, form.accountType)
+    }
+
+    @Test
+    fun aPassedMerchantSeesItsNameAndBalance() {
+        passedMerchant("100.00")
+        val screen = Robolectric.buildActivity(MyBusinessSucceedActivity::class.java, routed("/divideAccounts/MyBusinessSucceedActivity")).setup().get()
+        waitFor("the pass info") { screen.findViewById<TextView>(R.id.amountText).text.toString() == "张三" }
+        assertEquals("91110000MA01", screen.findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 
     @Test

@@ -56,12 +56,15 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun aboutUsOpensTheUserAgreementPage() {
+    fun aboutUsOpensTheUserAgreementAndShowsTheNewerVersionBadge() {
         val about = open(AboutUsActivity::class.java)
         about.click(R.id.saa_user_linear)
         var web: Intent? = null
         waitFor("the agreement page") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { web = it } != null }
         assertEquals(AppConfig.instance.userAgreementUrl, web!!.getStringExtra("url"))
+
+        about.click(R.id.saa_update_linear)
+        waitFor("the update badge") { about.findViewById<android.view.View>(R.id.badgeImage).visibility == android.view.View.VISIBLE }
     }
 
     @Test

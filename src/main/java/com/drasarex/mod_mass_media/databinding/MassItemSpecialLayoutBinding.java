@@ -22,7 +22,7 @@ public abstract class MassItemSpecialLayoutBinding extends ViewDataBinding {
   public final TextView textView;
 
   @Bindable
-  public SpecificCondition condition;
+  protected SpecificCondition condition;
 
   /**
    * The TextView comes from the generated subclass and never changes after construction.

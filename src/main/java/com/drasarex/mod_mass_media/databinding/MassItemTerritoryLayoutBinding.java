@@ -22,7 +22,7 @@ public abstract class MassItemTerritoryLayoutBinding extends ViewDataBinding {
   public final TextView textView;
 
   @Bindable
-  public Territor territor;
+  protected Territor territor;
 
   /**
    * The TextView is supplied by the generated subclass and stays fixed.

@@ -40,7 +40,7 @@ public abstract class MassItemTypeOrderLayoutBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  public MassOrderBean order;
+  protected MassOrderBean order;
 
   /**
    * The view arguments arrive in the order the subclass unpacks them from its bindings array.

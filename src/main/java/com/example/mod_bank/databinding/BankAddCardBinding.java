@@ -64,28 +64,28 @@ public abstract class BankAddCardBinding extends ViewDataBinding {
    * Bindable values may be null; every length check in the subclass treats null as length 0.
    */
   @Bindable
-  public String cardNumber;
+  protected String cardNumber;
 
   @Bindable
-  public String hintText;
+  protected String hintText;
 
   @Bindable
-  public String verifyCode;
+  protected String verifyCode;
 
   @Bindable
-  public String ownerName;
+  protected String ownerName;
 
   @Bindable
-  public String tipText;
+  protected String tipText;
 
   @Bindable
-  public String cardType;
+  protected String cardType;
 
   @Bindable
-  public String cardHolder;
+  protected String cardHolder;
 
   @Bindable
-  public String phoneNumber;
+  protected String phoneNumber;
 
   /**
    * The view arguments come from the mapped bindings array of the subclass, so their order must

@@ -46,7 +46,7 @@ public abstract class BankItemBankCardBinding extends ViewDataBinding {
    * Write this through setBankDetail; assigning the field directly skips the rebind.
    */
   @Bindable
-  public BankDetailBean bankDetail;
+  protected BankDetailBean bankDetail;
 
   /**
    * View arguments arrive in the order of the subclass's bindings array indices.

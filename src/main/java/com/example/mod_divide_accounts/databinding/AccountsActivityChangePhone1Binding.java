@@ -67,10 +67,10 @@ public abstract class AccountsActivityChangePhone1Binding extends ViewDataBindin
   public final View line2;
 
   @Bindable
-  public String oldPhone;
+  protected String oldPhone;
 
   @Bindable
-  public String newPhone;
+  protected String newPhone;
 
   /**
    * Each view is passed in by the subclass, which pulls it from the mapped bindings array; the

@@ -59,10 +59,10 @@ public abstract class AccountsActivityChangePosswordBinding extends ViewDataBind
   public final View line2;
 
   @Bindable
-  public String passwordAgain;
+  protected String passwordAgain;
 
   @Bindable
-  public String password;
+  protected String password;
 
   /**
    * The parameter order must match the bindings array indexes used by the subclass constructor.

@@ -86,7 +86,7 @@ public abstract class AccountsActivityInputInformateBinding extends ViewDataBind
    * unboxing.
    */
   @Bindable
-  public Integer stepIndex;
+  protected Integer stepIndex;
 
   /**
    * Twenty views are passed in, and their order must match the subclass's bindings array indexes.

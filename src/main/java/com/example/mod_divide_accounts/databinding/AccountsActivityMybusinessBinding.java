@@ -28,33 +28,33 @@ public abstract class AccountsActivityMybusinessBinding extends ViewDataBinding 
      * a subclass can turn a change into a rebind.
      */
     @Bindable
-    public CommercialInfo commercialInfo;
+    protected CommercialInfo commercialInfo;
     @Bindable
-    public boolean checked;
+    protected boolean checked;
     @Bindable
-    public boolean enabled;
+    protected boolean enabled;
     @Bindable
-    public String name;
+    protected String name;
     @Bindable
-    public String phone;
+    protected String phone;
     @Bindable
-    public String address;
+    protected String address;
     @Bindable
-    public String bankCard;
+    protected String bankCard;
     @Bindable
-    public String idCard;
+    protected String idCard;
     @Bindable
-    public String email;
+    protected String email;
     @Bindable
-    public String remark;
+    protected String remark;
     /**
      * Boxed Boolean is used here, so selected and agreed can be null, unlike checked and enabled,
      * which default to false.
      */
     @Bindable
-    public Boolean selected;
+    protected Boolean selected;
     @Bindable
-    public Boolean agreed;
+    protected Boolean agreed;
     @NonNull
     public final TextView addBusiness;
     @NonNull

@@ -64,10 +64,10 @@ public abstract class AccountsActivityMybusinessSucceedBinding extends ViewDataB
     public final TextView tvFooter;
 
     @Bindable
-    public String amount;
+    protected String amount;
 
     @Bindable
-    public String extraText;
+    protected String extraText;
 
     /**
      * No setter is declared for subtitle. setLabel stands where one might be expected, so only
@@ -77,7 +77,7 @@ public abstract class AccountsActivityMybusinessSucceedBinding extends ViewDataB
     public String subtitle;
 
     @Bindable
-    public String tipText;
+    protected String tipText;
 
     public AccountsActivityMybusinessSucceedBinding(Object _bindingComponent, View _root,
                                                        int _localFieldCount, ConstraintLayout constraintRoot, TextView tvHeader, TextView tvSubheader,

@@ -58,10 +58,10 @@ public abstract class AccountsActivityRegisterBinding extends ViewDataBinding {
    * the field directly schedules no rebind.
    */
   @Bindable
-  public String code;
+  protected String code;
 
   @Bindable
-  public String phone;
+  protected String phone;
 
   public AccountsActivityRegisterBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EditText codeInput, EditText phoneInput, ImageView clearCodeIcon,
@@ -83,14 +83,12 @@ public abstract class AccountsActivityRegisterBinding extends ViewDataBinding {
 
   public abstract void setCode(@Nullable String code);
 
-  @Nullable
   public String getCode() {
     return code;
   }
 
   public abstract void setPhone(@Nullable String phone);
 
-  @Nullable
   public String getPhone() {
     return phone;
   }

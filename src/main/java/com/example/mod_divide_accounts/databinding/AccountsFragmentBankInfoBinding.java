@@ -27,10 +27,10 @@ public abstract class AccountsFragmentBankInfoBinding extends ViewDataBinding {
    * Write through setBankCard. Assigning the field alone schedules no rebind.
    */
   @Bindable
-  public String bankCard;
+  protected String bankCard;
 
   @Bindable
-  public String bankPhone;
+  protected String bankPhone;
 
   public AccountsFragmentBankInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AccountsLayoutInputInfoBinding cardInput,

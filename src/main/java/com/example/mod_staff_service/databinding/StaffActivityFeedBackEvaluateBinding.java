@@ -61,13 +61,13 @@ public abstract class StaffActivityFeedBackEvaluateBinding extends ViewDataBindi
    * refreshes.
    */
   @Bindable
-  public String comment;
+  protected String comment;
 
   /**
    * Values above zero enable submitting, zero or below disable it.
    */
   @Bindable
-  public int rating;
+  protected int rating;
 
   public StaffActivityFeedBackEvaluateBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextInputEditText commentInput, RadioButton rb1Result,

@@ -33,7 +33,7 @@ public abstract class StaffActivityFeedbackBinding extends ViewDataBinding {
    * Marked bindable, though the implementation only stores it and binds it to no view.
    */
   @Bindable
-  public boolean tabsVisible;
+  protected boolean tabsVisible;
 
   public StaffActivityFeedbackBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MagicIndicator indicator, SimpleTitleView titleView, ViewPager viewPager) {

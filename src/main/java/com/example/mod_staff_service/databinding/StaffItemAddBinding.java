@@ -31,7 +31,7 @@ public abstract class StaffItemAddBinding extends ViewDataBinding {
    * Assign through setText so the row text refreshes.
    */
   @Bindable
-  public String text;
+  protected String text;
 
   public StaffItemAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, TextView textView, View divider) {

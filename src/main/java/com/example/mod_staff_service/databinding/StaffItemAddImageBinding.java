@@ -27,7 +27,7 @@ public abstract class StaffItemAddImageBinding extends ViewDataBinding {
    * Assign through setImageUrl so the image reloads.
    */
   @Bindable
-  public String imageUrl;
+  protected String imageUrl;
 
   public StaffItemAddImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView deleteIcon, ImageView imageView) {

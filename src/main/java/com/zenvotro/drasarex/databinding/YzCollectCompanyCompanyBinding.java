@@ -57,7 +57,7 @@ public abstract class YzCollectCompanyCompanyBinding extends ViewDataBinding {
    * The bound row item. It is null until setCollectListBean is called.
    */
   @Bindable
-  public CollectListBean collectList;
+  protected CollectListBean collectList;
 
   /**
    * The parameter order must match the order the subclass passes views. The three LinearLayout

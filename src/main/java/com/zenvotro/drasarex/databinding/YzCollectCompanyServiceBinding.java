@@ -36,7 +36,7 @@ public abstract class YzCollectCompanyServiceBinding extends ViewDataBinding {
    * the rebind.
    */
   @Bindable
-  public CollectListBean collectList;
+  protected CollectListBean collectList;
 
   @NonNull
   public final LinearLayout contentLayout;

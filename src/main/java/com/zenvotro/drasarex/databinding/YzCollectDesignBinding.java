@@ -55,7 +55,7 @@ public abstract class YzCollectDesignBinding extends ViewDataBinding {
    * Assign through setCollectList so the change flags a rebind.
    */
   @Bindable
-  public CollectListBean collectList;
+  protected CollectListBean collectList;
 
   /**
    * The ten view arguments come from the Impl's bindings array in this order.

@@ -68,26 +68,26 @@ public abstract class YzFragmentBoutiqueForhomeBinding extends ViewDataBinding {
      * false.
      */
     @Bindable
-    public Boolean firstVisible;
+    protected Boolean firstVisible;
 
     @Bindable
-    public Boolean secondVisible;
+    protected Boolean secondVisible;
 
     @Bindable
-    public Boolean thirdVisible;
+    protected Boolean thirdVisible;
 
     /**
      * The boutique beans are stored only. The implementation's setters neither mark the binding
      * dirty nor notify listeners, so no view follows them.
      */
     @Bindable
-    public BoutiqueBean boutiqueOne;
+    protected BoutiqueBean boutiqueOne;
 
     @Bindable
-    public BoutiqueBean boutiqueTwo;
+    protected BoutiqueBean boutiqueTwo;
 
     @Bindable
-    public BoutiqueBean boutiqueThree;
+    protected BoutiqueBean boutiqueThree;
 
     /**
      * The view arguments must come in exactly this order. The implementation passes slots from its

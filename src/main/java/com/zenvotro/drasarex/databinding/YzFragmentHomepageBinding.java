@@ -118,10 +118,10 @@ public abstract class YzFragmentHomepageBinding extends ViewDataBinding {
    * notifies listeners.
    */
   @Bindable
-  public String primaryText;
+  protected String primaryText;
 
   @Bindable
-  public String secondaryText;
+  protected String secondaryText;
 
   /**
    * The long parameter list must keep this exact order. The subclass passes casts by position, and

@@ -26,7 +26,7 @@ public abstract class YzItemAllServicesRightLevel3Binding extends ViewDataBindin
    * update the view.
    */
   @Bindable
-  public AppGoodsClassify goodsClassify;
+  protected AppGoodsClassify goodsClassify;
 
   public YzItemAllServicesRightLevel3Binding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imageView) {

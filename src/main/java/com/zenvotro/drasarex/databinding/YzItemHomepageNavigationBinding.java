@@ -31,16 +31,16 @@ public abstract class YzItemHomepageNavigationBinding extends ViewDataBinding {
   public final LinearLayout container;
 
   @Bindable
-  public Boolean detailVisible;
+  protected Boolean detailVisible;
 
   @Bindable
-  public Boolean labelVisible;
+  protected Boolean labelVisible;
 
   @Bindable
-  public Boolean actionVisible;
+  protected Boolean actionVisible;
 
   @Bindable
-  public MenuBar menuBar;
+  protected MenuBar menuBar;
 
   /**
    * The view arguments come from the bindings array in the Impl constructor, so their order must

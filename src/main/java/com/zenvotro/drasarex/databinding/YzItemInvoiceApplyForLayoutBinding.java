@@ -42,7 +42,7 @@ public abstract class YzItemInvoiceApplyForLayoutBinding extends ViewDataBinding
   public final View divider2;
 
   @Bindable
-  public InvoiceList invoiceList;
+  protected InvoiceList invoiceList;
 
   /**
    * Argument order must match the casts from the bindings array in the Impl constructor.

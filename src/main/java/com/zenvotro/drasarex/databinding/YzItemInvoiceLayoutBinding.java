@@ -39,7 +39,7 @@ public abstract class YzItemInvoiceLayoutBinding extends ViewDataBinding {
   public final View divider2;
 
   @Bindable
-  public InvoiceList invoiceList;
+  protected InvoiceList invoiceList;
 
   /**
    * Argument order must match the casts from the bindings array in the Impl constructor.

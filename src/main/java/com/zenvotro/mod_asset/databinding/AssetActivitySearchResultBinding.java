@@ -97,25 +97,25 @@ public abstract class AssetActivitySearchResultBinding extends ViewDataBinding {
    * Null is allowed here and, when bindings run, counts the same as false.
    */
   @Bindable
-  public Boolean typeActive;
+  protected Boolean typeActive;
 
   @Bindable
-  public Boolean dealActive;
+  protected Boolean dealActive;
 
   @Bindable
-  public Boolean priceActive;
+  protected Boolean priceActive;
 
   @Bindable
-  public Boolean secondaryVisible;
+  protected Boolean secondaryVisible;
 
   @Bindable
-  public Boolean primaryVisible;
+  protected Boolean primaryVisible;
 
   @Bindable
-  public Boolean orderActive;
+  protected Boolean orderActive;
 
   @Bindable
-  public Boolean moreActive;
+  protected Boolean moreActive;
 
   /**
    * The views come in by position, so this parameter order has to match the array index order that

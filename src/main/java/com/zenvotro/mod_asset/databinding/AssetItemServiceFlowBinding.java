@@ -46,7 +46,7 @@ public abstract class AssetItemServiceFlowBinding extends ViewDataBinding {
     }
 
     @Bindable
-    public String text;
+    protected String text;
 
     @NonNull
     public static AssetItemServiceFlowBinding inflate(@NonNull LayoutInflater inflater,

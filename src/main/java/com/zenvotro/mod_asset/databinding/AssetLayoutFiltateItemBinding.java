@@ -36,7 +36,7 @@ public abstract class AssetLayoutFiltateItemBinding extends ViewDataBinding {
     }
 
     @Bindable
-    public FiltrateAreaChild item;
+    protected FiltrateAreaChild item;
 
     @NonNull
     public static AssetLayoutFiltateItemBinding inflate(@NonNull LayoutInflater inflater,

@@ -126,13 +126,13 @@ public abstract class AssetLayoutProvideBinding extends ViewDataBinding {
     }
 
     @Bindable
-    public String firstText;
+    protected String firstText;
     @Bindable
-    public String secondText;
+    protected String secondText;
     @Bindable
-    public String thirdText;
+    protected String thirdText;
     @Bindable
-    public String fourthText;
+    protected String fourthText;
 
     @NonNull
     public static AssetLayoutProvideBinding inflate(@NonNull LayoutInflater inflater,

@@ -62,25 +62,25 @@ public abstract class ZqActivityDetailsBinding extends ViewDataBinding {
   public final LinearLayout verifyLayout;
 
   @Bindable
-  public String addressText;
+  protected String addressText;
 
   @Bindable
-  public String logoUrl;
+  protected String logoUrl;
 
   @Bindable
-  public String remark;
+  protected String remark;
 
   @Bindable
-  public String topTip;
+  protected String topTip;
 
   @Bindable
-  public String nickname;
+  protected String nickname;
 
   @Bindable
-  public String detailTitle;
+  protected String detailTitle;
 
   @Bindable
-  public String phoneText;
+  protected String phoneText;
 
   /**
    * The order of the view parameters differs from the order of the fields, so callers must pass

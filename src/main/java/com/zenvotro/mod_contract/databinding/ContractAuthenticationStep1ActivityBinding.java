@@ -52,19 +52,19 @@ public abstract class ContractAuthenticationStep1ActivityBinding extends ViewDat
    * countDown is a primitive int, so an unset value reads as 0 rather than null.
    */
   @Bindable
-  public int countDown;
+  protected int countDown;
 
   @Bindable
-  public String phone;
+  protected String phone;
 
   @Bindable
-  public String cardId;
+  protected String cardId;
 
   @Bindable
   public String mContent;
 
   @Bindable
-  public String bankCard;
+  protected String bankCard;
 
   /**
    * isFirst and isShowBank default to false until set.
@@ -76,7 +76,7 @@ public abstract class ContractAuthenticationStep1ActivityBinding extends ViewDat
   public boolean mShowBank;
 
   @Bindable
-  public String name;
+  protected String name;
 
   @Bindable
   public String mCode;

@@ -71,22 +71,22 @@ public abstract class LoginActivityForgetPasswordBinding extends ViewDataBinding
    * skips the change notification that refreshes the layout.
    */
   @Bindable
-  public String phone;
+  protected String phone;
 
   @Bindable
-  public Boolean isOpen;
+  protected Boolean isOpen;
 
   @Bindable
-  public Boolean isNotLogin;
+  protected Boolean isNotLogin;
 
   @Bindable
-  public String password1;
+  protected String password1;
 
   @Bindable
-  public String code;
+  protected String code;
 
   @Bindable
-  public String password;
+  protected String password;
 
   public LoginActivityForgetPasswordBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView loginHintText, EditText phoneEdit, ImageView clearPhoneIcon,

@@ -58,10 +58,10 @@ public abstract class LoginActivityLoginBinding extends ViewDataBinding {
    * dirty tracking and rebinding happen.
    */
   @Bindable
-  public String password;
+  protected String password;
 
   @Bindable
-  public String account;
+  protected String account;
 
   /**
    * The view order here must match the order the implementation passes from its bindings array, or

@@ -37,7 +37,7 @@ public abstract class SettingsItemAddressBinding extends ViewDataBinding {
    * through the setter.
    */
   @Bindable
-  public AddressBean address;
+  protected AddressBean address;
 
   public SettingsItemAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView itemAddressName, TextView mine, ImageView itemAddressUpdate, ImageView itemIcon) {

@@ -58,13 +58,13 @@ public abstract class SettingsYzAboutusBinding extends ViewDataBinding {
    * Change only through setVersionName so the change marks the binding dirty.
    */
   @Bindable
-  public String versionName;
+  protected String versionName;
 
   /**
    * Boxed Boolean; null is treated as false, so the badge shows.
    */
   @Bindable
-  public Boolean hideBadge;
+  protected Boolean hideBadge;
 
   /**
    * Argument order differs from the field order; the implementation passes views by this parameter

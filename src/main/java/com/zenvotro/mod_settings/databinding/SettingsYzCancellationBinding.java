@@ -43,10 +43,10 @@ public abstract class SettingsYzCancellationBinding extends ViewDataBinding {
    * Primitive boolean, so it defaults to false and cannot be null.
    */
   @Bindable
-  public boolean agreed;
+  protected boolean agreed;
 
   @Bindable
-  public boolean confirmed;
+  protected boolean confirmed;
 
   /**
    * Parameter order differs from field declaration order; the implementation passes views in this
