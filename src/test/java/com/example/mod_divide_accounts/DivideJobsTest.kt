@@ -13,6 +13,8 @@ import com.example.mod_divide_accounts.ui.MyBusinessSucceedActivity
 import com.example.mod_divide_accounts.ui.inputInformation.InputInformateActivity
 import com.zenvotro.mod_order.OrderTestSupport.nextStarted
 import com.example.mod_divide_accounts.ui.changeinfo.ChangePasswordActivity
+import com.example.mod_divide_accounts.ui.changeinfo.ChangePhone1Activity
+import com.example.mod_divide_accounts.ui.changeinfo.FindPassword1Activity
 import com.zenvotro.mod_order.OrderTestSupport.popup
 import com.zenvotro.mod_order.OrderTestSupport.routed
 import com.zenvotro.mod_order.OrderTestSupport.startLoggedIn
@@ -145,5 +147,35 @@ class DivideJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(601))
         screen.findViewById<View>(R.id.tv_change_password_commit).performClick()
         waitFor("the new password") { merchant().get("password").asString == "asdfgh" }
+    }
+
+    @Test
+    fun theMerchantPhoneChangesWithTheMerchantPasswordAndTheNewPhonesCode() {
+        passedMerchant("0.00")
+        val screen = Robolectric.buildActivity(ChangePhone1Activity::class.java, routed("/divideAccounts/ChangePhone1Activity", "phone" to legalTel)).setup().get()
+        keysReady()
+        type(screen.findViewById(R.id.pg_change_phone_num), "q,w,e,r,t,y")
+        screen.findViewById<TextView>(R.id.newPhoneInput).text = "13900000002"
+        screen.findViewById<View>(R.id.tv_change_phone_get_check_code).performClick()
+        waitFor("the code") { LocalServer.lastSmsCode("13900000002", "ll_phone") != null }
+        screen.findViewById<TextView>(R.id.oldPhoneInput).text = LocalServer.lastSmsCode("13900000002", "ll_phone")
+        screen.findViewById<View>(R.id.tv_chang_phone_next_step).performClick()
+        waitFor("the new phone") { merchant().get("legal_tel").asString == "13900000002" }
+    }
+
+    @Test
+    fun aForgottenMerchantPasswordIsSetAgainWithTheSmsCode() {
+        passedMerchant("0.00")
+        val screen = Robolectric.buildActivity(FindPassword1Activity::class.java, routed("/divideAccounts/FindPassword1Activity", "phone" to legalTel)).setup().get()
+        keysReady()
+        screen.findViewById<View>(R.id.tv_fin_password_next_step).performClick()
+        assertEquals("请先获取验证码", toast())
+        screen.findViewById<View>(R.id.tv_change_phone_get_check_code).performClick()
+        waitFor("the code") { LocalServer.lastSmsCode(legalTel, "ll_find") != null }
+        screen.findViewById<TextView>(R.id.et_change_phone_num).text = LocalServer.lastSmsCode(legalTel, "ll_find")
+        type(screen.findViewById(R.id.new_password_ed_1), "z,x,c,v,b,n")
+        type(screen.findViewById(R.id.new_password_ed_2), "z,x,c,v,b,n")
+        screen.findViewById<View>(R.id.tv_fin_password_next_step).performClick()
+        waitFor("the new password") { merchant().get("password").asString == "zxcvbn" }
     }
 }

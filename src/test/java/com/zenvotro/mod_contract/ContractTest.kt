@@ -133,7 +133,7 @@ class ContractTest {
         await { step3.findViewById<TextView>(R.id.tvCertificateType).text == "居民身份证" }
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
         click(step3.findViewById(R.id.tvGetVerificationCode))
-        await { LocalServer.lastSmsCode(phone, "ssq_confirm") != null }
+        await { toast() == "验证码已发送" }
         val code = step3.findViewById<EditText>(R.id.codeInput)
         val right = LocalServer.lastSmsCode(phone, "ssq_confirm")
         code.setText(if (right == "000000") "111111" else "000000")

@@ -17,6 +17,7 @@ import com.zenvotro.mod_settings.ui.CancellationActivity
 import com.zenvotro.mod_settings.ui.AddressListActivity
 import com.zenvotro.mod_settings.ui.EditAddressActivity
 import com.zenvotro.mod_settings.ui.EditLoginPwdActivity
+import com.zenvotro.mod_settings.ui.EditPayPwdActivity
 import com.zenvotro.mod_settings.ui.FeedbackActivity
 import com.zenvotro.mod_settings.ui.PermissionDetailsActivity
 import com.zenvotro.mod_settings.ui.SettingActivity
@@ -78,6 +79,23 @@ class SettingsJobsTest {
         waitFor("the change") { screen.isFinishing }
         assertEquals("abc789", user().password)
         assertFalse(UserConfig.isLogin())
+    }
+
+    @Test
+    fun thePayPasswordIsSixDigitsConfirmedAndSetWithACode() {
+        val screen = open(EditPayPwdActivity::class.java)
+        screen.click(R.id.sendCodeButton)
+        waitForToast("发送成功")
+        screen.type(R.id.codeEdit, LocalServer.lastSmsCode(PHONE, "1002")!!)
+        screen.type(R.id.passwordEdit, "12345")
+        screen.type(R.id.confirmPasswordEdit, "12345")
+        screen.click(R.id.submitButton)
+        waitForToast("密码格式不正确(六位数字)")
+        screen.type(R.id.passwordEdit, "123456")
+        screen.type(R.id.confirmPasswordEdit, "123456")
+        screen.click(R.id.submitButton)
+        waitFor("the change") { screen.isFinishing }
+        assertEquals("123456", user().payPass)
     }
 
     @Test
