@@ -10,6 +10,7 @@ import com.example.mod_divide_accounts.ui.RegisterActivity
 import com.example.mod_divide_accounts.ui.RegisterGuideActivity
 import com.example.mod_divide_accounts.ui.TakeMoneyActivity
 import com.example.mod_divide_accounts.ui.MyBusinessSucceedActivity
+import com.example.mod_divide_accounts.ui.MyBusinessActivity
 import com.example.mod_divide_accounts.ui.inputInformation.InputInformateActivity
 import com.zenvotro.mod_order.OrderTestSupport.nextStarted
 import com.example.mod_divide_accounts.ui.changeinfo.ChangePasswordActivity
@@ -24,6 +25,7 @@ import com.zenvotro.mod_order.OrderTestSupport.waitFor
 import localserver.DivideApi
 import localserver.LocalServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -92,11 +94,16 @@ class DivideJobsTest {
     }
 
     @Test
-    fun aPassedMerchantSeesItsNameAndBalance() {
+    fun aPassedMerchantSeesItsNameAndItsMaskedInformation() {
         passedMerchant("100.00")
         val screen = Robolectric.buildActivity(MyBusinessSucceedActivity::class.java, routed("/divideAccounts/MyBusinessSucceedActivity")).setup().get()
         waitFor("the pass info") { screen.findViewById<TextView>(R.id.amountText).text.toString() == "张三" }
         assertEquals("91110000MA01", screen.findViewById<TextView>(R.id.tvTitle).text.toString())
+
+        screen.findViewById<View>(R.id.aams_material_layout).performClick()
+        val info = Robolectric.buildActivity(MyBusinessActivity::class.java, started()).setup().get()
+        waitFor("the merchant info") { info.findViewById<TextView>(R.id.tvAmount).text.endsWith("A01") }
+        assertNotEquals("91110000MA01", info.findViewById<TextView>(R.id.tvAmount).text.toString())
     }
 
     @Test
