@@ -121,10 +121,6 @@ final class MainApi {
             numbers.add(number);
             return obj("list", numbers, "staff", seed("common").getAsJsonObject().getAsJsonArray("staff").get(0));
         });
-        post("/api/v1/get_merchants_status", c -> {
-            List<JsonObject> m = c.user().list("merchant");
-            return obj("jump", m.isEmpty() ? 0 : m.get(0).get("jump").getAsInt());
-        });
         post("/api/get_app_icon", c -> main().get("app_icon"));
         post("/api/share/friend-circle-share-app/view", c -> {
             String id = c.need("share_id");

@@ -3,6 +3,8 @@ package com.example.mod_divide_accounts
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import com.zenvotro.drasarex.ui.MainActivity
 import android.widget.TextView
 import cn.dalrelia.DalreLiaEdit
 import android.widget.RadioButton
@@ -74,7 +76,11 @@ class DivideJobsTest {
 
     @Test
     fun aUserRegistersAsMerchantAndChoosesItsType() {
-        val guide = Robolectric.buildActivity(RegisterGuideActivity::class.java, routed("/divideAccounts/RegisterBeforeActivity")).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ((main.findViewById<ViewGroup>(com.zenvotro.drasarex.R.id.main_bottom_navigation)).getChildAt(0) as ViewGroup).getChildAt(3).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(601)) // the click aspect takes a tap 600 ms after the last
+        main.findViewById<View>(com.zenvotro.drasarex.R.id.ll_my_store).performClick()
+        val guide = Robolectric.buildActivity(RegisterGuideActivity::class.java, started()).setup().get()
         guide.findViewById<View>(R.id.tv_register_now).performClick()
         val register = Robolectric.buildActivity(RegisterActivity::class.java, started()).setup().get().window.decorView
         register.at<TextView>(R.id.ed_register_input_number).text = legalTel
