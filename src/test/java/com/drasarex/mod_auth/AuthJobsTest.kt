@@ -1,20 +1,13 @@
 package com.drasarex.mod_auth
 
-import android.Manifest
-import android.app.Activity
-import android.content.Intent
 import android.view.View
-import com.luck.picture.lib.config.PictureConfig
-import com.luck.picture.lib.entity.LocalMedia
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.io.File
 import com.drasarex.mod_auth.ui.AuthActivity
 import com.drasarex.mod_auth.ui.person.PersonalCertificateActivity
 import com.drasarex.mod_auth.ui.person.PersonalCertificateFragment
 import com.drasarex.mod_auth.databinding.AuthFragmentPersonalCertificateBindingImpl
 import com.zenvotro.mod_login.LoginTestSupport.click
 import com.zenvotro.mod_login.LoginTestSupport.open
+import com.zenvotro.mod_login.LoginTestSupport.pickPhoto
 import com.zenvotro.mod_login.LoginTestSupport.startLoggedIn
 import com.zenvotro.mod_login.LoginTestSupport.user
 import com.zenvotro.mod_login.LoginTestSupport.waitFor
@@ -43,18 +36,10 @@ class AuthJobsTest {
 
     @Test
     fun aPersonWithThreePhotosAppliesForVerification() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         val screen = open(PersonalCertificateActivity::class.java)
         val form = screen.supportFragmentManager.fragments.filterIsInstance<PersonalCertificateFragment>().first()
         for ((code, id) in listOf(1 to R.id.afpc_idcard_front, 2 to R.id.afpc_idcard_verso, 3 to R.id.afpc_idcard_hand)) {
-            Thread.sleep(810) // the picker takes no second tap within 800 ms of wall time
-            screen.click(id)
-            val picker = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            val photo = File.createTempFile("card$code", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
-            val media = LocalMedia().apply { isCompressed = true; compressPath = photo.path }
-            shadowOf(screen).receiveResult(picker, Activity.RESULT_OK,
-                Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, arrayListOf(media)))
+            screen.pickPhoto(screen.findViewById(id))
             waitFor("photo $code") { listOf(form.idCardFront, form.idCardVerso, form.idCardHand)[code - 1] != null }
         }
         val fields = form.binding as AuthFragmentPersonalCertificateBindingImpl

@@ -1,6 +1,5 @@
 package com.zenvotro.mod_contract
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper.getMainLooper
@@ -22,6 +21,7 @@ import com.zenvotro.mod_contract.activity.SSQ_AuthenticationActivityStep2
 import com.zenvotro.mod_contract.activity.SignWebActivity
 import com.zenvotro.mod_contract.bean.SignatureBean
 import com.zenvotro.mod_contract.fragment.ContractInfoListFragment
+import com.zenvotro.mod_login.LoginTestSupport.pickPhoto
 import localserver.LocalServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,9 +35,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
-import java.io.File
-import com.luck.picture.lib.config.PictureConfig
-import com.luck.picture.lib.entity.LocalMedia
 
 @RunWith(RobolectricTestRunner::class)
 class ContractTest {
@@ -135,15 +132,9 @@ class ContractTest {
 
     @Test
     fun theIdentityPhotosAreUploadedAndSubmitted() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         val step2 = open<Activity>("/contract/ssq_step2", "signature" to bean("1007"))
         for ((slot, hint) in listOf(R.id.apa_iv_people to R.id.fPhoto1, R.id.apa_iv_national to R.id.fPhoto2, R.id.apa_iv_hand_held to R.id.fPhoto3)) {
-            Thread.sleep(810) // the picker takes no second tap within 800 ms of wall time
-            click(step2.findViewById(slot))
-            val photo = File.createTempFile("idcard", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
-            shadowOf(step2).receiveResult(nextIntent(), Activity.RESULT_OK, Intent().putParcelableArrayListExtra(
-                PictureConfig.EXTRA_RESULT_SELECTION, arrayListOf(LocalMedia().apply { compressPath = photo.path })))
+            step2.pickPhoto(step2.findViewById(slot))
             await { step2.findViewById<View>(hint).visibility == View.GONE }
         }
         click(step2.findViewById(R.id.fSubmit))

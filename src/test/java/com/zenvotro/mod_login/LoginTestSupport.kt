@@ -1,16 +1,20 @@
 package com.zenvotro.mod_login
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.entity.LocalMedia
 import com.zenvotro.lib_app.UserConfig
 import localserver.LocalServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** The login, settings and auth parts' tests talk to the local server stand-in, as the app does to its backend. */
 object LoginTestSupport {
@@ -62,4 +66,17 @@ object LoginTestSupport {
     fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     fun waitForToast(text: String) = waitFor("the toast $text") { toast() == text }
+
+    /** Taps [slot], whose picker opens with camera and storage allowed, and answers it with one compressed photo. */
+    fun Activity.pickPhoto(slot: View) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        Thread.sleep(810) // the picker takes no second tap within 800 ms of wall time
+        slot.performClick()
+        val picker = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val photo = File.createTempFile("photo", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val media = LocalMedia().apply { isCompressed = true; compressPath = photo.path }
+        shadowOf(this).receiveResult(picker, Activity.RESULT_OK,
+            Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, arrayListOf(media)))
+    }
 }
