@@ -1,9 +1,14 @@
 package com.drasarex.mod_auth
 
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import com.drasarex.mod_auth.ui.AuthActivity
+import com.drasarex.mod_auth.ui.enterprise.EnterpriseAuthActivity
+import com.drasarex.mod_auth.ui.enterprise.EnterpriseAuthFragment
 import com.drasarex.mod_auth.ui.person.PersonalCertificateActivity
 import com.drasarex.mod_auth.ui.person.PersonalCertificateFragment
+import com.drasarex.mod_auth.databinding.AuthFragmentEnterpriseBindingImpl
 import com.drasarex.mod_auth.databinding.AuthFragmentPersonalCertificateBindingImpl
 import com.zenvotro.mod_login.LoginTestSupport.click
 import com.zenvotro.mod_login.LoginTestSupport.open
@@ -14,11 +19,13 @@ import com.zenvotro.mod_login.LoginTestSupport.waitFor
 import com.zenvotro.mod_login.LoginTestSupport.waitForToast
 import localserver.LocalServer.obj
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Real-name verification through the auth screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +56,26 @@ class AuthJobsTest {
         screen.click(R.id.afpc_commit)
         waitForToast("认证信息提交成功")
         assertEquals("11010519491231002X", user().list("auth").single().get("idcard").asString)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aCompanyWithItsLicenceAppliesForVerification() {
+        val screen = open(EnterpriseAuthActivity::class.java, Intent().putExtra("indexItem", 0))
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<EnterpriseAuthFragment>().first { !it.isHidden }
+        val fields = form.binding as AuthFragmentEnterpriseBindingImpl
+        fields.mboundView1.setText("某某科技有限公司")
+        fields.mboundView2.setText("李四")
+        fields.mboundView3.setText("91110105MA00000000")
+        val commit = form.requireView().findViewById<View>(R.id.afe_commit)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse("no licence yet", commit.isEnabled)
+        screen.pickPhoto(form.requireView().findViewById(R.id.afe_lv))
+        waitFor("the submit button") { form.uploadedImage != null && commit.isEnabled }
+        commit.performClick()
+        waitForToast("认证信息提交成功")
+        val application = user().list("auth").single()
+        assertEquals("2" to "李四", application.get("identify_type").asString to application.get("legal_name").asString)
         assertTrue(screen.isFinishing)
     }
 
