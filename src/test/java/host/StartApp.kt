@@ -1,17 +1,9 @@
 package host
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
-import android.graphics.Rect
 import android.os.Looper.getMainLooper
-import android.view.Gravity
 import android.view.View
-import android.view.View.MeasureSpec
 import android.view.ViewGroup
-import android.view.WindowManager
-import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.core.view.children
 import com.zenvotro.lib_app.AppApplication
@@ -89,19 +81,12 @@ class StartApp {
         shadowOf(getMainLooper()).idle()
 
         val activity = current.get()
-        val global = WindowManagerGlobal.getInstance()
-        val roots = global.viewRootNames.mapNotNull { global.getRootView(it) }
-            .let { it.drop(it.indexOf(activity.window.decorView).coerceAtLeast(0)) }
-            .filter { it.visibility == View.VISIBLE }
+        val roots = Ui.windows(activity)
         println("Activity: ${activity.javaClass.name}" + if (activity.isFinishing) " (finishing)" else "")
         println("Texts on screen:")
         roots.forEach { root -> texts(root).forEach { println("  $it") } }
 
-        val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        roots.forEachIndexed { i, root -> draw(root, canvas, first = i == 0) }
-        val png = File("target/screen.png").absoluteFile
-        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val png = Ui.draw(roots, File("target/screen.png"))
         println("Screen: $png")
     }
 
@@ -110,29 +95,5 @@ class StartApp {
         view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
         view is ViewGroup -> view.children.flatMap { texts(it) }.toList()
         else -> emptyList()
-    }
-
-    /** Draws one window: the activity's over the whole screen, others (dialogs, popups) where their gravity puts them. */
-    private fun draw(root: View, canvas: Canvas, first: Boolean) {
-        val lp = root.layoutParams as? WindowManager.LayoutParams ?: WindowManager.LayoutParams()
-        fun spec(size: Int, max: Int) = when (size) {
-            ViewGroup.LayoutParams.MATCH_PARENT -> MeasureSpec.makeMeasureSpec(max, MeasureSpec.EXACTLY)
-            ViewGroup.LayoutParams.WRAP_CONTENT -> MeasureSpec.makeMeasureSpec(max, MeasureSpec.AT_MOST)
-            else -> MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY)
-        }
-        if (first) {
-            root.measure(spec(-1, 1080), spec(-1, 1920))
-        } else {
-            if (lp.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((lp.dimAmount * 255).toInt(), 0, 0, 0))
-            root.measure(spec(lp.width, 1080), spec(lp.height, 1920))
-        }
-        root.layout(0, 0, root.measuredWidth, root.measuredHeight)
-        val at = Rect()
-        Gravity.apply(if (first) Gravity.TOP or Gravity.START else lp.gravity, root.measuredWidth, root.measuredHeight,
-            Rect(0, 0, 1080, 1920), if (first) 0 else lp.x, if (first) 0 else lp.y, at, root.layoutDirection)
-        canvas.save()
-        canvas.translate(at.left.toFloat(), at.top.toFloat())
-        root.draw(canvas)
-        canvas.restore()
     }
 }
