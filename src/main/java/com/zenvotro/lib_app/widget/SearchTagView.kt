@@ -18,7 +18,9 @@ import org.greenrobot.eventbus.EventBus
 class SearchTagView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
 
+    // The first bind runs now, so that it does not write null over a word an adapter fills in.
     private val binding = AppSearchHistoryChildLayoutBinding.inflate(LayoutInflater.from(context), this, true)
+        .apply { executePendingBindings() }
 
     val contentView: View get() = binding.root
 

@@ -44,6 +44,7 @@ class SearchResultListFragment : BaseFragment() {
         binding.orderPager.adapter = createPagerAdapter(childFragmentManager, fragments)
         binding.orderPager.offscreenPageLimit = 1
         NavigatorHelper.create(requireContext())
+            .setTextColors(requireContext().getColor(R.color.text_selected_color), requireContext().getColor(R.color.text_unselected_color_1))
             .setOnItemClickListener { binding.orderPager.currentItem = it }
             .bind(titles, binding.orderIndicator)
         ViewPagerHelper.bind(binding.orderIndicator, binding.orderPager)
