@@ -115,11 +115,6 @@ final class CompanyApi {
             c.message = "领取成功";
             return null;
         });
-        post("/api/qy/v1/sell/all-areas", c -> {
-            JsonArray out = new JsonArray();
-            for (String k : new String[]{"provinces", "cities"}) for (JsonObject a : list(k)) out.add(area(a));
-            return out;
-        });
         post("/api/qy/v1/sell/sell-content", c -> obj("goods_type", data().get("goods_type"), "tax", data().get("tax")));
         post("/api/qy/v1/sell/sell-add", c -> {
             User u = c.user();

@@ -12,7 +12,7 @@ import static localserver.LocalServer.*;
 
 final class LoginApi {
     static void register() {
-        post("/api/qy/v1/sell/all-areas", c -> seed("login_areas"));
+        post("/api/qy/v1/sell/all-areas", c -> seed("login_areas")); // the one area tree: addresses, company sale, bank, invoice
         post("/api/v1/get-address", c -> page(c.user().list("address"), c));
         post("/api/v1/add-address", c -> {
             List<JsonObject> list = c.user().list("address");
@@ -60,7 +60,7 @@ final class LoginApi {
         });
         post("/api/v1/get-auth", c -> {
             JsonObject a = auth(c.user(), c.need("identify_type"));
-            if (a == null) throw fail("未提交认证");
+            if (a == null) return null;
             a = a.deepCopy();
             for (String k : new String[]{"picture_1", "picture_2", "picture_3", "company_identify"}) {
                 a.addProperty(k + "_path", url(a.get(k).getAsString()));

@@ -12,7 +12,7 @@ import com.zenvotro.mod_contract.R;
 
 /**
  * Binds the step-one authentication layout: five edit texts mirror string variables both ways, and
- * the submit button's text and enabled state come from code, countDown and the first flag.
+ * the send-code button's text and enabled state come from phone, countDown and the first flag.
  */
 public class ContractAuthenticationStep1ActivityBindingImpl extends ContractAuthenticationStep1ActivityBinding  {
 
@@ -301,11 +301,11 @@ public class ContractAuthenticationStep1ActivityBindingImpl extends ContractAuth
         java.lang.String dynamicPasswordText = null;
         java.lang.String tvSubmitText = null;
 
-        if ((dirtyFlags & 0x282L) != 0) {
-            // A null code counts as length 0. For example, "13800000000" has 11 characters and
-            // enables the path to the submit button; ten or twelve characters do not.
-            codeHasElevenDigits = (Code != null ? Code.length() : 0) == 11;
-            if ((dirtyFlags & 0x282L) != 0) {
+        if ((dirtyFlags & 0x380L) != 0) {
+            // A null phone counts as length 0. For example, "13800000000" has 11 characters and
+            // enables the send-code button; ten or twelve characters do not.
+            codeHasElevenDigits = (phone != null ? phone.length() : 0) == 11;
+            if ((dirtyFlags & 0x380L) != 0) {
                 if (codeHasElevenDigits) {
                         dirtyFlags |= 0x20000L;
                 }
@@ -350,8 +350,8 @@ public class ContractAuthenticationStep1ActivityBindingImpl extends ContractAuth
                 }
             }
         }
-        // Bit 0x20000 is set above only when the code has 11 digits. This recomputes
-        // certificateTypeIsZero when only code changed, so the enabled state below does not use a
+        // Bit 0x20000 is set above only when the phone has 11 digits. This recomputes
+        // certificateTypeIsZero when only phone changed, so the enabled state below does not use a
         // stale false.
         if ((dirtyFlags & 0x20000L) != 0) {
             certificateTypeIsZero = (countDown == 0);
@@ -364,10 +364,10 @@ public class ContractAuthenticationStep1ActivityBindingImpl extends ContractAuth
                 }
             }
         }
-        // Submit is enabled only when this pass touched code, all or countDown, the code has
+        // Send-code is enabled only when this pass touched phone, all or countDown, the phone has
         // 11 digits and countDown is 0. When none of those bits are dirty the value is
         // unused, because setEnabled is skipped.
-        tvSubmitEnabled = ((dirtyFlags & 0x282L) != 0 && codeHasElevenDigits) ? certificateTypeIsZero : false;
+        tvSubmitEnabled = ((dirtyFlags & 0x380L) != 0 && codeHasElevenDigits) ? certificateTypeIsZero : false;
         if ((dirtyFlags & 0x800000L) != 0) {
             if ((dirtyFlags & 0x800000L) != 0) {
                 if (First) {
@@ -427,7 +427,7 @@ public class ContractAuthenticationStep1ActivityBindingImpl extends ContractAuth
         if ((dirtyFlags & 0x202L) != 0) {
             TextViewBindingAdapter.setText(this.etCode, Code);
         }
-        if ((dirtyFlags & 0x282L) != 0) {
+        if ((dirtyFlags & 0x380L) != 0) {
             this.tvSubmit.setEnabled(tvSubmitEnabled);
         }
         if ((dirtyFlags & 0x281L) != 0) {

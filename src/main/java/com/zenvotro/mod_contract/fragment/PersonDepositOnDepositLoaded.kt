@@ -1,5 +1,9 @@
 package com.zenvotro.mod_contract.fragment
 
+import com.zenvotro.lib_app.router.route
+import com.zenvotro.mod_contract.bean.RefreshContractEvent
+import org.greenrobot.eventbus.EventBus
+
 object PersonDepositOnDepositLoaded : (Map<String, String>?) -> Unit {
 
     override fun invoke(p1: Map<String, String>?) {
@@ -7,8 +11,11 @@ object PersonDepositOnDepositLoaded : (Map<String, String>?) -> Unit {
     }
 
     /**
-     * Receives the parsed map, which may be null; the body does nothing with it.
+     * The deposit is recorded and the contract is under review: as after the SSQ photo step, the
+     * lists reload and the result screen opens on its under-review panel.
      */
     private fun onDepositLoaded(map: Map<String, String>?) {
+        EventBus.getDefault().post(RefreshContractEvent())
+        route("/contract/authentication_result", "nType" to 0)
     }
 }
