@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
@@ -30,11 +31,12 @@ final class OrderApi {
             BigDecimal price = price(str(goods, "goods_price"));
             if (price == null) throw fail("该商品暂不支持在线购买，请联系顾问");
             int number = Math.max(1, c.num("number", 1));
+            BigDecimal total = quote(type, solesn, number, c.p("extra"));
             JsonObject o = obj("order_sn", "DD" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%04d", ++lastSn),
                     "solesn", solesn, "goods_name", str(goods, "goods_name"), "img", str(goods, "img"),
                     "tag", String.join("/", strings(goods.get("tag"))), "type", toInt(type, 0),
                     "staff_style", c.num("staff_style", 1), "goods_staff_style", c.num("goods_staff_style", 1),
-                    "number", number, "price", fmt(price.multiply(BigDecimal.valueOf(number))), "paid", "0.00",
+                    "number", number, "price", fmt(total != null ? total : price.multiply(BigDecimal.valueOf(number))), "paid", "0.00",
                     "status", 1, "staff_id", c.p("staff_id"), "created", now(), "description", str(goods, "goods_type_str"),
                     "extra", c.p("extra"));
             orders(u).add(0, o);
@@ -250,6 +252,62 @@ final class OrderApi {
         }
         for (JsonObject g : seedList("goods")) if (str(g, "type").equals(type) && str(g, "solesn").equals(solesn)) return g;
         return null;
+    }
+
+    /**
+     * The price the screen quoted for the options it chose, or null when it chose none. The order's extra carries them:
+     * an IP service its country (a plain ck), system ("risk") and service ("service") ids or its ck {hy, zy, gl} of
+     * classes, priced as ipr/v1/case/get_price; a company service its ck {hy: the priceId of qy/v1/service/area-price}.
+     */
+    private static BigDecimal quote(String type, String solesn, int number, String extra) {
+        JsonObject e;
+        try {
+            JsonElement parsed = JsonParser.parseString(extra);
+            if (!parsed.isJsonObject()) return null;
+            e = parsed.getAsJsonObject();
+        } catch (RuntimeException ex) {
+            return null;
+        }
+        String ck = str(e, "ck");
+        JsonObject choice = null;
+        if (ck.startsWith("{")) choice = JsonParser.parseString(ck).getAsJsonObject();
+        if ("4".equals(type)) {
+            JsonObject asset = seed("asset").getAsJsonObject(), service = null, all = asset.getAsJsonObject("case_options");
+            for (JsonElement s : asset.getAsJsonArray("services")) if (str(s.getAsJsonObject(), "id").equals(solesn)) service = s.getAsJsonObject();
+            if (service == null || ck.isEmpty() && str(e, "risk").isEmpty() && str(e, "service").isEmpty()) return null;
+            BigDecimal each = new BigDecimal(str(service, "real_price")).add(surcharge(all, "country", choice == null ? ck : ""))
+                    .add(surcharge(all, "risks", str(e, "risk"))).add(surcharge(all, "serivces", str(e, "service")));
+            int classes = 0;
+            if (choice != null) for (String k : new String[]{"zy", "gl"}) for (String id : strings(choice.get(k))) if (!id.isEmpty()) classes++;
+            return each.multiply(BigDecimal.valueOf(number)).add(new BigDecimal(str(all, "class_fee")).multiply(BigDecimal.valueOf(classes)));
+        }
+        if ("7".equals(type) && choice != null) {
+            int priceId = toInt(str(choice, "hy"), -1);
+            if (priceId < 0) return null;
+            JsonObject company = seed("company").getAsJsonObject(), pkg = null, city = null;
+            for (JsonElement d : company.getAsJsonArray("details")) {
+                JsonArray packages = d.getAsJsonObject().getAsJsonArray("packages");
+                if (str(d.getAsJsonObject(), "id").equals(solesn) && packages != null && priceId % 10 < packages.size()) pkg = packages.get(priceId % 10).getAsJsonObject();
+            }
+            for (JsonElement a : company.getAsJsonArray("cities")) if (a.getAsJsonObject().get("area_id").getAsInt() == priceId / 10) city = a.getAsJsonObject();
+            if (pkg == null || city == null) throw fail("所选套餐或地区不存在");
+            if (city.has("mianyi")) throw fail("该地区价格面议，请联系客服");
+            return BigDecimal.valueOf(pkg.get("price").getAsInt() + city.get("extra").getAsInt()).multiply(BigDecimal.valueOf(number));
+        }
+        return null;
+    }
+
+    /** An IP option's price by its id (ipr/v1/public/case/options), nothing when none was chosen. */
+    private static BigDecimal surcharge(JsonObject all, String key, String id) {
+        if (id.isEmpty()) return BigDecimal.ZERO;
+        for (JsonElement e : all.getAsJsonArray(key)) {
+            JsonObject o = e.getAsJsonObject();
+            if (str(o, "id").equals(id) && o.has("price")) return new BigDecimal(str(o, "price"));
+            if (o.has("lists")) for (JsonElement l : o.getAsJsonArray("lists")) {
+                if (str(l.getAsJsonObject(), "id").equals(id)) return new BigDecimal(str(l.getAsJsonObject(), "price"));
+            }
+        }
+        throw fail("所选选项不存在");
     }
 
     private static JsonObject staff(String uid) {

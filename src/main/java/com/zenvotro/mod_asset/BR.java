@@ -497,7 +497,8 @@ public class BR {
    */
   public static final int variable90 = 228;
 
-  public static final int V1 = 229;
+  /** The service rows' variable (detail, doc, explain, classify check): the shared adapters set it as item. */
+  public static final int V1 = item;
 
   public static final int brand = 230;
 

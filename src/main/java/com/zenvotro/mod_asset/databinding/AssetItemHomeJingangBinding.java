@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for asset_item_home_jingang: no variables, only the views the code reaches.
+ * Binding for asset_item_home_jingang: the menu entry (item) shows its name in item_tv.
  */
 public abstract class AssetItemHomeJingangBinding extends ViewDataBinding {
   @NonNull public final android.widget.ImageView imgJingangIcon;
@@ -17,4 +17,6 @@ public abstract class AssetItemHomeJingangBinding extends ViewDataBinding {
     this.imgJingangIcon = imgJingangIcon;
     this.itemTv = itemTv;
   }
+
+  public abstract void setItem(@androidx.annotation.Nullable com.zenvotro.lib_app.bean.AndroidJingang item);
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zenvotro.mod_asset.BR;
 import com.zenvotro.mod_asset.R;
 
 public class AssetItemHomeJingangBindingImpl extends AssetItemHomeJingangBinding {
@@ -31,10 +32,13 @@ public class AssetItemHomeJingangBindingImpl extends AssetItemHomeJingangBinding
         invalidateAll();
     }
 
+    @Nullable
+    private com.zenvotro.lib_app.bean.AndroidJingang mItem;
+
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -48,7 +52,21 @@ public class AssetItemHomeJingangBindingImpl extends AssetItemHomeJingangBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (BR.item == variableId) {
+            setItem((com.zenvotro.lib_app.bean.AndroidJingang) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setItem(@Nullable com.zenvotro.lib_app.bean.AndroidJingang Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -58,8 +76,14 @@ public class AssetItemHomeJingangBindingImpl extends AssetItemHomeJingangBinding
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zenvotro.lib_app.bean.AndroidJingang item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTv, item == null ? null : item.getName());
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;
