@@ -2,7 +2,6 @@ package com.zenvotro.mod_asset
 
 import android.content.Intent
 import android.view.ViewGroup
-import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +16,9 @@ import com.zenvotro.mod_asset.deal.BrandDetailActivity
 import com.zenvotro.mod_asset.mySell.MySellActivity
 import com.zenvotro.mod_asset.search.DealSearchResultActivity
 import com.zenvotro.mod_asset.service.ServiceDetailActivity
+import host.Ui
+import host.Ui.tap
+import host.Ui.type
 import localserver.LocalServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,7 +52,7 @@ class AssetJobsTest {
         val activity = Robolectric.buildActivity(ServiceDetailActivity::class.java, intent).setup().get()
         val buy = activity.findViewById<TextView>(R.id.tv_buy)
         waitFor("the service detail") { buy.hasOnClickListeners() }
-        buy.performClick()
+        Ui.tap(buy)
         waitFor("the order") { orders().any { it.get("solesn").asString == "201" } }
     }
 
@@ -61,7 +63,7 @@ class AssetJobsTest {
         val activity = Robolectric.buildActivity(BrandDetailActivity::class.java, intent).setup().get()
         val name = activity.findViewById<TextView>(R.id.tv_brand_name)
         waitFor("the trademark detail") { name.text.startsWith("青禾") }
-        activity.findViewById<TextView>(R.id.tv_buy).performClick()
+        activity.tap(R.id.tv_buy)
         waitFor("the order") { orders().any { it.get("solesn").asString == "2001" } }
     }
 
@@ -81,11 +83,15 @@ class AssetJobsTest {
         val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         val binding = DataBindingUtil.bind<AssetActivityMySellBinding>(root)!!
         waitFor("the categories") { binding.mySell!!.selects.isNotEmpty() }
-        activity.findViewById<EditText>(R.id.ed_name).setText("山川")
-        activity.findViewById<EditText>(R.id.ed_reg_num).setText("88886666")
-        activity.findViewById<EditText>(R.id.sellPriceInput).setText("20000")
-        binding.mySell!!.selectTypeValue.set(binding.mySell!!.selects.first { it.id == "25" })
-        activity.findViewById<TextView>(R.id.tv_my_sell_commit).performClick()
+        activity.type(R.id.ed_name, "山川")
+        activity.type(R.id.ed_reg_num, "88886666")
+        activity.type(R.id.sellPriceInput, "20000")
+        activity.tap(R.id.ll_select_type)
+        val popup = Ui.windows(activity).last()
+        Ui.tapText(popup, "25-服装鞋帽")
+        popup.tap(R.id.tv_select_type_commit)
+        assertEquals("25", binding.mySell!!.selectTypeValue.get()!!.id)
+        activity.tap(R.id.tv_my_sell_commit)
         val releases = LocalServer.userByMobile(AssetTestSupport.PHONE).list("release")
         waitFor("the stored release") { releases.any { it.get("goods_name").asString == "山川" } }
         val release = releases.first { it.get("goods_name").asString == "山川" }

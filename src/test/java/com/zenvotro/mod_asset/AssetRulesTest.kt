@@ -17,6 +17,8 @@ import com.zenvotro.mod_asset.filtrate.FiltrateTypeFrag
 import com.zenvotro.mod_asset.search.AssetSearchActivity
 import com.zenvotro.mod_asset.search.DealSearchResultActivity
 import com.zenvotro.mod_asset.search.ServiceSearchResultActivity
+import host.Ui
+import host.Ui.tap
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -36,11 +38,11 @@ class AssetRulesTest {
         val list = activity.supportFragmentManager.fragments.filterIsInstance<ProductFragment>().single()
         val panel = activity.supportFragmentManager.fragments.filterIsInstance<FiltrateTypeFrag>().single()
         waitFor("the results and options") { list.items.size == 3 && panel.selectedGroup.data.isNotEmpty() }
-        activity.findViewById<android.view.View>(R.id.ll_filtrate_type).performClick()
+        activity.tap(R.id.ll_filtrate_type)
         waitFor("the open panel") { !panel.isHidden }
         val options = panel.requireView().findViewById<RecyclerView>(R.id.item_recycler).adapter as BaseAdapter<*, *>
-        options.data.map { it as OptionBean }.first { it.id == "25" }.isSelected = true
-        panel.requireView().findViewById<TextView>(R.id.tv_commit).performClick()
+        Ui.tapText(panel.requireView(), options.data.map { it as OptionBean }.first { it.id == "25" }.name)
+        panel.requireView().tap(R.id.tv_commit)
         waitFor("the filtered results") { list.items.size == 1 }
         assertEquals("SB20001", (list.items[0] as MarksBean).solesn)
         assertEquals("第25类 服装鞋帽", activity.binding.moreText.text.toString())
@@ -71,7 +73,7 @@ class AssetRulesTest {
     @Test
     fun searchingWithoutWordsAsksForThem() {
         val activity = Robolectric.buildActivity(AssetSearchActivity::class.java).setup().get()
-        activity.findViewById<EditText>(R.id.ed_search_hint).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        Ui.seen(activity.findViewById<EditText>(R.id.ed_search_hint)).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor("the hint") { AssetTestSupport.toast() == "请输入搜索数据" }
     }
 }
