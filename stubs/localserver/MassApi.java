@@ -13,7 +13,15 @@ import static localserver.LocalServer.*;
 
 final class MassApi {
 
+    /** A media placement's item type in orders and favourites. */
+    static final String TYPE = "8";
+
     static void register() {
+        CommonApi.describers.add((type, style, solesn) -> {
+            JsonObject g = TYPE.equals(type) ? bySolesn(solesn) : null;
+            return g == null ? null : obj("goods_name", str(g, "goods_name"), "goods_price", str(g, "low_price"), "img", "",
+                    "tag", type(str(g, "goods_type")), "goods_type_str", type(str(g, "goods_type")), "goods_id", solesn);
+        });
         post("/api/mj/v1/index", c -> obj("transaction_data", data().get("transaction_data"), "deal", data().get("deal"),
                 "case", data().get("case")));
         get("/api/mj/v1/getSearchHotKeyword", c -> {
@@ -29,20 +37,19 @@ final class MassApi {
         post("/api/mj/v1/goods/list", MassApi::goodsList);
         post("/api/mj/v1/goods/search", MassApi::goodsList);
         post("/api/mj/v1/goods/detail", c -> {
-            JsonObject g = null;
-            for (JsonObject o : list("goods")) if (str(o, "solesn").equals(c.need("solesn"))) g = o;
+            JsonObject g = bySolesn(c.need("solesn"));
             if (g == null) throw fail("该媒体资源已下架");
             JsonObject info = goods(g);
             info.addProperty("goods_type", g.get("goods_type").getAsInt());
             info.addProperty("goods_type_value", type(str(g, "goods_type")));
             info.addProperty("read_tall", str(g, "read_tall"));
-            info.addProperty("is_collect", 0);
+            info.addProperty("is_collect", CommonApi.collected(c, TYPE, str(g, "solesn")) ? 1 : 0);
             for (String k : new String[]{"browse_count", "collect_count", "choose_count", "praise", "qr_code", "img_url"}) info.addProperty(k, "");
             info.add("count", new JsonArray());
             info.add("img_data_group", new JsonArray());
             info.add("related_data", new JsonArray());
             JsonArray recommend = new JsonArray();
-            for (JsonObject o : list("goods")) if (o != g && str(o, "goods_type").equals(str(g, "goods_type"))) recommend.add(goods(o));
+            for (JsonObject o : list("goods")) if (!str(o, "solesn").equals(str(g, "solesn")) && str(o, "goods_type").equals(str(g, "goods_type"))) recommend.add(goods(o));
             return obj("goods_info", info, "recommend", recommend, "staff", data().get("staff"));
         });
         post("/api/mj/v1/addition/demand", c -> {
@@ -124,6 +131,11 @@ final class MassApi {
         }
         o.add("price_detail", prices);
         return o;
+    }
+
+    private static JsonObject bySolesn(String solesn) {
+        for (JsonObject o : list("goods")) if (str(o, "solesn").equals(solesn)) return o;
+        return null;
     }
 
     private static String type(String goodsType) {

@@ -67,7 +67,7 @@ final class StoreApi {
         post("/api/wd/v1/list", c -> {
             List<JsonObject> found = new ArrayList<>();
             String search = c.p("search").trim();
-            BigDecimal[] range = range(c.p("price"));
+            BigDecimal[] range = range(c.p("price").isEmpty() && !c.p("minPrice").isEmpty() ? c.p("minPrice") + "-" + c.p("maxPrice") : c.p("price"));
             next:
             for (JsonObject s : list("shops")) {
                 for (String f : FILTERS) {

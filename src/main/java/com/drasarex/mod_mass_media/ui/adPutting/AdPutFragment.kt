@@ -27,6 +27,8 @@ import com.drasarex.mod_mass_media.widget.TagView
 import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.bean.ADGoodsBean
+import com.zenvotro.lib_app.bean.ADPutBean
+import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.bean.SpecificCondition
 import com.zenvotro.lib_app.bean.Territor
 import com.zenvotro.lib_app.event.APPushTypeSelectEvent
@@ -67,7 +69,7 @@ class AdPutFragment : BaseFragment() {
      * This is built lazily on first use and needs an attached view. A reload retries with the
      * current queryParams unchanged.
      */
-    private val mDefPageUtils: StatusManager by lazy {
+    internal val mDefPageUtils: StatusManager by lazy {
         DefPageUtils.getDefPage(context!!, requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl), function = {
             getCondition(-1, false)
         })
@@ -103,7 +105,7 @@ class AdPutFragment : BaseFragment() {
                     setHomeItemText("粉丝:${data.fans}")
                 })
 
-                binding.root.setOnClickListener { }
+                binding.root.setOnClickListener(GoodsClickListener(data))
             }
         }
     }
@@ -131,8 +133,7 @@ class AdPutFragment : BaseFragment() {
         requireView().findViewById<FrameLayout>(R.id.mfap_back).setOnClickListener {
             activity?.finish()
         }
-        requireView().findViewById<LinearLayout>(R.id.mfap_search).setOnClickListener {
-        }
+        requireView().findViewById<LinearLayout>(R.id.mfap_search).setOnClickListener(OpenSearchListener(this))
         requireView().findViewById<TextView>(R.id.mfap_status1).setOnClickListener {
             // Re-tapping the current tab is ignored, which avoids a duplicate request and a
             // territory reset.
@@ -255,7 +256,7 @@ class AdPutFragment : BaseFragment() {
         queryParams["price_end"] = ""
     }
 
-    private fun updateTerritoryList() {
+    internal fun updateTerritoryList() {
         territories?.let {
             requireView().findViewById<LinearLayout>(R.id.mfap_look_all).visibility = View.VISIBLE
             // The collapsed view shows the first 12 territories in four rows of the 3-column grid.
@@ -328,8 +329,8 @@ class AdPutFragment : BaseFragment() {
             queryParams["type"] = type.toString()
         }
 
-        EasyClient<GoodsResult>().apply {
-            typeToken = object : TypeToken<GoodsResult>() {}
+        EasyClient<Request<ADPutBean>>().apply {
+            typeToken = ConditionRequestType()
             NetConfig.configure(this)
             url = "/api/mj/v1/goods/list"
             params = {
@@ -352,18 +353,8 @@ class AdPutFragment : BaseFragment() {
                     mDefPageUtils.showLoading()
                 }
             }
-            resultCallback = { _, result, _, _ ->
-                if (isRefresh) {
-                    territories = result.domain
-                    updateTerritoryList()
-                }
-                if (queryParams["page"] == "1") {
-                    apt.replaceAll(result.list)
-                } else {
-                    apt.addDatas(result.list)
-                }
-                mDefPageUtils.showContent()
-            }
+            // A refresh also fills the domains and the price types; an empty page 1 shows the empty state.
+            resultCallback = ConditionResponseCallback(this@AdPutFragment, isRefresh)
             method = Method.POST
             // Tying the request to the fragment lifecycle means callbacks that call requireView
             // are not run after the view is gone.

@@ -18,27 +18,27 @@ class ConditionResponseCallback(private val fragment: AdPutFragment, private val
             if (shouldReset) {
                 fragment.territories = request.data?.filter_info?.domain
 
-                fragment.showTerritoriesOf()
+                fragment.updateTerritoryList()
 
-                val adapter = fragment.loadData()
-                val specificList = this?.filter_info?.specific_condition
-                // Marks the first specific condition as selected; an empty list would throw here.
-                specificList?.get(0)?.select = true
+                val adapter = fragment.aptspecial
+                val specificList = it?.filter_info?.specific_condition
+                // Marks the first specific condition as selected.
+                specificList?.firstOrNull()?.isSelect = true
                 // With three domains or fewer, the expand and collapse controls are hidden.
-                if (this?.filter_info?.domain?.size ?: 0 <= 3) {
+                if ((it?.filter_info?.domain?.size ?: 0) <= 3) {
                     fragment.requireView().findViewById<LinearLayout>(R.id.mfap_look_all).visibility = View.GONE
                     fragment.requireView().findViewById<ImageView>(R.id.mfap_pack_up).visibility = View.GONE
                 }
 
-                adapter.replaceAll(specificList)
+                adapter.replaceAll(specificList ?: arrayListOf())
             }
 
-            fragment.defPageUtilsOf().showContent()
+            fragment.mDefPageUtils.showContent()
             // An empty first page shows the empty state; an empty later page only ends refresh and
             // load-more.
-            if (this?.list.isNullOrEmpty()) {
+            if (it?.list.isNullOrEmpty()) {
                 if (fragment.queryParams["page"] == "1") {
-                    fragment.defPageUtilsOf().showEmpty()
+                    fragment.mDefPageUtils.showEmpty()
                 } else {
                     fragment.requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl).finishRefreshWithNoMoreData()
                     fragment.requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl).finishLoadMoreWithNoMoreData()
@@ -46,10 +46,9 @@ class ConditionResponseCallback(private val fragment: AdPutFragment, private val
             } else {
                 // Page "1" clears old rows first; later pages append.
                 if (fragment.queryParams["page"] == "1") {
-                    fragment.autowireARouter().clear()
-                    fragment.autowireARouter().addDatas(this?.list)
+                    fragment.apt.replaceAll(it?.list)
                 } else {
-                    fragment.autowireARouter().addDatas(this?.list)
+                    fragment.apt.addDatas(it?.list)
                 }
             }
         }

@@ -120,7 +120,16 @@ class SearchActivity : BaseDrasaRexActivity() {
 
     // Shared with searchFragment in initView. getHotKey later replaces its data each time the type
     // changes.
-    val searchApt: BaseHotSearchAdapter<KeyWord> by lazy { BaseHotSearchAdapter<KeyWord>(arrayListOf()) }
+    val searchApt: BaseHotSearchAdapter<KeyWord> by lazy {
+        BaseHotSearchAdapter<KeyWord>(arrayListOf()).apply {
+            // The first three hot words show the hot icon; a tap searches the word as a typed one.
+            setOnBindFunction { keyWord, rootView, icon, title, index ->
+                icon.visibility = if (index < 3) View.VISIBLE else View.GONE
+                title.text = keyWord.value
+                rootView.setOnClickListener { searchFragment.postSearchContent(keyWord.value) }
+            }
+        }
+    }
 
     private val apt by lazy {
         object : BaseAdapter<String, MassItemSearchTitleBinding>(

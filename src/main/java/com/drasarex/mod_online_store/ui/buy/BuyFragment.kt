@@ -140,7 +140,7 @@ class BuyFragment : BaseFragment() {
     /**
      * 店铺列表接口筛选参数存储
      */
-    private var filterParams = mutableMapOf<String, String>()
+    internal var filterParams = mutableMapOf<String, String>()
 
     private fun resetFilters(){
         // Every filter key is set to an empty string instead of being removed, so every request
@@ -165,6 +165,8 @@ class BuyFragment : BaseFragment() {
         filterParams["good_percent"] = ""
         filterParams["createDate"] = ""
         filterParams["price"] = ""
+        filterParams["minPrice"] = ""
+        filterParams["maxPrice"] = ""
         filterParams["brand"] = ""
         binding.filter2Text="价格"
         binding.filter3Text="品牌"
@@ -231,7 +233,7 @@ class BuyFragment : BaseFragment() {
     private var isReady=true
     var currentScreen=0
     //用于触发筛选栏
-    private fun toggleScreen(screen:Int){
+    internal fun toggleScreen(screen:Int){
         // Only one panel is open at a time. Closing picks the first visible panel in the order 1
         // to 4, and only that one is animated and hidden.
         if (screenExpanded){
@@ -388,7 +390,7 @@ class BuyFragment : BaseFragment() {
     /**
      * 页码
      */
-    private var page=1
+    internal var page=1
     /**
      * 价格排序方式，默认为空
      */
@@ -409,6 +411,7 @@ class BuyFragment : BaseFragment() {
                 toggleScreen(0)
                 getData()
             }
+            customPriceListen = CustomPriceAction(this, this@BuyFragment)
         }
     }
     /**
@@ -473,7 +476,7 @@ class BuyFragment : BaseFragment() {
         }
     }
 
-    private fun updateCondition(name:String,value:String,id:String=""){
+    internal fun updateCondition(name:String,value:String,id:String=""){
         // Picking "不限" or "全部" for a group removes that group's chip. A chip is matched by its
         // value (the group key), so each group holds at most one chip. A new name for an existing
         // group renames the chip in place.
@@ -611,9 +614,7 @@ class BuyFragment : BaseFragment() {
             if (it.name != "品牌" && it.name != "价格") {
                 sortViews[it.name]= SortView(context!!).apply {
                     bindCondition(it)
-                    listen={k,v,_->
-                        updateCondition(v,k,it.name)
-                    }
+                    listen = SortConditionApplier(it, this@BuyFragment)
                 }
                 requireView().findViewById<LinearLayout>(R.id.sfb_right_ll_view).addView(sortViews[it.name])
             }
@@ -681,7 +682,7 @@ class BuyFragment : BaseFragment() {
         // 设置图片点击事件
         requireView().findViewById<ImageView>(R.id.sfb_banner).setOnClickListener(BannerClickListener(this, data))
     }
-    private fun getData(isFirst:Boolean = false) {
+    internal fun getData(isFirst:Boolean = false) {
         post<Request<StoreListBean>> {
             url = "/api/wd/v1/list"
             params = {

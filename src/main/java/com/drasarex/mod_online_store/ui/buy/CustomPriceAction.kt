@@ -7,7 +7,7 @@ import com.drasarex.mod_online_store.widget.screenUI.PriceScreenView
  */
 class CustomPriceAction(
     private val view: PriceScreenView,
-    private val creator: PriceScreenViewCreator
+    private val fragment: BuyFragment
 ) : (String) -> Unit {
 
     /**
@@ -15,12 +15,12 @@ class CustomPriceAction(
      * peakPrice, and "price" is cleared so only the custom range applies.
      */
     override fun invoke(title: String) {
-        creator.fragment.checkEventBusAnnotation().setPriceTitle(title)
-        BuyFragment.getFilterParams(creator.fragment)["price"] = ""
-        BuyFragment.getFilterParams(creator.fragment)["minPrice"] = view.reservePrice
-        BuyFragment.getFilterParams(creator.fragment)["maxPrice"] = view.peakPrice
-        BuyFragment.setPage(creator.fragment, 1)
-        BuyFragment.toggleScreen(creator.fragment, 0)
-        BuyFragment.fetchData(creator.fragment)
+        fragment.binding.filter2Text = title
+        fragment.filterParams["price"] = ""
+        fragment.filterParams["minPrice"] = view.reservePrice
+        fragment.filterParams["maxPrice"] = view.peakPrice
+        fragment.page = 1
+        fragment.toggleScreen(0)
+        fragment.getData()
     }
 }

@@ -51,10 +51,10 @@ import com.zenvotro.net.Method
  */
 @Route(name = "搜索结果页面", path = "/store/search/SearchResultActivity")
 class SearchResultActivity : BaseDrasaRexActivity() {
-    private var mStoreListBean: StoreListBean? = null
+    internal var mStoreListBean: StoreListBean? = null
     var mShowScreen: Boolean = false
     var mCurrentScreenView = 0
-    private val mDefPageUtils: StatusManager by lazy {
+    internal val mDefPageUtils: StatusManager by lazy {
         // Retry from the status page restarts at page 1 without the refresh flag.
         DefPageUtils.getDefPage(this, findViewById<SmartRefreshLayout>(R.id.sasr_srl), DefPageType.SEARCH) {
             page = 1
@@ -68,7 +68,7 @@ class SearchResultActivity : BaseDrasaRexActivity() {
 
     @JvmField
     @Autowired(desc = "关键字", required = false)
-    var keyword = "请输入搜索内容"
+    var keyword = ""
 
     @JvmField
     @Autowired(desc = "详情页面跳转 需要的字段", required = false)
@@ -79,22 +79,10 @@ class SearchResultActivity : BaseDrasaRexActivity() {
     var thirdParty = ""
 
     private var priceSort = ""
-    private var keyParams = mutableMapOf<String, String>()
-    private var page: Int = 1
+    internal var keyParams = mutableMapOf<String, String>()
+    internal var page: Int = 1
 
-    private val priceScreenView by lazy {
-        PriceScreenView(this).apply {
-            // A chosen price range is sent as "min-max", for example "10-50". The panel is then
-            // closed and the list reloaded.
-            listen =
-                    { min, max, _ ->
-                        keyParams["price"] = "$min-$max"
-                        binding.setScreen2Title("$min\$-$max\$")
-                        toggleScreenUI(0)
-                        getData()
-                    }
-        }
-    }
+    private val priceScreenView by lazy(SearchResultActivityPriceScreenView2(this))
 
     override fun initView() {
         // The first load is a refresh, so the list is replaced and filters are built from page 1.
@@ -151,7 +139,8 @@ class SearchResultActivity : BaseDrasaRexActivity() {
             applyScreenOrientation()
         }
         findViewById<TextView>(R.id.sasr_confirm).setOnClickListener {
-            // Confirm closes the panel and requests with the filters the sort rows have collected.
+            // Confirm closes the panel and requests page 1 with the filters the sort rows have collected.
+            page = 1
             toggleScreenUI(0)
             getData()
         }
@@ -207,7 +196,7 @@ class SearchResultActivity : BaseDrasaRexActivity() {
         binding.setScreen3Title("品牌")
     }
 
-    private fun initSortData(bean: StoreListBean?) {
+    internal fun initSortData(bean: StoreListBean?) {
         val topLl = findViewById<LinearLayout>(R.id.sasr_right_ll_view)
         topLl.removeAllViews()
         // A routed platform is marked selected in the platform list and sent as third_party, and
@@ -321,7 +310,7 @@ class SearchResultActivity : BaseDrasaRexActivity() {
         }
     }
 
-    private fun getData(isRefresh: Boolean = false) {
+    internal fun getData(isRefresh: Boolean = false) {
         val client = EasyClient<Request<StoreListBean>>()
         client.typeToken = object : TypeToken<Request<StoreListBean>>() {}
         NetConfig.configure(client)
@@ -333,8 +322,7 @@ class SearchResultActivity : BaseDrasaRexActivity() {
             // empty values.
             addAll(keyParams)
             add("priceSort", priceSort)
-            // When no keyword is routed in, the default placeholder text is what gets sent as the
-            // search term.
+            // With no keyword routed in, the search is empty and lists every shop the filters match.
             add("search", keyword)
         }
         client.startCallback = {
@@ -352,36 +340,15 @@ class SearchResultActivity : BaseDrasaRexActivity() {
             findViewById<SmartRefreshLayout>(R.id.sasr_srl).finishLoadMore()
             findViewById<SmartRefreshLayout>(R.id.sasr_srl).finishRefresh()
         }
-        client.resultCallback = { _, request, _, _ -> request.dispose {
-            mStoreListBean = it
-
-            // Filter panels and sort rows are rebuilt only from first-page responses, so load-more
-            // pages never reset the user's open filter views.
-            if (page == 1) {
-                initSortData(it)
-            }
-
-            // On refresh the list is replaced; otherwise new items are appended after those
-            // already shown. A null items list is not accepted on either path.
-            if (isRefresh) {
-                page = 1
-                apt.replaceAll(it?.listGoods!!)
-            } else {
-                apt.addDatas(it?.listGoods!!)
-            }
-
-            // The flag passed here is true when this page came back empty or shorter than the
-            // limit of 20 sent above, meaning there is no further page to load.
-            if (it?.listGoods.isNullOrEmpty()) mDefPageUtils.showEmpty() else mDefPageUtils.showContent()
-
-        } }
+        // A refresh also rebuilds the filter panels; page 1 replaces the rows, later pages append.
+        client.resultCallback = SearchResultDataHandler(this, isRefresh)
         client.method = Method.POST
         client.lifecycle = this.lifecycle
         client.execute()
     }
 
     // tag 1..4 opens that filter panel; an open panel is closed first
-    private fun toggleScreenUI(tag: Int) {
+    internal fun toggleScreenUI(tag: Int) {
         // When a panel is already open, only the visible one of panels 1 to 4 is closed. If
         // another tag was asked for, the method calls itself once with mShowScreen now false,
         // which opens the new panel. The same tag, or tag 0, only closes.

@@ -6,7 +6,7 @@ import com.drasarex.mod_online_store.widget.screenUI.PriceScreenView
  * Builds the price filter view and wires its four callbacks into the activity's filter parameters.
  */
 class SearchResultActivityPriceScreenView2(private val activity: SearchResultActivity) :
-    Function0<PriceScreenView?> {
+    Function0<PriceScreenView> {
 
     override fun invoke(): PriceScreenView {
         return PriceScreenView(activity).apply {
@@ -18,41 +18,41 @@ class SearchResultActivityPriceScreenView2(private val activity: SearchResultAct
     private fun PriceScreenView.priceScreenViewInit(){
         // A chosen range sets min and max and leaves "price" as it was.
         listen = { minPrice, maxPrice, screenName ->
-            activity.setupContentView().setPriceTitle(screenName)
-            activity.filterParams["minPrice"] = minPrice
-            activity.filterParams["maxPrice"] = maxPrice
+            activity.binding.setScreen2Title(screenName)
+            activity.keyParams["minPrice"] = minPrice
+            activity.keyParams["maxPrice"] = maxPrice
             activity.page = 1
-            activity.toggleScreenOf(0)
-            activity.loadData()
+            activity.toggleScreenUI(0)
+            activity.getData()
         }
         // Resetting clears all three price keys to empty strings rather than removing them, and
         // restores the "价格" title.
         resetConditionListen = {
-            activity.setupContentView().setPriceTitle("价格")
-            activity.filterParams["minPrice"] = ""
-            activity.filterParams["maxPrice"] = ""
-            activity.filterParams["price"] = ""
+            activity.binding.setScreen2Title("价格")
+            activity.keyParams["minPrice"] = ""
+            activity.keyParams["maxPrice"] = ""
+            activity.keyParams["price"] = ""
             activity.page = 1
-            activity.toggleScreenOf(0)
-            activity.loadData()
+            activity.toggleScreenUI(0)
+            activity.getData()
         }
         // Confirm changes no filter, only returns to page 1 and reloads with the current
         // parameters.
         confirmListen = {
             activity.page = 1
-            activity.toggleScreenOf(0)
-            activity.loadData()
+            activity.toggleScreenUI(0)
+            activity.getData()
         }
         // A custom range empties "price" and takes its bounds from the view's reservePrice and
         // peakPrice.
         customPriceListen = { screenName ->
-            activity.setupContentView().setPriceTitle(screenName)
-            activity.filterParams["price"] = ""
-            activity.filterParams["minPrice"] = reservePrice
-            activity.filterParams["maxPrice"] = peakPrice
+            activity.binding.setScreen2Title(screenName)
+            activity.keyParams["price"] = ""
+            activity.keyParams["minPrice"] = reservePrice
+            activity.keyParams["maxPrice"] = peakPrice
             activity.page = 1
-            activity.toggleScreenOf(0)
-            activity.loadData()
+            activity.toggleScreenUI(0)
+            activity.getData()
         }
     }
 }

@@ -24,34 +24,34 @@ class SearchResultDataHandler(
 
         // The bean is stored before anything else, so the filter actions later read this response.
         p2.dispose {
-            SearchResultActivity.setStoreBean(activity, it)
+            activity.mStoreListBean = it
             // A null bean counts as empty, the same as an empty goods list.
             if (it?.listGoods.isNullOrEmpty()) {
                 // 没有更多数据的时候(不管有没有筛选都执行以下代码)
                 UmengEvent.searchEvent(activity, "网店业务线", activity.keyword)
                 // An empty first page clears the list and shows the empty state. An empty later
                 // page keeps the pages already shown.
-                if (SearchResultActivity.getPageOf(activity) == 1) {
+                if (activity.page == 1) {
                     // 清空之前的搜索结果 给 数据加载提示不同的状态
-                    SearchResultActivity.getStatusManagerOf(activity).emptyData()
-                    activity.autowireARouter().setData(arrayListOf())
+                    activity.mDefPageUtils.showEmpty()
+                    activity.apt.replaceAll(arrayListOf())
                 } else {
                     activity.findViewById<SmartRefreshLayout>(R.id.sasr_srl).finishLoadMoreWithNoMoreData()
                 }
 
             } else {
-                SearchResultActivity.getStatusManagerOf(activity).showContent()
+                activity.mDefPageUtils.showContent()
                 /*根据页面加载不同状态判断*/
-                if (SearchResultActivity.getPageOf(activity) == 1) {
+                if (activity.page == 1) {
                     // Page 1 replaces the list and later pages append to it.
-                    activity.autowireARouter().setData(it?.listGoods)
+                    activity.apt.replaceAll(it?.listGoods!!)
                 } else {
-                    activity.autowireARouter().addData(it?.listGoods)
+                    activity.apt.addDatas(it?.listGoods)
                 }
             }
 
             if (loadMode) {
-                activity.initScreensOf(it)
+                activity.initSortData(it)
             }
         }
     }
