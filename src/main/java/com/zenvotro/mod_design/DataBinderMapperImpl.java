@@ -297,12 +297,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "item");
+      sKeys.put(1, "content");
       sKeys.put(2, "data");
-      sKeys.put(3, "presenter");
-      sKeys.put(4, "isHistory");
+      sKeys.put(3, "isHistory");
+      sKeys.put(4, "item");
       sKeys.put(5, "position");
-      sKeys.put(6, "content");
+      sKeys.put(6, "presenter");
       sKeys.put(7, "histroyStatus");
       sKeys.put(8, "icon");
       sKeys.put(9, "hotStatus");

@@ -9,7 +9,6 @@ import com.zenvotro.baseutils.getColorCompat
 import com.zenvotro.lib_app.utils.dpToPx
 import com.zenvotro.mod_new_media.base.BaseNewMediaActivity
 import com.zenvotro.mod_new_media.databinding.NewMediaActivityMainBinding
-import com.zenvotro.mod_new_media.ui.fans.NMAddFansFragment
 import com.zenvotro.mod_new_media.ui.home.NMHomeFragment
 import com.zenvotro.mod_new_media.ui.service.NMFindServiceFragment
 import com.zenvotro.mod_order.ui.OrderListFragment
@@ -20,7 +19,7 @@ class NewMediaMainActivity: BaseNewMediaActivity<NewMediaActivityMainBinding>() 
     private val fragments by lazy {
         // OrderListFragment gets 2 as its argument; the array order decides which tab each
         // fragment belongs to.
-        arrayOf<Fragment>(NMHomeFragment(), NMFindServiceFragment(), NMAddFansFragment(), OrderListFragment.newInstance(2))
+        arrayOf<Fragment>(NMHomeFragment(), NMFindServiceFragment(), OrderListFragment.newInstance(2))
     }
 
     override fun setupContentView(): Int = R.layout.new_media_activity_main
@@ -33,12 +32,11 @@ class NewMediaMainActivity: BaseNewMediaActivity<NewMediaActivityMainBinding>() 
 
         // Menu titles and both icon arrays must stay in the same order as fragments, because the
         // tab position is used directly as the fragment index.
-        binding.mainNv.setTitles(arrayOf("首页", "找服务", "涨粉", "订单"))
+        binding.mainNv.setTitles(arrayOf("首页", "找服务", "订单"))
             .setSelectedIcons(
                 intArrayOf(
                     R.drawable.new_media_icon_nv_home_sel,
                     R.drawable.new_media_icon_nv_find_service_sel,
-                    R.drawable.new_media_icon_nv_add_fans_sel,
                     R.drawable.new_media_icon_nv_order_sel
                 )
             )
@@ -46,11 +44,10 @@ class NewMediaMainActivity: BaseNewMediaActivity<NewMediaActivityMainBinding>() 
                 intArrayOf(
                     R.drawable.new_media_icon_nv_home_nosel,
                     R.drawable.new_media_icon_nv_find_service_nosel,
-                    R.drawable.new_media_icon_nv_add_fans_nosel,
                     R.drawable.new_media_icon_nv_order_nosel
                 )
-            ).setIconSize((this@NewMediaMainActivity).dpToPx(10), 0)
-            .setTitleSize(4f, TypedValue.COMPLEX_UNIT_SP)
+            ).setIconSize((this@NewMediaMainActivity).dpToPx(22), (this@NewMediaMainActivity).dpToPx(22))
+            .setTitleSize(12f, TypedValue.COMPLEX_UNIT_SP)
             .setSelectedColor(getColorCompat(R.color.new_media_nv_sel_text_purple))
             .setUnselectedColor(getColorCompat(R.color.app_gray_weak))
             .setTopDividerVisible(0)

@@ -1,19 +1,24 @@
 package com.zenvotro.mod_design
 
 import android.content.Intent
+import android.graphics.Rect
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.AppBarLayout
+import com.zenvotro.lib_app.router.route
 import com.zenvotro.mod_design.ui.activity.CaseDetailActivity
 import com.zenvotro.mod_design.ui.activity.DesignDetailActivity
 import com.zenvotro.mod_design.ui.activity.MainActivity
 import com.zenvotro.mod_design.ui.activity.SearchActivity
-import com.zenvotro.mod_login.LoginTestSupport.click
 import com.zenvotro.mod_login.LoginTestSupport.open
 import com.zenvotro.mod_login.LoginTestSupport.openStarted
 import com.zenvotro.mod_login.LoginTestSupport.startLoggedOut
-import com.zenvotro.mod_login.LoginTestSupport.type
 import com.zenvotro.mod_login.LoginTestSupport.waitFor
 import com.zenvotro.mod_login.LoginTestSupport.waitForToast
+import host.Ui
+import host.Ui.tap
+import host.Ui.type
 import localserver.DesignApi
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -29,15 +34,23 @@ class DesignJobsTest {
 
     private fun count(screen: android.app.Activity, id: Int) = screen.findViewById<RecyclerView>(id)?.adapter?.itemCount ?: -1
 
+    /** Scrolls [view] onto the screen, as a finger does. */
+    private fun show(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        Ui.settle()
+    }
+
     @Test
     fun theHomeShowsItsFloorsAndCasesOpenTheirDetail() {
-        val home = open(MainActivity::class.java)
+        open(SearchActivity::class.java) // any screen on top, from which the home menu's path is sent
+        route("/design/main")
+        val home = openStarted(MainActivity::class.java)
         waitFor("the floors") { count(home, R.id.ds_rvClassification) == 2 }
         assertEquals("800100101", home.strQQNumber)
+        home.findViewById<AppBarLayout>(R.id.appBarLayout).setExpanded(false, false) // the user scrolls up to the cases
         waitFor("the cases") { count(home, R.id.ds_rvCoperationCase) == 3 }
-        val list = home.findViewById<RecyclerView>(R.id.ds_rvCoperationCase)
-        list.measure(0, 0); list.layout(0, 0, 1000, 3000)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        Ui.settle()
+        Ui.tap(home.findViewById<RecyclerView>(R.id.ds_rvCoperationCase).findViewHolderForAdapterPosition(1)!!.itemView, "the second case")
         var case: CaseDetailActivity? = null
         waitFor("the case screen") { runCatching { case = openStarted(CaseDetailActivity::class.java) }.isSuccess }
         waitFor("the case") { case!!.findViewById<TextView>(R.id.ds_castTitle).text == "科技公司画册" }
@@ -47,12 +60,13 @@ class DesignJobsTest {
     fun aDesignIsShownAndARequirementIsSent() {
         val detail = open(DesignDetailActivity::class.java, Intent().putExtra("str", "hcsj"))
         waitFor("the detail") { detail.findViewById<TextView>(R.id.ds_tvShopDesc).text == "企业画册与产品手册" }
+        show(detail.findViewById(R.id.ds_rlSubmitInfo))
         detail.type(R.id.ds_etIntroduce, "公司年报画册")
         detail.type(R.id.ds_etPhoneNumber, "1380000")
-        detail.click(R.id.ds_rlSubmitInfo)
+        detail.tap(R.id.ds_rlSubmitInfo)
         waitForToast("请输入正确的手机号")
         detail.type(R.id.ds_etPhoneNumber, "13800000000")
-        detail.click(R.id.ds_rlSubmitInfo)
+        detail.tap(R.id.ds_rlSubmitInfo)
         waitForToast("您的需求我们已经收到，客服人员会尽快联系您。")
         assertEquals("公司年报画册", DesignApi.needs()[0]["service"].asString)
     }
@@ -62,7 +76,7 @@ class DesignJobsTest {
         val search = open(SearchActivity::class.java)
         waitFor("the hot tags") { count(search, R.id.as_hot_rv) == 3 }
         search.type(R.id.as_message, "海报")
-        search.click(R.id.as_search)
+        search.tap(R.id.as_search)
         waitFor("the design found") { search.isFinishing }
     }
 }

@@ -2,6 +2,7 @@ package com.zenvotro.mod_new_media
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,15 +13,15 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvotro.lib_app.UserConfig
-import com.zenvotro.mod_new_media.ui.fans.NMAddFansFragment
-import com.zenvotro.mod_new_media.ui.fans.NMFansIncreaseTaskFragment
-import com.zenvotro.mod_new_media.ui.fans.NMFansNeedIncreaseFragment
 import com.zenvotro.mod_new_media.ui.home.ArticleDetailActivity
 import com.zenvotro.mod_new_media.ui.home.DYAuthenticationServiceActivity
 import com.zenvotro.mod_new_media.ui.home.NewMediaCourseActivity
 import com.zenvotro.mod_new_media.ui.home.PublicAccountIncreaseFansActivity
 import com.zenvotro.mod_new_media.ui.home.PublicAccountTransferActivity
 import com.zenvotro.mod_new_media.ui.home.SupplierSettlementActivity
+import host.Ui
+import host.Ui.tap
+import host.Ui.type
 import localserver.LocalServer
 import localserver.NewMediaApi
 import org.junit.Assert.assertEquals
@@ -72,12 +73,19 @@ class NewMediaTest {
         return ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
     }
 
-    /** The n-th row of a list, laid out so that it exists. */
+    /** Scrolls [view] onto the screen, as a finger does. */
+    private fun show(view: View): View {
+        Ui.settle()
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        Ui.settle()
+        return view
+    }
+
+    /** The n-th row of a list on the screen, scrolled into sight. */
     private fun row(list: RecyclerView, n: Int): View {
         waitFor { (list.adapter?.itemCount ?: 0) > n }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, 4000)
-        return list.getChildAt(n)
+        Ui.settle()
+        return show(list.findViewHolderForAdapterPosition(n)!!.itemView)
     }
 
     private fun <T : Activity> open(c: Class<T>): T = Robolectric.buildActivity(c).setup().get()
@@ -93,25 +101,25 @@ class NewMediaTest {
         val home = home()
         val view = home.requireView()
         assertEquals("352680.00", view.findViewById<TextView>(R.id.trading_tv).text.toString())
-        view.findViewById<TextView>(R.id.project_name_tv).performClick()
+        Ui.tap(show(view.findViewById(R.id.project_name_tv)))
         waitFor { home.childFragmentManager.findFragmentByTag("dialog")?.view != null }
         val dialog = home.childFragmentManager.findFragmentByTag("dialog") as DialogFragment
-        row(dialog.requireView().findViewById(R.id.project_rv), 1).performClick()
-        dialog.requireView().findViewById<TextView>(R.id.confirm_btn).performClick()
+        Ui.tap(row(dialog.requireView().findViewById(R.id.project_rv), 1))
+        dialog.requireView().tap(R.id.confirm_btn)
         assertEquals("公众号迁移", view.findViewById<TextView>(R.id.project_name_tv).text.toString())
-        view.findViewById<EditText>(R.id.home_phone_number_et).setText("13900000001")
-        view.findViewById<TextView>(R.id.send_verification_code_tv).performClick()
+        view.type(R.id.home_phone_number_et, "13900000001")
+        view.tap(R.id.send_verification_code_tv)
         waitFor { LocalServer.lastSmsCode("13900000001", "1001") != null }
-        view.findViewById<EditText>(R.id.sms_verification).setText(LocalServer.lastSmsCode("13900000001", "1001"))
+        view.type(R.id.sms_verification, LocalServer.lastSmsCode("13900000001", "1001")!!)
         val before = NewMediaApi.demands.size
-        view.findViewById<TextView>(R.id.commit_release_tv).performClick()
+        Ui.tap(show(view.findViewById(R.id.commit_release_tv)))
         waitFor { NewMediaApi.demands.size > before }
         assertEquals("2", NewMediaApi.demands.last().get("service_id").asString)
     }
 
     @Test
     fun homeAsksForAProjectFirst() {
-        home().requireView().findViewById<TextView>(R.id.commit_release_tv).performClick()
+        Ui.tap(show(home().requireView().findViewById(R.id.commit_release_tv)))
         assertEquals("请选择对应项目", toastText())
     }
 
@@ -119,11 +127,11 @@ class NewMediaTest {
     fun followersAreOrderedAtTheFormPrice() {
         login()
         val activity = open(PublicAccountIncreaseFansActivity::class.java)
-        row(activity.findViewById(R.id.choose_equipment_rv), 2).performClick()
-        row(activity.findViewById(R.id.choose_scene_rv), 1).performClick()
+        Ui.tap(row(activity.findViewById(R.id.choose_equipment_rv), 2))
+        Ui.tap(row(activity.findViewById(R.id.choose_scene_rv), 1))
         assertEquals("单价：¥1.10/粉", activity.findViewById<TextView>(R.id.fans_unit_price_tv).text.toString())
-        activity.findViewById<EditText>(R.id.need_increase_fans_count_et).setText("200")
-        activity.findViewById<TextView>(R.id.add_immediately_tv).performClick()
+        activity.type(R.id.need_increase_fans_count_et, "200")
+        Ui.tap(show(activity.findViewById(R.id.add_immediately_tv)))
         val orders = LocalServer.userByMobile(PHONE).list("nm_fans_order")
         waitFor { orders.isNotEmpty() }
         assertEquals("1.10", orders[0].get("single_price").asString)
@@ -131,42 +139,11 @@ class NewMediaTest {
     }
 
     @Test
-    fun followersTabTakesAnOrderAndListsItAsATask() {
-        login()
-        val activity = open(NewMediaMainActivity::class.java)
-        (activity.findViewById<ViewGroup>(R.id.main_nv).getChildAt(0) as ViewGroup).getChildAt(2).performClick()
-        val tab = activity.supportFragmentManager.fragments.first { it is NMAddFansFragment }
-        waitFor { tab.childFragmentManager.fragments.any { it is NMFansNeedIncreaseFragment } }
-        val need = tab.childFragmentManager.fragments.first { it is NMFansNeedIncreaseFragment }
-        val view = need.requireView()
-        waitFor { (view.findViewById<RecyclerView>(R.id.equipment_rv).adapter?.itemCount ?: 0) > 0 }
-        view.findViewById<View>(R.id.account_name_container).performClick()
-        waitFor { need.childFragmentManager.findFragmentByTag("dialog")?.view != null }
-        val dialog = need.childFragmentManager.findFragmentByTag("dialog") as DialogFragment
-        row(dialog.requireView().findViewById(R.id.account_rv), 0).performClick()
-        dialog.requireView().findViewById<TextView>(R.id.confirm_btn).performClick()
-        assertEquals("演示公众号", view.findViewById<TextView>(R.id.account_name).text.toString())
-        row(view.findViewById(R.id.equipment_rv), 1).performClick()
-        row(view.findViewById(R.id.scene_rv), 0).performClick()
-        row(view.findViewById(R.id.region_rv), 0).performClick()
-        view.findViewById<EditText>(R.id.need_increase_fans_count_et).setText("100")
-        view.findViewById<TextView>(R.id.add_immediately_tv).performClick()
-        val orders = LocalServer.userByMobile(PHONE).list("nm_fans_order")
-        waitFor { orders.isNotEmpty() }
-        assertEquals("0.80", orders[0].get("single_price").asString)
-        (tab as NMAddFansFragment).binding.viewPager.currentItem = 1
-        waitFor { tab.childFragmentManager.fragments.any { it is NMFansIncreaseTaskFragment } }
-        val tasks = tab.childFragmentManager.fragments.first { it is NMFansIncreaseTaskFragment }
-        val first = row(tasks.requireView().findViewById(R.id.recycler_view), 0)
-        assertEquals("订单编号：" + orders[0].get("order_sn").asString, first.findViewById<TextView>(R.id.order_number).text.toString())
-    }
-
-    @Test
     fun followersNeedADevice() {
         login()
         val activity = open(PublicAccountIncreaseFansActivity::class.java)
         waitFor { (activity.findViewById<RecyclerView>(R.id.choose_equipment_rv).adapter?.itemCount ?: 0) > 0 }
-        activity.findViewById<TextView>(R.id.add_immediately_tv).performClick()
+        Ui.tap(show(activity.findViewById(R.id.add_immediately_tv)))
         assertEquals("请选择设备", toastText())
     }
 
@@ -177,9 +154,10 @@ class NewMediaTest {
     fun transferServiceIsBoughtFromItsBanner() {
         login()
         val activity = open(PublicAccountTransferActivity::class.java)
-        waitFor { activity.findViewById<View>(R.id.buy_service_tv) != null }
-        activity.findViewById<View>(R.id.buy_service_tv).performClick()
-        // the banner loops, so the first button in the tree may be either case's
+        // the banner loops and shows its neighbours at the sides, so the button tapped is the one fully on the screen
+        val shown = { v: View -> v.id == R.id.buy_service_tv && v.isShown && Rect().let { r -> v.getGlobalVisibleRect(r) && r.width() == v.width } }
+        waitFor { Ui.find(activity.window.decorView, shown) != null }
+        Ui.tap(Ui.find(activity.window.decorView, shown))
         waitFor { ordered("101") || ordered("102") }
     }
 
@@ -187,18 +165,18 @@ class NewMediaTest {
     fun douyinProofIsBoughtFromItsList() {
         login()
         val activity = open(DYAuthenticationServiceActivity::class.java)
-        row(activity.findViewById(R.id.dy_account_authentication_service_rv), 1).findViewById<View>(R.id.buy_service_tv).performClick()
+        Ui.tap(show(row(activity.findViewById(R.id.dy_account_authentication_service_rv), 1).findViewById(R.id.buy_service_tv)))
         waitFor { ordered("142") }
     }
 
     @Test
     fun supplierSettlesWithAChannel() {
         val activity = open(SupplierSettlementActivity::class.java)
-        row(activity.findViewById(R.id.supplier_channel_type_rv), 1).performClick()
-        activity.findViewById<EditText>(R.id.supplier_name).setText("王五")
-        activity.findViewById<EditText>(R.id.supplier_phone).setText("13900000002")
+        Ui.tap(row(activity.findViewById(R.id.supplier_channel_type_rv), 1))
+        activity.type(R.id.supplier_name, "王五")
+        activity.type(R.id.supplier_phone, "13900000002")
         val before = NewMediaApi.suppliers.size
-        activity.findViewById<View>(R.id.settlement_immediately_tv).performClick()
+        activity.tap(R.id.settlement_immediately_tv)
         waitFor { NewMediaApi.suppliers.size > before }
         assertEquals("2", NewMediaApi.suppliers.last().get("channel_type").asString)
     }
@@ -206,22 +184,22 @@ class NewMediaTest {
     @Test
     fun supplierNeedsAName() {
         val activity = open(SupplierSettlementActivity::class.java)
-        activity.findViewById<View>(R.id.settlement_immediately_tv).performClick()
+        activity.tap(R.id.settlement_immediately_tv)
         assertEquals("请输入您的姓名", toastText())
     }
 
     @Test
     fun courseSignUpIsStored() {
         val activity = open(NewMediaCourseActivity::class.java)
-        activity.binding.commitContainer.performClick()
+        Ui.tap(show(activity.findViewById(R.id.commit_container)))
         waitFor { activity.supportFragmentManager.findFragmentByTag("dialog")?.view != null }
         val dialog = activity.supportFragmentManager.findFragmentByTag("dialog") as DialogFragment
-        row(dialog.requireView().findViewById(R.id.project_rv), 0).performClick()
-        dialog.requireView().findViewById<TextView>(R.id.confirm_btn).performClick()
-        activity.binding.nameEt.setText("李四")
-        activity.binding.phoneEt.setText("13900000003")
+        Ui.tap(row(dialog.requireView().findViewById(R.id.project_rv), 0))
+        dialog.requireView().tap(R.id.confirm_btn)
+        activity.type(R.id.name_et, "李四")
+        activity.type(R.id.phone_et, "13900000003")
         val before = NewMediaApi.savors.size
-        activity.binding.commitImmediatelyTv.performClick()
+        Ui.tap(show(activity.findViewById(R.id.commit_immediately_tv)))
         waitFor { NewMediaApi.savors.size > before }
         assertEquals("13900000003", NewMediaApi.savors.last().get("mobile_phone").asString)
     }

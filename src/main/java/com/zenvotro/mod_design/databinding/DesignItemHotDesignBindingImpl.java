@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zenvotro.mod_design.BR;
 import com.zenvotro.mod_design.R;
 
 public class DesignItemHotDesignBindingImpl extends DesignItemHotDesignBinding {
@@ -19,9 +20,12 @@ public class DesignItemHotDesignBindingImpl extends DesignItemHotDesignBinding {
         sViewsWithIds.put(R.id.iv_arrow, 3);
         sViewsWithIds.put(R.id.ds_ivCover, 4);
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public DesignItemHotDesignBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public DesignItemHotDesignBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +35,8 @@ public class DesignItemHotDesignBindingImpl extends DesignItemHotDesignBinding {
             , (android.widget.ImageView) bindings[4]
             );
         ((View) bindings[0]).setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +44,7 @@ public class DesignItemHotDesignBindingImpl extends DesignItemHotDesignBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -52,7 +58,23 @@ public class DesignItemHotDesignBindingImpl extends DesignItemHotDesignBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.zenvotro.mod_design.bean.HotDesignInfo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.zenvotro.mod_design.bean.HotDesignInfo Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -62,9 +84,17 @@ public class DesignItemHotDesignBindingImpl extends DesignItemHotDesignBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.zenvotro.mod_design.bean.HotDesignInfo item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item != null ? item.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dsLabel, item != null ? item.getAction() : null);
+        }
     }
+    private com.zenvotro.mod_design.bean.HotDesignInfo mItem;
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }
