@@ -1,10 +1,14 @@
 // Stand-in for the app's backend: bank cards (list, bank names, add and change with an SMS code, unbind with
 // the pay password; a card passes review when its number checks out and its holder is the verified name)
-// and the money records that payments write.
+// and the money records that payments write; withdrawing balance to a passed card with an SMS code and the pay password.
 package localserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 import static localserver.LocalServer.*;
@@ -47,6 +51,29 @@ final class BankApi {
             return null;
         });
         post("/api/v1/get-capital", c -> page(c.user().list("capital"), c));
+        post("/api/v1/take-money", c -> {
+            User u = c.user();
+            JsonObject card = byId(u, c.need("bank_id"));
+            if (card.get("bank_status").getAsInt() != 2) throw fail("只能选择通过审核的银行卡！");
+            BigDecimal money;
+            try {
+                money = new BigDecimal(c.need("money"));
+            } catch (NumberFormatException e) {
+                throw fail("请输入提现金额");
+            }
+            BigDecimal balance = new BigDecimal(u.available);
+            if (money.signum() <= 0) throw fail("请输入提现金额");
+            if (money.compareTo(balance) > 0) throw fail("余额不足");
+            if (!checkSms(u.mobile, "1020", c.p("code"))) throw fail("验证码错误");
+            if (u.payPass.isEmpty()) throw fail("请先设置支付密码");
+            if (!u.payPass.equals(c.p("pay_pass"))) throw fail("支付密码错误");
+            u.available = balance.subtract(money).setScale(2, RoundingMode.HALF_UP).toPlainString();
+            u.list("capital").add(0, obj("start_date", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()), "figure",
+                    money.setScale(2, RoundingMode.HALF_UP).toPlainString(), "sketch", "提现 " + str(card, "bank_name") + " " + str(card, "bank_card").substring(Math.max(0, str(card, "bank_card").length() - 4)),
+                    "status", 1, "capital_type", 3, "is_dec", 2));
+            c.message = "提现申请已提交";
+            return null;
+        });
     }
 
     /** A BankDetailBean from the call's fields, reviewed at once. */

@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: the merchant wallet (LianLian divide accounts). Each user's onboarding state
 // (register by SMS, net type, person/company information and bank card, pay password; review), the merchant
-// info, its flow records and withdrawals (large ones confirmed by SMS), password and phone changes.
+// info, its flow records and withdrawals (large ones confirmed by SMS), password and phone changes; photo text
+// recognition that recognises nothing.
 package localserver;
 
 import com.google.gson.JsonElement;
@@ -74,6 +75,9 @@ public final class DivideApi {
                 return null;
             });
         }
+        // Text recognition of the uploaded photos is not rebuilt: nothing is recognised, the user types the fields.
+        post("/api/v1/get_ocr_id_card", c -> { throw fail("未识别到证件信息"); });
+        post("/api/v1/get_social_credit_code", c -> { throw fail("未识别到营业执照信息"); });
         post("/api/v1/get_merchant_kind", c -> data().get("merchant_kind"));
         post("/api/v1/get_lian_bank_codes", c -> data().get("bank_codes"));
         post("/api/v1/get_lian_city_codes", c -> data().get("city_codes"));

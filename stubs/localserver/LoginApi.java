@@ -59,8 +59,9 @@ final class LoginApi {
                     "user_auth_time", time(user), "company_auth_time", time(company));
         });
         post("/api/v1/get-auth", c -> {
-            JsonObject a = auth(c.user(), c.need("identify_type"));
-            if (a == null) throw fail("未提交认证");
+            // No identify_type (the merchant forms' "use my verified identity"): the user's latest passed verification.
+            JsonObject a = c.p("identify_type").isEmpty() ? passedAuth(c.user()) : auth(c.user(), c.p("identify_type"));
+            if (a == null) throw fail(c.p("identify_type").isEmpty() ? "未完成实名认证" : "未提交认证");
             a = a.deepCopy();
             for (String k : new String[]{"picture_1", "picture_2", "picture_3", "company_identify"}) {
                 a.addProperty(k + "_path", url(a.get(k).getAsString()));
@@ -95,6 +96,14 @@ final class LoginApi {
         a.addProperty("status", pass ? "2" : "3");
         a.addProperty("auth_reason", pass ? "" : reason);
         a.addProperty("time", now());
+    }
+
+    private static JsonObject passedAuth(User u) {
+        JsonObject passed = null;
+        for (JsonObject a : u.list("auth")) {
+            if ("2".equals(a.get("status").getAsString()) && (passed == null || time(a).compareTo(time(passed)) >= 0)) passed = a;
+        }
+        return passed;
     }
 
     private static JsonObject auth(User u, String type) {

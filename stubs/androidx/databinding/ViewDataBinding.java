@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
+import android.view.Choreographer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,8 +20,8 @@ import java.util.List;
 
 /**
  * Base of the generated binding classes: maps the inflated views into the bindings array, observes
- * the Observables a binding reads, and runs executeBindings after a rebind is requested (posted on
- * the main looper) or at once through executePendingBindings.
+ * the Observables a binding reads, and runs executeBindings after a rebind is requested (on the next
+ * frame) or at once through executePendingBindings.
  */
 public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
@@ -46,6 +47,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             executeBindingsInternal();
         }
     };
+    private final Choreographer.FrameCallback mFrameCallback = frameTimeNanos -> mRebindRunnable.run();
     private final LifecycleEventObserver mOnStartListener = (source, event) -> {
         if (event == Lifecycle.Event.ON_START) {
             executePendingBindings();
@@ -114,7 +116,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         other.executeBindingsInternal();
     }
 
-    /** Schedules executePendingBindings on the main looper (put off to ON_START while the lifecycle owner is not started). */
+    /** Schedules executePendingBindings for the next frame, at most once a frame (put off to ON_START while the lifecycle owner is not started). */
     protected void requestRebind() {
         if (mContainingBinding != null) {
             mContainingBinding.requestRebind();
@@ -126,7 +128,11 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mPendingRebind = true;
         }
-        mUIThreadHandler.post(mRebindRunnable);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            Choreographer.getInstance().postFrameCallback(mFrameCallback);
+        } else {
+            mUIThreadHandler.post(mRebindRunnable);
+        }
     }
 
     protected void setContainedBinding(ViewDataBinding included) {

@@ -559,5 +559,8 @@ public class BR {
 
   public static final int tipText = 264;
 
-  public static final int value = 265;
+  /**
+   * The includes' text property: their setters notify BR.text, which the forms' inverse listeners wait for.
+   */
+  public static final int value = text;
 }

@@ -26,6 +26,8 @@ import com.zenvotro.mod_order.ui.OrderListActivity
 import com.zenvotro.mod_order.ui.OrderListFragment
 import com.zenvotro.mod_order.utils.OrderFactory
 import com.zenvotro.mod_pay.PayTypeSelect
+import host.Ui
+import host.Ui.tap
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -63,8 +65,8 @@ class OrderJobsTest {
         val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, opened).setup().get()
         val shownSn = detail.findViewById<TextView>(R.id.tvOrderSn)
         waitFor("the detail") { shownSn.text.toString() == sn }
-        detail.findViewById<View>(R.id.btnCancel).performClick()
-        popup().findViewById<View>(R.id.btnSure).performClick()
+        detail.tap(R.id.btnCancel)
+        popup().tap(R.id.btnSure)
         waitFor("the cancel") { order(sn).get("status").asInt == 7 }
     }
 
@@ -85,9 +87,8 @@ class OrderJobsTest {
         assertEquals(2, activity.findViewById<ViewPager>(R.id.vp_order).currentItem)
         val list = lists.fragments[2].requireView().findViewById<RecyclerView>(R.id.recyclerView)
         waitFor("the booked orders") { list.adapter!!.itemCount == 1 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        assertEquals("订单编号：DD202402200003", list.getChildAt(0).findViewById<TextView>(R.id.tvOrderSn).text.toString())
+        Ui.settle()
+        assertEquals("订单编号：DD202402200003", Ui.seen(list.getChildAt(0).findViewById<TextView>(R.id.tvOrderSn)).text.toString())
     }
 
     @Test
@@ -96,8 +97,8 @@ class OrderJobsTest {
         user().available = "5000.00"
         UserConfig.is_pay_pass = true
         val pay = payScreen(bookedOrder)
-        pay.findViewById<View>(com.example.mod_pay.R.id.tv_pay_commit).performClick()
-        type(popup().findViewById<PswText>(com.example.mod_pay.R.id.payPwdPsw), "123456")
+        pay.tap(com.example.mod_pay.R.id.tv_pay_commit)
+        type(Ui.seen(popup().findViewById<PswText>(com.example.mod_pay.R.id.payPwdPsw)), "123456")
         waitFor("the payment") { pay.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(pay).resultCode)
         assertEquals("3400.00", user().available)
@@ -111,8 +112,8 @@ class OrderJobsTest {
         user().available = "5000.00"
         UserConfig.is_pay_pass = true
         val pay = payScreen(bookedOrder)
-        pay.findViewById<View>(com.example.mod_pay.R.id.tv_pay_commit).performClick()
-        type(popup().findViewById<PswText>(com.example.mod_pay.R.id.payPwdPsw), "654321")
+        pay.tap(com.example.mod_pay.R.id.tv_pay_commit)
+        type(Ui.seen(popup().findViewById<PswText>(com.example.mod_pay.R.id.payPwdPsw)), "654321")
         waitFor("the refusal") { toast() == "支付密码错误" }
         assertEquals("5000.00", user().available)
         assertEquals(2, order("DD202402200003").get("status").asInt)
@@ -123,10 +124,9 @@ class OrderJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         val pay = payScreen(bookedOrder)
         val types = pay.findViewById<RecyclerView>(com.example.mod_pay.R.id.rv_pay_type)
-        types.measure(0, 0)
-        types.layout(0, 0, 1080, 1920)
-        types.getChildAt(1).performClick()
-        pay.findViewById<View>(com.example.mod_pay.R.id.tv_pay_commit).performClick()
+        Ui.settle()
+        Ui.tap(types.getChildAt(1))
+        pay.tap(com.example.mod_pay.R.id.tv_pay_commit)
         waitFor("the real-name check") { toast() == "请先完成实名认证" }
         assertEquals(View.VISIBLE, popup().findViewById<View>(com.example.mod_pay.R.id.tv_again_think).visibility)
     }

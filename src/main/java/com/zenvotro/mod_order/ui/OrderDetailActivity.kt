@@ -644,11 +644,11 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
         }
         findViewById<BLTextView>(R.id.btnReceipt).setOnClickListener {
             // 查看回执
-            showReceiptPop(detail.order_sn, baseContext)
+            showReceiptPop(detail.order_sn, this@OrderDetailActivity)
         }
         findViewById<BLTextView>(R.id.btnCertificate).setOnClickListener {
             // 查看证书
-            showCertificatePop(detail.order_sn, baseContext)
+            showCertificatePop(detail.order_sn, this@OrderDetailActivity)
         }
         findViewById<BLTextView>(R.id.btnAgain).setOnClickListener {
             // 再次购买

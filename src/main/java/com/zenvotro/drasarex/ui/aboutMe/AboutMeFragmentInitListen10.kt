@@ -48,11 +48,11 @@ class AboutMeFragmentInitListen10(val fragment: AboutMeFragment) : View.OnClickL
         ) {
             UmengEvent.onEvent(listener.fragment.context, UmengEvent.aboutMeTag, "跳转提现界面")
             val userInfo = listener.fragment.binding.info
-            // A missing userInfo or missing available value sends an empty string as "balance", so
+            // A missing userInfo or missing available value sends an empty string as "price", so
             // the route always carries the key.
             val available = userInfo?.available ?: ""
             route("/takeMoney/takeMoneyActivity", 
-                "balance" to available
+                "price" to available
             )
         }
     }
