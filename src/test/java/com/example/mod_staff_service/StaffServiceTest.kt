@@ -1,5 +1,8 @@
 package com.example.mod_staff_service
 
+import host.Ui
+import host.Ui.tap
+import host.Ui.type
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -67,9 +70,7 @@ class StaffServiceTest {
 
     private fun row(list: RecyclerView, n: Int): View {
         waitFor { (list.adapter?.itemCount ?: 0) > n }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, 4000)
-        return list.getChildAt(n)
+        return Ui.seen(list.getChildAt(n), "row $n")
     }
 
     private fun <T : Activity> open(c: Class<T>, vararg extras: Pair<String, String>): T {
@@ -86,7 +87,7 @@ class StaffServiceTest {
         val all = activity.supportFragmentManager.fragments.first { it is FeedBackFragment }
         val first = row(all.requireView().findViewById(R.id.recyclerView), 0)
         assertEquals(2, all.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
-        assertEquals("商标注册进度咨询", (first as ViewGroup).getChildAt(0).let { it as TextView }.text.toString())
+        assertEquals("商标注册进度咨询", Ui.find(first) { it is TextView && it.text.isNotEmpty() }.let { Ui.seen(it as TextView) }.text.toString())
     }
 
     /** A screen's popup, made on first use. */
@@ -96,15 +97,15 @@ class StaffServiceTest {
     @Test
     fun anAfterSaleTicketNamesItsOrder() {
         val activity = open(AddFeedBackActivity::class.java)
-        activity.findViewById<RadioButton>(R.id.rb_type_after_sale).performClick()
-        activity.findViewById<EditText>(R.id.et_title).setText("发票未收到")
-        activity.findViewById<EditText>(R.id.et_content).setText("订单完成后未收到发票")
+        activity.tap(R.id.rb_type_after_sale)
+        activity.type(R.id.et_title, "发票未收到")
+        activity.type(R.id.et_content, "订单完成后未收到发票")
         assertEquals(false, activity.findViewById<TextView>(R.id.tv_commit).isEnabled)
-        activity.findViewById<TextView>(R.id.tv_order).performClick()
+        activity.tap(R.id.tv_order)
         val pop = popup<OrderSelectPop>(activity, "orderPop")
-        row(pop.recycler, 0).performClick()
-        pop.submitButton.performClick()
-        activity.findViewById<TextView>(R.id.tv_commit).performClick()
+        Ui.tap(row(pop.recycler, 0))
+        Ui.tap(pop.submitButton)
+        activity.tap(R.id.tv_commit)
         waitFor { tickets().size == 3 }
         assertEquals("DD202402100001", tickets()[0].get("order_sn").asString)
         assertEquals("3", tickets()[0].get("type").asString)
@@ -117,10 +118,10 @@ class StaffServiceTest {
         assertEquals("[GD202402180001]商标注册进度咨询", activity.findViewById<TextView>(R.id.tv_feed_title).text.toString())
         val list = activity.findViewById<RecyclerView>(R.id.rv_show_message)
         assertEquals(2, list.adapter!!.itemCount)
-        activity.findViewById<TextView>(R.id.tv_feed_input).performClick()
+        activity.tap(R.id.tv_feed_input)
         val pop = popup<InputMessagePop>(activity, "inputMessage")
-        pop.findViewById<EditText>(R.id.etFilter).setText("请尽快处理")
-        pop.findViewById<View>(R.id.tv_commit).performClick()
+        Ui.type(pop.findViewById<EditText>(R.id.etFilter), "请尽快处理")
+        Ui.tap(pop.findViewById<View>(R.id.tv_commit))
         waitFor { list.adapter!!.itemCount == 3 }
         assertEquals("请尽快处理", tickets()[0].getAsJsonArray("notices")[2].asJsonObject.get("content").asString)
     }
@@ -128,9 +129,9 @@ class StaffServiceTest {
     @Test
     fun theRatingIsStored() {
         val activity = open(FeedBackEvaluate::class.java, "orderId" to "GD202402180001")
-        activity.findViewById<RatingBar>(R.id.rb_full_evaluate).setStarMark(4)
-        activity.findViewById<RatingBar>(R.id.rb_service_evaluate).setStarMark(5)
-        activity.findViewById<View>(R.id.tv_feed_back_commit).performClick()
+        Ui.seen(activity.findViewById<RatingBar>(R.id.rb_full_evaluate)).setStarMark(4)
+        Ui.seen(activity.findViewById<RatingBar>(R.id.rb_service_evaluate)).setStarMark(5)
+        activity.tap(R.id.tv_feed_back_commit)
         waitFor { activity.isFinishing }
         assertEquals(3, tickets()[0].get("ticket_state").asInt)
         assertEquals(4, tickets()[0].get("appraisal").asInt)
@@ -140,7 +141,7 @@ class StaffServiceTest {
     @Test
     fun aRatingNeedsAtLeastOneStar() {
         val activity = open(FeedBackEvaluate::class.java, "orderId" to "1")
-        activity.findViewById<View>(R.id.tv_feed_back_commit).performClick()
+        activity.tap(R.id.tv_feed_back_commit)
         assertEquals("整体评价最低为1星", toastText())
     }
 }

@@ -1,5 +1,7 @@
 package com.zenvotro.lib_crash
 
+import host.Ui
+import host.Ui.tap
 import android.os.Looper
 import android.widget.TextView
 import java.time.Duration
@@ -20,13 +22,13 @@ class CrashTest {
         Thread { throw IllegalStateException("测试崩溃") }.apply { start(); join() }
 
         val activity = Robolectric.buildActivity(CrashActivity::class.java).setup().get()
-        activity.findViewById<TextView>(R.id.tv_log).performClick()
+        activity.tap(R.id.tv_log)
         val root = activity.window.decorView
         waitFor("the saved log") { texts(root).any { it.startsWith("crash-") } }
 
         // The woven click guard lets a view's first click through only once the clock is past its interval.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        root.findViewById<TextView>(R.id.tv_title).performClick()
+        Ui.tap(root.findViewById<TextView>(R.id.tv_title), "the saved log")
         waitFor("the trace") { texts(root).any { it.contains("IllegalStateException: 测试崩溃") } }
     }
 }

@@ -1,5 +1,6 @@
 package com.zenvotro.lib_push
 
+import host.Ui
 import android.content.Intent
 import android.widget.TextView
 import com.umeng.message.PushAgent
@@ -33,8 +34,8 @@ class PushTest {
         Robolectric.buildActivity(MessageDetailsActivity::class.java).setup()
 
         val popup = shadowOf(app).latestPopupWindow.contentView
-        assertEquals("系统通知", popup.findViewById<TextView>(R.id.pop_title).text.toString())
-        popup.findViewById<TextView>(R.id.pop_ok).performClick()
+        assertEquals("系统通知", Ui.seen(popup.findViewById<TextView>(R.id.pop_title)).text.toString())
+        Ui.tap(popup.findViewById<TextView>(R.id.pop_ok))
         assertEquals("https://example.com/news", shadowOf(app).nextStartedActivity?.dataString)
     }
 

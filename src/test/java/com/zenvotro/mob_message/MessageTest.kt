@@ -1,5 +1,6 @@
 package com.zenvotro.mob_message
 
+import host.Ui
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
@@ -34,15 +35,13 @@ class MessageTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
         }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 4000)
-        assertEquals("position = 0\tid = 0\tname = name 0", (list.getChildAt(0) as TextView).text.toString())
+        assertEquals("position = 0\tid = 0\tname = name 0", Ui.seen(list.getChildAt(0) as TextView, "the first message").text.toString())
     }
 
     @Test
     fun detailsShowTheMessageNumber() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MessageDetailsActivity::class.java).putExtra("sn", "M100")
         val activity = Robolectric.buildActivity(MessageDetailsActivity::class.java, intent).setup().get()
-        assertEquals("sn = M100 \t sns = null", activity.findViewById<TextView>(R.id.message_content).text.toString())
+        assertEquals("sn = M100 \t sns = null", Ui.seen(activity.findViewById<TextView>(R.id.message_content)).text.toString())
     }
 }

@@ -1,5 +1,6 @@
 package com.zenvotro.mod_information
 
+import host.Ui
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -20,6 +21,6 @@ class InformationTest {
         val fragment = ARouter.getInstance().build("/information/homepage").navigation() as Fragment
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         host.supportFragmentManager.executePendingTransactions()
-        assertEquals(AppConfig.instance.environmentName, fragment.requireView().findViewById<TextView>(R.id.tv1).text.toString())
+        assertEquals(AppConfig.instance.environmentName, Ui.seen(fragment.requireView().findViewById<TextView>(R.id.tv1)).text.toString())
     }
 }

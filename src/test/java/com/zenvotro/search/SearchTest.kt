@@ -10,6 +10,9 @@ import com.blankj.utilcode.util.Utils
 import com.zenvotro.search.activity.MainActivity
 import com.zenvotro.search.activity.SearchResultActivity
 import com.zenvotro.search.fragment.SearchInnerResultListFragment
+import host.Ui
+import host.Ui.tap
+import host.Ui.type
 import localserver.LocalServer
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -48,17 +51,22 @@ class SearchTest {
     }
 
     private fun search(activity: MainActivity, keyword: String) {
-        val input = activity.findViewById<EditText>(R.id.searchInput)
-        input.setText(keyword)
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        activity.type(R.id.searchInput, keyword)
+        activity.findViewById<EditText>(R.id.searchInput).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The result page the search opened: the router hands it over from its interceptor thread. */
+    private fun started(activity: MainActivity): android.content.Intent {
+        waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        return shadowOf(activity).nextStartedActivityForResult.intent
     }
 
     @Test
     fun aSearchListsTheMatchingTrademarks() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         search(main, "云")
-        val intent = shadowOf(main).nextStartedActivityForResult.intent
+        val intent = started(main)
         assertEquals(1, intent.getIntExtra("searchType", 0))
         val result = Robolectric.buildActivity(SearchResultActivity::class.java, intent).setup().get()
         assertEquals("云", result.findViewById<TextView>(R.id.tvSearchContent).text.toString())
@@ -68,18 +76,17 @@ class SearchTest {
                 .firstOrNull { it is SearchInnerResultListFragment && it.view != null }
             inner?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.also { list = it }?.adapter?.itemCount == 2
         }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-        list.layout(0, 0, 1080, 4000)
-        val first = list.getChildAt(0) as android.view.ViewGroup
-        assertEquals("云杉商标", (first.getChildAt(0) as TextView).text.toString())
+        val first = Ui.seen(list.getChildAt(0) as android.view.ViewGroup, "the first trademark")
+        assertEquals("云杉商标", Ui.seen(first.getChildAt(0) as TextView, "its name").text.toString())
     }
 
     @Test
     fun theServiceKindIsSearchedWhenChosen() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.tvService).performClick()
+        main.tap(R.id.rlChooseType)
+        main.tap(R.id.tvService)
         search(main, "注册")
-        assertEquals(2, shadowOf(main).nextStartedActivityForResult.intent.getIntExtra("searchType", 0))
+        assertEquals(2, started(main).getIntExtra("searchType", 0))
     }
 
     @Test
