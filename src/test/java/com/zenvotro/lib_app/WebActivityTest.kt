@@ -1,5 +1,6 @@
 package com.zenvotro.lib_app
 
+import host.Ui
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -28,6 +29,8 @@ class WebActivityTest {
         val activity = Robolectric.buildActivity(WebActivity::class.java, started.nextStartedActivity).setup().get()
 
         val web = activity.window.decorView.webView()!!
+        // The page's frame fills the screen below the title (the stand-in WebView itself measures to nothing).
+        Ui.seen(web.parent as View, "the web page")
         assertEquals("http://127.0.0.1/h5/page?os=390cdb64db6db2c9", shadowOf(web).lastLoadedUrl)
         assertEquals("t-42", (shadowOf(web).getJavascriptInterface("android") as AndroidInterface).getAppToken())
     }
