@@ -16,7 +16,7 @@ public class BR {
 
   public static final int btn = 3;
 
-  public static final int d = 4;
+  public static final int d = 151;
 
   public static final int e = 5;
 
@@ -245,7 +245,7 @@ public class BR {
 
   public static final int V0 = 99;
 
-  public static final int V1 = 151;
+  public static final int V1 = com.zenvotro.lib_app.BR.item;
 
   public static final int V2 = 203;
 

@@ -92,8 +92,8 @@ public class YzCollectAssetBrandBindingImpl extends YzCollectAssetBrandBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 151 is the BR id for collectItem; any other id returns false.
-        if (151 == variableId) {
+        // BR.V1 (the row item id that the adapters set) is the BR id for collectItem; any other id returns false.
+        if (com.zenvotro.drasarex.BR.V1 == variableId) {
             setCollectItem((com.zenvotro.lib_app.bean.CollectListBean) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class YzCollectAssetBrandBindingImpl extends YzCollectAssetBrandBinding  
             // OR-ing preserves a pending invalidate-all until executeBindings runs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(com.zenvotro.drasarex.BR.V1);
         super.requestRebind();
     }
 

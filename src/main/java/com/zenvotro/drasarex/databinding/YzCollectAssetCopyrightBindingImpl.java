@@ -91,7 +91,7 @@ public class YzCollectAssetCopyrightBindingImpl extends YzCollectAssetCopyrightB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (151 == variableId) {
+        if (com.zenvotro.drasarex.BR.V1 == variableId) {
             // The cast throws ClassCastException if the object is not a CollectListBean. A null
             // object passes through.
             setCollectListBean((com.zenvotro.lib_app.bean.CollectListBean) variable);
@@ -111,7 +111,7 @@ public class YzCollectAssetCopyrightBindingImpl extends YzCollectAssetCopyrightB
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of this binding react to the new bean before the views update.
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(com.zenvotro.drasarex.BR.V1);
         super.requestRebind();
     }
 

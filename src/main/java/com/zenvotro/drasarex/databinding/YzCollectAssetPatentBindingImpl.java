@@ -86,7 +86,7 @@ public class YzCollectAssetPatentBindingImpl extends YzCollectAssetPatentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (151 == variableId) {
+        if (com.zenvotro.drasarex.BR.V1 == variableId) {
             // Throws ClassCastException for an object of another type. A null object passes
             // through.
             setCollectListBean((com.zenvotro.lib_app.bean.CollectListBean) variable);
@@ -103,8 +103,8 @@ public class YzCollectAssetPatentBindingImpl extends YzCollectAssetPatentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // The same id 151 as in setVariable. Both must stay in step.
-        notifyPropertyChanged(151);
+        // The same id BR.V1 (the row item id that the adapters set) as in setVariable. Both must stay in step.
+        notifyPropertyChanged(com.zenvotro.drasarex.BR.V1);
         super.requestRebind();
     }
 

@@ -105,8 +105,8 @@ public class YzCollectCompanyCompanyBindingImpl extends YzCollectCompanyCompanyB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 151 is the id of the collectList variable; any other id is rejected by returning false.
-        if (151 == variableId) {
+        // BR.V1 (the row item id that the adapters set) is the id of the collectList variable; any other id is rejected by returning false.
+        if (com.zenvotro.drasarex.BR.V1 == variableId) {
             setCollectList((com.zenvotro.lib_app.bean.CollectListBean) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class YzCollectCompanyCompanyBindingImpl extends YzCollectCompanyCompanyB
             // pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(com.zenvotro.drasarex.BR.V1);
         super.requestRebind();
     }
 

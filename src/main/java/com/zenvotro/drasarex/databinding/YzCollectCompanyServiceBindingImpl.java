@@ -84,9 +84,9 @@ public class YzCollectCompanyServiceBindingImpl extends YzCollectCompanyServiceB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 151, collectList, is accepted; the cast throws if another type is
+        // Only variable id BR.V1 (the row item id that the adapters set), collectList, is accepted; the cast throws if another type is
         // passed.
-        if (151 == variableId) {
+        if (com.zenvotro.drasarex.BR.V1 == variableId) {
             setCollectList((com.zenvotro.lib_app.bean.CollectListBean) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class YzCollectCompanyServiceBindingImpl extends YzCollectCompanyServiceB
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(com.zenvotro.drasarex.BR.V1);
         // Rebind is scheduled, not run at once; hasPendingBindings stays true until it executes.
         super.requestRebind();
     }

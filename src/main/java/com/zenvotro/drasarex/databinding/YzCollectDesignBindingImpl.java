@@ -83,8 +83,8 @@ public class YzCollectDesignBindingImpl extends YzCollectDesignBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 151 is the collectList variable id; other ids return false.
-        if (151 == variableId) {
+        // BR.V1 (the row item id that the adapters set) is the collectList variable id; other ids return false.
+        if (com.zenvotro.drasarex.BR.V1 == variableId) {
             setCollectList((com.zenvotro.lib_app.bean.CollectListBean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class YzCollectDesignBindingImpl extends YzCollectDesignBinding  {
             // Set under the lock shared with executeBindings so the flag is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(com.zenvotro.drasarex.BR.V1);
         super.requestRebind();
     }
 

@@ -93,8 +93,8 @@ public class YzCollectMassBindingImpl extends YzCollectMassBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 151 is the BR id of the bound list item
-        if (151 == variableId) {
+        // BR.V1 (the row item id that the adapters set) is the BR id of the bound list item
+        if (com.zenvotro.drasarex.BR.V1 == variableId) {
             setCollectList((com.zenvotro.lib_app.bean.CollectListBean) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class YzCollectMassBindingImpl extends YzCollectMassBinding  {
             // change is never lost between the two.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(com.zenvotro.drasarex.BR.V1);
         super.requestRebind();
     }
 

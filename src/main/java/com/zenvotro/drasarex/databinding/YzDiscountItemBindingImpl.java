@@ -71,8 +71,8 @@ public class YzDiscountItemBindingImpl extends YzDiscountItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 151 is the BR id of the bound list item
-        if (151 == variableId) {
+        // BR.V1 (the row item id that the adapters set) is the BR id of the bound list item
+        if (com.zenvotro.drasarex.BR.V1 == variableId) {
             setDiscount((com.zenvotro.lib_app.bean.Discount) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class YzDiscountItemBindingImpl extends YzDiscountItemBinding  {
             // Set under the lock executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(com.zenvotro.drasarex.BR.V1);
         super.requestRebind();
     }
 

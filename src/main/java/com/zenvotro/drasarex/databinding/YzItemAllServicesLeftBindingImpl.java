@@ -58,12 +58,12 @@ public class YzItemAllServicesLeftBindingImpl extends YzItemAllServicesLeftBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 121 and 151 are the generated variable ids; an id that is not handled returns false so
+        // 121 and BR.V1 (the row item id that the adapters set) are the generated variable ids; an id that is not handled returns false so
         // the caller can try another binding.
         if (121 == variableId) {
             setVisible((java.lang.Boolean) variable);
         }
-        else if (151 == variableId) {
+        else if (com.zenvotro.drasarex.BR.V1 == variableId) {
             // A value of another type throws ClassCastException here instead of being ignored.
             setGoodsClass((com.zenvotro.drasarex.bean.GoodsClass) variable);
         }
@@ -90,7 +90,7 @@ public class YzItemAllServicesLeftBindingImpl extends YzItemAllServicesLeftBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(com.zenvotro.drasarex.BR.V1);
         super.requestRebind();
     }
 

@@ -70,9 +70,9 @@ public class YzItemAllServicesRightLevel2BindingImpl extends YzItemAllServicesRi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 151 is shared with the left item's goodsClass, so the type cast depends on which binding
+        // BR.V1 (the row item id that the adapters set) is shared with the left item's goodsClass, so the type cast depends on which binding
         // receives it.
-        if (151 == variableId) {
+        if (com.zenvotro.drasarex.BR.V1 == variableId) {
             setGoodsClassify((com.zenvotro.drasarex.bean.AppGoodsClassify) variable);
         }
         else if (135 == variableId) {
@@ -93,7 +93,7 @@ public class YzItemAllServicesRightLevel2BindingImpl extends YzItemAllServicesRi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(com.zenvotro.drasarex.BR.V1);
         super.requestRebind();
     }
     @Override

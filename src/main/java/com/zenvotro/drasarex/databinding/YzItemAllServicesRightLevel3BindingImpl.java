@@ -68,9 +68,9 @@ public class YzItemAllServicesRightLevel3BindingImpl extends YzItemAllServicesRi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 151 is the only id this layout accepts. Any other id returns false, so the caller can
+        // BR.V1 (the row item id that the adapters set) is the only id this layout accepts. Any other id returns false, so the caller can
         // see the variable does not belong here.
-        if (151 == variableId) {
+        if (com.zenvotro.drasarex.BR.V1 == variableId) {
             setGoodsClassify((com.zenvotro.drasarex.bean.AppGoodsClassify) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class YzItemAllServicesRightLevel3BindingImpl extends YzItemAllServicesRi
             // earlier pending changes are not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(com.zenvotro.drasarex.BR.V1);
         super.requestRebind();
     }
 

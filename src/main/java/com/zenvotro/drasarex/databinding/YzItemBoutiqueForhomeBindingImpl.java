@@ -60,12 +60,12 @@ public class YzItemBoutiqueForhomeBindingImpl extends YzItemBoutiqueForhomeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The enabled id is 121 and the title id is 151. Ids are checked in this order, and an
+        // The enabled id is 121 and the title id is BR.V1 (the row item id that the adapters set). Ids are checked in this order, and an
         // unknown id returns false.
         if (121 == variableId) {
             setEnabled((java.lang.Boolean) variable);
         }
-        else if (151 == variableId) {
+        else if (com.zenvotro.drasarex.BR.V1 == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class YzItemBoutiqueForhomeBindingImpl extends YzItemBoutiqueForhomeBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(com.zenvotro.drasarex.BR.V1);
         super.requestRebind();
     }
 

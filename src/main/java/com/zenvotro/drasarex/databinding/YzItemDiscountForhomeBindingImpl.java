@@ -78,8 +78,8 @@ public class YzItemDiscountForhomeBindingImpl extends YzItemDiscountForhomeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Discount uses id 151 and visible uses id 75. Any other id returns false.
-        if (151 == variableId) {
+        // Discount uses id BR.V1 (the row item id that the adapters set) and visible uses id 75. Any other id returns false.
+        if (com.zenvotro.drasarex.BR.V1 == variableId) {
             setDiscount((com.zenvotro.drasarex.bean.Discount) variable);
         }
         else if (75 == variableId) {
@@ -97,7 +97,7 @@ public class YzItemDiscountForhomeBindingImpl extends YzItemDiscountForhomeBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(com.zenvotro.drasarex.BR.V1);
         super.requestRebind();
     }
     @Override

@@ -53,8 +53,8 @@ public class YzItemHomepageHotthemeABindingImpl extends YzItemHomepageHotthemeAB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (151 == variableId) {
-            // 151 is the only id accepted, and it must be a lib_app PopularTheme or the cast
+        if (com.zenvotro.drasarex.BR.V1 == variableId) {
+            // BR.V1 (the row item id that the adapters set) is the only id accepted, and it must be a lib_app PopularTheme or the cast
             // throws.
             setTheme((com.zenvotro.lib_app.bean.PopularTheme) variable);
         }

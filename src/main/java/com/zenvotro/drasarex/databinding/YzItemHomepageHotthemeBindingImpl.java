@@ -53,8 +53,8 @@ public class YzItemHomepageHotthemeBindingImpl extends YzItemHomepageHotthemeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (151 == variableId) {
-            // 151 must carry a drasarex bean PopularTheme, or the cast fails.
+        if (com.zenvotro.drasarex.BR.V1 == variableId) {
+            // BR.V1 (the row item id that the adapters set) must carry a drasarex bean PopularTheme, or the cast fails.
             setTheme((com.zenvotro.drasarex.bean.PopularTheme) variable);
         }
         else {

@@ -78,7 +78,7 @@ public class YzItemHomepageNavigationBindingImpl extends YzItemHomepageNavigatio
         boolean variableSet = true;
         // These ids are the generated BR constants. They must match the ids passed to
         // notifyPropertyChanged in the setters.
-        if (151 == variableId) {
+        if (com.zenvotro.drasarex.BR.V1 == variableId) {
             setMenuBar((com.zenvotro.drasarex.bean.MenuBar) variable);
         }
         else if (139 == variableId) {
@@ -104,7 +104,7 @@ public class YzItemHomepageNavigationBindingImpl extends YzItemHomepageNavigatio
             // work is not lost if executeBindings runs on another thread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(com.zenvotro.drasarex.BR.V1);
         super.requestRebind();
     }
     @Override

@@ -86,9 +86,9 @@ public class YzItemInvoiceApplyForLayoutBindingImpl extends YzItemInvoiceApplyFo
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The same id, 151, also stands for menuBar in the navigation binding, because the BR ids
+        // The same id, BR.V1 (the row item id that the adapters set), also stands for menuBar in the navigation binding, because the BR ids
         // are shared across all bindings.
-        if (151 == variableId) {
+        if (com.zenvotro.drasarex.BR.V1 == variableId) {
             setInvoiceList((com.zenvotro.lib_app.bean.InvoiceList) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class YzItemInvoiceApplyForLayoutBindingImpl extends YzItemInvoiceApplyFo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(com.zenvotro.drasarex.BR.V1);
         super.requestRebind();
     }
 

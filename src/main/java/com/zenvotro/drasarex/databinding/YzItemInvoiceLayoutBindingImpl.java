@@ -83,7 +83,7 @@ public class YzItemInvoiceLayoutBindingImpl extends YzItemInvoiceLayoutBinding  
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (151 == variableId) {
+        if (com.zenvotro.drasarex.BR.V1 == variableId) {
             setInvoiceList((com.zenvotro.lib_app.bean.InvoiceList) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class YzItemInvoiceLayoutBindingImpl extends YzItemInvoiceLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(com.zenvotro.drasarex.BR.V1);
         super.requestRebind();
     }
 

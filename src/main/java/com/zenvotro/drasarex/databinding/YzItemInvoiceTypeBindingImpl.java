@@ -82,8 +82,8 @@ public class YzItemInvoiceTypeBindingImpl extends YzItemInvoiceTypeBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 151 is the variable id for invoiceType; any other id is rejected by returning false.
-    if (151 == variableId) {
+    // BR.V1 (the row item id that the adapters set) is the variable id for invoiceType; any other id is rejected by returning false.
+    if (com.zenvotro.drasarex.BR.V1 == variableId) {
       setInvoiceType((InvoiceType) variable);
     }
     else {
@@ -100,7 +100,7 @@ public class YzItemInvoiceTypeBindingImpl extends YzItemInvoiceTypeBinding  {
       // on another pass.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(151);
+    notifyPropertyChanged(com.zenvotro.drasarex.BR.V1);
     super.requestRebind();
   }
 

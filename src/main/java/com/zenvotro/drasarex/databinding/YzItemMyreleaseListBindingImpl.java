@@ -83,8 +83,8 @@ public class YzItemMyreleaseListBindingImpl extends YzItemMyreleaseListBinding  
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 151 is the releaseBean id and 138 the highlighted id; other ids return false.
-    if (151 == variableId) {
+    // BR.V1 (the row item id that the adapters set) is the releaseBean id and 138 the highlighted id; other ids return false.
+    if (com.zenvotro.drasarex.BR.V1 == variableId) {
       setReleaseBean((MyReleaseBean) variable);
     }
     else if (138 == variableId) {
@@ -103,7 +103,7 @@ public class YzItemMyreleaseListBindingImpl extends YzItemMyreleaseListBinding  
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(151);
+    notifyPropertyChanged(com.zenvotro.drasarex.BR.V1);
     super.requestRebind();
   }
   @Override

@@ -92,8 +92,8 @@ public class YzMassItemRecommendHomeClassifyBindingImpl extends YzMassItemRecomm
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 151 is the recommendGoods id; other ids return false.
-    if (151 == variableId) {
+    // BR.V1 (the row item id that the adapters set) is the recommendGoods id; other ids return false.
+    if (com.zenvotro.drasarex.BR.V1 == variableId) {
       setRecommendGoods((RecommendGoods) variable);
     }
     else {
@@ -108,7 +108,7 @@ public class YzMassItemRecommendHomeClassifyBindingImpl extends YzMassItemRecomm
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(151);
+    notifyPropertyChanged(com.zenvotro.drasarex.BR.V1);
     super.requestRebind();
   }
 

@@ -109,8 +109,8 @@ public class YzStoreItemHomeClassifyBindingImpl extends YzStoreItemHomeClassifyB
             // Bit 0x1 means goods changed. It is ORed in, so bit 0x2 from invalidateAll is kept.
             mDirtyFlags |= 0x1L;
         }
-        // 151 is the id this class uses for goods. It must match the id checked in setVariable.
-        notifyPropertyChanged(151);
+        // BR.V1 (the row item id that the adapters set) is the id this class uses for goods. It must match the id checked in setVariable.
+        notifyPropertyChanged(com.zenvotro.drasarex.BR.V1);
         super.requestRebind();
     }
 
@@ -140,13 +140,13 @@ public class YzStoreItemHomeClassifyBindingImpl extends YzStoreItemHomeClassifyB
     }
 
     /**
-     * Returns false for any id other than 151, and leaves the binding unchanged.
+     * Returns false for any id other than BR.V1 (the row item id that the adapters set), and leaves the binding unchanged.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (151 == variableId) {
-            // The cast throws ClassCastException if a non-TmGoods object is passed under id 151.
+        if (com.zenvotro.drasarex.BR.V1 == variableId) {
+            // The cast throws ClassCastException if a non-TmGoods object is passed under id BR.V1 (the row item id that the adapters set).
             setGoods((TmGoods) variable);
         }
         else {
