@@ -8,12 +8,12 @@ import com.drasarex.mod_auth.ui.enterprise.EnterpriseAuthActivity
 import com.drasarex.mod_auth.ui.enterprise.EnterpriseAuthFragment
 import com.drasarex.mod_auth.ui.person.PersonalCertificateActivity
 import com.drasarex.mod_auth.ui.person.PersonalCertificateFragment
-import com.drasarex.mod_auth.databinding.AuthFragmentEnterpriseBindingImpl
-import com.drasarex.mod_auth.databinding.AuthFragmentPersonalCertificateBindingImpl
+import host.Ui
 import com.zenvotro.mod_login.LoginTestSupport.click
 import com.zenvotro.mod_login.LoginTestSupport.open
 import com.zenvotro.mod_login.LoginTestSupport.pickPhoto
 import com.zenvotro.mod_login.LoginTestSupport.startLoggedIn
+import com.zenvotro.mod_login.LoginTestSupport.typeByHint
 import com.zenvotro.mod_login.LoginTestSupport.user
 import com.zenvotro.mod_login.LoginTestSupport.waitFor
 import com.zenvotro.mod_login.LoginTestSupport.waitForToast
@@ -49,9 +49,8 @@ class AuthJobsTest {
             screen.pickPhoto(screen.findViewById(id))
             waitFor("photo $code") { listOf(form.idCardFront, form.idCardVerso, form.idCardHand)[code - 1] != null }
         }
-        val fields = form.binding as AuthFragmentPersonalCertificateBindingImpl
-        fields.mboundView1.setText("11010519491231002X")
-        fields.mboundView2.setText("张三")
+        typeByHint(form.requireView(), "请输入身份证号码", "11010519491231002X")
+        typeByHint(form.requireView(), "请输入真实姓名", "张三")
         waitFor("the submit button") { form.requireView().findViewById<View>(R.id.afpc_commit).isEnabled }
         screen.click(R.id.afpc_commit)
         waitForToast("认证信息提交成功")
@@ -63,16 +62,15 @@ class AuthJobsTest {
     fun aCompanyWithItsLicenceAppliesForVerification() {
         val screen = open(EnterpriseAuthActivity::class.java, Intent().putExtra("indexItem", 0))
         val form = screen.supportFragmentManager.fragments.filterIsInstance<EnterpriseAuthFragment>().first { !it.isHidden }
-        val fields = form.binding as AuthFragmentEnterpriseBindingImpl
-        fields.mboundView1.setText("某某科技有限公司")
-        fields.mboundView2.setText("李四")
-        fields.mboundView3.setText("91110105MA00000000")
+        typeByHint(form.requireView(), "请输入企业名称", "某某科技有限公司")
+        typeByHint(form.requireView(), "请输入法人姓名", "李四")
+        typeByHint(form.requireView(), "请输入统一社会信用代码", "91110105MA00000000")
         val commit = form.requireView().findViewById<View>(R.id.afe_commit)
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse("no licence yet", commit.isEnabled)
         screen.pickPhoto(form.requireView().findViewById(R.id.afe_lv))
         waitFor("the submit button") { form.uploadedImage != null && commit.isEnabled }
-        commit.performClick()
+        Ui.tap(commit)
         waitForToast("认证信息提交成功")
         val application = user().list("auth").single()
         assertEquals("2" to "李四", application.get("identify_type").asString to application.get("legal_name").asString)
@@ -87,5 +85,6 @@ class AuthJobsTest {
         assertEquals("1", auth.binding.bindingItem!!.user_auth_status)
         assertEquals(View.GONE, auth.findViewById<View>(R.id.aaa_enterprise_certification).visibility)
         assertEquals(View.VISIBLE, auth.findViewById<View>(R.id.aaa_personal_certificate).visibility)
+        Ui.seen(auth.findViewById<View>(R.id.aaa_personal_certificate))
     }
 }

@@ -23,6 +23,7 @@ import com.zenvotro.mod_contract.bean.SignatureBean
 import com.zenvotro.mod_contract.fragment.ContractInfoListFragment
 import com.zenvotro.mod_login.LoginTestSupport.pickPhoto
 import localserver.LocalServer
+import host.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -67,10 +68,12 @@ class ContractTest {
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
     }
 
-    private fun click(view: View) {
+    private fun click(view: View?) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        view.performClick()
+        Ui.tap(view)
     }
+
+    private fun Activity.type(id: Int, text: String?) = Ui.type(findViewById<EditText>(id), text ?: "")
 
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
@@ -84,7 +87,7 @@ class ContractTest {
         val page = main.supportFragmentManager.fragments.filterIsInstance<ContractInfoListFragment>()
             .first { it.arguments!!.getInt("status") == status }
         await { page.isSRInitialised() && (page.mRecyclerView.adapter as BaseAdapter<SignatureBean, *>).data.map { it.id } == ids }
-        page.mRecyclerView.layout(0, 0, 1080, 1920)
+        Ui.settle()
         return page.mRecyclerView
     }
 
@@ -104,6 +107,8 @@ class ContractTest {
         val list = rows(main(1), 2, listOf("1004", "1005", "1006", "1007"))
         click(list.findViewHolderForAdapterPosition(0)!!.itemView)
         await { started.latestPopupWindow != null }
+        val agreement = started.latestPopupWindow.contentView.findViewById<WebView>(R.id.wv_show_agreement)
+        shadowOf(agreement).webViewClient.onPageFinished(agreement, shadowOf(agreement).lastLoadedUrl) // the page loads
         click(started.latestPopupWindow.contentView.findViewById(R.id.generalAgree))
         val step1 = nextIntent()
         assertEquals(SSQ_AuthenticationActivityStep1::class.java.name, step1.component!!.className)
@@ -115,15 +120,15 @@ class ContractTest {
     fun identityCheckedBySmsCodeLeadsToThePhotoStep() {
         val step1 = open<Activity>("/contract/ssq_step1", "signature" to bean("1005"))
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
-        step1.findViewById<EditText>(R.id.edAccountName).setText("李四")
-        step1.findViewById<EditText>(R.id.edIDCardNumber).setText("110105199003071239")
-        step1.findViewById<EditText>(R.id.edPhoneNumber).setText("13900000001")
+        step1.type(R.id.edAccountName, "李四")
+        step1.type(R.id.edIDCardNumber, "110105199003071239")
+        step1.type(R.id.edPhoneNumber, "13900000001")
         click(step1.findViewById(R.id.fSubmit))
         assertEquals("请先获取验证码", toast())
 
         click(step1.findViewById(R.id.tvSendCode))
         await { LocalServer.lastSmsCode("13900000001", "ssq_auth") != null }
-        step1.findViewById<EditText>(R.id.edInputVerificationCode).setText(LocalServer.lastSmsCode("13900000001", "ssq_auth"))
+        step1.type(R.id.edInputVerificationCode, LocalServer.lastSmsCode("13900000001", "ssq_auth"))
         click(step1.findViewById(R.id.fSubmit))
         assertEquals(SSQ_AuthenticationActivityStep2::class.java.name, nextIntent().component!!.className)
         assertEquals(3, contract("1005").get("sign_status").asInt)
@@ -150,15 +155,26 @@ class ContractTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
         click(step3.findViewById(R.id.tvGetVerificationCode))
         await { toast() == "验证码已发送" }
-        val code = step3.findViewById<EditText>(R.id.codeInput)
         val right = LocalServer.lastSmsCode(phone, "ssq_confirm")
-        code.setText(if (right == "000000") "111111" else "000000")
+        step3.type(R.id.codeInput, if (right == "000000") "111111" else "000000")
         click(step3.findViewById(R.id.fSubmit))
         await { toast() == "验证码错误" }
-        code.setText(right)
+        step3.type(R.id.codeInput, right)
         click(step3.findViewById(R.id.fSubmit))
         await { step3.isFinishing }
         assertEquals(0, contract("1006").get("sign_status").asInt)
+    }
+
+    @Test
+    fun anFddDepositIsRecordedAndShowsTheReviewResult() {
+        val list = rows(main(1), 2, listOf("1004", "1005", "1006", "1007"))
+        list.scrollToPosition(3)
+        Ui.settle()
+        click(list.findViewHolderForAdapterPosition(3)!!.itemView)
+        val result = nextIntent()
+        assertEquals(AuthenticationResultActivity::class.java.name, result.component!!.className)
+        assertEquals(0, result.getIntExtra("nType", -1))
+        assertEquals(4, contract("1007").get("sign_status").asInt)
     }
 
     @Test

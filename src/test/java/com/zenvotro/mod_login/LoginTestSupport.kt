@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.zenvotro.lib_app.UserConfig
+import host.Ui
 import localserver.LocalServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -58,9 +59,15 @@ object LoginTestSupport {
         return open(type, started)
     }
 
-    fun Activity.type(id: Int, text: String) = findViewById<TextView>(id).setText(text)
+    /** Types into the input [id] that the user sees (host.Ui fails when it is hidden or has no size). */
+    fun Activity.type(id: Int, text: String) = Ui.type(findViewById<TextView>(id), text, resources.getResourceEntryName(id))
 
-    fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+    /** Taps the view [id] as a finger does (host.Ui fails when it is hidden or has no size). */
+    fun Activity.click(id: Int) = Ui.tap(findViewById<View>(id), resources.getResourceEntryName(id))
+
+    /** Types into the shown input under [root] whose hint is [hint] (inputs with no id). */
+    fun typeByHint(root: View, hint: String, text: String) =
+        Ui.type(Ui.find(root) { it is TextView && it.hint?.toString() == hint && it.isShown } as TextView?, text, "the input \"$hint\"")
 
     /** The text of the toast shown last (utilcode's ToastUtils shows it in its own view). */
     fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
@@ -72,7 +79,7 @@ object LoginTestSupport {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         Thread.sleep(810) // the picker takes no second tap within 800 ms of wall time
-        slot.performClick()
+        Ui.tap(slot)
         val picker = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val photo = File.createTempFile("photo", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         val media = LocalMedia().apply { isCompressed = true; compressPath = photo.path }

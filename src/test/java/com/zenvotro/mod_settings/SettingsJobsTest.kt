@@ -1,13 +1,17 @@
 package com.zenvotro.mod_settings
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
+import host.Ui
+import host.Ui.tap
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.PathUtils
 import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.mod_login.LoginTestSupport.PHONE
 import com.zenvotro.mod_login.LoginTestSupport.click
 import com.zenvotro.mod_login.LoginTestSupport.open
+import com.zenvotro.mod_login.LoginTestSupport.openStarted
 import com.zenvotro.mod_login.LoginTestSupport.startLoggedIn
 import com.zenvotro.mod_login.LoginTestSupport.type
 import com.zenvotro.mod_login.LoginTestSupport.user
@@ -106,7 +110,7 @@ class SettingsJobsTest {
         edit.type(R.id.address_ed, "人民路一号院")
         waitFor("the areas picked") {
             edit.click(R.id.bigAddressLinear)
-            ShadowDialog.getLatestDialog().findViewById<TextView>(com.zenvotro.lib_app.R.id.btnSubmit).performClick()
+            Ui.tap(ShadowDialog.getLatestDialog().findViewById<TextView>(com.zenvotro.lib_app.R.id.btnSubmit))
             edit.area != null
         }
         edit.click(R.id.commit_btn)
@@ -114,8 +118,17 @@ class SettingsJobsTest {
         val stored = user().list("address")[0]
         assertEquals("张三", stored["name"].asString)
         assertNotEquals("", stored["province"].asString)
+        assertNotEquals("", stored["area"].asString)
         val list = open(AddressListActivity::class.java)
-        waitFor("the list") { list.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount == 1 }
+        val rows = list.findViewById<RecyclerView>(R.id.recycler)
+        waitFor("the list") { rows.adapter!!.itemCount == 1 }
+        Ui.settle()
+        rows.getChildAt(0).tap(R.id.itemAddressUpdate)
+        waitFor("the edit screen") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val again = openStarted(EditAddressActivity::class.java)
+        again.click(R.id.commit_btn)
+        waitFor("the edit") { again.isFinishing }
+        assertEquals(stored["area"].asString, user().list("address")[0]["area"].asString)
     }
 
     @Test
@@ -133,8 +146,11 @@ class SettingsJobsTest {
     @Test
     fun closingTheAccountIsConfirmedInAPopupAndThenUnderReview() {
         val screen = open(CancellationActivity::class.java)
+        waitFor("the status") { ShadowDialog.getLatestDialog()?.isShowing == false }
+        screen.click(R.id.syc_commit_icon_linear)
+        waitFor("the agreement") { screen.findViewById<View>(R.id.syc_commit_tv).isEnabled }
         screen.click(R.id.syc_commit_tv)
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<TextView>(R.id.tv_destroy).performClick()
+        Ui.tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<TextView>(R.id.tv_destroy))
         waitFor("the request") { user().list("logoff").isNotEmpty() }
         waitFor("the label") { screen.findViewById<TextView>(R.id.syc_commit_tv).text == "注销审核中" }
     }
