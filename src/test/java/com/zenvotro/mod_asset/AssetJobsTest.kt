@@ -46,14 +46,24 @@ class AssetJobsTest {
     }
 
     @Test
-    fun buyingAServiceCreatesAnOrder() {
+    fun buyingAServiceCreatesAnOrderAtTheQuotedPrice() {
         login()
-        val intent = Intent().putExtra("id", "201")
+        val intent = Intent().putExtra("id", "101")
         val activity = Robolectric.buildActivity(ServiceDetailActivity::class.java, intent).setup().get()
         val buy = activity.findViewById<TextView>(R.id.tv_buy)
         waitFor("the service detail") { buy.hasOnClickListeners() }
-        Ui.tap(buy)
-        waitFor("the order") { orders().any { it.get("solesn").asString == "201" } }
+        // Until the options have come, 立即购买 asks the user to try again; the user does.
+        waitFor("the options popup") { Ui.windows(activity).size > 1 || Ui.tap(buy).let { false } }
+        val popup = Ui.windows(activity).last()
+        Ui.tapText(popup, "选择行业")
+        Ui.tapText(popup, "第25类 服装鞋帽")
+        Ui.tapText(popup, "第18类 皮革皮具")
+        popup.tap(R.id.tv_confirm_select)
+        val confirm = popup.findViewById<TextView>(R.id.tv_confirm)
+        waitFor("the quote") { confirm.text == "¥ 900.00 确定" }
+        Ui.tap(confirm)
+        waitFor("the order") { orders().any { it.get("solesn").asString == "101" } }
+        assertEquals("900.00", orders().first { it.get("solesn").asString == "101" }.get("price").asString)
     }
 
     @Test
