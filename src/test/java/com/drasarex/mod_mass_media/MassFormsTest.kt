@@ -8,6 +8,7 @@ import com.drasarex.mod_online_store.startServer
 import com.drasarex.mod_online_store.toast
 import com.drasarex.mod_online_store.waitFor
 import com.zenvotro.lib_app.UserConfig
+import host.Ui
 import localserver.LocalServer
 import org.junit.After
 import org.junit.Before
@@ -42,9 +43,9 @@ class MassFormsTest {
         tap(activity.findViewById(R.id.manr_platform))
         pickInPopup(1)
         val (name, phone, intro) = edits(activity.binding.root)
-        name.setText("王经理")
-        phone.setText("13900000008")
-        intro.setText("新品上市推广")
+        Ui.type(name, "王经理")
+        Ui.type(phone, "13900000008")
+        Ui.type(intro, "新品上市推广")
         tap(activity.findViewById(R.id.manr_commit))
         waitFor("requirement stored") { LocalServer.userByMobile("13900000008")?.list("mass_demand")?.isNotEmpty() == true }
         val stored = LocalServer.userByMobile("13900000008").list("mass_demand")[0]
@@ -55,7 +56,9 @@ class MassFormsTest {
 
     @Test
     fun mediaOwnerSignsUpWithADomainOfThePlatform() {
-        val media = Robolectric.buildActivity(MassMediaMainActivity::class.java).setup().get().fragments[2] as MediaInFragment
+        val main = Robolectric.buildActivity(MassMediaMainActivity::class.java).setup().get()
+        tapTab(main, "媒体入驻")
+        val media = main.fragments[2] as MediaInFragment
         val view = media.requireView()
         tap(view.findViewById(R.id.mfmi_territory))
         assertEquals("请选择媒介平台", toast())
@@ -66,9 +69,9 @@ class MassFormsTest {
         pickInPopup(0)
         assertEquals("娱乐明星", media.binding.content)
         val (name, phone, intro) = edits(view)
-        name.setText("李娜")
-        phone.setText("13900000009")
-        intro.setText("娱乐资讯博主")
+        Ui.type(name, "李娜")
+        Ui.type(phone, "13900000009")
+        Ui.type(intro, "娱乐资讯博主")
         tap(view.findViewById(R.id.mfmi_commit))
         waitFor("sign-up stored") { LocalServer.userByMobile("13900000009")?.list("mass_settlein")?.isNotEmpty() == true }
         val stored = LocalServer.userByMobile("13900000009").list("mass_settlein")[0]

@@ -1,7 +1,6 @@
 package com.drasarex.mod_mass_media
 
-import android.widget.EditText
-import androidx.drawerlayout.widget.DrawerLayout
+import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.ActivityUtils
@@ -12,6 +11,7 @@ import com.drasarex.mod_mass_media.ui.home.HomePagerFragment
 import com.drasarex.mod_online_store.startServer
 import com.drasarex.mod_online_store.texts
 import com.drasarex.mod_online_store.waitFor
+import host.Ui
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MassHomeTest {
@@ -35,6 +37,21 @@ class MassHomeTest {
     }
 
     private fun openShell() = Robolectric.buildActivity(MassMediaMainActivity::class.java).setup().get()
+
+    /** The shell on its ad placement tab, with the placements of the first type loaded. */
+    private fun openPlacements(): Pair<MassMediaMainActivity, AdPutFragment> {
+        val main = openShell()
+        tapTab(main, "广告投放")
+        val ad = main.fragments[1] as AdPutFragment
+        waitFor("wechat placements") { ad.apt.data.size == 3 }
+        return main to ad
+    }
+
+    /** Opens the filter drawer from its bar button and lets it slide in. */
+    private fun openFilters(ad: AdPutFragment) {
+        tap(ad.requireView().findViewById(R.id.mfap_status5))
+        settleAnimation()
+    }
 
     @Test
     fun homeShowsDataAndAnEntryOpensItsPlacements() {
@@ -53,18 +70,36 @@ class MassHomeTest {
 
     @Test
     fun placementsNarrowByDomainAndFans() {
-        val ad = openShell().fragments[1] as AdPutFragment
-        waitFor("wechat placements") { ad.apt.data.size == 3 }
+        val (_, ad) = openPlacements()
         val view = ad.requireView()
-        view.findViewById<DrawerLayout>(R.id.afcc_mDrawerLayout).openDrawer(android.view.Gravity.END)
+        openFilters(ad)
         tapRow(view.findViewById<RecyclerView>(R.id.territory_rlv), 1)
         tap(view.findViewById(R.id.mfap_confirm))
         waitFor("one domain") { ad.apt.data.size == 1 }
         assertEquals("育儿百科全书公众号", ad.apt.data[0].goods_name)
 
+        openFilters(ad)
         tapRow(view.findViewById<RecyclerView>(R.id.territory_rlv), 1)
-        view.findViewById<EditText>(R.id.ed_fans_lowest).setText("500000")
+        val fans = view.findViewById<android.widget.EditText>(R.id.ed_fans_lowest)
+        scrollTo(fans)
+        Ui.type(fans, "500000")
         tap(view.findViewById(R.id.mfap_confirm))
         waitFor("big accounts") { ad.apt.data.size == 1 && ad.apt.data[0].goods_name == "数码前沿" }
+    }
+
+    @Test
+    fun resetKeepsTheFirstPriceTypeAndARowOpensItsDetails() {
+        val (_, ad) = openPlacements()
+        val view = ad.requireView()
+        openFilters(ad)
+        tap(view.findViewById(R.id.mfap_reset))
+        assertTrue(ad.aptspecial.data.first().isSelect)
+        tap(view.findViewById(R.id.mfap_confirm))
+        waitFor("wechat placements again") { ad.apt.data.size == 3 }
+
+        tapRow(view.findViewById<RecyclerView>(R.id.mfap_rlv), 0)
+        var intent: Intent? = null
+        waitFor("details opened") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+        assertEquals(ad.apt.data[0].solesn, intent!!.getStringExtra("solesn"))
     }
 }

@@ -11,7 +11,11 @@ import com.drasarex.mod_online_store.startServer
 import com.drasarex.mod_online_store.texts
 import com.drasarex.mod_online_store.toast
 import com.drasarex.mod_online_store.waitFor
+import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.router.route
+import com.zenvotro.lib_app.widget.SearchTagView
+import host.Ui
+import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,7 +47,7 @@ class MassSearchTest {
         val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
         waitFor("hot words") { search.searchApt.getData().size == 2 }
         val input = search.findViewById<EditText>(R.id.tv_search_hint)
-        input.setText("美妆")
+        Ui.type(input, "美妆")
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val query = nextStarted()
         assertEquals("1", query.getStringExtra("type"))
@@ -57,12 +61,35 @@ class MassSearchTest {
     }
 
     @Test
+    fun aHotWordSearchesItself() {
+        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        waitFor("hot words") { search.searchApt.getData().size == 2 }
+        val first = Ui.find(search.searchApt.searchContentView!!) { it is SearchTagView } as SearchTagView
+        tap(first.contentView)
+        val query = nextStarted()
+        assertEquals(search.searchApt.getData()[0].value, query.getStringExtra("keyword"))
+    }
+
+    @Test
+    fun aPlacementIsBoughtFromItsDetails() {
+        UserConfig.token = LocalServer.tokenFor("13800000000")
+        val details = Robolectric.buildActivity(GoodsDetailsActivity::class.java, Intent().putExtra("solesn", "MJ1001")).setup().get()
+        waitFor("details") { details.binding.v != null }
+        assertTrue(details.binding.v!!.recommend.none { it.solesn == "MJ1001" })
+        tap(details.findViewById(R.id.service_purchase))
+        assertTrue(nextStarted().component!!.className.endsWith("OrderDetailActivity"))
+        val order = LocalServer.userByMobile("13800000000").list("order").first { it.get("solesn").asString == "MJ1001" }
+        assertEquals(8, order.get("type").asInt)
+        UserConfig.token = ""
+    }
+
+    @Test
     fun fansRangeMustRunLowToHigh() {
         val result = Robolectric.buildActivity(ServiceSearchResultActivity::class.java,
             Intent().putExtra("type", "3").putExtra("keyword", "")).setup().get()
         waitFor("douyin placements") { result.apt.data.size == 2 }
-        result.findViewById<EditText>(R.id.massr_ed_fans_lowest).setText("900000")
-        result.findViewById<EditText>(R.id.massr_ed_fans_highest).setText("100000")
+        Ui.type(result.findViewById<EditText>(R.id.massr_ed_fans_lowest), "900000")
+        Ui.type(result.findViewById<EditText>(R.id.massr_ed_fans_highest), "100000")
         tap(result.findViewById(R.id.massr_confirm))
         assertEquals("粉丝的最低数量不得大于最高数量", toast())
     }

@@ -1,23 +1,43 @@
 package com.drasarex.mod_mass_media
 
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.drasarex.mod_online_store.layOut
+import host.Ui
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** Taps a view past the app's double-click guard. */
-fun tap(view: View) {
+/** Taps a view as a user does (host.Ui), past the app's double-click guard. */
+fun tap(view: View?) {
     ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-    view.performClick()
+    Ui.tap(view)
 }
 
-/** Taps the row at this position of a list. */
+/** Taps the tab with this title in the shell's bottom bar. */
+fun tapTab(activity: android.app.Activity, title: String) {
+    ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+    Ui.tapText(activity.findViewById(R.id.main_bottom_navigation), title)
+}
+
+/** Scrolls the list to the row at this position and taps it. */
 fun tapRow(list: RecyclerView, position: Int) {
-    layOut(list)
-    tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
+    list.scrollToPosition(position)
+    Ui.settle()
+    tap(list.findViewHolderForAdapterPosition(position)?.itemView)
+}
+
+/** Scrolls the view's scrolling parent until the view is on the screen, as a finger does before typing into it. */
+fun scrollTo(view: View) {
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    Ui.settle()
+}
+
+/** Lets a sliding panel (a drawer) finish its animation. */
+fun settleAnimation() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 }
 
 /** Picks a row of the platform popup shown last and confirms it. */

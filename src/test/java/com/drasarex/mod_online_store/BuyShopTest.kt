@@ -1,13 +1,13 @@
 package com.drasarex.mod_online_store
 
 import com.blankj.utilcode.util.ActivityUtils
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.drasarex.mod_online_store.ui.buy.BuyFragment
 import com.drasarex.mod_online_store.ui.goods.GoodsDetailsActivity
-import com.drasarex.mod_online_store.widget.screenUI.ScreenView
-import com.zenvotro.baseui.widget.NoSlideLinearLayout
 import com.zenvotro.lib_app.UserConfig
+import host.Ui
 import localserver.LocalServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,8 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BuyShopTest {
@@ -31,33 +29,60 @@ class BuyShopTest {
     @After
     fun closeScreens() = ActivityUtils.finishAllActivities()
 
-    @Test
-    fun filterOpenAndOrderAShop() {
+    private fun nextStarted(): android.content.Intent {
+        var intent: android.content.Intent? = null
+        waitFor("next screen") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+        return intent!!
+    }
+
+    /** The shop shell on its buy tab, with the first page of shops loaded. */
+    private fun openBuyTab(): Pair<StoreMainActivity, BuyFragment> {
         UserConfig.token = LocalServer.tokenFor("13800000000")
         val main = Robolectric.buildActivity(StoreMainActivity::class.java).setup().get()
+        tapText(main.findViewById(R.id.main_bottom_navigation), "购买")
         val buy = main.fragments[1] as BuyFragment
         waitFor("shop list") { buy.apt.data.size == 9 }
+        return main to buy
+    }
 
-        main.findViewById<android.view.View>(R.id.sfb_screen1).performClick()
-        val platforms = main.findViewById<NoSlideLinearLayout>(R.id.sfb_screen_view_1).getChildAt(0) as ScreenView
-        platforms.listen!!.invoke("2", "淘宝")
+    @Test
+    fun filterOpenAndOrderAShop() {
+        val (main, buy) = openBuyTab()
+        tap(main.findViewById(R.id.sfb_screen1))
+        tapText(main.findViewById(R.id.sfb_screen_view_1), "淘宝")
         waitFor("taobao shops") { buy.apt.data.size == 2 }
         assertTrue(buy.apt.data.all { it.third_party == "2" })
 
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        val list = main.findViewById<RecyclerView>(R.id.sfb_rlv)
-        layOut(list)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        var intent: android.content.Intent? = null
-        waitFor("details opened") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
-        assertEquals(buy.apt.data[0].sole_sn, intent!!.getStringExtra("sole_sn"))
+        tapRow(main.findViewById<RecyclerView>(R.id.sfb_rlv), 0)
+        val intent = nextStarted()
+        assertEquals(buy.apt.data[0].sole_sn, intent.getStringExtra("sole_sn"))
 
         val details = Robolectric.buildActivity(GoodsDetailsActivity::class.java, intent).setup().get()
         waitFor("shop details") { details.binding.goodsDetails != null }
         assertTrue(texts(details.binding.root).contains(buy.apt.data[0].title))
 
-        details.findViewById<TextView>(R.id.sagd_service_buy).performClick()
+        tap(details.findViewById<TextView>(R.id.sagd_service_buy))
+        assertTrue(nextStarted().component!!.className.endsWith("OrderDetailActivity"))
         val orders = LocalServer.userByMobile("13800000000").list("order")
-        waitFor("order") { orders.any { it.get("solesn").asString == intent!!.getStringExtra("sole_sn") } }
+        assertTrue(orders.any { it.get("solesn").asString == intent.getStringExtra("sole_sn") })
+    }
+
+    @Test
+    fun extraFilterAndTypedPriceRangeNarrowTheList() {
+        val (main, buy) = openBuyTab()
+        tap(main.findViewById(R.id.sfb_screen4))
+        tapText(main.findViewById(R.id.sfb_screen_view_4), "浙江")
+        tap(main.findViewById(R.id.sfb_confirm))
+        waitFor("shops in 浙江") { buy.apt.data.size in 1..8 && buy.apt.data.all { it.barrio == "浙江" } }
+
+        tap(main.findViewById(R.id.sfb_screen2))
+        val price = main.findViewById<View>(R.id.sfb_screen_view_2)
+        Ui.type(price.findViewById(R.id.min_price_input), "50000")
+        Ui.type(price.findViewById(R.id.max_price_input), "100000")
+        tap(price.findViewById(R.id.confirm_text))
+        waitFor("shops in 浙江 within the range") {
+            buy.apt.data.size == 1 && buy.apt.data.all { it.barrio == "浙江" && it.price.toBigDecimal() in 50000.toBigDecimal()..100000.toBigDecimal() }
+        }
+        assertEquals("50000-100000", main.findViewById<TextView>(R.id.sfb_screen2).let { texts(it).first { t -> t.isNotEmpty() } })
     }
 }

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drasarex.mod_online_store.ui.buy.BuyStoreActivity
 import com.drasarex.mod_online_store.ui.sell.SellFragment
 import com.zenvotro.lib_app.UserConfig
+import host.Ui
 import localserver.LocalServer
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -27,11 +28,9 @@ class RequestFormsTest {
         else -> emptyList()
     }
 
-    /** Picks the platform in the popup the screen opened, as a tap on its first tile does. */
+    /** Picks the platform in the popup the screen opened: a tap on its first tile. */
     private fun pickFirstPlatform() {
-        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.stp_rlv)
-        layOut(list)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tapRow(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.stp_rlv), 0)
     }
 
     private fun openShell() = Robolectric.buildActivity(StoreMainActivity::class.java).setup().get().also {
@@ -44,17 +43,17 @@ class RequestFormsTest {
         openShell()
         val activity = Robolectric.buildActivity(BuyStoreActivity::class.java).setup().get()
         val (phone, code, intro) = edits(activity.binding.root)
-        activity.findViewById<android.view.View>(R.id.sabs_commit).performClick()
+        tap(activity.findViewById(R.id.sabs_commit))
         assertEquals("请选择平台", toast())
 
-        activity.findViewById<android.view.View>(R.id.sabs_platform).performClick()
+        tap(activity.findViewById(R.id.sabs_platform))
         pickFirstPlatform()
-        phone.setText("13900000001")
-        activity.findViewById<android.view.View>(R.id.asbs_yzm).performClick()
+        Ui.type(phone, "13900000001")
+        tap(activity.findViewById(R.id.asbs_yzm))
         waitFor("code sent") { LocalServer.lastSmsCode("13900000001", "1001") != null }
-        code.setText(LocalServer.lastSmsCode("13900000001", "1001"))
-        intro.setText("天猫女装旗舰店")
-        activity.findViewById<android.view.View>(R.id.sabs_commit).performClick()
+        Ui.type(code, LocalServer.lastSmsCode("13900000001", "1001"))
+        Ui.type(intro, "天猫女装旗舰店")
+        tap(activity.findViewById(R.id.sabs_commit))
         waitFor("request stored") { LocalServer.userByMobile("13900000001")?.list("store_buy")?.isNotEmpty() == true }
         val stored = LocalServer.userByMobile("13900000001").list("store_buy")[0]
         assertEquals("1", stored.get("grade").asString)
@@ -66,16 +65,20 @@ class RequestFormsTest {
     fun memberSellsAShop() {
         UserConfig.token = LocalServer.tokenFor("13800000000")
         val main = openShell()
+        tapText(main.findViewById(R.id.main_bottom_navigation), "出售")
         val sell = main.fragments[2] as SellFragment
         val (name, price, _, _, url) = edits(sell.requireView())
-        sell.requireView().findViewById<android.view.View>(R.id.choose_platform).performClick()
+        tap(sell.requireView().findViewById(R.id.choose_platform))
         pickFirstPlatform()
-        name.setText("我的天猫店")
-        price.setText("200000")
-        url.setText("https://shop.example/1")
-        sell.requireView().findViewById<android.view.View>(R.id.sfs_commit).performClick()
+        Ui.type(name, "我的天猫店")
+        Ui.type(price, "200000")
+        Ui.type(url, "https://shop.example/1")
+        tap(sell.requireView().findViewById(R.id.sfs_commit))
+        waitFor("release stored") {
+            // The server's thread adds to the list while this one reads it: a read that meets the write is tried again.
+            runCatching { LocalServer.userByMobile("13800000000").list("release").any { it.get("goods_name").asString == "我的天猫店" } }.getOrDefault(false)
+        }
         val releases = LocalServer.userByMobile("13800000000").list("release")
-        waitFor("release stored") { releases.any { it.get("goods_name").asString == "我的天猫店" } }
         assertEquals("200000", releases.first { it.get("goods_name").asString == "我的天猫店" }.get("goods_price").asString)
     }
 }

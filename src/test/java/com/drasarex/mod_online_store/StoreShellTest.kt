@@ -2,6 +2,7 @@ package com.drasarex.mod_online_store
 
 import androidx.recyclerview.widget.RecyclerView
 import com.drasarex.mod_online_store.ui.homePage.HomePageFragment
+import host.Ui
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -22,6 +23,8 @@ class StoreShellTest {
         assertEquals("天猫", StoreGoodsConfig.getThirdParty("1"))
         val home = activity.fragments[0] as HomePageFragment
         waitFor("hot shops") { home.apt.data.size == 4 }
-        assertEquals(4, activity.findViewById<RecyclerView>(R.id.sfhp_rlv).adapter!!.itemCount)
+        val list = activity.findViewById<RecyclerView>(R.id.sfhp_rlv)
+        assertEquals(4, list.adapter!!.itemCount)
+        Ui.seen(list.findViewHolderForAdapterPosition(0)?.itemView, "the first hot shop")
     }
 }

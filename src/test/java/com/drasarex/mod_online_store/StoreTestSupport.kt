@@ -1,9 +1,14 @@
 package com.drasarex.mod_online_store
 
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import host.Ui
 import localserver.LocalServer
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /** Starts the local server once and points the app's base URL at it. */
 fun startServer() {
@@ -21,11 +26,23 @@ fun waitFor(message: String, condition: () -> Boolean) {
     }
 }
 
-/** Lays a view out at phone size, so lists create their rows. */
-fun layOut(view: android.view.View) {
-    view.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-        android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST))
-    view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+/** Taps a view as a user does (host.Ui), past the app's double-click guard. */
+fun tap(view: View?, what: String = "the view") {
+    ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+    Ui.tap(view, what)
+}
+
+/** Taps the text shown under the view, past the app's double-click guard. */
+fun tapText(root: View, text: String) {
+    ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+    Ui.tapText(root, text)
+}
+
+/** Scrolls the list to the row at this position and taps it. */
+fun tapRow(list: RecyclerView, position: Int) {
+    list.scrollToPosition(position)
+    Ui.settle()
+    tap(list.findViewHolderForAdapterPosition(position)?.itemView, "row $position")
 }
 
 /** Every text shown under the view. */
