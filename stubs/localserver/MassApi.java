@@ -43,6 +43,7 @@ final class MassApi {
             info.addProperty("goods_type", g.get("goods_type").getAsInt());
             info.addProperty("goods_type_value", type(str(g, "goods_type")));
             info.addProperty("read_tall", str(g, "read_tall"));
+            info.addProperty("goods_staff_style", "1");
             info.addProperty("is_collect", CommonApi.collected(c, TYPE, str(g, "solesn")) ? 1 : 0);
             for (String k : new String[]{"browse_count", "collect_count", "choose_count", "praise", "qr_code", "img_url"}) info.addProperty(k, "");
             info.add("count", new JsonArray());

@@ -50,7 +50,7 @@ class MassHomeTest {
     /** Opens the filter drawer from its bar button and lets it slide in. */
     private fun openFilters(ad: AdPutFragment) {
         tap(ad.requireView().findViewById(R.id.mfap_status5))
-        settleAnimation()
+        settleAnimation(ad.requireView())
     }
 
     @Test

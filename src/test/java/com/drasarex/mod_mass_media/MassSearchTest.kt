@@ -88,7 +88,11 @@ class MassSearchTest {
         val result = Robolectric.buildActivity(ServiceSearchResultActivity::class.java,
             Intent().putExtra("type", "3").putExtra("keyword", "")).setup().get()
         waitFor("douyin placements") { result.apt.data.size == 2 }
-        Ui.type(result.findViewById<EditText>(R.id.massr_ed_fans_lowest), "900000")
+        tap(result.findViewById(R.id.tv_open_filtrate))
+        settleAnimation(result.window.decorView)
+        val lowest = result.findViewById<EditText>(R.id.massr_ed_fans_lowest)
+        scrollTo(lowest)
+        Ui.type(lowest, "900000")
         Ui.type(result.findViewById<EditText>(R.id.massr_ed_fans_highest), "100000")
         tap(result.findViewById(R.id.massr_confirm))
         assertEquals("粉丝的最低数量不得大于最高数量", toast())

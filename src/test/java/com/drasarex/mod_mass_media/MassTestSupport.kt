@@ -1,5 +1,7 @@
 package com.drasarex.mod_mass_media
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
@@ -35,9 +37,14 @@ fun scrollTo(view: View) {
     Ui.settle()
 }
 
-/** Lets a sliding panel (a drawer) finish its animation. */
-fun settleAnimation() {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+/** Lets a sliding panel (a drawer) finish its slide: frames of the screen are drawn while the clock runs, as on a phone. */
+fun settleAnimation(view: View) {
+    val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+    repeat(40) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        view.rootView.draw(canvas)
+    }
+    Ui.settle()
 }
 
 /** Picks a row of the platform popup shown last and confirms it. */

@@ -77,12 +77,12 @@ class BuyShopTest {
 
         tap(main.findViewById(R.id.sfb_screen2))
         val price = main.findViewById<View>(R.id.sfb_screen_view_2)
-        Ui.type(price.findViewById(R.id.min_price_input), "50000")
+        Ui.type(price.findViewById(R.id.min_price_input), "70000")
         Ui.type(price.findViewById(R.id.max_price_input), "100000")
         tap(price.findViewById(R.id.confirm_text))
         waitFor("shops in 浙江 within the range") {
-            buy.apt.data.size == 1 && buy.apt.data.all { it.barrio == "浙江" && it.price.toBigDecimal() in 50000.toBigDecimal()..100000.toBigDecimal() }
+            buy.apt.data.size == 1 && buy.apt.data.all { it.barrio == "浙江" && it.price.toBigDecimal() in 70000.toBigDecimal()..100000.toBigDecimal() }
         }
-        assertEquals("50000-100000", main.findViewById<TextView>(R.id.sfb_screen2).let { texts(it).first { t -> t.isNotEmpty() } })
+        assertEquals("70000-100000", main.findViewById<TextView>(R.id.sfb_screen2).let { texts(it).first { t -> t.isNotEmpty() } })
     }
 }
