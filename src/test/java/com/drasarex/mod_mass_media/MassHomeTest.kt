@@ -99,7 +99,11 @@ class MassHomeTest {
 
         tapRow(view.findViewById<RecyclerView>(R.id.mfap_rlv), 0)
         var intent: Intent? = null
-        waitFor("details opened") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+        waitFor("details opened") {
+            // Screens the shell started on its own come first; the tap opens the goods details.
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+                .lastOrNull { it.component?.className?.endsWith("GoodsDetailsActivity") == true }?.also { intent = it } != null
+        }
         assertEquals(ad.apt.data[0].solesn, intent!!.getStringExtra("solesn"))
     }
 }

@@ -83,6 +83,6 @@ class BuyShopTest {
         waitFor("shops in 浙江 within the range") {
             buy.apt.data.size == 1 && buy.apt.data.all { it.barrio == "浙江" && it.price.toBigDecimal() in 70000.toBigDecimal()..100000.toBigDecimal() }
         }
-        assertEquals("70000-100000", main.findViewById<TextView>(R.id.sfb_screen2).let { texts(it).first { t -> t.isNotEmpty() } })
+        assertEquals("70000-100000", main.findViewById<View>(R.id.sfb_screen2).let { texts(it).first { t -> t.isNotEmpty() } })
     }
 }
