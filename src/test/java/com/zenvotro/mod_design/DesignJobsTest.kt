@@ -44,7 +44,9 @@ class DesignJobsTest {
     fun theHomeShowsItsFloorsAndCasesOpenTheirDetail() {
         open(SearchActivity::class.java) // any screen on top, from which the home menu's path is sent
         route("/design/main")
-        val home = openStarted(MainActivity::class.java)
+        var started: MainActivity? = null
+        waitFor("the design home") { runCatching { started = openStarted(MainActivity::class.java) }.isSuccess }
+        val home = started!!
         waitFor("the floors") { count(home, R.id.ds_rvClassification) == 2 }
         assertEquals("800100101", home.strQQNumber)
         home.findViewById<AppBarLayout>(R.id.appBarLayout).setExpanded(false, false) // the user scrolls up to the cases

@@ -75,8 +75,10 @@ class NewMediaTest {
 
     /** Scrolls [view] onto the screen, as a finger does. */
     private fun show(view: View): View {
-        Ui.settle()
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        repeat(3) { // lists above may still be filling and push the view down
+            Ui.settle()
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        }
         Ui.settle()
         return view
     }
@@ -191,13 +193,14 @@ class NewMediaTest {
     @Test
     fun courseSignUpIsStored() {
         val activity = open(NewMediaCourseActivity::class.java)
+        waitFor { activity.findViewById<TextView>(R.id.course_name).text.isNotEmpty() }
         Ui.tap(show(activity.findViewById(R.id.commit_container)))
         waitFor { activity.supportFragmentManager.findFragmentByTag("dialog")?.view != null }
         val dialog = activity.supportFragmentManager.findFragmentByTag("dialog") as DialogFragment
         Ui.tap(row(dialog.requireView().findViewById(R.id.project_rv), 0))
         dialog.requireView().tap(R.id.confirm_btn)
-        activity.type(R.id.name_et, "李四")
-        activity.type(R.id.phone_et, "13900000003")
+        Ui.type(show(activity.findViewById(R.id.name_et)) as EditText, "李四")
+        Ui.type(show(activity.findViewById(R.id.phone_et)) as EditText, "13900000003")
         val before = NewMediaApi.savors.size
         Ui.tap(show(activity.findViewById(R.id.commit_immediately_tv)))
         waitFor { NewMediaApi.savors.size > before }
