@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
-import com.zenvotro.lib_app.router.route
+import com.zenvotro.drasarex.ui.MainActivity as AppMainActivity
 import com.zenvotro.mod_design.ui.activity.CaseDetailActivity
 import com.zenvotro.mod_design.ui.activity.DesignDetailActivity
 import com.zenvotro.mod_design.ui.activity.MainActivity
@@ -35,15 +35,19 @@ class DesignJobsTest {
     private fun count(screen: android.app.Activity, id: Int) = screen.findViewById<RecyclerView>(id)?.adapter?.itemCount ?: -1
 
     /** Scrolls [view] onto the screen, as a finger does. */
-    private fun show(view: View) {
+    private fun show(view: View): View {
+        Ui.settle()
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         Ui.settle()
+        return view
     }
 
     @Test
     fun theHomeShowsItsFloorsAndCasesOpenTheirDetail() {
-        open(SearchActivity::class.java) // any screen on top, from which the home menu's path is sent
-        route("/design/main")
+        val app = open(AppMainActivity::class.java)
+        val brand = { v: View -> v is TextView && v.text.toString() == "品牌设计" && v.isShown }
+        waitFor("the home menu") { Ui.find(app.window.decorView, brand) != null }
+        Ui.tap(show(Ui.find(app.window.decorView, brand)!!), "the home menu's 品牌设计")
         var started: MainActivity? = null
         waitFor("the design home") { runCatching { started = openStarted(MainActivity::class.java) }.isSuccess }
         val home = started!!
