@@ -24,8 +24,13 @@ import com.zenvotro.mod_order.OrderTestSupport.startLoggedIn
 import com.zenvotro.mod_order.OrderTestSupport.toast
 import com.zenvotro.mod_order.OrderTestSupport.user
 import com.zenvotro.mod_order.OrderTestSupport.waitFor
+import host.Ui
+import host.Ui.tap
+import host.Ui.type
 import localserver.DivideApi
 import localserver.LocalServer
+import localserver.LocalServer.obj
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -54,11 +59,11 @@ class DivideJobsTest {
 
     /** Taps the keys of the field's own keyboard (a key takes a tap every 600 ms). */
     private fun type(edit: DalreLiaEdit, keys: String) {
-        edit.performClick()
+        Ui.tap(edit)
         val board = popup()
         keys.split(",").forEach {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(601))
-            board.findViewWithTag<View>(it).performClick()
+            Ui.tap(board.findViewWithTag<View>(it), "the key $it")
         }
         edit.StopDalreLiaKeyBoard()
     }
@@ -77,24 +82,24 @@ class DivideJobsTest {
     @Test
     fun aUserRegistersAsMerchantAndChoosesItsType() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ((main.findViewById<ViewGroup>(com.zenvotro.drasarex.R.id.main_bottom_navigation)).getChildAt(0) as ViewGroup).getChildAt(3).performClick()
+        Ui.tap(((main.findViewById<ViewGroup>(com.zenvotro.drasarex.R.id.main_bottom_navigation)).getChildAt(0) as ViewGroup).getChildAt(3))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(601)) // the click aspect takes a tap 600 ms after the last
-        main.findViewById<View>(com.zenvotro.drasarex.R.id.ll_my_store).performClick()
+        main.tap(com.zenvotro.drasarex.R.id.ll_my_store)
         val guide = Robolectric.buildActivity(RegisterGuideActivity::class.java, started()).setup().get()
-        guide.findViewById<View>(R.id.tv_register_now).performClick()
+        guide.tap(R.id.tv_register_now)
         val register = Robolectric.buildActivity(RegisterActivity::class.java, started()).setup().get().window.decorView
-        register.at<TextView>(R.id.ed_register_input_number).text = legalTel
-        register.at<View>(R.id.tv_get_check_code).performClick()
+        register.type(R.id.ed_register_input_number, legalTel)
+        register.tap(R.id.tv_get_check_code)
         waitFor("the code") { LocalServer.lastSmsCode(legalTel, "ll_reg") != null }
-        register.at<TextView>(R.id.ed_register_input_code).text = LocalServer.lastSmsCode(legalTel, "ll_reg")
-        register.at<View>(R.id.tv_register_commit).performClick()
+        register.type(R.id.ed_register_input_code, LocalServer.lastSmsCode(legalTel, "ll_reg")!!)
+        register.tap(R.id.tv_register_commit)
         val form = Robolectric.buildActivity(InputInformateActivity::class.java, started()).setup().get()
         assertEquals(1, merchant().get("jump").asInt)
         assertTrue(guide.isFinishing)
 
         waitFor("the merchant types") { form.findViewById<RadioButton>(R.id.rb_select_2)?.text == "企业" }
-        form.findViewById<RadioButton>(R.id.rb_select_2).isChecked = true
-        form.findViewById<View>(R.id.tv_input_information_next_step).performClick()
+        form.tap(R.id.rb_select_2)
+        form.tap(R.id.tv_input_information_next_step)
         waitFor("step one") { merchant().get("merchant_type")?.asString == "3" }
         assertEquals(1, form.accountType)
     }
@@ -106,23 +111,23 @@ class DivideJobsTest {
         waitFor("the pass info") { screen.findViewById<TextView>(R.id.amountText).text.toString() == "张三" }
         assertEquals("91110000MA01", screen.findViewById<TextView>(R.id.tvTitle).text.toString())
 
-        screen.findViewById<View>(R.id.aams_material_layout).performClick()
+        screen.tap(R.id.aams_material_layout)
         val info = Robolectric.buildActivity(MyBusinessActivity::class.java, started()).setup().get()
         waitFor("the merchant info") { info.findViewById<TextView>(R.id.tvAmount).text.endsWith("A01") }
         assertNotEquals("91110000MA01", info.findViewById<TextView>(R.id.tvAmount).text.toString())
     }
 
     @Test
-    fun theProfileWithdrawLinkWithdrawsWithTheMerchantPassword() {
+    fun theWalletWithdrawsWithTheMerchantPassword() {
         passedMerchant("100.00")
-        val screen = Robolectric.buildActivity(TakeMoneyActivity::class.java, routed("/takeMoney/takeMoneyActivity", "balance" to "100.00")).setup().get()
+        val screen = Robolectric.buildActivity(TakeMoneyActivity::class.java, routed("/divideAccounts/TakeMoneyActivity", "balance" to "100.00")).setup().get()
         assertEquals("当前可用余额：100.00 元", screen.findViewById<TextView>(R.id.tv_take_money_can_use).text.toString())
-        screen.findViewById<TextView>(R.id.ed_input_money).text = "30"
-        screen.findViewById<View>(R.id.tv_take_money_commit).performClick()
+        screen.type(R.id.ed_input_money, "30")
+        screen.tap(R.id.tv_take_money_commit)
         val pop = popup()
         keysReady()
         type(pop.at(R.id.ed_take_money_input_password), "q,w,e,r,t,y")
-        pop.at<View>(R.id.tv_take_money_pop_commit1).performClick()
+        pop.tap(R.id.tv_take_money_pop_commit1)
         waitFor("the confirmation") { toast() == "提现申请提交成功" }
         assertEquals("70.00", merchant().get("account").asString)
         assertEquals(1, user().list("divide_flow").size)
@@ -133,15 +138,15 @@ class DivideJobsTest {
     fun aLargeWithdrawalIsConfirmedWithTheSmsCode() {
         passedMerchant("8000.00")
         val screen = Robolectric.buildActivity(TakeMoneyActivity::class.java, routed("/divideAccounts/TakeMoneyActivity", "balance" to "8000.00")).setup().get()
-        screen.findViewById<TextView>(R.id.ed_input_money).text = "6000"
-        screen.findViewById<View>(R.id.tv_take_money_commit).performClick()
+        screen.type(R.id.ed_input_money, "6000")
+        screen.tap(R.id.tv_take_money_commit)
         val pop = popup()
         keysReady()
         type(pop.at(R.id.ed_take_money_input_password), "q,w,e,r,t,y")
-        pop.at<View>(R.id.tv_take_money_pop_commit1).performClick()
+        pop.tap(R.id.tv_take_money_pop_commit1)
         waitFor("the code step") { popup().findViewById<View?>(R.id.ll_take_money_input_code)?.visibility == View.VISIBLE }
-        popup().at<TextView>(R.id.ed_take_money_input_code).text = LocalServer.lastSmsCode(legalTel, "ll_withdraw")
-        popup().at<View>(R.id.tv_take_money_pop_commit).performClick()
+        popup().type(R.id.ed_take_money_input_code, LocalServer.lastSmsCode(legalTel, "ll_withdraw")!!)
+        popup().tap(R.id.tv_take_money_pop_commit)
         waitFor("the withdrawal") { merchant().get("account").asString == "2000.00" }
     }
 
@@ -153,12 +158,12 @@ class DivideJobsTest {
         type(screen.findViewById(R.id.ed_input_password), "q,w,e,r,t,y")
         type(screen.findViewById(R.id.tv_change_password_now), "a,s,d,f,g,h")
         type(screen.findViewById(R.id.tv_change_password_again), "a,s,d,f,g,j")
-        screen.findViewById<View>(R.id.tv_change_password_commit).performClick()
+        screen.tap(R.id.tv_change_password_commit)
         assertEquals("两次输入的密码不一致！", toast())
 
         type(screen.findViewById(R.id.tv_change_password_again), "backspace,h")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(601))
-        screen.findViewById<View>(R.id.tv_change_password_commit).performClick()
+        screen.tap(R.id.tv_change_password_commit)
         waitFor("the new password") { merchant().get("password").asString == "asdfgh" }
     }
 
@@ -168,11 +173,11 @@ class DivideJobsTest {
         val screen = Robolectric.buildActivity(ChangePhone1Activity::class.java, routed("/divideAccounts/ChangePhone1Activity", "phone" to legalTel)).setup().get()
         keysReady()
         type(screen.findViewById(R.id.pg_change_phone_num), "q,w,e,r,t,y")
-        screen.findViewById<TextView>(R.id.newPhoneInput).text = "13900000002"
-        screen.findViewById<View>(R.id.tv_change_phone_get_check_code).performClick()
+        screen.type(R.id.newPhoneInput, "13900000002")
+        screen.tap(R.id.tv_change_phone_get_check_code)
         waitFor("the code") { LocalServer.lastSmsCode("13900000002", "ll_phone") != null }
-        screen.findViewById<TextView>(R.id.oldPhoneInput).text = LocalServer.lastSmsCode("13900000002", "ll_phone")
-        screen.findViewById<View>(R.id.tv_chang_phone_next_step).performClick()
+        screen.type(R.id.oldPhoneInput, LocalServer.lastSmsCode("13900000002", "ll_phone")!!)
+        screen.tap(R.id.tv_chang_phone_next_step)
         waitFor("the new phone") { merchant().get("legal_tel").asString == "13900000002" }
     }
 
@@ -181,14 +186,61 @@ class DivideJobsTest {
         passedMerchant("0.00")
         val screen = Robolectric.buildActivity(FindPassword1Activity::class.java, routed("/divideAccounts/FindPassword1Activity", "phone" to legalTel)).setup().get()
         keysReady()
-        screen.findViewById<View>(R.id.tv_fin_password_next_step).performClick()
+        screen.tap(R.id.tv_fin_password_next_step)
         assertEquals("请先获取验证码", toast())
-        screen.findViewById<View>(R.id.tv_change_phone_get_check_code).performClick()
+        screen.tap(R.id.tv_change_phone_get_check_code)
         waitFor("the code") { LocalServer.lastSmsCode(legalTel, "ll_find") != null }
-        screen.findViewById<TextView>(R.id.et_change_phone_num).text = LocalServer.lastSmsCode(legalTel, "ll_find")
+        screen.type(R.id.et_change_phone_num, LocalServer.lastSmsCode(legalTel, "ll_find")!!)
         type(screen.findViewById(R.id.new_password_ed_1), "z,x,c,v,b,n")
         type(screen.findViewById(R.id.new_password_ed_2), "z,x,c,v,b,n")
-        screen.findViewById<View>(R.id.tv_fin_password_next_step).performClick()
+        screen.tap(R.id.tv_fin_password_next_step)
         waitFor("the new password") { merchant().get("password").asString == "zxcvbn" }
+    }
+
+    /** Taps the text in the dialog shown last (the date and option pickers). */
+    private fun tapInDialog(text: String) = Ui.tapText(ShadowDialog.getLatestDialog().window!!.decorView, text)
+
+    private fun InputInformateActivity.typeInRow(row: Int, text: String) = findViewById<View>(row).type(R.id.inputField, text)
+
+    private fun InputInformateActivity.next(step: Int) {
+        tap(R.id.tv_input_information_next_step)
+        waitFor("step $step") { currentStep == step }
+    }
+
+    @Test
+    fun aPersonOpensTheMerchantAccountWithItsVerifiedIdentity() {
+        merchant().apply { addProperty("jump", 1); addProperty("legal_tel", legalTel) }
+        user().list("auth").add(obj("identify_type", "1", "status", "2", "name", "张三", "idcard_no", "110101199003071234",
+            "picture_1", "p1.jpg", "picture_2", "p2.jpg", "picture_3", "p3.jpg", "company_identify", "", "time", "2024-01-01 10:00"))
+        val form = Robolectric.buildActivity(InputInformateActivity::class.java).setup().get()
+        waitFor("the merchant types") { form.findViewById<RadioButton>(R.id.rb_select_1)?.text == "个人" }
+        form.tap(R.id.rb_select_1)
+        form.next(1)
+
+        waitFor("the verified identity link") { form.findViewById<View>(R.id.tv_person_use_doc).visibility == View.VISIBLE }
+        form.tap(R.id.tv_person_use_doc)
+        waitFor("the identity") { form.findViewById<TextView>(R.id.nameEditText).text.toString() == "张三" }
+        form.tap(R.id.tv_certificate_time)
+        tapInDialog("永久")
+        form.typeInRow(R.id.collectPhoneInfoBinding, legalTel)
+        form.typeInRow(R.id.locationInfoBinding, "上海市徐汇区漕溪北路1号")
+        form.tap(R.id.layout_input_work)
+        tapInDialog("确定")
+        form.next(2)
+        assertEquals("张三", merchant().get("legal_name").asString)
+
+        form.typeInRow(R.id.cardInput, "6225880137706868")
+        form.typeInRow(R.id.phoneInput, legalTel)
+        form.next(3)
+        assertEquals("6225880137706868", merchant().get("bank_sn").asString)
+
+        form.type(R.id.ed_password_input_code, LocalServer.lastSmsCode(legalTel, "ll_open")!!)
+        keysReady()
+        type(form.findViewById(R.id.ed_password_input_1), "q,w,e,r,t,y")
+        type(form.findViewById(R.id.ed_password_input_2), "q,w,e,r,t,y")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(601))
+        form.tap(R.id.tv_input_information_next_step)
+        waitFor("the application") { merchant().get("jump").asInt == 2 }
+        assertEquals("qwerty", merchant().get("password").asString)
     }
 }

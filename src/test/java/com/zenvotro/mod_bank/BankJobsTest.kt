@@ -104,8 +104,12 @@ class BankJobsTest {
         activity.type(R.id.passwordInput, "123456")
         activity.tap(R.id.submitButton)
         waitFor("the withdrawal") { user().available == "50.00" }
-        val result = shadowOf(activity).nextStartedActivity
-        assertEquals(TakeMoneyResultActivity::class.java.name, result.component!!.className)
+        var result: android.content.Intent? = null
+        waitFor("the result screen") {
+            shadowOf(activity).nextStartedActivity?.also { if (it.component?.className == TakeMoneyResultActivity::class.java.name) result = it }
+            result != null
+        }
+        assertEquals(TakeMoneyResultActivity::class.java.name, result!!.component!!.className)
         val shown = Robolectric.buildActivity(TakeMoneyResultActivity::class.java, result).setup().get()
         Ui.settle()
         assertEquals("招商银行", Ui.seen(shown.findViewById<TextView>(R.id.titleText)).text.toString())
