@@ -12,7 +12,7 @@ import static localserver.LocalServer.*;
 
 final class LoginApi {
     static void register() {
-        post("/api/qy/v1/sell/all-areas", c -> seed("login_areas"));
+        post("/api/qy/v1/sell/all-areas", c -> seed("login_areas")); // the one area tree: addresses, company sale, bank, invoice
         post("/api/v1/get-address", c -> page(c.user().list("address"), c));
         post("/api/v1/add-address", c -> {
             List<JsonObject> list = c.user().list("address");
@@ -60,8 +60,10 @@ final class LoginApi {
         });
         post("/api/v1/get-auth", c -> {
             // No identify_type (the merchant forms' "use my verified identity"): the user's latest passed verification.
-            JsonObject a = c.p("identify_type").isEmpty() ? passedAuth(c.user()) : auth(c.user(), c.p("identify_type"));
-            if (a == null) throw fail(c.p("identify_type").isEmpty() ? "未完成实名认证" : "未提交认证");
+            boolean passed = c.p("identify_type").isEmpty();
+            JsonObject a = passed ? passedAuth(c.user()) : auth(c.user(), c.p("identify_type"));
+            if (a == null && passed) throw fail("未完成实名认证");
+            if (a == null) return null;
             a = a.deepCopy();
             for (String k : new String[]{"picture_1", "picture_2", "picture_3", "company_identify"}) {
                 a.addProperty(k + "_path", url(a.get(k).getAsString()));
