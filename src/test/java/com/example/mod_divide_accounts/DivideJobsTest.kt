@@ -31,6 +31,14 @@ import localserver.DivideApi
 import localserver.LocalServer
 import localserver.LocalServer.obj
 import org.robolectric.shadows.ShadowDialog
+import android.Manifest
+import android.app.Activity
+import android.graphics.Rect
+import androidx.core.widget.NestedScrollView
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.entity.LocalMedia
+import org.robolectric.RuntimeEnvironment
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -84,6 +92,7 @@ class DivideJobsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Ui.tap(((main.findViewById<ViewGroup>(com.zenvotro.drasarex.R.id.main_bottom_navigation)).getChildAt(0) as ViewGroup).getChildAt(3))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(601)) // the click aspect takes a tap 600 ms after the last
+        waitFor("the profile") { main.findViewById<View>(com.zenvotro.drasarex.R.id.ll_my_store).isShown }
         main.tap(com.zenvotro.drasarex.R.id.ll_my_store)
         val guide = Robolectric.buildActivity(RegisterGuideActivity::class.java, started()).setup().get()
         guide.tap(R.id.tv_register_now)
@@ -200,7 +209,36 @@ class DivideJobsTest {
     /** Taps the text in the dialog shown last (the date and option pickers). */
     private fun tapInDialog(text: String) = Ui.tapText(ShadowDialog.getLatestDialog().window!!.decorView, text)
 
-    private fun InputInformateActivity.typeInRow(row: Int, text: String) = findViewById<View>(row).type(R.id.inputField, text)
+    /** Scrolls the form as a finger does until [view] is on the screen. */
+    private fun scrolledTo(view: View): View {
+        var scroller = view.parent
+        while (scroller != null && scroller !is NestedScrollView) scroller = scroller.parent
+        (scroller as? NestedScrollView)?.let {
+            val at = Rect()
+            view.getDrawingRect(at)
+            it.offsetDescendantRectToMyCoords(view, at)
+            it.scrollTo(0, at.top - it.height / 3)
+        }
+        Ui.settle()
+        return view
+    }
+
+    private fun InputInformateActivity.tapRow(id: Int) = Ui.tap(scrolledTo(findViewById(id)))
+
+    private fun InputInformateActivity.typeInRow(row: Int, text: String) = scrolledTo(findViewById<View>(row)).type(R.id.inputField, text)
+
+    /** Taps [slot], whose picker opens with camera and storage allowed, and answers it with one compressed photo. */
+    private fun Activity.pickPhoto(slot: Int) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        Thread.sleep(810) // the picker takes no second tap within 800 ms of wall time
+        Ui.tap(scrolledTo(findViewById(slot)))
+        val picker = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val photo = File.createTempFile("photo", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val media = LocalMedia().apply { isCompressed = true; compressPath = photo.path }
+        shadowOf(this).receiveResult(picker, Activity.RESULT_OK,
+            Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, arrayListOf(media)))
+    }
 
     private fun InputInformateActivity.next(step: Int) {
         tap(R.id.tv_input_information_next_step)
@@ -220,12 +258,12 @@ class DivideJobsTest {
         waitFor("the verified identity link") { form.findViewById<View>(R.id.tv_person_use_doc).visibility == View.VISIBLE }
         form.tap(R.id.tv_person_use_doc)
         waitFor("the identity") { form.findViewById<TextView>(R.id.nameEditText).text.toString() == "张三" }
-        form.tap(R.id.tv_certificate_time)
+        form.tapRow(R.id.tv_certificate_time)
         tapInDialog("永久")
         form.typeInRow(R.id.collectPhoneInfoBinding, legalTel)
         form.typeInRow(R.id.locationInfoBinding, "上海市徐汇区漕溪北路1号")
-        form.tap(R.id.layout_input_work)
-        tapInDialog("确定")
+        form.tapRow(R.id.layout_input_work)
+        tapInDialog(RuntimeEnvironment.getApplication().getString(android.R.string.ok))
         form.next(2)
         assertEquals("张三", merchant().get("legal_name").asString)
 
@@ -235,6 +273,61 @@ class DivideJobsTest {
         assertEquals("6225880137706868", merchant().get("bank_sn").asString)
 
         form.type(R.id.ed_password_input_code, LocalServer.lastSmsCode(legalTel, "ll_open")!!)
+        keysReady()
+        type(form.findViewById(R.id.ed_password_input_1), "q,w,e,r,t,y")
+        type(form.findViewById(R.id.ed_password_input_2), "q,w,e,r,t,y")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(601))
+        form.tap(R.id.tv_input_information_next_step)
+        waitFor("the application") { merchant().get("jump").asInt == 2 }
+        assertEquals("qwerty", merchant().get("password").asString)
+    }
+
+    @Test
+    fun aCompanyOpensTheMerchantAccountWithItsVerifiedLicence() {
+        merchant().apply { addProperty("jump", 1); addProperty("legal_tel", legalTel) }
+        user().list("auth").add(obj("identify_type", "2", "status", "2", "name", "上海某某科技有限公司", "idcard_no", "91310104MA1FL0XX1A",
+            "picture_1", "", "picture_2", "", "picture_3", "", "company_identify", "licence.jpg", "time", "2024-01-01 10:00"))
+        val form = Robolectric.buildActivity(InputInformateActivity::class.java).setup().get()
+        waitFor("the merchant types") { form.findViewById<RadioButton>(R.id.rb_select_2)?.text == "企业" }
+        form.tap(R.id.rb_select_2)
+        form.next(1)
+
+        waitFor("the verified licence link") { form.findViewById<View>(R.id.tv_use_company_doc).visibility == View.VISIBLE }
+        form.tap(R.id.tv_use_company_doc)
+        waitFor("the licence") { form.findViewById<View>(R.id.companyNameLayout).findViewById<TextView>(R.id.inputField).text.toString() == "上海某某科技有限公司" }
+        form.tapRow(R.id.layout_select_running_certificate_time)
+        tapInDialog("永久")
+        form.typeInRow(R.id.emailLayout, "office@example.com")
+        form.typeInRow(R.id.companyLocationDetailLayout, "上海市徐汇区漕溪北路1号")
+        form.typeInRow(R.id.collectPhoneNameLayout, "李四")
+        form.typeInRow(R.id.collectPhoneNumLayout, "13900000002")
+        form.pickPhoto(R.id.img_company_information_front_1)
+        form.pickPhoto(R.id.img_company_information_behind)
+        form.typeInRow(R.id.masterCertificateLayout, "110101199003071234")
+        form.typeInRow(R.id.masterCertificateNameLayout, "张三")
+        form.typeInRow(R.id.masterPhoneNumLayout, legalTel)
+        form.tapRow(R.id.layout_select_master_certificate_time)
+        tapInDialog("永久")
+        form.next(2)
+        assertEquals("张三", merchant().get("legal_name").asString)
+
+        form.typeInRow(R.id.accountNameInput, "上海某某科技有限公司")
+        form.typeInRow(R.id.accountNumInput, "6222020200112233445")
+        form.tapRow(R.id.layout_add_bank)
+        Ui.tapText(popup(), "中国工商银行")
+        form.tapRow(R.id.layout_add_bank_address)
+        ShadowDialog.getLatestDialog().window!!.decorView.tap(R.id.btnSubmit)
+        waitFor("the branches") { // a tap before the city's branches have come only tells to wait
+            form.tapRow(R.id.layout_add_bank_branch)
+            Ui.find(popup()) { it is TextView && it.text.toString() == "中国工商银行北京东城支行" && it.isShown } != null
+        }
+        Ui.tapText(popup(), "中国工商银行北京东城支行")
+        form.typeInRow(R.id.baseBankInput, "6222020200112233445")
+        form.tapRow(R.id.layout_add_base_bank)
+        Ui.tapText(popup(), "中国工商银行")
+        form.next(3)
+        assertEquals("6222020200112233445", merchant().get("bank_sn").asString)
+
         keysReady()
         type(form.findViewById(R.id.ed_password_input_1), "q,w,e,r,t,y")
         type(form.findViewById(R.id.ed_password_input_2), "q,w,e,r,t,y")
