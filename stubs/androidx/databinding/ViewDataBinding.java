@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
-import android.view.Choreographer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,14 +19,15 @@ import java.util.List;
 
 /**
  * Base of the generated binding classes: maps the inflated views into the bindings array, observes
- * the Observables a binding reads, and runs executeBindings after a rebind is requested (on the next
- * frame) or at once through executePendingBindings.
+ * the Observables a binding reads, and runs executeBindings after a rebind is requested (posted on
+ * the main looper) or at once through executePendingBindings.
  */
 public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final String LAYOUT_TAG_PREFIX = "layout/";
     /** View tag key holding a root view's binding; package 0x7e is used by no resource. */
     private static final int BINDING_KEY = 0x7e000001;
+    private static final long FRAME_MILLIS = 16;
 
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
@@ -47,7 +47,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             executeBindingsInternal();
         }
     };
-    private final Choreographer.FrameCallback mFrameCallback = frameTimeNanos -> mRebindRunnable.run();
     private final LifecycleEventObserver mOnStartListener = (source, event) -> {
         if (event == Lifecycle.Event.ON_START) {
             executePendingBindings();
@@ -116,7 +115,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         other.executeBindingsInternal();
     }
 
-    /** Schedules executePendingBindings for the next frame, at most once a frame (put off to ON_START while the lifecycle owner is not started). */
+    /**
+     * Schedules executePendingBindings on the main looper (put off to ON_START while the lifecycle owner is not started);
+     * a rebind asked for while the bindings execute waits for the next frame, so two bindings that notify each other
+     * rebind once a frame and the looper idles between.
+     */
     protected void requestRebind() {
         if (mContainingBinding != null) {
             mContainingBinding.requestRebind();
@@ -128,8 +131,9 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mPendingRebind = true;
         }
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            Choreographer.getInstance().postFrameCallback(mFrameCallback);
+        if (mIsExecutingPendingBindings) {
+            // Asked for by its own bindings (an include notifying the binding that sets it): the next frame.
+            mUIThreadHandler.postDelayed(mRebindRunnable, FRAME_MILLIS);
         } else {
             mUIThreadHandler.post(mRebindRunnable);
         }

@@ -130,4 +130,14 @@ class OrderJobsTest {
         waitFor("the real-name check") { toast() == "请先完成实名认证" }
         assertEquals(View.VISIBLE, popup().findViewById<View>(com.example.mod_pay.R.id.tv_again_think).visibility)
     }
+
+    @Test
+    fun aPaidOrderShowsItsReceiptInAPopup() {
+        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java,
+            routed("/order/OrderDetailActivity", "orderSn" to "DD202401150002", "businessType" to 1)).setup().get()
+        waitFor("the detail") { detail.findViewById<TextView>(R.id.tvOrderSn).text.toString() == "DD202401150002" }
+        detail.tap(R.id.btnReceipt)
+        waitFor("the receipt") { Ui.find(popup()) { it is TextView && it.text.toString() == "名称:\n付款回执-DD202401150002.txt" } != null }
+        Ui.seen(Ui.find(popup()) { it.id == R.id.tv_preview })
+    }
 }
