@@ -1,24 +1,25 @@
 package com.zenvotro.drasarex
 
 import android.content.Intent
-import com.zenvotro.drasarex.MainTestSupport.bindingOf
 import com.zenvotro.drasarex.MainTestSupport.login
 import com.zenvotro.drasarex.MainTestSupport.startServer
 import com.zenvotro.drasarex.MainTestSupport.texts
 import com.zenvotro.drasarex.MainTestSupport.waitFor
 import android.util.Base64
-import android.widget.Button
-import com.zenvotro.drasarex.databinding.YzActivityEditPhoneBinding
-import android.widget.TextView
+import android.widget.EditText
 import com.zenvotro.drasarex.MainTestSupport.toast
 import com.zenvotro.drasarex.MainTestSupport.user
 import com.zenvotro.drasarex.ui.QRCodeActivity
+import com.zenvotro.drasarex.ui.aboutMe.invoice.InvoiceApplyForActivity
 import com.zenvotro.drasarex.ui.aboutMe.invoice.issue.IssueInvoiceActivity
 import com.zenvotro.drasarex.ui.aboutMe.myrelease.MyReleaseActivity
 import com.zenvotro.drasarex.ui.aboutMe.personalInfor.EditPhoneActivity
 import com.zenvotro.drasarex.ui.discount.DiscountActivity
 import com.zenvotro.drasarex.ui.privatenumber.PrivateNumberActivity
 import com.zenvotro.lib_app.UserConfig
+import host.Ui
+import host.Ui.tap
+import host.Ui.type
 import localserver.LocalServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,6 +30,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** One test per job of the main app, each through its screens as the app opens them. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +45,7 @@ class MainJobsTest {
         val activity = Robolectric.buildActivity(DiscountActivity::class.java, Intent()).setup().get()
         val root = activity.window.decorView
         waitFor("the coupons") { texts(root).contains("满500可用") }
+        Ui.seen(Ui.find(root) { it is android.widget.TextView && it.text.toString() == "满500可用" }, "the coupon")
     }
 
     @Test
@@ -50,17 +54,24 @@ class MainJobsTest {
         val intent = Intent().putExtra("style", "4").putExtra("status", 0)
         val root = Robolectric.buildActivity(MyReleaseActivity::class.java, intent).setup().get().window.decorView
         waitFor("the releases") { texts(root).containsAll(listOf("青禾", "一种可折叠的收纳装置")) }
+        Ui.seen(Ui.find(root) { it is android.widget.TextView && it.text.toString() == "青禾" }, "the release")
         assertFalse(texts(root).contains("天猫旗舰店 女装类目"))
     }
 
     @Test
     fun anInvoiceIsAppliedForAndStored() {
         login()
-        val activity = Robolectric.buildActivity(IssueInvoiceActivity::class.java, Intent().putExtra("id", "1")).setup().get()
-        activity.binding.bankAccount = "演示用户"
-        activity.binding.taxNumber = "110101199001011234"
-        activity.binding.phone = "demo@example.com"
-        activity.findViewById<Button>(R.id.yaii_apply).performClick()
+        val list = Robolectric.buildActivity(InvoiceApplyForActivity::class.java).setup().get()
+        waitFor("the order to invoice") { texts(list.window.decorView).contains("订单编号：DD202402100001") }
+        list.tap(R.id.issue_invoice_tv)
+        val app = RuntimeEnvironment.getApplication()
+        waitFor("the application form") { shadowOf(app).peekNextStartedActivity() != null }
+        val activity = Robolectric.buildActivity(IssueInvoiceActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitFor("the order") { texts(activity.window.decorView).contains("订单编号：DD202402100001") }
+        Ui.type(input(activity, "请输入个人姓名"), "演示用户")
+        Ui.type(input(activity, "请输入身份证号"), "110101199001011234")
+        Ui.type(input(activity, "请输入电子邮箱"), "demo@example.com")
+        activity.tap(R.id.yaii_apply)
         fun bill() = user().list("bill").firstOrNull { it.get("id").asString == "1" }
         waitFor("the application") { bill()?.get("state")?.asString == "1" }
         val bill = bill()!!
@@ -72,7 +83,7 @@ class MainJobsTest {
     fun anInvoiceWithoutHeaderIsRefused() {
         login()
         val activity = Robolectric.buildActivity(IssueInvoiceActivity::class.java, Intent().putExtra("id", "1")).setup().get()
-        activity.findViewById<Button>(R.id.yaii_apply).performClick()
+        activity.tap(R.id.yaii_apply)
         waitFor("the refusal") { toast() == "请填写抬头" }
     }
 
@@ -80,9 +91,8 @@ class MainJobsTest {
     fun thePrivateNumberIsShownAndSentBySms() {
         login()
         val activity = Robolectric.buildActivity(PrivateNumberActivity::class.java).setup().get()
-        val info = activity.findViewById<TextView>(R.id.tv_phone_info)
-        waitFor("the account") { info.text.contains("138****0000") }
-        activity.findViewById<TextView>(R.id.tv_send_message).performClick()
+        waitFor("the account") { texts(activity.window.decorView).any { it.contains("138****0000") } }
+        activity.tap(R.id.tv_send_message)
         waitFor("the SMS") { activity.isFinishing }
         assertNotNull(LocalServer.lastSmsCode(PHONE, "1021"))
     }
@@ -92,19 +102,18 @@ class MainJobsTest {
         login()
         UserConfig.mobile_show = "138****0000"
         val activity = Robolectric.buildActivity(EditPhoneActivity::class.java).setup().get()
-        val binding = bindingOf<YzActivityEditPhoneBinding>(activity)
-        binding.tv4.performClick()
+        activity.tap(R.id.tv4)
         waitFor("the old phone's code") { LocalServer.lastSmsCode(PHONE, "1009") != null }
-        binding.thirdText = LocalServer.lastSmsCode(PHONE, "1009")
-        activity.findViewById<Button>(R.id.aep_next_step).performClick()
-        waitFor("the check") { binding.enabled == true }
+        activity.type(R.id.inputEditText, LocalServer.lastSmsCode(PHONE, "1009")!!)
+        activity.tap(R.id.aep_next_step)
+        waitFor("the check") { activity.findViewById<EditText>(R.id.secondInputEditText).isShown }
 
         val newPhone = "13900000001"
-        binding.firstText = newPhone
-        binding.yaepGetCodeNew.performClick()
+        Ui.type(input(activity, "请输入新的手机号"), newPhone)
+        activity.tap(R.id.yaep_get_code_new)
         waitFor("the new phone's code") { LocalServer.lastSmsCode(newPhone, "1008") != null }
-        binding.fourthText = LocalServer.lastSmsCode(newPhone, "1008")
-        activity.findViewById<Button>(R.id.aep_confirm).performClick()
+        activity.type(R.id.secondInputEditText, LocalServer.lastSmsCode(newPhone, "1008")!!)
+        activity.tap(R.id.aep_confirm)
         waitFor("the change") { LocalServer.userByMobile(newPhone) != null }
     }
 
@@ -116,6 +125,10 @@ class MainJobsTest {
         activity.onResultCallback("not a share code")
         waitFor("the refusal") { toast() == "不支持的二维码" }
     }
+
+    /** The shown input that the user knows by its hint. */
+    private fun input(activity: android.app.Activity, hint: String) =
+        Ui.find(activity.window.decorView) { it is EditText && it.hint?.toString() == hint && it.isShown } as EditText?
 
     private val PHONE = MainTestSupport.PHONE
 }

@@ -3,13 +3,17 @@ package com.zenvotro.drasarex
 import android.view.ViewGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zenvotro.baseui.widget.NavigationView
+import android.widget.TextView
+import com.zenvotro.drasarex.MainTestSupport.login
 import com.zenvotro.drasarex.MainTestSupport.startServer
 import com.zenvotro.drasarex.MainTestSupport.texts
 import com.zenvotro.drasarex.MainTestSupport.waitFor
 import com.zenvotro.drasarex.ui.MainActivity
 import com.zenvotro.drasarex.ui.SplashActivity
+import com.zenvotro.drasarex.ui.aboutMe.invoice.InvoiceActivity
 import com.zenvotro.drasarex.ui.privatenumber.PrivateNumberActivity
 import com.zenvotro.drasarex.widget.NoScrollViewPager
+import host.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -42,12 +46,27 @@ class StartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val pager = main.findViewById<NoScrollViewPager>(R.id.main_content)
         val tabs = main.findViewById<NavigationView>(R.id.main_bottom_navigation).getChildAt(0) as ViewGroup
-        tabs.getChildAt(1).performClick()
+        Ui.tap(tabs.getChildAt(1))
         assertEquals(1, pager.currentItem)
-        tabs.getChildAt(3).performClick()
+        Ui.tap(tabs.getChildAt(3))
         assertEquals(3, pager.currentItem)
-        tabs.getChildAt(2).performClick()
+        Ui.tap(tabs.getChildAt(2))
         assertEquals(3, pager.currentItem)
+    }
+
+    @Test
+    fun theProfileTabsInvoiceLinkOpensTheInvoices() {
+        login()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = main.findViewById<NavigationView>(R.id.main_bottom_navigation).getChildAt(0) as ViewGroup
+        Ui.tap(tabs.getChildAt(3))
+        val link = { Ui.find(main.window.decorView) { it is TextView && it.text.toString() == "开具发票" && it.isShown } }
+        // The tab pages with a smooth scroll, which moves only when the screen is drawn (no window draws itself here).
+        waitFor("the profile's invoice link") { Ui.draw(main, "profile-tab"); runCatching { Ui.seen(link()) }.isSuccess }
+        shadowOf(app).clearNextStartedActivities()
+        Ui.tap(link())
+        waitFor("the invoices") { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(InvoiceActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 
     @Test
