@@ -211,7 +211,7 @@ public class LoginActivityPasswordLoginBindingImpl extends LoginActivityPassword
         if ((dirtyFlags & 0x9L) != 0) {
 
 
-                // A null mPhone counts as length 0, which hides the eye icon.
+                // A null mPhone counts as length 0.
                 if (phone != null) {
                     // read phone.length()
                     phoneLength0 = phone.length();
@@ -278,12 +278,12 @@ public class LoginActivityPasswordLoginBindingImpl extends LoginActivityPassword
             }
 
 
-                // read password.length() == 11
-                passwordLengthEquals11 = (passwordLength0) == (11);
+                // read phone.length() == 11
+                passwordLengthEquals11 = ((phone != null) ? (phone.length()) : (0)) == (11);
             if((dirtyFlags & 0xdL) != 0) {
                 if(passwordLengthEquals11) {
-                        // Bit 0x80 records the 11-character result. The check at 702 reads it, so
-                        // mPhone is only tested when that result is true.
+                        // Bit 0x80 records the 11-digit phone, so the password is only tested when
+                        // that result is true.
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -294,13 +294,13 @@ public class LoginActivityPasswordLoginBindingImpl extends LoginActivityPassword
 
         if ((dirtyFlags & 0x80L) != 0) {
 
-                // read phone.length() != 0
-                phoneNonEmpty1 = ((phone != null) ? (phone.length()) : (phoneLength0)) != (0);
+                // read password.length() != 0
+                phoneNonEmpty1 = (passwordLength0) != (0);
         }
 
         if ((dirtyFlags & 0xdL) != 0) {
 
-                // read password.length() == 11 && phone.length() != 0
+                // read phone.length() == 11 && password.length() != 0
                 loginEnabled = ((passwordLengthEquals11) ? (phoneNonEmpty1) : (false));
             if((dirtyFlags & 0xdL) != 0) {
                 if(loginEnabled) {
@@ -312,15 +312,12 @@ public class LoginActivityPasswordLoginBindingImpl extends LoginActivityPassword
             }
 
 
-                // read (password.length() == 11 && phone.length() != 0) ? @drawable/login_bg_login_2 : @drawable/login_bg_login_1
+                // read (phone.length() == 11 && password.length() != 0) ? @drawable/login_bg_login_2 : @drawable/login_bg_login_1
                 loginButtonBackground = ((loginEnabled) ? (getDrawableFromResource(loginButton, R.drawable.login_bg_login_2)) : (getDrawableFromResource(loginButton, R.drawable.login_bg_login_1)));
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             TextViewBindingAdapter.setText(this.phoneEdit, phone);
-            // The eye icon's visibility follows mPhone's length, while its image follows
-            // mPasswordVisible at 737.
-            this.eyeIcon.setVisibility(phoneEmpty8Phone8);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -340,6 +337,8 @@ public class LoginActivityPasswordLoginBindingImpl extends LoginActivityPassword
         if ((dirtyFlags & 0xcL) != 0) {
 
             this.clearPasswordIcon.setVisibility(passwordEmpty2);
+            // The eye icon shows with the password it unmasks; its image follows mPasswordVisible.
+            this.eyeIcon.setVisibility(passwordEmpty2);
             TextViewBindingAdapter.setText(this.passwordEdit, password);
         }
     }
