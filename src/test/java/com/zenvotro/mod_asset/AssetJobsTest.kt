@@ -46,6 +46,15 @@ class AssetJobsTest {
     }
 
     @Test
+    fun theHomeMenuOpensTheTrademarkTrade() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val jingang = activity.findViewById<RecyclerView>(R.id.rcv_jingang)
+        waitFor("the home's menu") { jingang.adapter!!.itemCount == 5 }
+        Ui.tapText(jingang, "商标转让")
+        assertEquals(2, activity.findViewById<ViewPager>(R.id.vp_asset_main).currentItem)
+    }
+
+    @Test
     fun buyingAServiceCreatesAnOrderAtTheQuotedPrice() {
         login()
         val intent = Intent().putExtra("id", "101")
