@@ -2,6 +2,7 @@ package com.zenvotro.mod_design
 
 import android.content.Intent
 import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +26,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** One test per design job, through the screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +63,12 @@ class DesignJobsTest {
         var case: CaseDetailActivity? = null
         waitFor("the case screen") { runCatching { case = openStarted(CaseDetailActivity::class.java) }.isSuccess }
         waitFor("the case") { case!!.findViewById<TextView>(R.id.ds_castTitle).text == "科技公司画册" }
+        home.findViewById<AppBarLayout>(R.id.appBarLayout).setExpanded(true, false) // back up to the floors
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700)) // the tags take no tap within 600 ms of the app's clock
+        Ui.tap(show(home.findViewById<RecyclerView>(R.id.ds_rvClassification).findViewHolderForAdapterPosition(1)!!.itemView
+            .findViewById<RecyclerView>(R.id.ds_rvClassificationChild).findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById(R.id.ds_tvTagName)), "the floor's first tag")
+        waitFor("the tag's design") { runCatching { openStarted(DesignDetailActivity::class.java) }.isSuccess }
     }
 
     @Test
