@@ -164,6 +164,23 @@ class NewMediaTest {
     }
 
     @Test
+    fun aMigrationPlanIsRequested() {
+        val activity = open(PublicAccountTransferActivity::class.java)
+        Ui.tap(show(activity.findViewById(R.id.public_account_transfer_get_free_custom_programme_tv)))
+        waitFor { activity.supportFragmentManager.findFragmentByTag("dialog")?.view != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag("dialog")!!.requireView()
+        dialog.type(R.id.custom_name, "赵六")
+        dialog.type(R.id.custom_phone, "13900000004")
+        dialog.tap(R.id.obtain_auth_code)
+        waitFor { LocalServer.lastSmsCode("13900000004", "1001") != null }
+        dialog.type(R.id.custom_auth_code, LocalServer.lastSmsCode("13900000004", "1001")!!)
+        val before = NewMediaApi.plans.size
+        dialog.tap(R.id.obtain_btn)
+        waitFor { NewMediaApi.plans.size > before }
+        assertEquals("2", NewMediaApi.plans.last().get("type").asString)
+    }
+
+    @Test
     fun douyinProofIsBoughtFromItsList() {
         login()
         val activity = open(DYAuthenticationServiceActivity::class.java)
