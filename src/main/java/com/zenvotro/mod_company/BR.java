@@ -26,9 +26,9 @@ public class BR {
 
   public static final int city = 27;
 
-  public static final int code = 5;
+  public static final int code = 266;
 
-  public static final int collectionCompany = 6;
+  public static final int collectionCompany = 267;
 
   public static final int colloct = 7;
 
@@ -238,7 +238,7 @@ public class BR {
   public static final int workerInfoBean = 105;
 
   /**
-   * The largest id is 228. Any code that sizes a table by property id has to cover at least 229
+   * The largest id is 267. Any code that sizes a table by property id has to cover at least 268
    * entries, counting slot 0 for "_all".
    */
   public static final int zqErrorItem = 106;
@@ -411,7 +411,12 @@ public class BR {
 
   public static final int picture = 190;
 
-  public static final int position = 191;
+  /**
+   * item, position and presenter carry lib_app's ids, which its adapters set on every row binding.
+   */
+  public static final int position = 5;
+
+  public static final int presenter = 6;
 
   public static final int positionBean = 192;
 

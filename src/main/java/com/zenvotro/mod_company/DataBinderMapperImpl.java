@@ -328,7 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put(0, "_all");
       sKeys.put(4, "item");
-      sKeys.put(5, "code");
+      sKeys.put(266, "code");
       sKeys.put(54, "title");
       sKeys.put(62, "visible");
       sKeys.put(88, "keyword");

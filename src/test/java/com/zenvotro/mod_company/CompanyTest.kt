@@ -23,6 +23,8 @@ import com.zenvotro.mod_company.ui.company.CompanyDetailaAct
 import com.zenvotro.mod_company.ui.company.CompanyListFragment
 import com.zenvotro.mod_company.ui.homepage.HomeFragment
 import com.zenvotro.mod_company.ui.search.SearchFragment
+import host.Ui
+import host.Ui.type
 import localserver.LocalServer
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -73,10 +75,24 @@ class CompanyTest {
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
     }
 
-    /** Clicks after the click aspect's 600 ms guard has passed. */
-    private fun click(view: View) {
+    /** Taps as a user does (the view must be shown and have a size), after the click aspect's 600 ms guard has passed. */
+    private fun tap(view: View?) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        view.performClick()
+        Ui.tap(view)
+    }
+
+    private fun Activity.tap(id: Int) = tap(findViewById<View>(id))
+
+    private fun tapText(root: View, text: String) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        Ui.tapText(root, text)
+    }
+
+    /** The shown windows (the activity's and its popups) and the first that holds [text]. */
+    private fun Activity.tapText(text: String) {
+        Ui.settle()
+        val root = Ui.windows(this).reversed().firstOrNull { r -> Ui.find(r) { it is TextView && it.text?.toString() == text && it.isShown } != null }
+        tapText(root ?: window.decorView, text)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -87,7 +103,7 @@ class CompanyTest {
         val activity = open<MainActivity>("/company/main")
         val home = activity.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
         await { home.serviceGroups.isNotEmpty() }
-        click(home.requireView().findViewById(R.id.zfh_hot_layout11))
+        activity.tap(R.id.zfh_hot_layout11)
         await { started.peekNextStartedActivity() != null }
         assertEquals("gszc", started.nextStartedActivity.getStringExtra("second_url"))
     }
@@ -97,23 +113,26 @@ class CompanyTest {
         val list = open<Activity>("/company/goodlist", "style" to "21", "title" to "互联网证书")
         val recycler = list.findViewById<RecyclerView>(R.id.zagl_recycler)
         await { recycler.items<Any>().size == 3 }
-        recycler.layout(0, 0, 1080, 1920)
-        click(recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.item_confirm))
+        Ui.settle()
+        tap(recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.item_confirm))
         await { started.peekNextStartedActivity() != null }
         assertEquals("icpxkz", started.nextStartedActivity.getStringExtra("second_url"))
 
         val detail = open<GoodDetailsActivity>("/company/gooddetails", "second_url" to "gszc")
         await { detail.morePop != null }
+        detail.tap(R.id.confrim_tv)
         val pop = detail.morePop!!
-        pop.industryIndex = 0
-        pop.typeIndex = 0
-        pop.taocanIndex = 1
-        pop.ck = "gszc_full"
-        pop.areaId = "440300"
-        pop.updatePrice()
+        detail.tapText("科技类")
+        detail.tapText("有限责任公司")
+        detail.tapText("全包套餐")
+        tap(pop.findViewById<View>(R.id.pop_address_tv))
+        await { Ui.windows(detail).any { r -> Ui.find(r) { it is TextView && it.text == "广东省" } != null } }
+        detail.tapText("广东省")
+        await { Ui.windows(detail).any { r -> Ui.find(r) { it is TextView && it.text == "深圳市" && it.isShown } != null } }
+        detail.tapText("深圳市")
         await { pop.priceId.isNotEmpty() }
         assertEquals("1200", pop.priceTv.text.toString())
-        click(pop.confirmTv)
+        tap(pop.confirmTv)
         await { mine("order").any { it.get("solesn").asString == "46" } }
         assertEquals("企业服务", mine("order").first().get("description").asString)
     }
@@ -125,36 +144,38 @@ class CompanyTest {
             .first { it is CompanyListFragment } as CompanyListFragment
         val recycler = list.requireView().findViewById<RecyclerView>(R.id.zfcl_recycler)
         await { recycler.items<Company>().isNotEmpty() }
-        list.updateGoodsIndustry("1")
+        main.tap(R.id.zfc_tool_industry)
+        tapText(list.parentFragment!!.requireView(), "科技")
+        main.tap(R.id.zpsi_confirm_tv)
         await { recycler.items<Company>().map { it.solesn } == listOf("GS50001", "GS50004", "GS50008") }
-        list.updateOrder("2")
+        main.tap(R.id.zfc_tool_price)
         await { recycler.items<Company>().map { it.solesn } == listOf("GS50004", "GS50008", "GS50001") }
 
         val detail = open<CompanyDetailaAct>("/company/companylist/details", "solesn" to "GS50001")
         await { detail.binding.companyDetail != null }
         assertEquals("上海某科技有限公司", detail.binding.tvNum7.text.toString())
         val coupon = detail.findViewById<TextView>(R.id.tv_coupon)
-        click(coupon)
+        tap(coupon)
         await { coupon.text == "已领取" }
         assertEquals(500, mine("coupon").first().get("money").asInt)
-        click(detail.findViewById(R.id.zacd_confirm_tv))
+        detail.tap(R.id.zacd_confirm_tv)
         await { mine("order").any { it.get("solesn").asString == "GS50001" } }
     }
 
     @Test
     fun sellingACompanyIsStoredAndShowsTheResult() {
         val sell = open<SellCompanyAct>("/company/sellcompany")
-        sell.findViewById<EditText>(R.id.name_ed).setText("深圳某某科技有限公司")
-        sell.findViewById<EditText>(R.id.code_ed).setText("91440300MA5ABCDE1X")
-        sell.findViewById<EditText>(R.id.price_ed).setText(".5")
-        sell.province = "广东省"
-        sell.city = "深圳市"
-        click(sell.findViewById(R.id.submitButton))
+        sell.type(R.id.name_ed, "深圳某某科技有限公司")
+        sell.type(R.id.code_ed, "91440300MA5ABCDE1X")
+        sell.type(R.id.price_ed, ".5")
+        sell.tap(R.id.zagl_area_layout)
+        sell.tapText("确定")
+        sell.tap(R.id.submitButton)
         shadowOf(getMainLooper()).idle()
         assertEquals("请输入正确价格", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString())
 
-        sell.findViewById<EditText>(R.id.price_ed).setText("12.5")
-        click(sell.findViewById(R.id.submitButton))
+        sell.type(R.id.price_ed, "12.5")
+        sell.tap(R.id.submitButton)
         val result = next<Activity>()
         assertEquals("转让信息提交成功", result.findViewById<TextView>(R.id.contentTextView).text.toString())
         assertEquals("12.5万", mine("release").first().get("goods_price").asString)
@@ -171,9 +192,9 @@ class CompanyTest {
     @Test
     fun searchFindsServicesAndRecommendsCompaniesForNoMatch() {
         val search = open<Activity>("/company/search", "index" to 0)
-        val edit = search.findViewById<EditText>(R.id.zas_search)
-        edit.setText("许可")
-        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        search.type(R.id.zas_search, "许可")
+        // The keyboard's search key.
+        search.findViewById<EditText>(R.id.zas_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val pages = (search as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<SearchFragment>()
         val services = pages[0].requireView().findViewById<RecyclerView>(R.id.zfs_service_recycler)
         await { services.items<ServiceForSearch>().isNotEmpty() }
