@@ -95,9 +95,13 @@ class MassHomeTest {
         tap(view.findViewById(R.id.mfap_reset))
         assertTrue(ad.aptspecial.data.first().isSelect)
         tap(view.findViewById(R.id.mfap_confirm))
-        waitFor("wechat placements again") { ad.apt.data.size == 3 }
+        val list = view.findViewById<RecyclerView>(R.id.mfap_rlv)
+        waitFor("wechat placements shown again") {
+            Ui.settle()
+            ad.apt.data.size == 3 && list.isShown && list.findViewHolderForAdapterPosition(0) != null
+        }
 
-        tapRow(view.findViewById<RecyclerView>(R.id.mfap_rlv), 0)
+        tapRow(list, 0)
         var intent: Intent? = null
         waitFor("details opened") {
             // Screens the shell started on its own come first; the tap opens the goods details.
