@@ -11,7 +11,9 @@ import com.drasarex.mod_mass_media.ui.home.HomePagerFragment
 import com.drasarex.mod_online_store.startServer
 import com.drasarex.mod_online_store.texts
 import com.drasarex.mod_online_store.waitFor
+import com.zenvotro.lib_app.UserConfig
 import host.Ui
+import localserver.LocalServer
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,6 +91,8 @@ class MassHomeTest {
 
     @Test
     fun resetKeepsTheFirstPriceTypeAndARowOpensItsDetails() {
+        // The details route asks for a signed-in user.
+        UserConfig.token = LocalServer.tokenFor("13800000000")
         val (_, ad) = openPlacements()
         val view = ad.requireView()
         openFilters(ad)
@@ -109,5 +113,6 @@ class MassHomeTest {
                 .lastOrNull { it.component?.className?.endsWith("GoodsDetailsActivity") == true }?.also { intent = it } != null
         }
         assertEquals(ad.apt.data[0].solesn, intent!!.getStringExtra("solesn"))
+        UserConfig.token = ""
     }
 }
