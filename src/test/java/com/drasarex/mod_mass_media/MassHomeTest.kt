@@ -11,7 +11,9 @@ import com.drasarex.mod_mass_media.ui.home.HomePagerFragment
 import com.drasarex.mod_online_store.startServer
 import com.drasarex.mod_online_store.texts
 import com.drasarex.mod_online_store.waitFor
+import com.zenvotro.lib_app.UserConfig
 import host.Ui
+import localserver.LocalServer
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,15 +91,21 @@ class MassHomeTest {
 
     @Test
     fun resetKeepsTheFirstPriceTypeAndARowOpensItsDetails() {
+        // The details route asks for a signed-in user.
+        UserConfig.token = LocalServer.tokenFor("13800000000")
         val (_, ad) = openPlacements()
         val view = ad.requireView()
         openFilters(ad)
         tap(view.findViewById(R.id.mfap_reset))
         assertTrue(ad.aptspecial.data.first().isSelect)
         tap(view.findViewById(R.id.mfap_confirm))
-        waitFor("wechat placements again") { ad.apt.data.size == 3 }
+        val list = view.findViewById<RecyclerView>(R.id.mfap_rlv)
+        waitFor("wechat placements shown again") {
+            Ui.settle()
+            ad.apt.data.size == 3 && list.isShown && list.findViewHolderForAdapterPosition(0) != null
+        }
 
-        tapRow(view.findViewById<RecyclerView>(R.id.mfap_rlv), 0)
+        tapRow(list, 0)
         var intent: Intent? = null
         waitFor("details opened") {
             // Screens the shell started on its own come first; the tap opens the goods details.
@@ -105,5 +113,6 @@ class MassHomeTest {
                 .lastOrNull { it.component?.className?.endsWith("GoodsDetailsActivity") == true }?.also { intent = it } != null
         }
         assertEquals(ad.apt.data[0].solesn, intent!!.getStringExtra("solesn"))
+        UserConfig.token = ""
     }
 }
