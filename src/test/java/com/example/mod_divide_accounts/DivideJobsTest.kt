@@ -89,11 +89,16 @@ class DivideJobsTest {
 
     @Test
     fun aUserRegistersAsMerchantAndChoosesItsType() {
+        user().list("shop").add(obj("shop_id", "1")) // the profile offers "my store" to a user with a shop
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Ui.tap(((main.findViewById<ViewGroup>(com.zenvotro.drasarex.R.id.main_bottom_navigation)).getChildAt(0) as ViewGroup).getChildAt(3))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(601)) // the click aspect takes a tap 600 ms after the last
+        repeat(40) { // the profile page slides in over the frames drawn (Robolectric lays the window out but draws no frame)
+            main.window.decorView.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)))
+            Ui.settle()
+        }
         waitFor("the profile") { main.findViewById<View>(com.zenvotro.drasarex.R.id.ll_my_store).isShown }
-        main.tap(com.zenvotro.drasarex.R.id.ll_my_store)
+        Ui.tap(scrolledTo(main.findViewById(com.zenvotro.drasarex.R.id.ll_my_store)))
         val guide = Robolectric.buildActivity(RegisterGuideActivity::class.java, started()).setup().get()
         guide.tap(R.id.tv_register_now)
         val register = Robolectric.buildActivity(RegisterActivity::class.java, started()).setup().get().window.decorView
