@@ -38,12 +38,15 @@ object OrderTestSupport {
 
     fun order(sn: String): JsonObject = user().list("order").first { it.get("order_sn").asString == sn }
 
-    /** Runs the main looper until the condition holds (requests answer on other threads). */
+    /**
+     * Runs the main looper until the condition holds (requests answer on other threads). The condition is read under
+     * the server's lock, which its handlers hold while they change its lists.
+     */
     fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
+            if (synchronized(LocalServer::class.java) { condition() }) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)
         }
