@@ -112,16 +112,12 @@ final class AssetApi {
             return obj("config", config);
         });
         post("/api/ipr/v1/case/get_price", c -> {
-            JsonObject s = service(c.need("id")), all = data().getAsJsonObject("case_options");
+            JsonObject s = service(c.need("id"));
             int number = c.num("number", 1), min = s.get("min_num").getAsInt(), max = s.get("max_num").getAsInt();
             if (min > 0 && (number < min || number > max)) throw fail("购买数量需在" + min + "到" + max + "之间");
-            BigDecimal each = new BigDecimal(str(s, "real_price"));
-            each = each.add(surcharge(all, "country", c.p("country"))).add(surcharge(all, "risks", c.p("risk")))
-                    .add(surcharge(all, "serivces", c.p("serivce")));
             int classes = 0;
             for (String k : new String[]{"zy", "gl"}) if (!c.p(k).isEmpty()) classes += c.p(k).split(",").length;
-            BigDecimal total = each.multiply(BigDecimal.valueOf(Math.max(1, number)))
-                    .add(new BigDecimal(str(all, "class_fee")).multiply(BigDecimal.valueOf(classes)));
+            BigDecimal total = casePrice(s, c.p("country"), c.p("risk"), c.p("serivce"), classes, Math.max(1, number));
             return obj("price", total.setScale(2).toPlainString());
         });
         for (String kind : new String[]{"mark", "patent", "copyright"}) {
@@ -239,6 +235,15 @@ final class AssetApi {
         return null;
     }
 
+    /** An IP service's price with its chosen options, as ipr/v1/case/get_price quotes it (orders are priced the same). */
+    static BigDecimal casePrice(JsonObject s, String country, String risk, String serivce, int classes, int number) {
+        JsonObject all = data().getAsJsonObject("case_options");
+        BigDecimal each = new BigDecimal(str(s, "real_price")).add(surcharge(all, "country", country))
+                .add(surcharge(all, "risks", risk)).add(surcharge(all, "serivces", serivce));
+        return each.multiply(BigDecimal.valueOf(number)).add(new BigDecimal(str(all, "class_fee")).multiply(BigDecimal.valueOf(classes)));
+    }
+
+    /** An IP option's price by its id (ipr/v1/public/case/options), nothing when none was chosen. */
     private static BigDecimal surcharge(JsonObject all, String key, String id) {
         if (id.isEmpty()) return BigDecimal.ZERO;
         for (JsonElement e : all.getAsJsonArray(key)) {

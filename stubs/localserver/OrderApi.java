@@ -272,14 +272,12 @@ final class OrderApi {
         JsonObject choice = null;
         if (ck.startsWith("{")) choice = JsonParser.parseString(ck).getAsJsonObject();
         if ("4".equals(type)) {
-            JsonObject asset = seed("asset").getAsJsonObject(), service = null, all = asset.getAsJsonObject("case_options");
-            for (JsonElement s : asset.getAsJsonArray("services")) if (str(s.getAsJsonObject(), "id").equals(solesn)) service = s.getAsJsonObject();
+            JsonObject service = null;
+            for (JsonElement s : seed("asset").getAsJsonObject().getAsJsonArray("services")) if (str(s.getAsJsonObject(), "id").equals(solesn)) service = s.getAsJsonObject();
             if (service == null || ck.isEmpty() && str(e, "risk").isEmpty() && str(e, "service").isEmpty()) return null;
-            BigDecimal each = new BigDecimal(str(service, "real_price")).add(surcharge(all, "country", choice == null ? ck : ""))
-                    .add(surcharge(all, "risks", str(e, "risk"))).add(surcharge(all, "serivces", str(e, "service")));
             int classes = 0;
             if (choice != null) for (String k : new String[]{"zy", "gl"}) for (String id : strings(choice.get(k))) if (!id.isEmpty()) classes++;
-            return each.multiply(BigDecimal.valueOf(number)).add(new BigDecimal(str(all, "class_fee")).multiply(BigDecimal.valueOf(classes)));
+            return AssetApi.casePrice(service, choice == null ? ck : "", str(e, "risk"), str(e, "service"), classes, number);
         }
         if ("7".equals(type) && choice != null) {
             int priceId = toInt(str(choice, "hy"), -1);
@@ -295,19 +293,6 @@ final class OrderApi {
             return BigDecimal.valueOf(pkg.get("price").getAsInt() + city.get("extra").getAsInt()).multiply(BigDecimal.valueOf(number));
         }
         return null;
-    }
-
-    /** An IP option's price by its id (ipr/v1/public/case/options), nothing when none was chosen. */
-    private static BigDecimal surcharge(JsonObject all, String key, String id) {
-        if (id.isEmpty()) return BigDecimal.ZERO;
-        for (JsonElement e : all.getAsJsonArray(key)) {
-            JsonObject o = e.getAsJsonObject();
-            if (str(o, "id").equals(id) && o.has("price")) return new BigDecimal(str(o, "price"));
-            if (o.has("lists")) for (JsonElement l : o.getAsJsonArray("lists")) {
-                if (str(l.getAsJsonObject(), "id").equals(id)) return new BigDecimal(str(l.getAsJsonObject(), "price"));
-            }
-        }
-        throw fail("所选选项不存在");
     }
 
     private static JsonObject staff(String uid) {
