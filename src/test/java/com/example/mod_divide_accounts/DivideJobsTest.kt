@@ -1,5 +1,6 @@
 package com.example.mod_divide_accounts
 
+import com.zenvotro.mod_login.LoginTestSupport
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -31,14 +32,10 @@ import localserver.DivideApi
 import localserver.LocalServer
 import localserver.LocalServer.obj
 import org.robolectric.shadows.ShadowDialog
-import android.Manifest
 import android.app.Activity
 import android.graphics.Rect
 import androidx.core.widget.NestedScrollView
-import com.luck.picture.lib.config.PictureConfig
-import com.luck.picture.lib.entity.LocalMedia
 import org.robolectric.RuntimeEnvironment
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -232,18 +229,8 @@ class DivideJobsTest {
 
     private fun InputInformateActivity.typeInRow(row: Int, text: String) = scrolledTo(findViewById<View>(row)).type(R.id.inputField, text)
 
-    /** Taps [slot], whose picker opens with camera and storage allowed, and answers it with one compressed photo. */
-    private fun Activity.pickPhoto(slot: Int) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        Thread.sleep(810) // the picker takes no second tap within 800 ms of wall time
-        Ui.tap(scrolledTo(findViewById(slot)))
-        val picker = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val photo = File.createTempFile("photo", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
-        val media = LocalMedia().apply { isCompressed = true; compressPath = photo.path }
-        shadowOf(this).receiveResult(picker, Activity.RESULT_OK,
-            Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, arrayListOf(media)))
-    }
+    /** Taps [slot], scrolled into sight, and answers its picker with one photo (the login part's picker round trip). */
+    private fun Activity.pickPhoto(slot: Int) = with(LoginTestSupport) { pickPhoto(scrolledTo(findViewById(slot))) }
 
     private fun InputInformateActivity.next(step: Int) {
         tap(R.id.tv_input_information_next_step)
