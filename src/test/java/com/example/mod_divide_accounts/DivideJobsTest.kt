@@ -237,6 +237,17 @@ class DivideJobsTest {
         waitFor("step $step") { currentStep == step }
     }
 
+    /** The last step: the merchant password typed twice on the secure keyboard sends the application. */
+    private fun InputInformateActivity.applyWithPassword() {
+        keysReady()
+        type(findViewById(R.id.ed_password_input_1), "q,w,e,r,t,y")
+        type(findViewById(R.id.ed_password_input_2), "q,w,e,r,t,y")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(601))
+        tap(R.id.tv_input_information_next_step)
+        waitFor("the application") { merchant().get("jump").asInt == 2 }
+        assertEquals("qwerty", merchant().get("password").asString)
+    }
+
     @Test
     fun aPersonOpensTheMerchantAccountWithItsVerifiedIdentity() {
         merchant().apply { addProperty("jump", 1); addProperty("legal_tel", legalTel) }
@@ -265,13 +276,7 @@ class DivideJobsTest {
         assertEquals("6225880137706868", merchant().get("bank_sn").asString)
 
         form.type(R.id.ed_password_input_code, LocalServer.lastSmsCode(legalTel, "ll_open")!!)
-        keysReady()
-        type(form.findViewById(R.id.ed_password_input_1), "q,w,e,r,t,y")
-        type(form.findViewById(R.id.ed_password_input_2), "q,w,e,r,t,y")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(601))
-        form.tap(R.id.tv_input_information_next_step)
-        waitFor("the application") { merchant().get("jump").asInt == 2 }
-        assertEquals("qwerty", merchant().get("password").asString)
+        form.applyWithPassword()
     }
 
     @Test
@@ -320,12 +325,6 @@ class DivideJobsTest {
         form.next(3)
         assertEquals("6222020200112233445", merchant().get("bank_sn").asString)
 
-        keysReady()
-        type(form.findViewById(R.id.ed_password_input_1), "q,w,e,r,t,y")
-        type(form.findViewById(R.id.ed_password_input_2), "q,w,e,r,t,y")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(601))
-        form.tap(R.id.tv_input_information_next_step)
-        waitFor("the application") { merchant().get("jump").asInt == 2 }
-        assertEquals("qwerty", merchant().get("password").asString)
+        form.applyWithPassword()
     }
 }
