@@ -13,7 +13,6 @@ import localserver.LocalServer
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,11 +46,10 @@ class MassFormsTest {
         Ui.type(phone, "13900000008")
         Ui.type(intro, "新品上市推广")
         tap(activity.findViewById(R.id.manr_commit))
-        waitFor("requirement stored") { LocalServer.userByMobile("13900000008")?.list("mass_demand")?.isNotEmpty() == true }
+        waitFor("the screen to close once stored") { activity.isFinishing }
         val stored = LocalServer.userByMobile("13900000008").list("mass_demand")[0]
         assertEquals("2", stored.get("platform").asString)
         assertEquals("新品上市推广", stored.get("desc").asString)
-        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -137,7 +137,7 @@ class OrderJobsTest {
             routed("/order/OrderDetailActivity", "orderSn" to "DD202401150002", "businessType" to 1)).setup().get()
         waitFor("the detail") { detail.findViewById<TextView>(R.id.tvOrderSn).text.toString() == "DD202401150002" }
         detail.tap(R.id.btnReceipt)
-        waitFor("the receipt") { Ui.find(popup()) { it is TextView && it.text.toString() == "名称:\n付款回执-DD202401150002.txt" } != null }
+        waitFor("the receipt") { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow != null && Ui.find(popup()) { it is TextView && it.text.toString() == "名称:\n付款回执-DD202401150002.txt" } != null }
         Ui.seen(Ui.find(popup()) { it.id == R.id.tv_preview })
     }
 }
