@@ -1,6 +1,5 @@
 package com.drasarex.mod_mass_media
 
-import com.blankj.utilcode.util.ActivityUtils
 import com.drasarex.mod_mass_media.ui.MassMediaMainActivity
 import com.drasarex.mod_mass_media.ui.home.NeedReleaseActivity
 import com.drasarex.mod_mass_media.ui.mediaIn.MediaInFragment
@@ -31,7 +30,7 @@ class MassFormsTest {
     }
 
     @After
-    fun closeScreens() = ActivityUtils.finishAllActivities()
+    fun closeScreens() = com.drasarex.mod_online_store.closeScreens()
 
     @Test
     fun requirementNeedsAPlatformThenIsStored() {

@@ -3,7 +3,6 @@ package com.drasarex.mod_mass_media
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.blankj.utilcode.util.ActivityUtils
 import com.drasarex.mod_mass_media.ui.MassMediaMainActivity
 import com.drasarex.mod_mass_media.ui.adPutting.AdPutFragment
 import com.drasarex.mod_mass_media.ui.home.HomeChildFragment
@@ -34,7 +33,7 @@ class MassHomeTest {
 
     @After
     fun closeScreens() {
-        ActivityUtils.finishAllActivities()
+        com.drasarex.mod_online_store.closeScreens()
         EventBus.getDefault().removeAllStickyEvents()
     }
 

@@ -3,7 +3,6 @@ package com.drasarex.mod_mass_media
 import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import com.blankj.utilcode.util.ActivityUtils
 import com.drasarex.mod_mass_media.ui.goods.GoodsDetailsActivity
 import com.drasarex.mod_mass_media.ui.search.SearchActivity
 import com.drasarex.mod_mass_media.ui.search.ServiceSearchResultActivity
@@ -34,7 +33,7 @@ class MassSearchTest {
     }
 
     @After
-    fun closeScreens() = ActivityUtils.finishAllActivities()
+    fun closeScreens() = com.drasarex.mod_online_store.closeScreens()
 
     private fun nextStarted(): Intent {
         var intent: Intent? = null

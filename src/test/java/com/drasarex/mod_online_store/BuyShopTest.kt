@@ -1,6 +1,5 @@
 package com.drasarex.mod_online_store
 
-import com.blankj.utilcode.util.ActivityUtils
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -27,7 +26,7 @@ class BuyShopTest {
     }
 
     @After
-    fun closeScreens() = ActivityUtils.finishAllActivities()
+    fun closeScreens() = com.drasarex.mod_online_store.closeScreens()
 
     private fun nextStarted(): android.content.Intent {
         var intent: android.content.Intent? = null

@@ -1,6 +1,5 @@
 package com.drasarex.mod_online_store
 
-import com.blankj.utilcode.util.ActivityUtils
 import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -28,7 +27,7 @@ class SearchAndQaTest {
     }
 
     @After
-    fun closeScreens() = ActivityUtils.finishAllActivities()
+    fun closeScreens() = com.drasarex.mod_online_store.closeScreens()
 
     private fun nextStarted(): Intent {
         var intent: Intent? = null

@@ -3,6 +3,7 @@ package com.drasarex.mod_online_store
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ActivityUtils
 import host.Ui
 import localserver.LocalServer
 import org.junit.Assert.assertTrue
@@ -24,6 +25,19 @@ fun waitFor(message: String, condition: () -> Boolean) {
         assertTrue("timed out waiting for $message", System.currentTimeMillis() < end)
         Thread.sleep(20)
     }
+}
+
+/**
+ * Ends a test: the answers to requests it left in flight (a screen asks for more than the test waits for) land while
+ * its screens still exist, not in the next test's start, then its screens close.
+ */
+fun closeScreens() {
+    val end = System.currentTimeMillis() + 300
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+    ActivityUtils.finishAllActivities()
 }
 
 /** Taps a view as a user does (host.Ui), past the app's double-click guard. */
