@@ -25,6 +25,7 @@ import com.zenvotro.mod_order.OrderTestSupport.startLoggedIn
 import com.zenvotro.mod_order.OrderTestSupport.toast
 import com.zenvotro.mod_order.OrderTestSupport.user
 import com.zenvotro.mod_order.OrderTestSupport.waitFor
+import com.google.gson.JsonObject
 import host.Ui
 import host.Ui.tap
 import host.Ui.type
@@ -237,6 +238,17 @@ class DivideJobsTest {
         waitFor("step $step") { currentStep == step }
     }
 
+    /** A merchant with a passed verification [auth] opens the onboarding and takes the merchant type [type] ([name]). */
+    private fun startOnboarding(auth: JsonObject, type: Int, name: String): InputInformateActivity {
+        merchant().apply { addProperty("jump", 1); addProperty("legal_tel", legalTel) }
+        user().list("auth").add(auth)
+        val form = Robolectric.buildActivity(InputInformateActivity::class.java).setup().get()
+        waitFor("the merchant types") { form.findViewById<RadioButton>(type)?.text == name }
+        form.tap(type)
+        form.next(1)
+        return form
+    }
+
     /** The last step: the merchant password typed twice on the secure keyboard sends the application. */
     private fun InputInformateActivity.applyWithPassword() {
         keysReady()
@@ -250,13 +262,8 @@ class DivideJobsTest {
 
     @Test
     fun aPersonOpensTheMerchantAccountWithItsVerifiedIdentity() {
-        merchant().apply { addProperty("jump", 1); addProperty("legal_tel", legalTel) }
-        user().list("auth").add(obj("identify_type", "1", "status", "2", "name", "张三", "idcard_no", "110101199003071234",
-            "picture_1", "p1.jpg", "picture_2", "p2.jpg", "picture_3", "p3.jpg", "company_identify", "", "time", "2024-01-01 10:00"))
-        val form = Robolectric.buildActivity(InputInformateActivity::class.java).setup().get()
-        waitFor("the merchant types") { form.findViewById<RadioButton>(R.id.rb_select_1)?.text == "个人" }
-        form.tap(R.id.rb_select_1)
-        form.next(1)
+        val form = startOnboarding(obj("identify_type", "1", "status", "2", "name", "张三", "idcard_no", "110101199003071234",
+            "picture_1", "p1.jpg", "picture_2", "p2.jpg", "picture_3", "p3.jpg", "company_identify", "", "time", "2024-01-01 10:00"), R.id.rb_select_1, "个人")
 
         waitFor("the verified identity link") { form.findViewById<View>(R.id.tv_person_use_doc).visibility == View.VISIBLE }
         form.tap(R.id.tv_person_use_doc)
@@ -281,13 +288,8 @@ class DivideJobsTest {
 
     @Test
     fun aCompanyOpensTheMerchantAccountWithItsVerifiedLicence() {
-        merchant().apply { addProperty("jump", 1); addProperty("legal_tel", legalTel) }
-        user().list("auth").add(obj("identify_type", "2", "status", "2", "name", "上海某某科技有限公司", "idcard_no", "91310104MA1FL0XX1A",
-            "picture_1", "", "picture_2", "", "picture_3", "", "company_identify", "licence.jpg", "time", "2024-01-01 10:00"))
-        val form = Robolectric.buildActivity(InputInformateActivity::class.java).setup().get()
-        waitFor("the merchant types") { form.findViewById<RadioButton>(R.id.rb_select_2)?.text == "企业" }
-        form.tap(R.id.rb_select_2)
-        form.next(1)
+        val form = startOnboarding(obj("identify_type", "2", "status", "2", "name", "上海某某科技有限公司", "idcard_no", "91310104MA1FL0XX1A",
+            "picture_1", "", "picture_2", "", "picture_3", "", "company_identify", "licence.jpg", "time", "2024-01-01 10:00"), R.id.rb_select_2, "企业")
 
         waitFor("the verified licence link") { form.findViewById<View>(R.id.tv_use_company_doc).visibility == View.VISIBLE }
         form.tap(R.id.tv_use_company_doc)
