@@ -21,7 +21,6 @@ import host.Ui.tap
 import host.Ui.type
 import localserver.LocalServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,10 +110,9 @@ class AssetJobsTest {
         popup.tap(R.id.tv_select_type_commit)
         assertEquals("25", binding.mySell!!.selectTypeValue.get()!!.id)
         activity.tap(R.id.tv_my_sell_commit)
+        waitFor("the release's answer") { activity.isFinishing }
         val releases = LocalServer.userByMobile(AssetTestSupport.PHONE).list("release")
-        waitFor("the stored release") { releases.any { it.get("goods_name").asString == "山川" } }
         val release = releases.first { it.get("goods_name").asString == "山川" }
         assertEquals("20000", release.get("goods_price").asString)
-        assertTrue(activity.isFinishing)
     }
 }
