@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.junit.After
 
 /**
  * The start command (README "Start the program"): plays the host's part. It runs the server stand-in, points the
@@ -31,6 +32,9 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xxhdpi")
 class StartApp {
+    @After
+    fun drain() = Ui.drain()
+
     companion object {
         @JvmStatic
         @BeforeClass

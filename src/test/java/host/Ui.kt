@@ -14,6 +14,7 @@ import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.core.view.children
+import localserver.LocalServer
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -27,6 +28,24 @@ object Ui {
     /** Lets the main looper run the posted work and the next frame, so that the views are measured and laid out. */
     fun settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    }
+
+    /**
+     * Run after each test: lets the answers it left in flight land on its own screens, until the stand-in server
+     * runs no call and the main looper has stayed idle for 200 ms. An answer posted after the test ends would run
+     * in the next test (a late route there, or a frame laid out before its application exists).
+     */
+    fun drain() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 10_000
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
+            synchronized(LocalServer::class.java) {}
+            if (!looper.isIdle) quietSince = System.currentTimeMillis()
+            else if (System.currentTimeMillis() - quietSince > 200) return
+            looper.idle()
+            Thread.sleep(10)
+        }
     }
 
     /** Fails unless a user can see [view]: shown, with a size, at least partly on the screen. */

@@ -26,10 +26,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.junit.After
 
 /** Real-name verification through the auth screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
+    @After
+    fun drain() = Ui.drain()
+
     @Before
     fun setUp() = startLoggedIn()
 

@@ -15,9 +15,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class RequestFormsTest {
+    @After
+    fun drain() = Ui.drain()
+
     companion object {
         @BeforeClass @JvmStatic fun server() = startServer()
     }

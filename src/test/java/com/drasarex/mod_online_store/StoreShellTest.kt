@@ -9,9 +9,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class StoreShellTest {
+    @After
+    fun drain() = Ui.drain()
+
     companion object {
         @BeforeClass @JvmStatic fun server() = startServer()
     }

@@ -32,11 +32,7 @@ fun waitFor(message: String, condition: () -> Boolean) {
  * its screens still exist, not in the next test's start, then its screens close.
  */
 fun closeScreens() {
-    val end = System.currentTimeMillis() + 300
-    while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
+    Ui.drain()
     ActivityUtils.finishAllActivities()
 }
 

@@ -47,10 +47,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import org.junit.After
 
 /** The merchant wallet's jobs through its screens, passwords typed on the secure keyboard. */
 @RunWith(RobolectricTestRunner::class)
 class DivideJobsTest {
+    @After
+    fun drain() = Ui.drain()
+
     private val legalTel = "13900000001"
 
     @Before

@@ -35,9 +35,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class StaffServiceTest {
+    @After
+    fun drain() = Ui.drain()
+
     companion object {
         const val PHONE = "13800000000"
 

@@ -18,10 +18,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import org.junit.After
+import host.Ui
 
 /** The update check against the update server stand-in (a package newer than the installed versionCode 1). */
 @RunWith(RobolectricTestRunner::class)
 class AppUpDateManageTest {
+    @After
+    fun drain() = Ui.drain()
+
     private val app = RuntimeEnvironment.getApplication()
 
     @Before

@@ -32,10 +32,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.junit.After
 
 /** One test per job of the main app, each through its screens as the app opens them. */
 @RunWith(RobolectricTestRunner::class)
 class MainJobsTest {
+    @After
+    fun drain() = Ui.drain()
+
     @Before
     fun setUp() = startServer()
 

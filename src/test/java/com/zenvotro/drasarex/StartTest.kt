@@ -22,10 +22,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.junit.After
 
 /** The start chain: launcher, main screen and its tabs, routes from the loaded tables. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    @After
+    fun drain() = Ui.drain()
+
     private val app = RuntimeEnvironment.getApplication()
 
     @Before

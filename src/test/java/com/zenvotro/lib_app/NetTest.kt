@@ -33,6 +33,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.junit.After
+import host.Ui
 
 /** Runs the main looper until [done], for at most ten seconds (requests answer on RxJava's threads). */
 fun await(done: () -> Boolean) {
@@ -46,6 +48,9 @@ fun await(done: () -> Boolean) {
 
 @RunWith(RobolectricTestRunner::class)
 class NetTest {
+    @After
+    fun drain() = Ui.drain()
+
     companion object {
         @JvmStatic
         @BeforeClass

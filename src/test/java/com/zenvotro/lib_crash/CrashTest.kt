@@ -13,10 +13,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.junit.After
 
 /** Crash capture: the Cockroach the application installs saves what nothing caught; CrashActivity lists it. */
 @RunWith(RobolectricTestRunner::class)
 class CrashTest {
+    @After
+    fun drain() = Ui.drain()
+
     @Test
     fun anUncaughtExceptionIsSavedAndListedWithItsTrace() {
         Thread { throw IllegalStateException("测试崩溃") }.apply { start(); join() }

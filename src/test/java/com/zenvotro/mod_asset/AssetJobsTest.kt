@@ -26,10 +26,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.junit.After
 
 /** One test per job of the IP part, each through the screens as the app opens them. */
 @RunWith(RobolectricTestRunner::class)
 class AssetJobsTest {
+    @After
+    fun drain() = Ui.drain()
+
     @Before
     fun setUp() = startServer()
 

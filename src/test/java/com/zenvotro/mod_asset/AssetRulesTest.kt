@@ -25,10 +25,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.junit.After
 
 /** The rules the IP jobs rest on: filters, option cascades, consult-only goods, input checks. */
 @RunWith(RobolectricTestRunner::class)
 class AssetRulesTest {
+    @After
+    fun drain() = Ui.drain()
+
     @Before
     fun setUp() = startServer()
 

@@ -27,10 +27,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.junit.After
 
 /** The bank part's jobs (cards, money records) through its screens. */
 @RunWith(RobolectricTestRunner::class)
 class BankJobsTest {
+    @After
+    fun drain() = Ui.drain()
+
     @Before
     fun setUp() = startLoggedIn()
 

@@ -38,9 +38,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class CompanyTest {
+    @After
+    fun drain() = Ui.drain()
+
     companion object {
         const val PHONE = "13800000007"
 

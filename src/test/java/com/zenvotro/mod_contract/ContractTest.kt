@@ -36,9 +36,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class ContractTest {
+    @After
+    fun drain() = Ui.drain()
+
     private val phone = "13800000007"
     private val started get() = shadowOf(RuntimeEnvironment.getApplication())
 

@@ -28,10 +28,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import org.junit.After
 
 /** One test per design job, through the screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DesignJobsTest {
+    @After
+    fun drain() = Ui.drain()
+
     @Before
     fun setUp() = startLoggedOut()
 

@@ -28,10 +28,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.junit.After
+import host.Ui
 
 /** One test per login job, through the screens as the app opens them, plus the rules the screens check. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
+    @After
+    fun drain() = Ui.drain()
+
     @Before
     fun setUp() = startLoggedOut()
 

@@ -34,9 +34,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class NewMediaTest {
+    @After
+    fun drain() = Ui.drain()
+
     companion object {
         const val PHONE = "13800000000"
 

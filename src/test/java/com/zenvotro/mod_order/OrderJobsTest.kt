@@ -35,10 +35,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.junit.After
 
 /** One test per job of the order and pay parts, through the screens as the app opens them. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
+    @After
+    fun drain() = Ui.drain()
+
     @Before
     fun setUp() = startLoggedIn()
 

@@ -40,10 +40,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import org.junit.After
 
 /** One test per settings job, through the screens with a logged-in user on the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
+    @After
+    fun drain() = Ui.drain()
+
     @Before
     fun setUp() = startLoggedIn()
 

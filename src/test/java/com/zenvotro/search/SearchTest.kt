@@ -25,9 +25,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
+    @After
+    fun drain() = Ui.drain()
+
     companion object {
         @BeforeClass @JvmStatic
         fun server() {
