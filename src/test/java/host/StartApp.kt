@@ -33,7 +33,7 @@ import org.junit.After
 @Config(application = AppApplication::class, qualifiers = "w360dp-h640dp-xxhdpi")
 class StartApp {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     companion object {
         @JvmStatic

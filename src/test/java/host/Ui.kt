@@ -14,6 +14,7 @@ import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.core.view.children
+import io.reactivex.schedulers.Schedulers
 import localserver.LocalServer
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -31,11 +32,10 @@ object Ui {
     }
 
     /**
-     * Run after each test: lets the answers it left in flight land on its own screens, until the stand-in server
-     * runs no call and the main looper has stayed idle for 200 ms. An answer posted after the test ends would run
-     * in the next test (a late route there, or a frame laid out before its application exists).
+     * Lets the answers in flight land on the screens: waits until the stand-in server runs no call and the main
+     * looper has stayed idle for 200 ms. For a test that reads the server before the screen has had its answer.
      */
-    fun drain() {
+    fun landAnswers() {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + 10_000
         var quietSince = System.currentTimeMillis()
@@ -46,6 +46,17 @@ object Ui {
             looper.idle()
             Thread.sleep(10)
         }
+    }
+
+    /**
+     * Run after each test: its answers in flight land on its own screens, and its background timers (a code
+     * button's countdown) stop. Work posted after the test ends would run in the next one: a late route there, or
+     * a frame laid out before its application exists.
+     */
+    fun endTest() {
+        landAnswers()
+        Schedulers.shutdown()
+        Schedulers.start()
     }
 
     /** Fails unless a user can see [view]: shown, with a size, at least partly on the screen. */

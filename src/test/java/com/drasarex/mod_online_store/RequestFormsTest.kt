@@ -20,7 +20,7 @@ import org.junit.After
 @RunWith(RobolectricTestRunner::class)
 class RequestFormsTest {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     companion object {
         @BeforeClass @JvmStatic fun server() = startServer()
@@ -55,6 +55,7 @@ class RequestFormsTest {
         Ui.type(phone, "13900000001")
         tap(activity.findViewById(R.id.asbs_yzm))
         waitFor("code sent") { LocalServer.lastSmsCode("13900000001", "1001") != null }
+        Ui.landAnswers() // the screen takes the send's answer
         Ui.type(code, LocalServer.lastSmsCode("13900000001", "1001"))
         Ui.type(intro, "天猫女装旗舰店")
         tap(activity.findViewById(R.id.sabs_commit))

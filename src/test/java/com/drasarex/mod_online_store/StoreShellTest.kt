@@ -14,7 +14,7 @@ import org.junit.After
 @RunWith(RobolectricTestRunner::class)
 class StoreShellTest {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     companion object {
         @BeforeClass @JvmStatic fun server() = startServer()

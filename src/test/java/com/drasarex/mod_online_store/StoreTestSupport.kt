@@ -32,7 +32,7 @@ fun waitFor(message: String, condition: () -> Boolean) {
  * its screens still exist, not in the next test's start, then its screens close.
  */
 fun closeScreens() {
-    Ui.drain()
+    Ui.endTest()
     ActivityUtils.finishAllActivities()
 }
 

@@ -53,7 +53,7 @@ import org.junit.After
 @RunWith(RobolectricTestRunner::class)
 class DivideJobsTest {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     private val legalTel = "13900000001"
 
@@ -107,6 +107,7 @@ class DivideJobsTest {
         register.type(R.id.ed_register_input_number, legalTel)
         register.tap(R.id.tv_get_check_code)
         waitFor("the code") { LocalServer.lastSmsCode(legalTel, "ll_reg") != null }
+        Ui.landAnswers() // the screen takes the send's answer
         register.type(R.id.ed_register_input_code, LocalServer.lastSmsCode(legalTel, "ll_reg")!!)
         register.tap(R.id.tv_register_commit)
         val form = Robolectric.buildActivity(InputInformateActivity::class.java, started()).setup().get()
@@ -192,6 +193,7 @@ class DivideJobsTest {
         screen.type(R.id.newPhoneInput, "13900000002")
         screen.tap(R.id.tv_change_phone_get_check_code)
         waitFor("the code") { LocalServer.lastSmsCode("13900000002", "ll_phone") != null }
+        Ui.landAnswers() // the screen takes the send's answer
         screen.type(R.id.oldPhoneInput, LocalServer.lastSmsCode("13900000002", "ll_phone")!!)
         screen.tap(R.id.tv_chang_phone_next_step)
         waitFor("the new phone") { merchant().get("legal_tel").asString == "13900000002" }
@@ -206,6 +208,7 @@ class DivideJobsTest {
         assertEquals("请先获取验证码", toast())
         screen.tap(R.id.tv_change_phone_get_check_code)
         waitFor("the code") { LocalServer.lastSmsCode(legalTel, "ll_find") != null }
+        Ui.landAnswers() // the screen takes the send's answer
         screen.type(R.id.et_change_phone_num, LocalServer.lastSmsCode(legalTel, "ll_find")!!)
         type(screen.findViewById(R.id.new_password_ed_1), "z,x,c,v,b,n")
         type(screen.findViewById(R.id.new_password_ed_2), "z,x,c,v,b,n")

@@ -40,7 +40,7 @@ import org.junit.After
 @RunWith(RobolectricTestRunner::class)
 class StaffServiceTest {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     companion object {
         const val PHONE = "13800000000"

@@ -25,7 +25,7 @@ import host.Ui
 @RunWith(RobolectricTestRunner::class)
 class AppUpDateManageTest {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     private val app = RuntimeEnvironment.getApplication()
 

@@ -38,7 +38,7 @@ import org.junit.After
 @RunWith(RobolectricTestRunner::class)
 class MainJobsTest {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     @Before
     fun setUp() = startServer()
@@ -108,6 +108,7 @@ class MainJobsTest {
         val activity = Robolectric.buildActivity(EditPhoneActivity::class.java).setup().get()
         activity.tap(R.id.tv4)
         waitFor("the old phone's code") { LocalServer.lastSmsCode(PHONE, "1009") != null }
+        Ui.landAnswers() // the screen takes the send's answer
         activity.type(R.id.inputEditText, LocalServer.lastSmsCode(PHONE, "1009")!!)
         activity.tap(R.id.aep_next_step)
         waitFor("the check") { activity.findViewById<EditText>(R.id.secondInputEditText).isShown }
@@ -116,6 +117,7 @@ class MainJobsTest {
         Ui.type(input(activity, "请输入新的手机号"), newPhone)
         activity.tap(R.id.yaep_get_code_new)
         waitFor("the new phone's code") { LocalServer.lastSmsCode(newPhone, "1008") != null }
+        Ui.landAnswers() // the screen takes the send's answer
         activity.type(R.id.secondInputEditText, LocalServer.lastSmsCode(newPhone, "1008")!!)
         activity.tap(R.id.aep_confirm)
         waitFor("the change") { LocalServer.userByMobile(newPhone) != null }

@@ -28,7 +28,7 @@ import org.junit.After
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     private val app = RuntimeEnvironment.getApplication()
 

@@ -49,7 +49,7 @@ fun await(done: () -> Boolean) {
 @RunWith(RobolectricTestRunner::class)
 class NetTest {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     companion object {
         @JvmStatic

@@ -20,7 +20,7 @@ import org.junit.After
 @RunWith(RobolectricTestRunner::class)
 class WebActivityTest {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     private fun View.webView(): WebView? = this as? WebView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.webView() }
 

@@ -19,7 +19,7 @@ import org.junit.After
 @RunWith(RobolectricTestRunner::class)
 class CrashTest {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     @Test
     fun anUncaughtExceptionIsSavedAndListedWithItsTrace() {

@@ -32,7 +32,7 @@ import org.junit.After
 @RunWith(RobolectricTestRunner::class)
 class AssetJobsTest {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     @Before
     fun setUp() = startServer()

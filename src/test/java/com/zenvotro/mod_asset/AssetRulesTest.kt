@@ -31,7 +31,7 @@ import org.junit.After
 @RunWith(RobolectricTestRunner::class)
 class AssetRulesTest {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     @Before
     fun setUp() = startServer()

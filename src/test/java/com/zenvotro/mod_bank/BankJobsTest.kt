@@ -33,7 +33,7 @@ import org.junit.After
 @RunWith(RobolectricTestRunner::class)
 class BankJobsTest {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     @Before
     fun setUp() = startLoggedIn()
@@ -104,6 +104,7 @@ class BankJobsTest {
         activity.type(R.id.cardNumberInput, "150")
         activity.tap(R.id.sendCodeText)
         waitFor("the code") { LocalServer.lastSmsCode(user().mobile, "1020") != null }
+        Ui.landAnswers() // the screen takes the send's answer
         activity.type(R.id.smsCodeInput, LocalServer.lastSmsCode(user().mobile, "1020")!!)
         activity.type(R.id.passwordInput, "123456")
         activity.tap(R.id.submitButton)

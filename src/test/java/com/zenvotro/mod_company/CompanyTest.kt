@@ -43,7 +43,7 @@ import org.junit.After
 @RunWith(RobolectricTestRunner::class)
 class CompanyTest {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     companion object {
         const val PHONE = "13800000007"

@@ -41,7 +41,7 @@ import org.junit.After
 @RunWith(RobolectricTestRunner::class)
 class ContractTest {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     private val phone = "13800000007"
     private val started get() = shadowOf(RuntimeEnvironment.getApplication())
@@ -132,6 +132,7 @@ class ContractTest {
 
         click(step1.findViewById(R.id.tvSendCode))
         await { LocalServer.lastSmsCode("13900000001", "ssq_auth") != null }
+        Ui.landAnswers() // the screen takes the send's answer
         step1.type(R.id.edInputVerificationCode, LocalServer.lastSmsCode("13900000001", "ssq_auth"))
         click(step1.findViewById(R.id.fSubmit))
         assertEquals(SSQ_AuthenticationActivityStep2::class.java.name, nextIntent().component!!.className)

@@ -34,7 +34,7 @@ import org.junit.After
 @RunWith(RobolectricTestRunner::class)
 class DesignJobsTest {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     @Before
     fun setUp() = startLoggedOut()

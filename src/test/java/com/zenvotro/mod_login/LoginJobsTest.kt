@@ -35,7 +35,7 @@ import host.Ui
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     @Before
     fun setUp() = startLoggedOut()
@@ -92,6 +92,7 @@ class LoginJobsTest {
         screen.type(R.id.lafp_ed_phone, PHONE)
         screen.click(R.id.lafp_tv_send_code)
         waitFor("the code") { LocalServer.lastSmsCode(PHONE, "1010") != null }
+        Ui.landAnswers() // the screen takes the send's answer
         screen.type(R.id.lafp_ed_code, LocalServer.lastSmsCode(PHONE, "1010")!!)
         screen.type(R.id.lafp_password1, "abc789")
         screen.type(R.id.lafp_password2, "abc789")

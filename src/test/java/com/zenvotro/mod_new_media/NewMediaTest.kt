@@ -39,7 +39,7 @@ import org.junit.After
 @RunWith(RobolectricTestRunner::class)
 class NewMediaTest {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     companion object {
         const val PHONE = "13800000000"
@@ -116,6 +116,7 @@ class NewMediaTest {
         view.type(R.id.home_phone_number_et, "13900000001")
         view.tap(R.id.send_verification_code_tv)
         waitFor { LocalServer.lastSmsCode("13900000001", "1001") != null }
+        Ui.landAnswers() // the screen takes the send's answer
         view.type(R.id.sms_verification, LocalServer.lastSmsCode("13900000001", "1001")!!)
         val before = NewMediaApi.demands.size
         Ui.tap(show(view.findViewById(R.id.commit_release_tv)))
@@ -177,6 +178,7 @@ class NewMediaTest {
         dialog.type(R.id.custom_phone, "13900000004")
         dialog.tap(R.id.obtain_auth_code)
         waitFor { LocalServer.lastSmsCode("13900000004", "1001") != null }
+        Ui.landAnswers() // the screen takes the send's answer
         dialog.type(R.id.custom_auth_code, LocalServer.lastSmsCode("13900000004", "1001")!!)
         val before = NewMediaApi.plans.size
         dialog.tap(R.id.obtain_btn)

@@ -41,7 +41,7 @@ import org.junit.After
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     @Before
     fun setUp() = startLoggedIn()

@@ -46,7 +46,7 @@ import org.junit.After
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     @Before
     fun setUp() = startLoggedIn()
@@ -81,6 +81,7 @@ class SettingsJobsTest {
         val screen = open(EditLoginPwdActivity::class.java)
         screen.click(R.id.sendCodeButton)
         waitFor("the code") { LocalServer.lastSmsCode(PHONE, "1010") != null }
+        Ui.landAnswers() // the screen takes the send's answer
         screen.type(R.id.codeInput, LocalServer.lastSmsCode(PHONE, "1010")!!)
         screen.type(R.id.passwordInput, "abc789")
         screen.click(R.id.loginButton)

@@ -30,7 +30,7 @@ import org.junit.After
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     @After
-    fun drain() = Ui.drain()
+    fun endTest() = Ui.endTest()
 
     companion object {
         @BeforeClass @JvmStatic
