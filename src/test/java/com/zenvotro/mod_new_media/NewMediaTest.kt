@@ -139,8 +139,8 @@ class NewMediaTest {
         assertEquals("单价：¥1.10/粉", activity.findViewById<TextView>(R.id.fans_unit_price_tv).text.toString())
         activity.type(R.id.need_increase_fans_count_et, "200")
         Ui.tap(show(activity.findViewById(R.id.add_immediately_tv)))
+        waitFor { activity.findViewById<TextView>(R.id.need_increase_fans_count_et).text.isEmpty() } // the form resets on the answer
         val orders = LocalServer.userByMobile(PHONE).list("nm_fans_order")
-        waitFor { orders.isNotEmpty() }
         assertEquals("1.10", orders[0].get("single_price").asString)
         assertEquals("220.00", LocalServer.userByMobile(PHONE).list("order")[0].get("price").asString)
     }
