@@ -243,6 +243,7 @@ class DivideJobsTest {
     private fun InputInformateActivity.next(step: Int) {
         tap(R.id.tv_input_information_next_step)
         waitFor("step $step") { currentStep == step }
+        Ui.landAnswers() // the new step shows what the server holds before the user types
     }
 
     /** A merchant with a passed verification [auth] opens the onboarding and takes the merchant type [type] ([name]). */
