@@ -80,8 +80,8 @@ final class StoreApi {
                 found.add(s);
             }
             Comparator<JsonObject> byPrice = Comparator.comparing(s -> new BigDecimal(str(s, "price")));
-            if ("up".equals(c.p("priceSort"))) found.sort(byPrice);
-            if ("down".equals(c.p("priceSort"))) found.sort(byPrice.reversed());
+            if ("up".equals(c.p("priceSort")) || "asc".equals(c.p("priceSort"))) found.sort(byPrice);
+            if ("down".equals(c.p("priceSort")) || "desc".equals(c.p("priceSort"))) found.sort(byPrice.reversed());
             JsonArray listGoods = new JsonArray(), parties = new JsonArray();
             for (JsonObject s : page(found, c)) listGoods.add(goods(s));
             parties.add(obj("value", "", "name", "全部平台"));

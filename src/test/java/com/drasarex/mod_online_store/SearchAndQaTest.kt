@@ -9,9 +9,11 @@ import com.drasarex.mod_online_store.ui.goods.qAnda.QuestionsNewDetailsActivity
 import com.drasarex.mod_online_store.ui.search.SearchActivity
 import com.drasarex.mod_online_store.ui.search.SearchResultActivity
 import host.Ui
+import localserver.LocalServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +25,18 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SearchAndQaTest {
     companion object {
-        @BeforeClass @JvmStatic fun server() = startServer()
+        /** The priceSort of each shop list request, which the stand-in's own handler then answers. */
+        val sorts = mutableListOf<String>()
+        private lateinit var list: LocalServer.Handler
+
+        @BeforeClass @JvmStatic fun server() {
+            startServer()
+            @Suppress("UNCHECKED_CAST")
+            list = (LocalServer::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(null) as Map<String, LocalServer.Handler>).getValue("POST /api/wd/v1/list")
+            LocalServer.post("/api/wd/v1/list") { sorts += it.p("priceSort"); list.handle(it) }
+        }
+
+        @AfterClass @JvmStatic fun restore() = LocalServer.post("/api/wd/v1/list", list)
     }
 
     @After
@@ -49,10 +62,25 @@ class SearchAndQaTest {
         assertEquals(intent.getStringExtra("keyword"), result.apt.data[0].title)
     }
 
+    /** The titles of the result rows on screen, top down. */
+    private fun shownTitles(list: RecyclerView): List<String> {
+        Ui.settle()
+        return (0 until list.childCount).map { texts(list.getChildAt(it)).first() }
+    }
+
     @Test
-    fun resultsWithoutKeywordNarrowToAPlatform() {
+    fun resultsWithoutKeywordSortByPriceAndNarrowToAPlatform() {
         val result = Robolectric.buildActivity(SearchResultActivity::class.java).setup().get()
         waitFor("every shop") { result.apt.data.size == 9 }
+        val rows = result.findViewById<RecyclerView>(R.id.sasr_rlv)
+        val byPrice = result.apt.data.sortedBy { it.price.toBigDecimal() }.map { it.title }
+        assertTrue(shownTitles(rows) != byPrice.take(shownTitles(rows).size))
+        tapText(result.findViewById(R.id.sasr__screen5), "排序")
+        waitFor("cheapest shops first") { shownTitles(rows).let { it.size > 1 && it == byPrice.take(it.size) } }
+        assertEquals("asc", synchronized(LocalServer::class.java) { sorts.last() })
+        tapText(result.findViewById(R.id.sasr__screen5), "排序")
+        waitFor("dearest shops first") { shownTitles(rows).let { it.size > 1 && it == byPrice.reversed().take(it.size) } }
+        assertEquals("desc", synchronized(LocalServer::class.java) { sorts.last() })
         tap(result.findViewById(R.id.sasr__screen1))
         tapText(result.findViewById(R.id.sasr_screen_view_1), "淘宝")
         waitFor("taobao shops only") { result.apt.data.size == 2 }

@@ -78,7 +78,7 @@ class SearchResultActivity : BaseDrasaRexActivity() {
     @Autowired(desc = "详情页面跳转 需要的字段", required = false)
     var thirdParty = ""
 
-    private var priceSort = ""
+    internal var priceSort = ""
     internal var keyParams = mutableMapOf<String, String>()
     internal var page: Int = 1
 
@@ -106,9 +106,7 @@ class SearchResultActivity : BaseDrasaRexActivity() {
         findViewById<RelativeLayout>(R.id.sasr__screen4).setOnClickListener {
             toggleScreenUI(4)
         }
-        findViewById<RelativeLayout>(R.id.sasr__screen5).setOnClickListener {
-            toggleScreenUI(5)
-        }
+        findViewById<RelativeLayout>(R.id.sasr__screen5).setOnClickListener(SearchResultActivityInitListener6(this))
 
         findViewById<View>(R.id.sasr_popup_background).setOnClickListener {
             toggleScreenUI(0)
@@ -422,7 +420,7 @@ class SearchResultActivity : BaseDrasaRexActivity() {
         }
     }
 
-    private fun rotateArrowDown(view: View?) {
+    internal fun rotateArrowDown(view: View?) {
         if (view != null) {
             view.animate()?.apply {
                 // Rotation is set to an absolute angle, so repeated calls do not build up. Down
@@ -434,7 +432,7 @@ class SearchResultActivity : BaseDrasaRexActivity() {
         }
     }
 
-    private fun rotateArrowUp(view: View?) {
+    internal fun rotateArrowUp(view: View?) {
         if (view != null) {
             view.animate()?.apply {
                 rotation(0.0f)

@@ -1,9 +1,7 @@
 package com.drasarex.mod_online_store.ui.search
 
 import android.view.View
-import android.widget.ImageView
 import com.drasarex.aspectj.ClickAspect
-import com.drasarex.mod_online_store.R
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.internal.AroundClosure
 import org.aspectj.runtime.reflect.Factory
@@ -25,20 +23,16 @@ class SearchResultActivityInitListener6(private val activity: SearchResultActivi
                 // Any value other than "asc", including an empty or unset one, is treated as
                 // descending, so the next state is "asc".
                 val result = if (activity.priceSort == "asc") {
-                    activity.rotateArrowUp(
-                        activity.findViewById<View>(R.id.sasr_rank_ic) as ImageView
-                    )
+                    activity.rotateArrowUp(activity.binding.screen5Icon)
                     "desc"
                 } else {
-                    activity.rotateArrowDown(
-                        activity.findViewById<View>(R.id.sasr_rank_ic) as ImageView
-                    )
+                    activity.rotateArrowDown(activity.binding.screen5Icon)
                     "asc"
                 }
-                // The new order is stored before loadData so the reload requests it.
+                // The new order is stored before getData so the reload requests it.
                 activity.priceSort = result
                 // page is not reset here, so the reload uses whatever page the activity is on.
-                activity.loadData()
+                activity.getData()
                 return null
             }
         }.linkClosureAndJoinPoint(69648))
