@@ -73,6 +73,8 @@ class BuyShopTest {
         tapText(main.findViewById(R.id.sfb_screen_view_4), "浙江")
         tap(main.findViewById(R.id.sfb_confirm))
         waitFor("shops in 浙江") { buy.apt.data.size in 1..8 && buy.apt.data.all { it.barrio == "浙江" } }
+        val chips = main.findViewById<RecyclerView>(R.id.sfb_condition_rlv)
+        Ui.seen(Ui.find(chips) { it is TextView && it.text.toString() == "浙江" }, "the chip 浙江")
 
         tap(main.findViewById(R.id.sfb_screen2))
         val price = main.findViewById<View>(R.id.sfb_screen_view_2)

@@ -85,7 +85,7 @@ public class StoreBuyItemConditionLayoutBindingImpl extends StoreBuyItemConditio
     boolean variableSet = true;
     // Any other variable id returns false, so callers can tell that this layout has no such
     // variable.
-    if (BR.condition == variableId) {
+    if (BR.item == variableId) {
       setCondition((ConditionValue) variable);
     }
     else {
