@@ -31,7 +31,7 @@ class SearchResultActivityInitListener6(private val activity: SearchResultActivi
                 }
                 // The new order is stored before getData so the reload requests it.
                 activity.priceSort = result
-                // page is not reset here, so the reload uses whatever page the activity is on.
+                activity.page = 1
                 activity.getData()
                 return null
             }
