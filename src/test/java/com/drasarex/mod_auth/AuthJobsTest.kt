@@ -1,8 +1,10 @@
 package com.drasarex.mod_auth
 
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.drasarex.mod_auth.ui.AuthActivity
 import com.drasarex.mod_auth.ui.enterprise.EnterpriseAuthActivity
 import com.drasarex.mod_auth.ui.enterprise.EnterpriseAuthFragment
@@ -20,6 +22,8 @@ import com.zenvotro.mod_login.LoginTestSupport.waitForToast
 import localserver.LocalServer.obj
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,6 +41,16 @@ class AuthJobsTest {
     @Before
     fun setUp() = startLoggedIn()
 
+    /** The colour the button's background shows in its present state. */
+    private fun fill(button: View) = (button.background?.current as? GradientDrawable)?.color?.defaultColor
+
+    /** The enabled button no longer looks as it did while disabled, and its text stands out on it. */
+    private fun assertLooksEnabled(button: View, disabledFill: Int?) {
+        assertNotNull("the disabled button's background", disabledFill)
+        assertNotEquals(disabledFill, fill(button))
+        assertNotEquals((button as TextView).currentTextColor, fill(button))
+    }
+
     @Test
     fun theApplicationNeedsItsPhotos() {
         val screen = open(PersonalCertificateActivity::class.java)
@@ -49,13 +63,18 @@ class AuthJobsTest {
     fun aPersonWithThreePhotosAppliesForVerification() {
         val screen = open(PersonalCertificateActivity::class.java)
         val form = screen.supportFragmentManager.fragments.filterIsInstance<PersonalCertificateFragment>().first()
+        val commit = form.requireView().findViewById<View>(R.id.afpc_commit)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse("no photos yet", commit.isEnabled)
+        val disabledFill = fill(commit)
         for ((code, id) in listOf(1 to R.id.afpc_idcard_front, 2 to R.id.afpc_idcard_verso, 3 to R.id.afpc_idcard_hand)) {
             screen.pickPhoto(screen.findViewById(id))
             waitFor("photo $code") { listOf(form.idCardFront, form.idCardVerso, form.idCardHand)[code - 1] != null }
         }
         typeByHint(form.requireView(), "请输入身份证号码", "11010519491231002X")
         typeByHint(form.requireView(), "请输入真实姓名", "张三")
-        waitFor("the submit button") { form.requireView().findViewById<View>(R.id.afpc_commit).isEnabled }
+        waitFor("the submit button") { commit.isEnabled }
+        assertLooksEnabled(commit, disabledFill)
         screen.click(R.id.afpc_commit)
         waitForToast("认证信息提交成功")
         assertEquals("11010519491231002X", user().list("auth").single().get("idcard").asString)
@@ -72,8 +91,10 @@ class AuthJobsTest {
         val commit = form.requireView().findViewById<View>(R.id.afe_commit)
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse("no licence yet", commit.isEnabled)
+        val disabledFill = fill(commit)
         screen.pickPhoto(form.requireView().findViewById(R.id.afe_lv))
         waitFor("the submit button") { form.uploadedImage != null && commit.isEnabled }
+        assertLooksEnabled(commit, disabledFill)
         Ui.tap(commit)
         waitForToast("认证信息提交成功")
         val application = user().list("auth").single()
