@@ -132,6 +132,8 @@ class DivideJobsTest {
         val info = Robolectric.buildActivity(MyBusinessActivity::class.java, started()).setup().get()
         waitFor("the merchant info") { info.findViewById<TextView>(R.id.tvAmount).text.endsWith("A01") }
         assertNotEquals("91110000MA01", info.findViewById<TextView>(R.id.tvAmount).text.toString())
+        Ui.seen(Ui.find(info.window.decorView) { it is TextView && it.text.toString() == "证件号码" }, "the label of the number")
+        Ui.seen(info.findViewById<View>(R.id.ll_mybusiness_password), "the password row below the information")
     }
 
     @Test
