@@ -103,7 +103,7 @@ public final class DivideApi {
         post("/api/v1/lianLian_merchants_pass_info", c -> {
             JsonObject m = passed(c.user());
             return obj("merchant_id", str(m, "merchant_id"), "corporate_sn", str(m, "corporate_sn"), "legal_name",
-                    str(m, "legal_name"), "merchant_type", str(m, "merchant_type"), "merchant_type_name", "", "account", str(m, "account"));
+                    str(m, "legal_name"), "merchant_type", str(m, "merchant_type"), "merchant_type_name", typeName(m, "merchant_type"), "account", str(m, "account"));
         });
         post("/api/v1/get_divide_flow", c -> obj("data", page(c.user().list("divide_flow"), c)));
         post("/api/v1/ll_withdrawal", c -> {
@@ -204,8 +204,17 @@ public final class DivideApi {
         String type = str(m, "merchant_type");
         return obj("merchant_id", str(m, "merchant_id"), "corporate_sn", str(m, "corporate_sn"), "legal_name", str(m, "legal_name"),
                 "merchant_type", type, "pay_platform", str(m, "pay_platform"), "pay_type", str(m, "pay_type"),
-                "bank_sn", str(m, "bank_sn"), "legal_tel", str(m, "legal_tel"), "merchant_type_name", "",
-                "pay_platform_name", "", "pay_type_name", "");
+                "bank_sn", str(m, "bank_sn"), "legal_tel", str(m, "legal_tel"), "merchant_type_name", typeName(m, "merchant_type"),
+                "pay_platform_name", typeName(m, "pay_platform"), "pay_type_name", typeName(m, "pay_type"));
+    }
+
+    /** The name that the type step's option list gives the merchant's chosen value of one group. */
+    private static String typeName(JsonObject m, String group) {
+        for (JsonElement g : data().getAsJsonArray("net_types"))
+            if (group.equals(str(g.getAsJsonObject(), "value")))
+                for (JsonElement t : g.getAsJsonObject().getAsJsonArray("type"))
+                    if (str(m, group).equals(str(t.getAsJsonObject(), "value"))) return str(t.getAsJsonObject(), "key");
+        return "";
     }
 
     private static String newPassword(Call c, String name) {
