@@ -25,6 +25,7 @@ import host.Ui.type
 import localserver.LocalServer
 import localserver.NewMediaApi
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -94,6 +95,9 @@ class NewMediaTest {
         return show(list.findViewHolderForAdapterPosition(n)!!.itemView)
     }
 
+    /** What a chip's background shows now: a chosen chip must not look like one that is not. */
+    private fun look(chip: View) = chip.background.current.constantState
+
     private fun <T : Activity> open(c: Class<T>): T = Robolectric.buildActivity(c).setup().get()
 
     private fun home(): Fragment {
@@ -134,7 +138,9 @@ class NewMediaTest {
     fun followersAreOrderedAtTheFormPrice() {
         login()
         val activity = open(PublicAccountIncreaseFansActivity::class.java)
-        Ui.tap(row(activity.findViewById(R.id.choose_equipment_rv), 2))
+        val devices: RecyclerView = activity.findViewById(R.id.choose_equipment_rv)
+        Ui.tap(row(devices, 2))
+        assertNotEquals(look(row(devices, 1)), look(row(devices, 2)))
         Ui.tap(row(activity.findViewById(R.id.choose_scene_rv), 1))
         assertEquals("单价：¥1.10/粉", activity.findViewById<TextView>(R.id.fans_unit_price_tv).text.toString())
         activity.type(R.id.need_increase_fans_count_et, "200")
@@ -197,7 +203,9 @@ class NewMediaTest {
     @Test
     fun supplierSettlesWithAChannel() {
         val activity = open(SupplierSettlementActivity::class.java)
-        Ui.tap(row(activity.findViewById(R.id.supplier_channel_type_rv), 1))
+        val channels: RecyclerView = activity.findViewById(R.id.supplier_channel_type_rv)
+        Ui.tap(row(channels, 1))
+        assertNotEquals(look(row(channels, 0)), look(row(channels, 1)))
         activity.type(R.id.supplier_name, "王五")
         activity.type(R.id.supplier_phone, "13900000002")
         val before = NewMediaApi.suppliers.size
