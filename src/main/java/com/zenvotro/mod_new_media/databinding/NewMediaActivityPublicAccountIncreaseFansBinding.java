@@ -62,7 +62,7 @@ public abstract class NewMediaActivityPublicAccountIncreaseFansBinding extends V
   public final TextView commonProblemTextView;
 
   @NonNull
-  public final ImageView contactAdviserImageView;
+  public final TextView contactAdviserImageView;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -96,7 +96,7 @@ public abstract class NewMediaActivityPublicAccountIncreaseFansBinding extends V
       LinearLayout immediatelyProcessContainer, Banner realTimeBanner,
       RelativeLayout bottomBtnContainer, ImageView buyProcessImageView,
       TextView buyProcessTextView, TextView commonProblemTextView,
-      ImageView contactAdviserImageView, NestedScrollView scrollView,
+      TextView contactAdviserImageView, NestedScrollView scrollView,
       CustomTitleBar topContainer, View line1, TextView resolveDifficultProblemTextView,
       ConstraintLayout contentContainer, TextView theReasonChooseUsTextView,
       ImageView understandSupplierImageView) {

@@ -66,7 +66,7 @@ public class NewMediaActivityPublicAccountIncreaseFansBindingImpl extends NewMed
             , (android.widget.ImageView) bindings[14]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[15]
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[3]
             , (androidx.core.widget.NestedScrollView) bindings[2]
             , (com.zenvotro.mod_new_media.views.CustomTitleBar) bindings[18]
             , (android.view.View) bindings[11]
