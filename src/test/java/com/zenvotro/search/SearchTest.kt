@@ -1,11 +1,13 @@
 package com.zenvotro.search
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.Utils
 import com.zenvotro.search.activity.MainActivity
 import com.zenvotro.search.activity.SearchResultActivity
@@ -74,6 +76,7 @@ class SearchTest {
         assertEquals(1, intent.getIntExtra("searchType", 0))
         val result = Robolectric.buildActivity(SearchResultActivity::class.java, intent).setup().get()
         assertEquals("云", result.findViewById<TextView>(R.id.tvSearchContent).text.toString())
+        assertEquals("the 搜交易 results are shown", 0, result.findViewById<ViewPager>(R.id.vp_order).currentItem)
         lateinit var list: RecyclerView
         waitFor {
             val inner = result.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
@@ -90,7 +93,17 @@ class SearchTest {
         main.tap(R.id.rlChooseType)
         main.tap(R.id.tvService)
         search(main, "注册")
-        assertEquals(2, started(main).getIntExtra("searchType", 0))
+        val intent = started(main)
+        assertEquals(2, intent.getIntExtra("searchType", 0))
+        val result = Robolectric.buildActivity(SearchResultActivity::class.java, intent).setup().get()
+        Ui.landAnswers()
+        assertEquals("the 搜服务 results are shown", 1, result.findViewById<ViewPager>(R.id.vp_order).currentItem)
+        val list = Ui.seen(Ui.find(result.findViewById(R.id.vp_order)) {
+            it is RecyclerView && it.id == R.id.recyclerView && it.isShown && it.getGlobalVisibleRect(Rect())
+        }, "the shown results list") as RecyclerView
+        waitFor { list.adapter?.itemCount == 1 }
+        val service = Ui.seen(list.getChildAt(0), "the service row")
+        assertEquals("商标注册", Ui.seen(service.findViewById<TextView>(R.id.nameText), "its name").text.toString())
     }
 
     @Test

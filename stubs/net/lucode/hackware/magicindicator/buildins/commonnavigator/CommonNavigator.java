@@ -32,6 +32,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private boolean mAdjustMode;
     private float mScrollPivotX = 0.5f;
     private int mCurrentIndex;
+    private int mScrollState;
     private final List<PositionData> mPositionDataList = new ArrayList<>();
     private final DataSetObserver mObserver = new DataSetObserver() {
         @Override
@@ -78,8 +79,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         if (mIndicator instanceof View) {
             indicatorContainer.addView((View) mIndicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
-        onPageSelected(mCurrentIndex);
-        onPageScrolled(mCurrentIndex, 0f, 0);
     }
 
     @Override
@@ -112,9 +111,12 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         }
         if (mIndicator != null) {
             mIndicator.onPositionDataProvide(mPositionDataList);
-            mIndicator.onPageScrolled(mCurrentIndex, 0f, 0);
         }
-        scrollToPosition(mCurrentIndex, 0f);
+        // Like the library: the current title is (re)selected on layout while the pager rests, not on attach.
+        if (mScrollState == 0) {
+            onPageSelected(mCurrentIndex);
+            onPageScrolled(mCurrentIndex, 0f, 0);
+        }
     }
 
     private void scrollToPosition(int position, float positionOffset) {
@@ -173,6 +175,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
 
     @Override
     public void onPageScrollStateChanged(int state) {
+        mScrollState = state;
         if (mIndicator != null) {
             mIndicator.onPageScrollStateChanged(state);
         }
