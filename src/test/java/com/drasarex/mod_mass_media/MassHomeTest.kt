@@ -1,12 +1,16 @@
 package com.drasarex.mod_mass_media
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.drasarex.mod_mass_media.ui.MassMediaMainActivity
 import com.drasarex.mod_mass_media.ui.adPutting.AdPutFragment
 import com.drasarex.mod_mass_media.ui.home.HomeChildFragment
 import com.drasarex.mod_mass_media.ui.home.HomePagerFragment
+import com.drasarex.mod_online_store.assertReadable
 import com.drasarex.mod_online_store.startServer
 import com.drasarex.mod_online_store.texts
 import com.drasarex.mod_online_store.waitFor
@@ -59,6 +63,14 @@ class MassHomeTest {
         val main = openShell()
         val home = main.fragments[0] as HomePagerFragment
         waitFor("home data") { texts(home.requireView()).contains("1286") }
+        // Each figure shows with its caption under it, and the search bar's white words on a coloured bar.
+        for ((figure, caption) in listOf("1286" to "可提现余额", "58210" to "历史金额", "32" to "今日金额")) {
+            val shown = Ui.seen(Ui.find(home.requireView()) { it is TextView && it.text.toString() == figure }, figure)
+            assertEquals(caption, (Ui.seen((shown.parent as ViewGroup).getChildAt(1), caption) as TextView).text.toString())
+        }
+        val bar = home.requireView().findViewById<View>(R.id.sf_home)
+        assertReadable(bar, "搜索")
+        assertReadable(bar, "微信账号")
         val wechat = main.supportFragmentManager.fragments.filterIsInstance<HomeChildFragment>()[0]
         waitFor("recommends") { wechat.apt.data.size == 3 }
         assertTrue(wechat.apt.data.all { it.goods_type == "1" })

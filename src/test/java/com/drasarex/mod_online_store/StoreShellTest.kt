@@ -30,5 +30,10 @@ class StoreShellTest {
         val list = activity.findViewById<RecyclerView>(R.id.sfhp_rlv)
         assertEquals(4, list.adapter!!.itemCount)
         Ui.seen(list.findViewHolderForAdapterPosition(0)?.itemView, "the first hot shop")
+        // The search bar's word and hot words are white until the page scrolls: a coloured bar carries them.
+        val bar = activity.findViewById<android.view.View>(R.id.sf_home)
+        waitFor("hot words") { Ui.find(bar) { it is android.widget.TextView && it.text == "天猫旗舰店" } != null }
+        assertReadable(bar, "搜索")
+        assertReadable(bar, "天猫旗舰店")
     }
 }

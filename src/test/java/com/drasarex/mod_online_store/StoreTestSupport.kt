@@ -67,3 +67,29 @@ fun toast(): String? {
     shadowOf(Looper.getMainLooper()).idle()
     return org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
 }
+
+/**
+ * How well a user reads the text on what is behind it: the contrast ratio (WCAG, 1 to 21) of its colour to the first
+ * solid background of it or of a view it sits in (the window's white when none has one).
+ */
+fun contrast(text: android.widget.TextView): Double {
+    fun luminance(c: Int) = listOf(android.graphics.Color.red(c), android.graphics.Color.green(c), android.graphics.Color.blue(c))
+        .map { it / 255.0 }.map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }
+        .let { (r, g, b) -> 0.2126 * r + 0.7152 * g + 0.0722 * b }
+    val behind = generateSequence<View>(text) { it.parent as? View }.mapNotNull {
+        when (val bg = it.background) {
+            is android.graphics.drawable.ColorDrawable -> bg.color
+            is android.graphics.drawable.GradientDrawable -> bg.color?.defaultColor
+            else -> null
+        }
+    }.firstOrNull { android.graphics.Color.alpha(it) == 255 } ?: android.graphics.Color.WHITE
+    val (dark, light) = listOf(luminance(text.currentTextColor), luminance(behind)).sorted()
+    return (light + 0.05) / (dark + 0.05)
+}
+
+/** Fails unless the shown text [word] under [root] reads clearly (a contrast of 3 at least) on what is behind it. */
+fun assertReadable(root: View, word: String) {
+    val text = Ui.seen(Ui.find(root) { it is android.widget.TextView && it.text.toString() == word && it.isShown }, "\"$word\"")
+    val ratio = contrast(text as android.widget.TextView)
+    assertTrue("\"$word\" reads at a contrast of $ratio on what is behind it", ratio >= 3)
+}

@@ -1,6 +1,7 @@
 package com.zenvotro.mod_asset
 
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import android.widget.TextView
@@ -8,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
 import com.zenvotro.lib_app.bean.MarksBean
+import com.drasarex.mod_online_store.assertReadable
 import com.zenvotro.mod_asset.AssetTestSupport.login
 import com.zenvotro.mod_asset.AssetTestSupport.startServer
 import com.zenvotro.mod_asset.AssetTestSupport.waitFor
@@ -53,6 +55,11 @@ class AssetJobsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val jingang = activity.findViewById<RecyclerView>(R.id.rcv_jingang)
         waitFor("the home's menu") { jingang.adapter!!.itemCount == 5 }
+        // The search bar's white words sit on a coloured bar until the page scrolls.
+        val bar = activity.findViewById<View>(R.id.tw_home)
+        waitFor("the hot words") { Ui.find(bar) { it is TextView && it.text == "商标注册" } != null }
+        assertReadable(bar, "搜索")
+        assertReadable(bar, "商标注册")
         Ui.tapText(jingang, "商标转让")
         assertEquals(2, activity.findViewById<ViewPager>(R.id.vp_asset_main).currentItem)
     }
