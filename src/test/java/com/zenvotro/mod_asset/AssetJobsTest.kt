@@ -71,6 +71,13 @@ class AssetJobsTest {
         val activity = Robolectric.buildActivity(ServiceDetailActivity::class.java, intent).setup().get()
         val buy = activity.findViewById<TextView>(R.id.tv_buy)
         waitFor("the service detail") { buy.hasOnClickListeners() }
+        // The description shows in the row's whole width, not in its arrow's.
+        val desc = activity.findViewById<View>(R.id.tvDesc)
+        val content = desc.findViewById<TextView>(R.id.tvContent)
+        waitFor("the description") { content.text.startsWith("• 专人申报") }
+        Ui.seen(content)
+        val row = desc.parent as View
+        assertEquals("the description's width", row.width - row.paddingLeft - row.paddingRight, desc.width)
         // Until the options have come, 立即购买 asks the user to try again; the user does.
         waitFor("the options popup") { Ui.windows(activity).size > 1 || Ui.tap(buy).let { false } }
         val popup = Ui.windows(activity).last()
@@ -92,6 +99,13 @@ class AssetJobsTest {
         val activity = Robolectric.buildActivity(BrandDetailActivity::class.java, intent).setup().get()
         val name = activity.findViewById<TextView>(R.id.tv_brand_name)
         waitFor("the trademark detail") { name.text.startsWith("青禾") }
+        // Each number and date shows beside the label that names it.
+        for ((id, label) in listOf(R.id.tvFirstPubNumber to "初审公告期号", R.id.tvFirstPubTime to "初审公告日期",
+                R.id.tvRegPubNumber to "注册公告期号", R.id.tvRegTime to "注册日期")) {
+            val value = Ui.seen(activity.findViewById<TextView>(id))
+            val row = value.parent as ViewGroup
+            assertEquals(label, (Ui.seen(row.getChildAt(row.indexOfChild(value) - 1), label) as TextView).text.toString())
+        }
         activity.tap(R.id.tv_buy)
         waitFor("the order") { orders().any { it.get("solesn").asString == "2001" } }
     }
