@@ -1,6 +1,7 @@
 package com.zenvotro.mod_asset
 
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import android.widget.TextView
@@ -8,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
 import com.zenvotro.lib_app.bean.MarksBean
+import com.drasarex.mod_online_store.assertReadable
 import com.zenvotro.mod_asset.AssetTestSupport.login
 import com.zenvotro.mod_asset.AssetTestSupport.startServer
 import com.zenvotro.mod_asset.AssetTestSupport.waitFor
@@ -53,6 +55,11 @@ class AssetJobsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val jingang = activity.findViewById<RecyclerView>(R.id.rcv_jingang)
         waitFor("the home's menu") { jingang.adapter!!.itemCount == 5 }
+        // The search bar's white words sit on a coloured bar until the page scrolls.
+        val bar = activity.findViewById<View>(R.id.tw_home)
+        waitFor("the hot words") { Ui.find(bar) { it is TextView && it.text == "商标注册" } != null }
+        assertReadable(bar, "搜索")
+        assertReadable(bar, "商标注册")
         Ui.tapText(jingang, "商标转让")
         assertEquals(2, activity.findViewById<ViewPager>(R.id.vp_asset_main).currentItem)
     }
@@ -64,6 +71,13 @@ class AssetJobsTest {
         val activity = Robolectric.buildActivity(ServiceDetailActivity::class.java, intent).setup().get()
         val buy = activity.findViewById<TextView>(R.id.tv_buy)
         waitFor("the service detail") { buy.hasOnClickListeners() }
+        // The description shows in the row's whole width, not in its arrow's.
+        val desc = activity.findViewById<View>(R.id.tvDesc)
+        val content = desc.findViewById<TextView>(R.id.tvContent)
+        waitFor("the description") { content.text.startsWith("• 专人申报") }
+        Ui.seen(content)
+        val row = desc.parent as View
+        assertEquals("the description's width", row.width - row.paddingLeft - row.paddingRight, desc.width)
         // Until the options have come, 立即购买 asks the user to try again; the user does.
         waitFor("the options popup") { Ui.windows(activity).size > 1 || Ui.tap(buy).let { false } }
         val popup = Ui.windows(activity).last()
@@ -85,6 +99,13 @@ class AssetJobsTest {
         val activity = Robolectric.buildActivity(BrandDetailActivity::class.java, intent).setup().get()
         val name = activity.findViewById<TextView>(R.id.tv_brand_name)
         waitFor("the trademark detail") { name.text.startsWith("青禾") }
+        // Each number and date shows beside the label that names it.
+        for ((id, label) in listOf(R.id.tvFirstPubNumber to "初审公告期号", R.id.tvFirstPubTime to "初审公告日期",
+                R.id.tvRegPubNumber to "注册公告期号", R.id.tvRegTime to "注册日期")) {
+            val value = Ui.seen(activity.findViewById<TextView>(id))
+            val row = value.parent as ViewGroup
+            assertEquals(label, (Ui.seen(row.getChildAt(row.indexOfChild(value) - 1), label) as TextView).text.toString())
+        }
         activity.tap(R.id.tv_buy)
         waitFor("the order") { orders().any { it.get("solesn").asString == "2001" } }
     }
