@@ -21,7 +21,7 @@ fun waitFor(message: String, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
-        if (condition()) return
+        if (synchronized(LocalServer::class.java) { condition() }) return
         assertTrue("timed out waiting for $message", System.currentTimeMillis() < end)
         Thread.sleep(20)
     }

@@ -39,11 +39,11 @@ import host.Ui
 /** Runs the main looper until [done], for at most ten seconds (requests answer on RxJava's threads). */
 fun await(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
-    while (!done() && System.currentTimeMillis() < end) {
+    while (!synchronized(LocalServer::class.java) { done() } && System.currentTimeMillis() < end) {
         Thread.sleep(10)
         shadowOf(getMainLooper()).idle()
     }
-    assertTrue("timed out", done())
+    assertTrue("timed out", synchronized(LocalServer::class.java) { done() })
 }
 
 @RunWith(RobolectricTestRunner::class)

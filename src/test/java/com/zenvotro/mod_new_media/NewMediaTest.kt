@@ -61,7 +61,7 @@ class NewMediaTest {
 
     private fun waitFor(cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 8000
-        while (!cond()) {
+        while (!synchronized(LocalServer::class.java) { cond() }) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
