@@ -74,7 +74,7 @@ class SearchAndQaTest {
         waitFor("every shop") { result.apt.data.size == 9 }
         val rows = result.findViewById<RecyclerView>(R.id.sasr_rlv)
         val byPrice = result.apt.data.sortedBy { it.price.toBigDecimal() }.map { it.title }
-        assertTrue(shownTitles(rows) != byPrice.take(shownTitles(rows).size))
+        shownTitles(rows).let { assertTrue(it != byPrice.take(it.size)) }
         tapText(result.findViewById(R.id.sasr__screen5), "排序")
         waitFor("cheapest shops first") { shownTitles(rows).let { it.size > 1 && it == byPrice.take(it.size) } }
         assertEquals("asc", synchronized(LocalServer::class.java) { sorts.last() })
