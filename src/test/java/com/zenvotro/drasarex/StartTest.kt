@@ -1,6 +1,9 @@
 package com.zenvotro.drasarex
 
+import android.graphics.Color
 import android.view.ViewGroup
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.appbar.AppBarLayout
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zenvotro.baseui.widget.NavigationView
 import android.widget.TextView
@@ -15,6 +18,7 @@ import com.zenvotro.drasarex.ui.privatenumber.PrivateNumberActivity
 import com.zenvotro.drasarex.widget.NoScrollViewPager
 import host.Ui
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,8 +45,17 @@ class StartTest {
         waitFor("the main screen") { shadowOf(app).peekNextStartedActivity() != null }
         val next = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component?.className)
-        val root = Robolectric.buildActivity(MainActivity::class.java, next).setup().get().window.decorView
-        waitFor("the home menu") { texts(root).containsAll(listOf("知产交易", "全部服务")) }
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        waitFor("the home menu") { texts(main.window.decorView).containsAll(listOf("知产交易", "全部服务")) }
+
+        // The goods categories under the menu: scrolled up to, each title is read in a colour and a tap turns the page.
+        main.findViewById<AppBarLayout>(R.id.yfh_appbar).setExpanded(false, false)
+        fun title(name: String) = Ui.find(main.findViewById(R.id.yfh_indicator)) { it is TextView && it.text.toString() == name } as TextView?
+        waitFor("the goods categories") { title("商标") != null }
+        assertNotEquals(0, Color.alpha(title("商标")!!.currentTextColor))
+        Ui.tap(title("商标"))
+        assertEquals(1, main.findViewById<ViewPager>(R.id.yfh_vp).currentItem)
+        assertNotEquals(title("网店")!!.currentTextColor, title("商标")!!.currentTextColor)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.zenvotro.mod_bank
 
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.mod_bank.R
@@ -21,6 +22,7 @@ import host.Ui.type
 import localserver.LocalServer
 import localserver.LocalServer.obj
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +59,10 @@ class BankJobsTest {
         waitFor("the unbinding") { user().list("bank_card").isEmpty() }
         waitFor("the list") { list.adapter!!.itemCount == 0 }
         assertEquals("解绑成功", toast())
+
+        // The title's back image closes the list.
+        Ui.tap(Ui.find(activity.findViewById(R.id.title_my_bank)) { it is ImageView })
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -603,6 +603,8 @@ class YzHomeFragment :BaseFragment(){
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val titleView = SimplePagerTitleView(context)
                 titleView.text = goodsNames[index]
+                titleView.normalColor = getFragmentColor(R.color.app_gray_ordinary)
+                titleView.selectedColor = getFragmentColor(R.color.app_bg_1961ED)
                 titleView.setOnClickListener { requireView().findViewById<ViewPager>(R.id.yfh_vp).currentItem = index }
                 return titleView
             }
