@@ -148,9 +148,9 @@ class FiltrateAreaFrag : BaseFragment() {
 
             updateSelectedCounts()
             leftApt.notifyDataSetChanged()
-            // This assumes the list has an entry at selectedLeftPos. After a reset the position is
-            // -1, and an uncommitted hide restores savedLeftPos, not -1.
-            rightApt.replaceAll(leftApt.data[selectedLeftPos].child)
+            // The right list is refilled only when the list has an entry at selectedLeftPos. After a
+            // reset the position can be -1, and an uncommitted hide restores savedLeftPos.
+            leftApt.data.getOrNull(selectedLeftPos)?.let { rightApt.replaceAll(it.child) }
         }
         // This fires on every paired hide. commit tells the listener whether the list it gets was
         // confirmed or just restored, and the call also rewrites params["country"].
