@@ -131,28 +131,30 @@ class AuthActivity : BaseAuthActivity() {
     }
 
     /**
-     * Passes the company status as indexItem; taps before data loads, or non-numeric statuses,
-     * throw.
+     * Passes the company status as indexItem; taps before data loads are ignored, and non-numeric
+     * statuses throw.
      */
     private class EnterpriseCertificationListener(private val activity: AuthActivity) :
         View.OnClickListener {
         override fun onClick(v: View) {
+            val item = activity.binding.bindingItem ?: return
             route(
                 "/auth/EnterpriseAuth",
-                "indexItem" to Integer.parseInt(activity.binding.bindingItem!!.company_auth_status)
+                "indexItem" to Integer.parseInt(item.company_auth_status)
             )
         }
     }
 
     /**
-     * Passes the user status as indexItem, with the same null and parse failures.
+     * Passes the user status as indexItem, with the same null handling and parse failures.
      */
     private class PersonalCertificateListener(private val activity: AuthActivity) :
         View.OnClickListener {
         override fun onClick(v: View) {
+            val item = activity.binding.bindingItem ?: return
             route(
                 "/auth/PersonalCertificate",
-                "indexItem" to Integer.parseInt(activity.binding.bindingItem!!.user_auth_status)
+                "indexItem" to Integer.parseInt(item.user_auth_status)
             )
         }
     }
