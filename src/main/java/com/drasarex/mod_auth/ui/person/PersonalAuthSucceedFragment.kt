@@ -78,7 +78,7 @@ class PersonalAuthSucceedFragment : BaseFragment() {
         getAuthInfo("1")
         requireView().findViewById<TextView>(R.id.afps_kefu).setOnClickListener {
             // 打开联系客服
-            openQQChat(binding.authInfo!!.staff_qq)
+            binding.authInfo?.let { openQQChat(it.staff_qq) }
         }
     }
 
