@@ -72,6 +72,6 @@ fun String.toNumberHanzi(): String {
                 .replace(zeroBeforeUnit, "零")
                 .replace(repeatedZero, "零")
                 .replace(trailingZero, "")
-        ).append(unit[index]).toString()
-    }.reversed().joinToString("") { it }
+        ).let { if (it.isEmpty()) it else it.append(unit[index]) }.toString()
+    }.reversed().joinToString("") { it }.ifEmpty { digits[0] }
 }
