@@ -224,9 +224,9 @@ class AdPutFragment : BaseFragment() {
         aptTerritory.data.forEach { it.isSelect = false }
         aptTerritory.notifyDataSetChanged()
         aptspecial.data.forEach { it.isSelect = false }
-        // This assumes the price-type list is non-empty. If it is empty, the index throws, so
-        // reset must not run before the conditions are loaded.
-        aptspecial.data[0].isSelect = true
+        // The first price type is the default. If the list is not loaded yet, nothing is
+        // selected.
+        aptspecial.data.firstOrNull()?.isSelect = true
         aptspecial.notifyDataSetChanged()
         resetQueryParams()
     }
@@ -279,7 +279,7 @@ class AdPutFragment : BaseFragment() {
         queryParams["page"] = "1"
         queryParams["page_size"] = "20"
         var domain = ""
-        aptTerritory.data.forEach {
+        (territories ?: aptTerritory.data).forEach {
             // Selected territory keys are joined with commas. For example, keys a and c give
             // "a,c,", and the trailing comma is trimmed below. With nothing selected, domain stays
             // "" and the length check skips the trim.
@@ -309,6 +309,10 @@ class AdPutFragment : BaseFragment() {
 
     fun getCondition(type: Int = -1, isRefresh: Boolean = false) {
         requireView().findViewById<SmartRefreshLayout>(R.id.mfap_srl).setNoMoreData(false)
+        if (isRefresh) {
+            pageNum = 1
+            queryParams["page"] = "1"
+        }
 
         // The selected tab maps to the server's type code: tab 1 sends "3", tab 2 sends "1", tab 3
         // sends "2", tab 4 sends "4". resetQueryParams and the tab listeners use the same mapping,

@@ -292,7 +292,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
         queryParams["page"] = page.toString()
         queryParams["page_size"] = "20"
         var domainStr = ""
-        aptTerritory.data.forEach {
+        (territories ?: aptTerritory.data).forEach {
             if (it.isSelect) {
                 domainStr += it.key + ","
             }
