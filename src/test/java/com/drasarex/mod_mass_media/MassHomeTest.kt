@@ -15,6 +15,7 @@ import com.drasarex.mod_online_store.startServer
 import com.drasarex.mod_online_store.texts
 import com.drasarex.mod_online_store.waitFor
 import com.zenvotro.lib_app.UserConfig
+import com.zenvotro.lib_app.bean.RecommendGoods
 import host.Ui
 import localserver.LocalServer
 import org.greenrobot.eventbus.EventBus
@@ -79,6 +80,18 @@ class MassHomeTest {
         assertEquals(1, main.findViewById<ViewPager>(R.id.main_content).currentItem)
         val ad = main.fragments[1] as AdPutFragment
         waitFor("douyin placements") { ad.apt.data.size == 2 && ad.apt.data.all { it.goods_type == "3" } }
+    }
+
+    @Test
+    fun aRecommendWithoutDomainShowsAnEmptyTag() {
+        val main = openShell()
+        val home = main.fragments[0] as HomePagerFragment
+        val pages = home.requireView().findViewById<ViewPager>(R.id.mfhp_viewPager).adapter as androidx.fragment.app.FragmentPagerAdapter
+        val wechat = pages.getItem(0) as HomeChildFragment
+        waitFor("recommends") { wechat.apt.data.size == 3 }
+        wechat.apt.replaceAll(listOf(RecommendGoods(fans = "100", domain = arrayListOf(), price_detail = arrayListOf())))
+        Ui.settle()
+        assertTrue(texts(wechat.requireView()).contains("粉丝:100"))
     }
 
     @Test

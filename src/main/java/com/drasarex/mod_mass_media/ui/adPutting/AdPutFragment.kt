@@ -96,9 +96,9 @@ class AdPutFragment : BaseFragment() {
             setOnBindFunction { binding, _, data ->
                 binding.goodsdateTag.removeAllViews()
                 binding.goodsdateTag.addView(TagView(context!!).apply {
-                    // This assumes every item has at least one domain entry, otherwise indexing
-                    // [0] throws. A null value is shown as an empty tag.
-                    setHomeItemText(data.domain[0].value ?: "")
+                    // The first domain entry is shown; an item without one, or a null value, shows
+                    // an empty tag.
+                    setHomeItemText(data.domain.firstOrNull()?.value ?: "")
                 })
 
                 binding.goodsdateTag.addView(TagView(context!!).apply {

@@ -34,7 +34,7 @@ class HomeChildFragment : BaseFragment() {
             setOnBindFunction { binding, _, goods ->
                 binding.tagFlexbox.removeAllViews()
                 binding.tagFlexbox.addView(
-                    TagView(context!!).apply { setHomeItemText(goods.domain[0].value ?: "") }
+                    TagView(context!!).apply { setHomeItemText(goods.domain.firstOrNull()?.value ?: "") }
                 )
                 binding.tagFlexbox.addView(
                     TagView(context!!).apply { setHomeItemText("粉丝:${goods.fans}") }

@@ -60,7 +60,7 @@ class ServiceSearchResultActivity : BaseDrasaRexActivity(), DrawerLayout.DrawerL
 
                 binding.goodsdateTag.removeAllViews()
                 binding.goodsdateTag.addView(TagView(this@ServiceSearchResultActivity).apply {
-                    setHomeItemText(item.domain[0].value ?: "")
+                    setHomeItemText(item.domain.firstOrNull()?.value ?: "")
                 })
                 binding.goodsdateTag.addView(TagView(this@ServiceSearchResultActivity).apply {
                     setHomeItemText("粉丝:${item.fans}")

@@ -198,9 +198,9 @@ class AllServicesAct : BaseDrasaRexActivity() {
                     binding.flexboxLayout.removeAllViews()
 
                     val textView1 = TextView(this@AllServicesAct).apply {
-                        // This reads the first `domain` entry, so the item needs at least one. A
-                        // null value shows as empty text.
-                        this.text = goods.domain[0].value ?: ""
+                        // This reads the first `domain` entry. An item without one, or a null
+                        // value, shows as empty text.
+                        this.text = goods.domain.firstOrNull()?.value ?: ""
                         textSize = 7.32f
                         layoutParams = LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT).apply {
                             setMargins(0, 0, context.dpToPx(9), 0)

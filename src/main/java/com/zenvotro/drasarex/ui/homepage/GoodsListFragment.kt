@@ -130,8 +130,8 @@ class GoodsListFragment : BaseFragment() {
                     binding.tagFlexbox.removeAllViews()
                     binding.tagFlexbox.addView(
                             com.drasarex.mod_mass_media.widget.TagView(requireContext()).apply {
-                                // Assumes domain has at least one entry that is a DomainBean.
-                                setHomeItemText((item.domain[0] as DomainBean).value ?: "")
+                                // Assumes each domain entry is a DomainBean; with none, the tag is empty.
+                                setHomeItemText((item.domain.firstOrNull() as DomainBean?)?.value ?: "")
                             })
                     binding.tagFlexbox.addView(
                             com.drasarex.mod_mass_media.widget.TagView(requireContext()).apply {
