@@ -72,7 +72,7 @@ class MassHomeTest {
         val bar = home.requireView().findViewById<View>(R.id.sf_home)
         assertReadable(bar, "搜索")
         assertReadable(bar, "微信账号")
-        val wechat = main.supportFragmentManager.fragments.filterIsInstance<HomeChildFragment>()[0]
+        val wechat = home.childFragmentManager.fragments.filterIsInstance<HomeChildFragment>()[0]
         waitFor("recommends") { wechat.apt.data.size == 3 }
         assertTrue(wechat.apt.data.all { it.goods_type == "1" })
 

@@ -198,9 +198,8 @@ class HomePagerFragment : BaseFragment() {
         }
 
         mfhp_viewPager.apply {
-            // Uses the activity's fragment manager, not childFragmentManager, so the pages are
-            // owned by the activity rather than by this fragment.
-            adapter = createPagerAdapter(activity!!.supportFragmentManager, fragments)
+            // Uses childFragmentManager, so the pages are owned by this fragment.
+            adapter = createPagerAdapter(childFragmentManager, fragments)
 
         }
         initIndicator()

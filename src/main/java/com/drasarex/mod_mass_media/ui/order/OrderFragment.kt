@@ -47,9 +47,8 @@ class OrderFragment : BaseFragment() {
         R.layout.mass_fragment_order
 
     override fun initData(savedInstanceState: Bundle?) {
-        // The adapter is built on the activity's fragment manager, not childFragmentManager, so
-        // the pages are owned by the activity.
-        mfo_ViewPager.adapter = createPagerAdapter(activity!!.supportFragmentManager, fragments)
+        // The adapter is built on childFragmentManager, so the pages are owned by this fragment.
+        mfo_ViewPager.adapter = createPagerAdapter(childFragmentManager, fragments)
         initIndicator()
     }
 
