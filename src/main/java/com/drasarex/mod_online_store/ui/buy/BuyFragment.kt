@@ -193,8 +193,8 @@ class BuyFragment : BaseFragment() {
         }
         requireView().findViewById<RelativeLayout>(R.id.sfb_screen5).setOnClickListener {
             // Each tap cycles the price sort through "" to "up" to "down" and back to "".
-            // getData(true) also rebuilds the filter bar from the reply, but page is not reset
-            // here.
+            // getData(true) also rebuilds the filter bar from the reply, and the list reloads from
+            // page 1.
             if (priceSort==""){
                 priceSort="up"
             }else if (priceSort=="up"){
@@ -202,6 +202,7 @@ class BuyFragment : BaseFragment() {
             }else{
                 priceSort=""
             }
+            page=1
             getData(true)
         }
         requireView().findViewById<View>(R.id.sfb_popup_background).setOnClickListener {
@@ -215,8 +216,8 @@ class BuyFragment : BaseFragment() {
             getData(true)
         }
         requireView().findViewById<TextView>(R.id.sfb_confirm).setOnClickListener {
-            // Confirm sends the current filterParams without resetting page. When page is greater
-            // than 1, the reply is appended to the list instead of replacing it.
+            // Confirm sends the current filterParams and reloads the list from page 1.
+            page=1
             getData(false)
         }
         requireView().findViewById<SmartRefreshLayout>(R.id.sfb_srl).setOnLoadMoreListener {
