@@ -125,7 +125,7 @@ class GoodsDetailsActivity : BaseDrasaRexActivity() {
 
                         // This is set last, so the click handlers below only see the details after
                         // every view has been bound; before the request succeeds it is still null
-                        // and those handlers would throw.
+                        // and those handlers do nothing.
                         binding.goodsDetails = it
 
                     }
@@ -148,22 +148,24 @@ class GoodsDetailsActivity : BaseDrasaRexActivity() {
 
         findViewById<LinearLayout>(R.id.sagd_service_qq).setOnClickListener {
             // The QQ contact is only shown as a toast and is not opened anywhere.
-            binding.goodsDetails!!.kefu.qq.showToast()
+            val details = binding.goodsDetails ?: return@setOnClickListener
+            details.kefu.qq.showToast()
         }
 
         findViewById<LinearLayout>(R.id.sagd_service_phone).setOnClickListener {
-            callPhone(binding.goodsDetails!!.kefu.mobile)
+            val details = binding.goodsDetails ?: return@setOnClickListener
+            callPhone(details.kefu.mobile)
         }
 
         findViewById<TextView>(R.id.sagd_service_buy).setOnClickListener {
-
+            val details = binding.goodsDetails ?: return@setOnClickListener
             OrderFactory.createOrder(
                 this@GoodsDetailsActivity,
                 soleSn,
                 1,
                 1,
                 null,
-                binding.goodsDetails!!.goods_staff_style.toInt()
+                details.goods_staff_style.toInt()
             ) {
                 toast(it)
             }
