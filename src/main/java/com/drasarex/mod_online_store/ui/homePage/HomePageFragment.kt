@@ -288,9 +288,8 @@ class HomePageFragment : BaseFragment() {
                     selectedItem(0)
                     firstLoad = false
                 }
-                // yzShops is force-unwrapped, so a response without it throws here, after the
-                // banner, exponent, orders and goods have already been updated.
-                populateShopPages(it?.yzShops!!)
+                // A response without yzShops leaves the shop pages as they are.
+                it?.yzShops?.let { shops -> populateShopPages(shops) }
 
                 loadImage(sfhp_wangshang, it?.ws_picture?.img)
 
@@ -435,7 +434,7 @@ class HomePageFragment : BaseFragment() {
         fragments.add(OnlineStoreFragment.newInstance(yShop.other))
 
         sfhp_viewPager.adapter =
-            createPagerAdapter(activity!!.supportFragmentManager, fragments)
+            createPagerAdapter(childFragmentManager, fragments)
         initIndicator()
     }
 
