@@ -88,6 +88,14 @@ class SearchAndQaTest {
     }
 
     @Test
+    fun aRoutedPlatformListsOnlyItsShopsFromTheFirstPage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SearchResultActivity::class.java).putExtra("third_party", "2")
+        val result = Robolectric.buildActivity(SearchResultActivity::class.java, intent).setup().get()
+        waitFor("taobao shops only") { result.apt.data.size == 2 }
+        assertTrue(result.apt.data.all { it.third_party == "2" })
+    }
+
+    @Test
     fun questionListOpensDetailAndLikes() {
         val qa = Robolectric.buildActivity(QAndAActivity::class.java).setup().get()
         val first = qa.supportFragmentManager.fragments.filterIsInstance<QAndAFragment>()[0]

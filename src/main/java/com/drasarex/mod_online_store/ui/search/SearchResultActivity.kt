@@ -55,10 +55,10 @@ class SearchResultActivity : BaseDrasaRexActivity() {
     var mShowScreen: Boolean = false
     var mCurrentScreenView = 0
     internal val mDefPageUtils: StatusManager by lazy {
-        // Retry from the status page restarts at page 1 without the refresh flag.
+        // Retry from the status page restarts at page 1 as a refresh.
         DefPageUtils.getDefPage(this, findViewById<SmartRefreshLayout>(R.id.sasr_srl), DefPageType.SEARCH) {
             page = 1
-            getData()
+            getData(true)
         }
     }
     val binding: StoreActivitySearchResultBinding by lazy { inflateBinding<StoreActivitySearchResultBinding>(R.layout.store_activity_search_result) }
@@ -86,6 +86,9 @@ class SearchResultActivity : BaseDrasaRexActivity() {
 
     override fun initView() {
         // The first load is a refresh, so the list is replaced and filters are built from page 1.
+        if (!thirdParty.isNullOrBlank()) {
+            keyParams["third_party"] = thirdParty
+        }
         getData(true)
     }
 
