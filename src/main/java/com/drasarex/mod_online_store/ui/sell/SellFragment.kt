@@ -177,10 +177,11 @@ class SellFragment : BaseFragment() {
                 // 60-second countdown shown on the code button until it can be requested again
                 RxJavaUtil.countDown(60, object : OnNextListener {
                     override fun onNext(second: Int) {
+                        val root = view ?: return
                         if (second > 0) {
-                            requireView().findViewById<TextView>(R.id.afs_yzm).text = second.toString()
+                            root.findViewById<TextView>(R.id.afs_yzm).text = second.toString()
                         } else {
-                            requireView().findViewById<TextView>(R.id.afs_yzm).text = "获取验证码"
+                            root.findViewById<TextView>(R.id.afs_yzm).text = "获取验证码"
                         }
                     }
                 })
