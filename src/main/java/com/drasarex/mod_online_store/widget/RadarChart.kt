@@ -122,6 +122,11 @@ class RadarChart(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
     init {
         attrs?.apply {
             loadAttributes(context, this)
+        } ?: run {
+            polygonColors = mutableListOf()
+            textStrings = mutableListOf()
+            datas = mutableListOf()
+            initPaints()
         }
     }
 
@@ -200,8 +205,8 @@ class RadarChart(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
      *  加载自定义属性
      */
     fun loadAttributes(context: Context, set: AttributeSet) {
-        // Attributes are read only when an AttributeSet is present; constructing in code leaves
-        // the lateinit lists and paints unset, so drawing would throw.
+        // Attributes are read only when an AttributeSet is present; constructing in code sets up
+        // the lists and paints in init instead.
         val array = context.obtainStyledAttributes(set, R.styleable.RadarChart)
         edgeNumber = array.getInt(R.styleable.RadarChart_edgeNumber, 5)
         polygonNumber = array.getInt(R.styleable.RadarChart_polygonNumber, 4)
@@ -251,18 +256,21 @@ class RadarChart(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
     }
 
     /**
-     * Values are appended rather than replaced, so calling this twice places the new values after
-     * the old ones and they are never drawn beyond edgeNumber.
+     * Values replace the previous ones, and the chart is redrawn.
      */
     fun setDatas(datas: List<Int>) {
+        this.datas.clear()
         this.datas.addAll(datas)
+        invalidate()
     }
 
     fun setPolygonColors(polygonColors: List<Int>) {
+        this.polygonColors.clear()
         this.polygonColors.addAll(polygonColors)
     }
 
     fun setTextStrings(textStrings: List<String>) {
+        this.textStrings.clear()
         this.textStrings.addAll(textStrings)
         invalidate()
 
