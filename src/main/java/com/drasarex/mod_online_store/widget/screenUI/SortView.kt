@@ -48,7 +48,7 @@ class SortView @JvmOverloads constructor(
                     // In single-selection mode every item is cleared first, so the toggle below
                     // always leaves this item selected and a second tap cannot deselect it.
                     if (singleSelection) {
-                        this.data.forEach {
+                        this@SortView.data.forEach {
                             it.isSelected = false
                         }
                         item.isSelected = !item.isSelected
