@@ -196,7 +196,7 @@ public class BankAddCardBindingImpl extends BankAddCardBinding {
     else if (BR.ownerName == variableId) {
       setOwnerName((java.lang.String) variable);
     }
-    else if (BR.presenter == variableId) {
+    else if (BR.tipText == variableId) {
       setTipText((java.lang.String) variable);
     }
     else if (BR.cardType == variableId) {
@@ -256,9 +256,7 @@ public class BankAddCardBindingImpl extends BankAddCardBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    // Notifies under the presenter id to match setVariable, so observers of tipText listen on
-    // BR.presenter.
-    notifyPropertyChanged(BR.presenter);
+    notifyPropertyChanged(BR.tipText);
     super.requestRebind();
   }
   @Override
