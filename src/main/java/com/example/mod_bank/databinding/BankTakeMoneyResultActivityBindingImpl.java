@@ -81,10 +81,10 @@ public class BankTakeMoneyResultActivityBindingImpl extends BankTakeMoneyResultA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The title is registered under BR.password, so callers must pass that id to set the title
+        // The title is registered under BR.resultTitle, so callers must pass that id to set the title
         // through this method. An id this layout does not use returns false, and the value is
         // ignored.
-        if (BR.password == variableId) {
+        if (BR.resultTitle == variableId) {
             setResultTitle((java.lang.String) variable);
         }
         else if (BR.resultMessage == variableId) {
@@ -104,7 +104,7 @@ public class BankTakeMoneyResultActivityBindingImpl extends BankTakeMoneyResultA
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.password);
+        notifyPropertyChanged(BR.resultTitle);
         super.requestRebind();
     }
     @Override
