@@ -238,14 +238,17 @@ object CommonHand {
     //解析营业执照OCR
     fun ocrBusinessDiscern(lifecycle: Lifecycle,  path: String,
                            function: ((success: Boolean, SocialCardDiscernBean?) -> Unit)){
-        // No error callback is set, so on a transport failure the callback is never invoked. The
-        // same holds for ocrIdCardDiscern and getAuthCondition.
+        // On a transport failure the error callback reports false. The same holds for
+        // ocrIdCardDiscern and getAuthCondition.
         EasyClient<Request<SocialCardDiscernBean>>().also {
             it.typeToken = object : TypeToken<Request<SocialCardDiscernBean>>() {}
             NetConfig.configure(it)
             it.url = "/api/v1/get_social_credit_code"
             // NONE, so no loading UI appears; the caller is expected to show its own progress.
             it.loadingType = LoadingType.NONE
+            it.errorCallback = {
+                function.invoke(false, null)
+            }
             it.params = {
                 add("path", path)
             }
@@ -453,8 +456,14 @@ object CommonHand {
             NetConfig.configure(it)
             it.url = "/api/v1/get-auth-list"
             it.loadingType = LoadingType.GENERAL
+            it.errorCallback = {
+                function.invoke(false)
+            }
             it.resultCallback = { _, data: Request<AuthCondition>, _, _ ->
-                data.dispose { result ->
+                data.dispose(err = {
+                    it?.toast()
+                    function.invoke(false)
+                }) { result ->
                     when (type){
                         0 ->{
                             function.invoke(result?.user_auth_status == "2")
@@ -503,6 +512,9 @@ object CommonHand {
             NetConfig.configure(it)
             it.url = "/api/v1/get_ocr_id_card"
             it.loadingType = LoadingType.NONE
+            it.errorCallback = {
+                function.invoke(false, null)
+            }
             it.params = {
                 add("path", path)
                 add("face", face)
