@@ -103,19 +103,20 @@ class MyBusinessActivity : BaseDrasaRexActivity() {
                 requestCode = 122
             )
         }
-        // Assumes commercialInfo has loaded; tapping before a fetch result arrives throws on the
-        // !!.
+        // Taps are ignored until commercialInfo has loaded from a fetch result.
         findViewById<LinearLayout>(R.id.ll_mybusiness_phone).setOnClickListener {
+            val info = commercialInfo ?: return@setOnClickListener
             route(
                 "/divideAccounts/ChangePhone1Activity",
-                "phone" to commercialInfo!!.legal_tel,
+                "phone" to info.legal_tel,
                 requestCode = 121
             )
         }
         findViewById<LinearLayout>(R.id.ll_mybusiness_password).setOnClickListener {
+            val info = commercialInfo ?: return@setOnClickListener
             route(
                 "/divideAccounts/ChangePasswordActivity",
-                "phone" to commercialInfo!!.legal_tel
+                "phone" to info.legal_tel
             )
         }
         findViewById<LinearLayout>(R.id.ll_store_id).setOnLongClickListener {
