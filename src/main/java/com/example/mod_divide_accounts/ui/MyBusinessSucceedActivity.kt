@@ -146,9 +146,9 @@ class MyBusinessSucceedActivity:BaseDrasaRexActivity() {
             route("/divideAccounts/MyBusinessActivity", "title" to "商户资料")
         }
         findViewById<TextView>(R.id.aams_takemoney_tv).setOnClickListener {
-            // A missing pass info or a null account throws here, and a non-numeric account throws
-            // NumberFormatException; a balance below 1 only shows the toast.
-            if (merchantsPassInfo?.account!!.toDouble() >= 1) {
+            // A non-numeric account throws NumberFormatException; a missing pass info, a null
+            // account or a balance below 1 only shows the toast.
+            if ((merchantsPassInfo?.account?.toDouble() ?: 0.0) >= 1) {
                 route("/divideAccounts/TakeMoneyActivity", "balance" to merchantsPassInfo?.account)
             } else toast("提现的最低金额为1元")
         }
