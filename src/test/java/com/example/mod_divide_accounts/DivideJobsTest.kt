@@ -122,6 +122,14 @@ class DivideJobsTest {
     }
 
     @Test
+    fun aCodeTapBeforeThePhoneIsTypedSendsNothing() {
+        val register = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        register.tap(R.id.tv_get_check_code)
+        Ui.landAnswers()
+        assertEquals(null, LocalServer.lastSmsCode(legalTel, "ll_reg"))
+    }
+
+    @Test
     fun aPassedMerchantSeesItsNameAndItsMaskedInformation() {
         passedMerchant("100.00")
         val screen = Robolectric.buildActivity(MyBusinessSucceedActivity::class.java, routed("/divideAccounts/MyBusinessSucceedActivity")).setup().get()

@@ -81,7 +81,7 @@ class RegisterActivity : BaseDrasaRexActivity(){
 
         tv_get_check_code.setOnClickListener {
             // No code request is made unless the phone is non-empty and passes RegexUtils.h.
-            if (binding.phone!!.isNotEmpty() && RegexUtils.isMobileExact(binding.phone)) {
+            if (!binding.phone.isNullOrEmpty() && RegexUtils.isMobileExact(binding.phone)) {
                 CommonHand.getCheckCode(lifecycle, "/api/v1/lianLian_verify_code_apply", mobile = binding.phone!!) { success ->
                     if (success){
                         // Runs only after the code was sent. The button stays disabled during the
