@@ -46,10 +46,10 @@ class PersonBankInfoFragment : AUPLoadinfomation() {
 
     override fun onResume() {
         super.onResume()
-        // Re-applies the loaded values on resume, so the fields show the saved card again after
-        // returning to this page.
-        binding.bankCard = bankInfo?.bank_sn ?: ""
-        binding.bankPhone = bankInfo?.bank_tel ?: ""
+        // Applies the loaded values on resume only where a field is still unset, so input typed
+        // before leaving this page is kept.
+        binding.bankCard = binding.bankCard ?: bankInfo?.bank_sn ?: ""
+        binding.bankPhone = binding.bankPhone ?: bankInfo?.bank_tel ?: ""
     }
 
     override fun getLayout(
