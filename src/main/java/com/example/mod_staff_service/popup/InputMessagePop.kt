@@ -62,7 +62,7 @@ class InputMessagePop(
                 BaseBinder<String, StaffItemAddImageBinding>(R.layout.staff_item_add_image).apply {
                     bindListener = { binding, item, position ->
                         binding.deleteIcon.setOnClickListener {
-                            apt.notifyItemRemoved(position)
+                            apt.notifyItemRemoved(picPathList.indexOf(item))
                             picPathList.remove(item)
                             // If the list was full, the last entry is now a URL with no add tile,
                             // so a placeholder is appended to let the user add again.
@@ -75,7 +75,7 @@ class InputMessagePop(
                         }
                         binding.imageView.setOnClickListener {
                             // Only URL entries are previewed. URLs always come before the
-                            // placeholder, so the adapter position is also the index in this list.
+                            // placeholder, so the item's index in picPathList is also its index here.
                             val list = arrayListOf<String>().apply {
                                 picPathList.forEach { path ->
                                     if (path.contains("http")) {
@@ -83,7 +83,7 @@ class InputMessagePop(
                                     }
                                 }
                             }
-                            activity.previewImages(list, position)
+                            activity.previewImages(list, picPathList.indexOf(item))
                         }
                     }
                 },
