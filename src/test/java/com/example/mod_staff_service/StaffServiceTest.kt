@@ -116,6 +116,21 @@ class StaffServiceTest {
     }
 
     @Test
+    fun aRefreshWhileAnOrderIsChosenLetsTheChoiceGo() {
+        val activity = open(AddFeedBackActivity::class.java)
+        activity.tap(R.id.rb_type_after_sale)
+        activity.tap(R.id.tv_order)
+        val pop = popup<OrderSelectPop>(activity, "orderPop")
+        Ui.tap(row(pop.recycler, 0))
+        synchronized(LocalServer::class.java) { // the refreshed orders have not come yet
+            pop.refreshLayout.autoRefresh()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Ui.tap(pop.submitButton)
+        }
+        assertEquals("", activity.findViewById<TextView>(R.id.tv_order).text.toString())
+    }
+
+    @Test
     fun aReplyIsStoredAndShown() {
         val activity = open(FeedBackDetailActivity::class.java, "feedId" to "GD202402180001")
         waitFor { activity.findViewById<TextView>(R.id.tv_feed_title).text.isNotEmpty() }

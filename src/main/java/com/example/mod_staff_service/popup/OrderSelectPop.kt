@@ -107,6 +107,7 @@ class OrderSelectPop(val activity: BaseDrasaRexActivity) : BasePopupWindow(activ
             page = 1
             refreshLayout.setNoMoreData(false)
             adapter.replaceAll(mutableListOf())
+            selectedIndex = -1
             getOrderList()
         })
         refreshLayout.setOnLoadMoreListener(OnLoadMoreListener {
