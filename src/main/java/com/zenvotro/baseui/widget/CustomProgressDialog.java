@@ -26,8 +26,8 @@ public class CustomProgressDialog extends Dialog {
      * 创建dialog
      */
     public static CustomProgressDialog createDialog(Context context){
-        // Each call replaces the shared static instance, so setMessage, setDismissOnClick and the
-        // focus handler on any object act on the most recently created dialog.
+        // Each call replaces the shared static instance, which then holds the most recently
+        // created dialog.
         instance = new CustomProgressDialog(context, R.style.CustomProgressDialog);
         instance.setContentView(R.layout.dialog_custom_progress);
         Window window = instance.getWindow();
@@ -48,9 +48,8 @@ public class CustomProgressDialog extends Dialog {
      * @param setCancelOnClick 点击是否消失
      */
     public void setDismissOnClick( boolean setCancelOnClick) {
-        // Looks up the view on the static instance rather than this object; nothing is attached if
-        // the layout lacks the view.
-        LinearLayout linearLayout = instance.findViewById(R.id.ll_costom_progress);
+        // Looks up the view on this object; nothing is attached if the layout lacks the view.
+        LinearLayout linearLayout = this.findViewById(R.id.ll_costom_progress);
         if ( linearLayout != null) {
             linearLayout.setOnClickListener( new Listener( this, setCancelOnClick));
         }
@@ -61,12 +60,12 @@ public class CustomProgressDialog extends Dialog {
      * @return 当前的dialog实例
      */
     public CustomProgressDialog setMessage(String strMessage){
-        TextView tvMsg = ( TextView)instance.findViewById( R.id.id_tv_loadingmsg);
+        TextView tvMsg = ( TextView)this.findViewById( R.id.id_tv_loadingmsg);
 
         if ( tvMsg != null) {
             tvMsg.setText(strMessage);
         }
-        return instance;
+        return this;
     }
 
     /**
@@ -78,11 +77,8 @@ public class CustomProgressDialog extends Dialog {
 
     @Override
     public void onWindowFocusChanged( boolean hasFocus) {
-        if ( instance == null) {
-            return;
-        }
-        // The animation starts on focus change; a null instance or missing image view skips it.
-        ImageView imageView = ( ImageView) instance.findViewById( R.id.loadingImageView);
+        // The animation starts on focus change; a missing image view skips it.
+        ImageView imageView = ( ImageView) this.findViewById( R.id.loadingImageView);
         if ( imageView == null) {
             return;
         }
