@@ -184,6 +184,8 @@ open class SimpleTitleView @JvmOverloads constructor(
         build.setTitle(title)
         if (titleView != null) {
             titleView!!.text = title
+        } else {
+            applyBuild(build)
         }
     }
 
