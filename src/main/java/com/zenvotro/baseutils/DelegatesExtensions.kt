@@ -127,10 +127,11 @@ AndroidLifecycleScopeProvider.from(lifecycle, Lifecycle.Event.ON_DESTROY)))
 fun requestPermissions(vararg permission: String, onResult: ((Boolean) -> Unit)? = null, onGranted: () -> Unit) {
     PermissionUtils.permission(*permission)
             .rationale(object : PermissionUtils.OnRationaleListener {
-                // The rationale request is never continued or cancelled here, so the caller
-                // decides what to do after onResult(true).
+                // The caller is told via onResult(true), then the request continues so the
+                // grant or deny callback still fires.
                 override fun rationale(activity: UtilsTransActivity, request: PermissionUtils.OnRationaleListener.ShouldRequest) {
                     onResult?.invoke(true)
+                    request.again(true)
                 }
             })
             .callback(object : PermissionUtils.FullCallback {
