@@ -51,6 +51,7 @@ private inline fun objectToMap(data: Any): Map<String,Any?>{
             // Only fields declared on the object's own class are read; inherited fields are left
             // out.
             for(field in javaClass.declaredFields){
+                if (java.lang.reflect.Modifier.isStatic(field.modifiers)) continue
                 val name = field.name
                 val oldAcc = field.isAccessible
                 field.isAccessible = true
