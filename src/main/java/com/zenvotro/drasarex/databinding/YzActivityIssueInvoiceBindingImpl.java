@@ -639,9 +639,8 @@ public class YzActivityIssueInvoiceBindingImpl extends YzActivityIssueInvoiceBin
         long enterpriseDirtyFlags = dirtyFlags & 0x8600L;
         int enterpriseVisibility;
         if (enterpriseDirtyFlags != 0L) {
-            // checked is unboxed directly here; with a type other than 1 and checked still null
-            // this throws.
-            boolean showEnterprise = ViewDataBinding.safeUnbox(Boolean.valueOf(invoiceTypeNotOne ? checked.booleanValue() : false));
+            // checked is unboxed safely here; a null checked counts as false.
+            boolean showEnterprise = ViewDataBinding.safeUnbox(Boolean.valueOf(invoiceTypeNotOne ? ViewDataBinding.safeUnbox(checked) : false));
             if (enterpriseDirtyFlags != 0L) {
                 dirtyFlags |= showEnterprise ? 0x80000000L : 0x40000000L;
             }
