@@ -217,9 +217,9 @@ class QRCodeActivity : BaseDrasaRexActivity(), OnCaptureCallback {
 
     override fun onResultCallback(result: String): Boolean {
         handleScanResult(result)
-        // Returning false leaves result handling to handleScanResult instead of the helper's
+        // Returning true leaves result handling to handleScanResult instead of the helper's
         // default behaviour.
-        return false
+        return true
     }
 
     /**
