@@ -84,7 +84,8 @@ class InvoiceApplyForFragment : BaseFragment() {
 
     @Subscribe
     fun invoiceApplySucceed(event: InvoiceApplySucceedEvent){
-        // Refetches whatever page is current, without resetting it to 1.
+        // Starts again from page 1, so the list is replaced rather than appended.
+        page = 1
         getInvoiceList()
     }
 
