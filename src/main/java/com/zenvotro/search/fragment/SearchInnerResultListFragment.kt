@@ -354,6 +354,9 @@ class SearchInnerResultListFragment : BaseFragment() {
 
             resultCallback = { _, req, _, _ ->
                 req.dispose {
+                    // Only a page that loaded advances the page: after the first refresh page
+                    // becomes 2, and a failed load-more asks for the same page on the next try.
+                    page++
                     //统计类型 关键字--类型--结果名称
                     UmengEvent.trackMainSearch(context!!, "3", keyword, "$type-$staffStyle")
 
@@ -394,13 +397,6 @@ class SearchInnerResultListFragment : BaseFragment() {
                     }
 
                 }
-            }
-
-            // This runs after every request, success or error. After the first refresh page
-            // becomes 2, so the next load-more asks for page 2. A failed load-more also advances
-            // the page, which skips that page on the next try.
-            finishCallback = {
-                page++
             }
 
             method = Method.POST

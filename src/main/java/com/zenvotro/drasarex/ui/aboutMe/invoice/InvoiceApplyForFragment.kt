@@ -27,6 +27,7 @@ class InvoiceApplyForFragment : BaseFragment() {
     private var invoiceType: String = "" //发票类型
 
     private var page = 1
+    private var loadedPage = 1
     val apt by lazy {
         BaseAdapter<InvoiceList, YzItemInvoiceApplyForLayoutBinding>(
             R.layout.yz_item_invoice_apply_for_layout,
@@ -69,9 +70,8 @@ class InvoiceApplyForFragment : BaseFragment() {
         }
         requireView().findViewById<SmartRefreshLayout>(R.id.yfi_srl).apply {
             setOnLoadMoreListener {
-                // The page is bumped before the request, and is not rolled back if the request
-                // fails.
-                page++
+                // The page after the last one that loaded, so a failed request is asked for again.
+                page = loadedPage + 1
                 getInvoiceList()
             }
             setOnRefreshListener {
@@ -121,6 +121,7 @@ class InvoiceApplyForFragment : BaseFragment() {
                         // An empty first page shows the empty state; an empty later page means the
                         // end of the list, so load-more is closed for good.
                         it.isNullOrEmpty() -> if (page == 1) {
+                            loadedPage = page
                             mDefPageUtils.showEmpty("没有可开的发票")
                         } else {
                             requireView().findViewById<SmartRefreshLayout>(R.id.yfi_srl).finishLoadMoreWithNoMoreData()
@@ -130,6 +131,7 @@ class InvoiceApplyForFragment : BaseFragment() {
                         page == 1 -> apt.setDatas(it)
                         else -> apt.addDatas(it)
                     }
+                    if (!it.isNullOrEmpty()) loadedPage = page
                 }
             }
             method = Method.POST

@@ -42,6 +42,7 @@ class InvoiceFragment : BaseFragment() {
         R.layout.yz_fragment_invoice
 
     private var page = 1
+    private var loadedPage = 1
     override fun initData(savedInstanceState: Bundle?) {
         // A missing argument falls back to an empty string, which is still sent as the "type"
         // parameter.
@@ -55,7 +56,7 @@ class InvoiceFragment : BaseFragment() {
             getInvoiceList()
         }
         fi_srl.setOnLoadMoreListener {
-            page++
+            page = loadedPage + 1
             getInvoiceList()
         }
         getInvoiceList()
@@ -98,14 +99,16 @@ class InvoiceFragment : BaseFragment() {
                 // shown. On later pages it only calls d() on the refresh layout and keeps the rows
                 // already loaded.
                 if (list.isNullOrEmpty()) {
-                    if (page == 1)
+                    if (page == 1) {
+                        loadedPage = page
                         mDefPageUtils.showEmpty("没有发现发票")
-                    else {
+                    } else {
                         fi_srl.finishLoadMoreWithNoMoreData()
                     }
                 } else {
                     // Page 1, from the first load, a pull-to-refresh or a retry, replaces the list
                     // so rows are not duplicated. Later pages append.
+                    loadedPage = page
                     if (page == 1) {
                         apt.replaceAll(list)
                     } else {
