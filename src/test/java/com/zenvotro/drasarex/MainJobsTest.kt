@@ -7,6 +7,7 @@ import com.zenvotro.drasarex.MainTestSupport.texts
 import com.zenvotro.drasarex.MainTestSupport.waitFor
 import android.util.Base64
 import android.widget.EditText
+import androidx.viewpager.widget.ViewPager
 import com.zenvotro.drasarex.MainTestSupport.toast
 import com.zenvotro.drasarex.MainTestSupport.user
 import com.zenvotro.drasarex.ui.QRCodeActivity
@@ -60,6 +61,16 @@ class MainJobsTest {
         waitFor("the releases") { texts(root).containsAll(listOf("青禾", "一种可折叠的收纳装置")) }
         Ui.seen(Ui.find(root) { it is android.widget.TextView && it.text.toString() == "青禾" }, "the release")
         assertFalse(texts(root).contains("天猫旗舰店 女装类目"))
+    }
+
+    @Test
+    fun myReleasesKeepTheSwipedTabOnReturn() {
+        login()
+        val screen = Robolectric.buildActivity(MyReleaseActivity::class.java, Intent().putExtra("style", "4")).setup()
+        val pager = screen.get().findViewById<ViewPager>(R.id.yam_viewpager)
+        pager.currentItem = 1
+        screen.pause().resume()
+        assertEquals(1, pager.currentItem)
     }
 
     @Test

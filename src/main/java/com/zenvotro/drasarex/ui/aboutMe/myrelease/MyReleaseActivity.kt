@@ -97,10 +97,19 @@ class MyReleaseActivity : BaseDrasaRexActivity() {
         }
     }
 
+    override fun onPause() {
+        super.onPause()
+        when(yam_viewpager.currentItem){
+            0->{ style = "4" }
+            1->{ style = "1" }
+            2->{ style = "7" }
+        }
+    }
+
     override fun onResume() {
         super.onResume()
-        // Maps style back to a page; an empty or unknown style falls back to page 0. Because a tab
-        // click updates style, returning to this screen keeps the last tab picked.
+        // Maps style back to a page; an empty or unknown style falls back to page 0. Because style
+        // is taken from the page on screen when leaving, returning to this screen keeps that page.
         currentIndex = when(style.orEmpty()){
             "4"->{ 0 }
             "1"->{ 1 }
