@@ -184,6 +184,8 @@ class MyReleaseListFrag : BaseFragment() {
                             }
                         }else{
                             if(page == 1) {
+                                yfml_srl.visibility = View.VISIBLE
+                                yfml_empty_layout.visibility = View.GONE
                                 apt.replaceAll(list)
                             }else {
                                 apt.addDatas(list)
