@@ -333,15 +333,13 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
 
 
     /**
-     * Removes the bean by goods_id, so duplicates with the same id are all removed. On API below
-     * 24 nothing is removed, and the count shows the unchanged size.
+     * Removes the bean by goods_id, so duplicates with the same id are all removed. The count then
+     * shows the new size.
      */
     fun deselectBean(bean: CollectListBean) {
         //选择取消删除逻辑
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            //带上selectedBeans
-            selectedBeans.removeIf { it.goods_id == bean.goods_id }
-        }
+        //带上selectedBeans
+        selectedBeans.removeAll { it.goods_id == bean.goods_id }
         requireView().findViewById<TextView>(R.id.tv_selected_data).text =
             "已选${selectedBeans.size}项"
 
