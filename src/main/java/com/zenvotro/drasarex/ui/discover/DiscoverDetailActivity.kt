@@ -173,7 +173,6 @@ class DiscoverDetailActivity : BaseActivity() {
                             )
                         }
                         binding.likeCount.text = it?.posts?.click_like.toString()
-                        it?.adv?.clear()
                         if (it?.adv.isNullOrEmpty()) {
                             binding.adIv.visibility = View.GONE
                         } else {
