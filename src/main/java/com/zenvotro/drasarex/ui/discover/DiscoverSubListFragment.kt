@@ -109,8 +109,10 @@ class DiscoverSubListFragment : BaseFragment() {
             }
             resultCallback = { _, request, _, _ ->
                 request.dispose({
-                    sm.showError()
                     binding.discoverSubListSr.finishRefresh(false)
+                    binding.discoverSubListSr.finishLoadMore(false)
+                    if (!refresh)
+                        sm.showError()
                 }, {
                     val data = it?.data ?: ArrayList()
                     if (data.isNotEmpty()) {
@@ -144,7 +146,10 @@ class DiscoverSubListFragment : BaseFragment() {
                             page++
                         }
                     } else {
-                        sm.showEmpty()
+                        binding.discoverSubListSr.finishRefresh(true)
+                        binding.discoverSubListSr.finishLoadMore(0,true,true)
+                        if (page == 1)
+                            sm.showEmpty()
                     }
                 })
 
