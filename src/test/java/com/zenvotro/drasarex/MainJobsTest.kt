@@ -8,6 +8,7 @@ import com.zenvotro.drasarex.MainTestSupport.waitFor
 import android.util.Base64
 import android.widget.EditText
 import androidx.viewpager.widget.ViewPager
+import com.google.gson.JsonObject
 import com.zenvotro.drasarex.MainTestSupport.toast
 import com.zenvotro.drasarex.MainTestSupport.user
 import com.zenvotro.drasarex.ui.QRCodeActivity
@@ -15,6 +16,7 @@ import com.zenvotro.drasarex.ui.aboutMe.invoice.InvoiceApplyForActivity
 import com.zenvotro.drasarex.ui.aboutMe.invoice.issue.IssueInvoiceActivity
 import com.zenvotro.drasarex.ui.aboutMe.myrelease.MyReleaseActivity
 import com.zenvotro.drasarex.ui.aboutMe.personalInfor.EditPhoneActivity
+import com.zenvotro.drasarex.ui.discover.search.SearchActivity
 import com.zenvotro.drasarex.ui.discount.DiscountActivity
 import com.zenvotro.drasarex.ui.privatenumber.PrivateNumberActivity
 import com.zenvotro.lib_app.UserConfig
@@ -71,6 +73,17 @@ class MainJobsTest {
         pager.currentItem = 1
         screen.pause().resume()
         assertEquals(1, pager.currentItem)
+    }
+
+    @Test
+    fun theDeletedSearchHistoryLeavesTheScreen() {
+        login()
+        synchronized(LocalServer::class.java) { user().list("post_keywords").add(JsonObject().apply { addProperty("keywords", "旧的搜索") }) }
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        waitFor("the history") { texts(activity.window.decorView).contains("旧的搜索") }
+        activity.tap(R.id.delete_btn)
+        waitFor("the deletion") { !activity.findViewById<android.view.View>(R.id.history_tv).isShown }
+        assertFalse(texts(activity.window.decorView).contains("旧的搜索"))
     }
 
     @Test

@@ -119,10 +119,11 @@ class SearchActivity : BaseActivity() {
                 request.dispose { data ->
                     if (request.isSuccess) {
                         // A null list counts as empty: the header and delete button are hidden and
-                        // the existing chips are left in place.
+                        // the existing chips are removed.
                         if ((data ?: arrayListOf()).isEmpty()) {
                             binding.historyTv.visibility = View.GONE
                             binding.deleteBtn.visibility = View.GONE
+                            binding.searchHistoryFlexBox.removeAllViews()
                         } else {
                             binding.historyTv.visibility = View.VISIBLE
                             binding.deleteBtn.visibility = View.VISIBLE
