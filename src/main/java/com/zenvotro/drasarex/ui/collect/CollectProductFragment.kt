@@ -273,11 +273,11 @@ class CollectProductFragment : BaseListFragment<CollectListBean>() {
                 }
             }
             // Tags are rebuilt on every bind, because recycled views would otherwise keep the
-            // previous item's tags. When shopTag is null, the old tags stay in place.
+            // previous item's tags. When shopTag is null, the row shows no tags.
             if (type == "1") {
+                (binding as YzCollectOnlinStoreBinding).flexboxLayout.removeAllViews()
                 bean.shopTag?.let { tagBeans ->
                     val binding = binding as YzCollectOnlinStoreBinding
-                    binding.flexboxLayout.removeAllViews()
                     tagBeans.forEach {
                         val tagView = TagView(requireContext())
                         tagView.setGoodsItemText(it.name)

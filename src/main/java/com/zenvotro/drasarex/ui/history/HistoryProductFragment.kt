@@ -49,11 +49,12 @@ class HistoryProductFragment : BaseFragment() {
     private val limit = "10"
 
     /**
-     * Lazy because requireView() only works once the view exists. The first access must come after
-     * the view is created, which onInitView does.
+     * Built per view because requireView() only works once the view exists. onInitView creates it
+     * after the view is created, so each new view gets its own status manager.
      */
-    private val sm: StatusManager by lazy {
-        DefPageUtils.getDefPage(
+    private lateinit var sm: StatusManager
+    private fun newStatusManager(): StatusManager {
+        return DefPageUtils.getDefPage(
             requireContext(),
             requireView().findViewById<SmartRefreshLayout>(R.id.srf_history)
         ) {
@@ -115,6 +116,7 @@ class HistoryProductFragment : BaseFragment() {
             "智企" -> "7"
             else -> ""
         }
+        sm = newStatusManager()
         sm.apply {
             showEmpty("鱼爪商品多又好，赶紧去逛逛吧~")
         }
@@ -137,12 +139,12 @@ class HistoryProductFragment : BaseFragment() {
             // The cast below is valid only because type "1" always uses the yz_collect_onlin_store
             // layout in apt.
             if (type == "1") {
+                // Rows are recycled, so old tags are cleared first, also for an item without tags.
+                // Without this, tags from a previous item would pile up or stay.
+                (binding as YzCollectOnlinStoreBinding).flexboxLayout.removeAllViews()
                 if (collectBean.shopTag != null) {
                     val b =
                         binding as YzCollectOnlinStoreBinding
-                    // Rows are recycled, so old tags are cleared first. Without this, tags from a
-                    // previous item would pile up.
-                    b.flexboxLayout.removeAllViews()
                     for (i in collectBean.shopTag) {
                         b.flexboxLayout.addView(
                             TagView(context!!).apply {
@@ -275,6 +277,7 @@ class HistoryProductFragment : BaseFragment() {
                     if (page == 1) {
                         sm.showError()
                     }
+                    requireView().findViewById<SmartRefreshLayout>(R.id.srf_history).finishLoadMore()
                 }) {
                     // On an empty result, page is not advanced, so a later load-more asks for the
                     // same page again. On the first page this shows the empty state.
