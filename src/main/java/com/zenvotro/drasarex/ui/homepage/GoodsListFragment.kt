@@ -385,8 +385,8 @@ class GoodsListFragment : BaseFragment() {
                 })
             }
             method = Method.POST
-            // Binds the request to the fragment lifecycle, since the callbacks call requireView().
-            lifecycle = this@GoodsListFragment.lifecycle
+            // Binds the request to the fragment view lifecycle, since the callbacks call requireView().
+            lifecycle = this@GoodsListFragment.viewLifecycleOwner.lifecycle
         }.execute()
 
     }
