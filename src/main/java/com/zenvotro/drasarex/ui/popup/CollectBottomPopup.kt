@@ -48,9 +48,11 @@ class CollectBottomPopup(
             }
         }
 
-        // Only the checkbox label changes here, between "取消" when checked and "全选" when not.
+        // The checkbox label changes between "取消" when checked and "全选" when not, and the
+        // matching select-all or clear-all callback runs.
         findViewById<CheckBox>(R.id.cb_select_all).setOnCheckedChangeListener { buttonView, isChecked ->
             buttonView.text = if (isChecked) "取消" else "全选"
+            if (isChecked) this@CollectBottomPopup.addAllCall() else removeAllCall()
         }
 
         // Assigned in init, so reading selectedDataText after construction never hits an
