@@ -48,13 +48,13 @@ fun shareImageResource(context: Context, scene: Int, resId: Int) {
     // 3. 组装 WXMediaMessage
     val msg = WXMediaMessage().apply { mediaObject = imgObj }
 
-    // 4. 缩一次放，生成 150×150 缩略图并压成 PNG
+    // 4. 缩一次放，生成 150×150 缩略图并压成 JPEG
     val thumbSize = 150
     // The source is squeezed to 150×150 with no regard for its aspect ratio, so a 300×150 image is
     // stretched. The scaled copy has to exist before the source is recycled on the next line.
     val thumbBmp = Bitmap.createScaledBitmap(bitmap, thumbSize, thumbSize, true)
-    bitmap.recycle()
-    msg.thumbData = bitmapToPngBytes(thumbBmp, true)
+    if (thumbBmp !== bitmap) bitmap.recycle()
+    msg.thumbData = bitmapToJpegBytesUnderLimit(thumbBmp)
 
     // 5. 发送
     val req = SendMessageToWX.Req().apply {
@@ -81,6 +81,18 @@ fun getBitmapByteCount(bitmap: Bitmap): Int {
         else ->
             bitmap.rowBytes * bitmap.height
     }
+}
+private fun bitmapToJpegBytesUnderLimit(bitmap: Bitmap): ByteArray {
+    val baos = ByteArrayOutputStream()
+    var quality = 100
+    bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos)
+    while (baos.size() > THUMB_DATA_LIMIT && quality > 10) {
+        baos.reset()
+        quality -= 10
+        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos)
+    }
+    bitmap.recycle()
+    return baos.toByteArray()
 }
 fun bitmapToPngBytes(bitmap: Bitmap, recycle: Boolean): ByteArray? {
     val baos = ByteArrayOutputStream()
@@ -131,7 +143,7 @@ fun shareBitmapWithClipboard(
     thunbImage.config
 
     // 回收原图
-    bitmap.recycle()
+    if (thunbImage !== bitmap) bitmap.recycle()
 
     // 裁成正方形并压成 JPEG
     val watermarkImageBytes = thunbImage.toSquareJpegBytes(true)!!
