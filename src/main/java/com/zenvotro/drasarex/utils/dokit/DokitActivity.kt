@@ -60,6 +60,11 @@ class DokitActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            // Fragments are restored by the FragmentManager; rebuild the mirrored stack from them.
+            supportFragmentManager.fragments.filterIsInstance<DokitFragment>().forEach { fragmentStack.push(it) }
+            return
+        }
         val intent = intent
         val args = intent.extras
         if (args == null) {
