@@ -59,7 +59,9 @@ class RouterJumpFragment : DokitFragment() {
             // appendHistory.
             jsonArray = dataJsonArray ?: JSONArray()
             ThreadUtils.runOnUiThread {
-                initItemsView()
+                if (view != null) {
+                    initItemsView()
+                }
             }
         }
     }
