@@ -31,8 +31,8 @@ fun loadImage(
         .setAutoRotate(isCircle ?: false)
         .setCornerRadius(radius ?: 0.dpToPx().toFloat())
         .setScaleType(imageScaleType ?: ImageScaleType.CenterCrop)
-        .setErrorRes(placeHolder)
-        .setPlaceholderRes(errorImg)
+        .setErrorRes(errorImg)
+        .setPlaceholderRes(placeHolder)
     // A null url is passed on as an empty string.
     view.display(url ?: "", view.context, build)
 }
