@@ -81,11 +81,10 @@ class SimpleSearchContentFragment<T> : BaseFragment(), LifecycleObserver {
             if(event.type !=type){
                 return
             }
-        // Removes earlier occurrences so the term moves to the front; plain text replacement also
-        // strips it from inside longer entries.
+        // Removes earlier occurrences so the term moves to the front; only whole entries that
+        // equal it are dropped.
         val split = history.getString(type)
-            .replace(",${event.content}","")
-            .replace("${event.content}","")
+            .split(",").filter { it != event.content }.joinToString(",")
             history.put(type,"${event.content},$split")
         }
         listener?.invoke(event.content)
@@ -132,6 +131,11 @@ class SimpleSearchContentFragment<T> : BaseFragment(), LifecycleObserver {
         activity?.lifecycle?.addObserver(this)
     }
 
+    override fun onDestroyView() {
+        activity?.lifecycle?.removeObserver(this)
+        super.onDestroyView()
+    }
+
     fun loadData(): ((String) -> Unit)? {
         return listener
     }
@@ -145,8 +149,7 @@ class SimpleSearchContentFragment<T> : BaseFragment(), LifecycleObserver {
             return
         }
         val split = history.getString(type)
-            .replace(",${content}","")
-            .replace("${content}","")
+            .split(",").filter { it != content }.joinToString(",")
         // Entries keep a trailing comma after the newest one, e.g. saving "a" into "" stores "a,".
         history.put(type,"${content},$split")
     }

@@ -3,6 +3,7 @@ package com.drasarex.mod_mass_media
 import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import com.blankj.utilcode.util.SPUtils
 import com.drasarex.mod_mass_media.ui.goods.GoodsDetailsActivity
 import com.drasarex.mod_mass_media.ui.search.SearchActivity
 import com.drasarex.mod_mass_media.ui.search.ServiceSearchResultActivity
@@ -57,6 +58,18 @@ class MassSearchTest {
             Intent().putExtra("solesn", result.apt.data[0].solesn)).setup().get()
         waitFor("details") { details.binding.v != null }
         assertTrue(texts(details.binding.root).contains("美妆日记"))
+    }
+
+    @Test
+    fun aShorterSearchLeavesTheLongerOneInTheHistory() {
+        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val input = search.findViewById<EditText>(R.id.tv_search_hint)
+        for (word in listOf("美妆日记", "日记")) {
+            Ui.type(input, word)
+            input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            nextStarted()
+        }
+        assertTrue(SPUtils.getInstance("searchHistory").getString("massSearch").startsWith("日记,美妆日记,"))
     }
 
     @Test
