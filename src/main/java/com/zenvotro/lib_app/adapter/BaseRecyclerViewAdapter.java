@@ -47,16 +47,19 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseRecyclerViewHold
     public View.OnClickListener onClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            // The tag holds the data index set in onBindViewHolder, with the header already
-            // subtracted.
-            int position = (int) v.getTag();
+            // The data index comes from the row's current adapter position, less the header.
+            int position = ((RecyclerView) v.getParent()).getChildAdapterPosition(v);
+            if (position == RecyclerView.NO_POSITION) return;
+            if (hasHeaderView() && headerEnabled) position -= 1;
             onItemClickListener.onItemClick(BaseRecyclerViewAdapter.this, v, position);
         }
     };
     public View.OnLongClickListener onLongClickListener = new View.OnLongClickListener() {
         @Override
         public boolean onLongClick(View v) {
-            int position = (int) v.getTag();
+            int position = ((RecyclerView) v.getParent()).getChildAdapterPosition(v);
+            if (position == RecyclerView.NO_POSITION) return false;
+            if (hasHeaderView() && headerEnabled) position -= 1;
             onItemLongClickListener.onItemLongClick(BaseRecyclerViewAdapter.this, v, position);
             return true;
         }
@@ -108,9 +111,9 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseRecyclerViewHold
     private void clearEmptyView() {
         if (hasEmptyView()) {
             emptyLayout.removeAllViews();
+            // The row after the header, or row 0 without one, is where the empty row sits.
+            notifyItemRemoved(hasHeaderView() ? 1 : 0);
         }
-        // The row after the header, or row 0 without one, is where the empty row sits.
-        notifyItemRemoved(hasHeaderView() ? 1 : 0);
     }
 
     /**
@@ -351,7 +354,7 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseRecyclerViewHold
     public void setFooterEnabled(boolean footerEnabled) {
         this.footerEnabled = footerEnabled;
         if (hasFooterView()) {
-            notifyItemChanged(getFooterPosition());
+            notifyDataSetChanged();
         }
     }
 
@@ -392,8 +395,9 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseRecyclerViewHold
         }
         for (T item : items) {
             int indexOf = data.indexOf(item);
+            if (indexOf < 0) continue;
             data.remove(item);
-            notifyItemRemoved(indexOf);
+            notifyItemRemoved(indexOf + (hasHeaderView() && headerEnabled ? 1 : 0));
         }
     }
 
@@ -425,8 +429,7 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseRecyclerViewHold
      * @param data 设置数据
      */
     public void setData(@NonNull List<T> data) {
-        // Clears the previous list, then adopts the caller's list as the backing store.
-        this.data.clear();
+        // Adopts the caller's list as the backing store; the previous list is left as it is.
         this.data = data;
         notifyDataSetChanged();
     }
@@ -437,7 +440,7 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseRecyclerViewHold
     public void clearData() {
         int size = data.size();
         data.clear();
-        notifyItemRangeRemoved(0, size);
+        notifyItemRangeRemoved(hasHeaderView() && headerEnabled ? 1 : 0, size);
     }
 
     /**
@@ -471,6 +474,7 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseRecyclerViewHold
         }
         // Showing a placeholder discards the data, since the empty row is shown only while data is
         // empty.
+        boolean hadData = data.size() > 0;
         if (data.size() > 0) {
             data.clear();
         }
@@ -495,7 +499,7 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseRecyclerViewHold
         // The frame shows one placeholder at a time.
         emptyLayout.removeAllViews();
         emptyLayout.addView(view);
-        if (insert) {
+        if (insert && !hadData) {
             // The header position plus one gives 0 without a header layout and 1 with one.
             notifyItemInserted(getHeaderPosition() + 1);
         } else {
@@ -517,7 +521,7 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseRecyclerViewHold
         // The placeholder is cleared before inserting, so the empty row leaves as data arrives.
         clearEmptyView();
         this.data.add(data);
-        notifyItemInserted(this.data.size());
+        notifyItemInserted(this.data.size() - 1 + (hasHeaderView() && headerEnabled ? 1 : 0));
     }
 
     public void addData(@NonNull List<T> newData) {
@@ -534,7 +538,7 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseRecyclerViewHold
         }
         clearEmptyView();
         this.data.add(position, data);
-        notifyItemInserted(position);
+        notifyItemInserted(position + (hasHeaderView() && headerEnabled ? 1 : 0));
     }
 
     public void addData(int position, @NonNull List<T> newData) {
@@ -545,7 +549,7 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseRecyclerViewHold
         }
         clearEmptyView();
         this.data.addAll(position, newData);
-        notifyItemRangeInserted(position, newData.size());
+        notifyItemRangeInserted(position + (hasHeaderView() && headerEnabled ? 1 : 0), newData.size());
 
     }
 
