@@ -54,8 +54,8 @@ class SpaceLineDecoration : RecyclerView.ItemDecoration() {
                 LAST ->
                     view.background =
                         if (position == state.itemCount - 1) it else middleDrawable
-                // The second check overrides the first, so the first item ends with middleDrawable
-                // unless it is also the last item.
+                // The first and the last items get the edge drawable; every other item gets
+                // middleDrawable.
                 FIRST_AND_LAST -> {
                     if (position == 0) {
                         view.background = it
@@ -64,7 +64,7 @@ class SpaceLineDecoration : RecyclerView.ItemDecoration() {
                     }
                     if (position == state.itemCount - 1) {
                         view.background = it
-                    } else {
+                    } else if (position != 0) {
                         view.background = middleDrawable
                     }
                 }
