@@ -357,7 +357,7 @@ data class StoreGoodsDetails(
                     DetailsGoods("主营类目", type_text),
                     DetailsGoods("店铺类型", shoptype_text),
                     DetailsGoods("所在地区", barrio_text),
-                    DetailsGoods("店铺等级", credit, credit.toInt()),
+                    credit.toIntOrNull()?.let { DetailsGoods("店铺等级", credit, it) } ?: DetailsGoods("店铺等级", credit),
                     DetailsGoods("好评率", seller_good_percent),
                     DetailsGoods("收藏人气", popularity),
                 )
@@ -398,7 +398,7 @@ data class StoreGoodsDetails(
             "3" -> {
                 return arrayListOf(
                     DetailsGoods("贷款状态", this.getLoanTxt()),
-                    DetailsGoods("店铺星级", credit, credit.toInt()),
+                    credit.toIntOrNull()?.let { DetailsGoods("店铺星级", credit, it) } ?: DetailsGoods("店铺星级", credit),
                     DetailsGoods("收藏人气", popularity),
                     DetailsGoods("入驻时间", getInTime()),
                     DetailsGoods("是否带货", getBindingTxt()),
