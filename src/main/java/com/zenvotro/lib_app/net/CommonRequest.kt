@@ -415,7 +415,7 @@ object CommonRequest {
         easy.url = "/api/v1/get_ocr_info"
         easy.loadingType = LoadingType.NONE
         easy.errorCallback = {
-            onResult(true, null)
+            onResult(false, null)
         }
         easy.params = {
             add("path", path)
@@ -423,7 +423,7 @@ object CommonRequest {
         // An empty or null result array is delivered as null.
         easy.resultCallback = { result, request, isCache, code ->
             request.dispose(err = {
-                onResult(true, null)
+                onResult(false, null)
             }, data = {
                 if (it.isNullOrEmpty()) onResult(true, null) else {
                     onResult(true, it)
