@@ -33,7 +33,7 @@ class EncryptInterceptor : BaseInterceptor() {
         if (json.has("is_secret") && json.optInt("is_secret") == 1) {
             var data = ""
             if (json.has("data")) {
-                if (json["data"] == "{}" || json["data"] == "[]" || json.opt("data") == null || json.opt("data") == JSONObject.NULL || json.opt("data") == JSONArray("[]") || json.opt("data") == JSONObject("{}")) {
+                if (json["data"] == "{}" || json["data"] == "[]" || json.opt("data") == null || json.opt("data") == JSONObject.NULL || (json.optJSONObject("data")?.length() ?: 0) == 0) {
                     return response
                 } else {
                     val dataObj = json.getJSONObject("data")
@@ -61,7 +61,7 @@ class EncryptInterceptor : BaseInterceptor() {
                     when (data[0]) {
                         '{' -> json.put("data", JSONObject(data))
                         '[' -> json.put("data", JSONArray(data))
-                        'N', 'n' -> json.put("data", null)
+                        'N', 'n' -> json.put("data", if (data.equals("null", true)) null else data)
                         else -> json.put("data", data)
                     }
                 }
