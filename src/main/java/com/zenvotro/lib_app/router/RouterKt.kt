@@ -24,7 +24,7 @@ inline fun routeFromUri(uri: String?, vararg params: Pair<String, Any?>, callbac
     if (uri.isNullOrBlank()) return
 
     val realUri =  if (uri.startsWith("http")) {
-        "/app/web?url=$uri"
+        "/app/web?url=${Uri.encode(uri)}"
     } else {
         uri
     }
