@@ -179,6 +179,7 @@ class StatusManager private constructor(//builder，主要数据获取
                 //当前是内容状态，需要把内容布局包进状态布局
                 if(currentStatus == KEY_CONTEXT) {
                     val contentView = builder.getView(KEY_CONTEXT)
+                    val statusView = builder.getView(status) ?: throw Exception("状态View为null")
                     val position = parentGroup!!.indexOfChild(contentView)
                     // If the content view is not a direct child, position is -1 and this throws
                     // into the catch below.
@@ -193,9 +194,9 @@ class StatusManager private constructor(//builder，主要数据获取
                     contentView?.visibility = View.INVISIBLE
                     parentGroup!!.addView(statusLayout, position)
                     statusLayout!!.addView(contentView, 0)
-                    // If no view is registered for this status, addView(null) throws and the
-                    // switch is abandoned.
-                    statusLayout!!.addView(builder.getView(status), 1)
+                    // If no view is registered for this status, the switch is abandoned before
+                    // the layout changes.
+                    statusLayout!!.addView(statusView, 1)
                 }else {
                     //当前不是内容状态
                     if(parentGroup!!.indexOfChild(statusLayout) < 0) {
