@@ -23,6 +23,7 @@ class EmptyView : StatusView() {
         this.textView = textview
         layout.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         textview.text = "空布局状态"
+        layout.addView(textview)
 
         layout.setOnClickListener { statusManager.notifyClick(clickTag) }
 
