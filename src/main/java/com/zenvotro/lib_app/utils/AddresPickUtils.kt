@@ -133,6 +133,9 @@ class AddresPickUtils(
                     .run { ifEmpty { listOf(AreasBean(-1, "", it.area_id, -1)) } }
             }
         }
+        areas.clear()
+        cityLists.clear()
+        districtLists.clear()
         areas.addAll(pp)
         cityLists.addAll(cc)
         districtLists.addAll(qq)
