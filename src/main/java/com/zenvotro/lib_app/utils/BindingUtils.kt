@@ -327,7 +327,9 @@ object BindingUtils {
     fun TextView.setStrikeThrough(isShowLine:Boolean = false) {
         if (isShowLine){
             //设置中间带一条横线
-            paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        } else {
+            paintFlags = paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         }
     }
 
@@ -337,7 +339,7 @@ object BindingUtils {
     @BindingAdapter(value = ["setCouponImg"], requireAll = false)
     @JvmStatic
     fun ImageView.setCouponImage(couponImg:String? = "") {
-        // Only "0" hides the view. Values 1 to 3 never set it back to VISIBLE, and other values
+        // Only "0" hides the view. Values 1 to 3 set it back to VISIBLE, and other values
         // leave the image unchanged.
         when(couponImg){
             "0"->{
@@ -345,12 +347,15 @@ object BindingUtils {
                 visibility = View.GONE
             }
             "1"->{
+                visibility = View.VISIBLE
                 display(R.drawable.app_zq_icon_coupon500)
             }
             "2"->{
+                visibility = View.VISIBLE
                 display(R.drawable.app_zq_icon_coupon1000)
             }
             "3"->{
+                visibility = View.VISIBLE
                 display(R.drawable.app_zq_icon_coupon2000)
             }
         }

@@ -86,7 +86,7 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
 
     override fun initView(savedInstanceState: Bundle?) {
         changeStatusBarColor(-1)
-        findViewById<TextView>(R.id.zad_old_price_tv).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        findViewById<TextView>(R.id.zad_old_price_tv).apply { paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
         findViewById<RecyclerView>(R.id.zadfc_top_content_recycler).apply {
             layoutManager = FlexboxLayoutManager(this@GoodDetailsActivity)
             adapter = contentApt
