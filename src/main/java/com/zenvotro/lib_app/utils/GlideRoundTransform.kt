@@ -13,26 +13,23 @@ import java.security.MessageDigest
 import kotlin.math.roundToInt
 
 class GlideRoundTransform(dp: Int) : BitmapTransformation() {
-    companion object {
-        /**
-         * The radius is stored in the companion object, so it is shared by all instances. The most
-         * recently constructed instance sets the radius used by every transform.
-         */
-        private var roundRadius = 0f
+    /**
+     * The radius is stored per instance, so each transform draws with its own radius.
+     */
+    private var roundRadius = 0f
 
-        private fun createRoundedBitmap(pool: BitmapPool, bitmap: Bitmap?): Bitmap? {
-            if (null == bitmap) return null
-            // The result bitmap always has the source's size, not outWidth by outHeight, and it is
-            // always ARGB_8888 so the rounded corners can be transparent.
-            val result = pool[bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888]
-            val canvas = Canvas(result)
-            val paint = Paint()
-            paint.shader = BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
-            paint.isAntiAlias = true
-            val rectF = RectF(0f, 0f, bitmap.width.toFloat(), bitmap.height.toFloat())
-            canvas.drawRoundRect(rectF, roundRadius, roundRadius, paint)
-            return result
-        }
+    private fun createRoundedBitmap(pool: BitmapPool, bitmap: Bitmap?): Bitmap? {
+        if (null == bitmap) return null
+        // The result bitmap always has the source's size, not outWidth by outHeight, and it is
+        // always ARGB_8888 so the rounded corners can be transparent.
+        val result = pool[bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888]
+        val canvas = Canvas(result)
+        val paint = Paint()
+        paint.shader = BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
+        paint.isAntiAlias = true
+        val rectF = RectF(0f, 0f, bitmap.width.toFloat(), bitmap.height.toFloat())
+        canvas.drawRoundRect(rectF, roundRadius, roundRadius, paint)
+        return result
     }
 
     fun getCacheKey(): String {
@@ -51,8 +48,9 @@ class GlideRoundTransform(dp: Int) : BitmapTransformation() {
     }
 
     /**
-     * Nothing is written to the digest, so the disk cache key does not reflect the radius.
+     * The cache key, with the radius, is written to the digest, so the disk cache key reflects it.
      */
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        messageDigest.update(getCacheKey().toByteArray(Charsets.UTF_8))
     }
 }
