@@ -1,6 +1,7 @@
 package com.zenvotro.lib_app
 
 import host.Ui
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -9,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.zenvotro.lib_app.web.AndroidInterface
 import com.zenvotro.lib_app.web.WebActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,5 +39,11 @@ class WebActivityTest {
         Ui.seen(web.parent as View, "the web page")
         assertEquals("http://127.0.0.1/h5/page?os=390cdb64db6db2c9", shadowOf(web).lastLoadedUrl)
         assertEquals("t-42", (shadowOf(web).getJavascriptInterface("android") as AndroidInterface).getAppToken())
+    }
+
+    @Test
+    fun aMistypedAddressClosesTheScreen() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), WebActivity::class.java).putExtra("url", "http//127.0.0.1/h5/page")
+        assertTrue(Robolectric.buildActivity(WebActivity::class.java, intent).setup().get().isFinishing)
     }
 }

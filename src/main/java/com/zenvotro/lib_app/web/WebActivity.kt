@@ -56,11 +56,11 @@ class WebActivity : BaseDrasaRexActivity() {
             try {
                 val uri = request!!.url
                 val schemes = arrayOf("http", "https")
-                if (schemes.contains(uri.scheme)) {
+                if (schemes.contains(uri.scheme) && uri.host == host) {
                     /*WebView加载网页*/
                     view?.loadUrl(uri.toString(), mapOf("Access-Control-Allow-Origin" to "*"))
                 } else {
-                    /*自定义Uri scheme的处理*/
+                    /*其他站点及自定义Uri scheme的处理*/
                     val intent = Intent(Intent.ACTION_VIEW, uri)
                     if ((packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)).size > 0) {
                         startActivity(intent)
@@ -149,8 +149,13 @@ class WebActivity : BaseDrasaRexActivity() {
         }
 
         if (url.startsWith("http")) {
-            val uri = URL(url)
-            host = uri.host
+            try {
+                val uri = URL(url)
+                host = uri.host
+            } catch (e: Exception) {
+                toast("URL地址错误")
+                finish()
+            }
         } else {
             toast("URL地址错误")
             finish()
