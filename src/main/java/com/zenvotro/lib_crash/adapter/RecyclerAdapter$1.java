@@ -57,7 +57,7 @@ public class RecyclerAdapter$1 implements View.OnClickListener {
     public static final void handleClick(RecyclerAdapter$1 listener, View view, JoinPoint joinPoint) {
         // Needs both a callback and a non-empty list, so a click on the empty placeholder row does
         // nothing.
-        if (RecyclerAdapter.getItemClick(listener.this$0) != null && RecyclerAdapter.getData(listener.this$0).size() > 0) {
+        if (RecyclerAdapter.getItemClick(listener.this$0) != null && RecyclerAdapter.getData(listener.this$0) != null && RecyclerAdapter.getData(listener.this$0).size() > 0) {
             RecyclerAdapter.getItemClick(listener.this$0).onClick(view, listener.val$position, RecyclerAdapter.getData(listener.this$0).get(listener.val$position));
         }
     }

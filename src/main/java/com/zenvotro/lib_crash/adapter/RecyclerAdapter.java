@@ -63,9 +63,9 @@ public abstract class RecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerAd
 
     @Override
     public int getItemViewType(int position) {
-        // Uses data.size(), so data must not be null here. Subclass view types must avoid -1,
-        // because that value is taken by the empty row.
-        if (empty_layout_id != 0 && data.size() == 0) {
+        // A null or empty list gives the empty row when an empty layout is set. Subclass view
+        // types must avoid -1, because that value is taken by the empty row.
+        if (empty_layout_id != 0 && (data == null || data.size() == 0)) {
             return empty_view_type;
         } else {
             return getViewType(data.get(position), position);
@@ -105,7 +105,7 @@ public abstract class RecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerAd
         viewHoder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                if (itemClick != null && data.size() > 0) {
+                if (itemClick != null && data != null && data.size() > 0) {
                     itemClick.onLongClick(view, position, data.get(position));
                 }
                 // Always returns true, so the long press is consumed even when no callback runs.
@@ -114,7 +114,7 @@ public abstract class RecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerAd
         });
         // Skips convert for the placeholder row, because there is no item at position 0 when data
         // is empty.
-        if (data.size() > 0) {
+        if (data != null && data.size() > 0) {
             convert(viewHoder, data.get(position), position);
         }
         viewHoder.setPosition(position);
