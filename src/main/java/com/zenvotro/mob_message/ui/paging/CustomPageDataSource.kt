@@ -22,7 +22,7 @@ class CustomPageDataSource(val repository: DataRepository) :
         val request = Random.nextBoolean()
         printLog("====================================  模拟网络请求：$request")
 
-        // The result is random, so each scroll to the end may or may not add items.
+        // The result is random, so a page may take several attempts to arrive.
         if (request) {
             val after = repository.loadPageData(params.key, params.requestedLoadSize)
             // A null page (past the last one) calls no callback, so no further page is requested.
@@ -30,8 +30,8 @@ class CustomPageDataSource(val repository: DataRepository) :
                 callback.onResult(after, params.key + 1)
             }
         } else {
-            // Delivers no items and keeps the same key.
-            callback.onResult(emptyList(), params.key)
+            // Requests the same key again; an empty result would stop further appends.
+            loadAfter(params, callback)
         }
     }
 
