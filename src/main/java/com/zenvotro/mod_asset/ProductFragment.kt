@@ -78,6 +78,7 @@ class ProductFragment : BaseFragment() {
                 val size = (index + 1) * 4
                 if (size < items.size){
                     items.add(size,brandAds[index])
+                    break
                 }else{
                     items.add(brandAds[index])
                     break

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
+import com.zenvotro.lib_app.bean.BrandAd
 import com.zenvotro.lib_app.bean.MarksBean
 import com.drasarex.mod_online_store.assertReadable
 import com.zenvotro.mod_asset.AssetTestSupport.login
@@ -117,6 +118,16 @@ class AssetJobsTest {
         val list = activity.supportFragmentManager.fragments.filterIsInstance<ProductFragment>().single()
         waitFor("the search results") { list.items.isNotEmpty() }
         assertEquals(listOf("SB20001"), list.items.map { (it as MarksBean).solesn })
+    }
+
+    @Test
+    fun eachAdShowsOnceAtItsSlotInTheTradeList() {
+        val activity = Robolectric.buildActivity(DealSearchResultActivity::class.java, Intent().putExtra("type", 1)).setup().get()
+        val list = activity.supportFragmentManager.fragments.filterIsInstance<ProductFragment>().single()
+        waitFor("the search results") { list.items.size == 3 }
+        repeat(2) { list.appendItems(list.items.toList()) }
+        list.insertBrandAds(listOf(BrandAd(id = 13), BrandAd(id = 14)))
+        assertEquals(listOf(4, 8), list.items.indices.filter { list.items[it] is BrandAd })
     }
 
     @Test
