@@ -91,7 +91,7 @@ public abstract class RecyclerAdapter<T> extends
     public int getItemViewType(int position) {
         // The placeholder type is returned only when an empty layout is set and the list is empty.
         // In every other case the type comes from getViewType with the real item at this position.
-        if (emptyLayoutId == 0 || data.size() != 0) {
+        if (emptyLayoutId == 0 || (data != null && data.size() != 0)) {
             return getViewType(data.get(position), position);
         } else {
             return emptyType;
@@ -169,7 +169,7 @@ public abstract class RecyclerAdapter<T> extends
             public void onClick(View v) {
                 // A click on the empty placeholder row is ignored, because there is no data item
                 // behind it.
-                if (clickListener != null && data.size() > 0) {
+                if (clickListener != null && data != null && data.size() > 0) {
                     clickListener.onItemClick(v, position, data.get(position));
                 }
             }
@@ -177,7 +177,7 @@ public abstract class RecyclerAdapter<T> extends
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                if (clickListener != null && data.size() > 0) {
+                if (clickListener != null && data != null && data.size() > 0) {
                     clickListener.onItemLongClick(v, position, data.get(position));
                 }
                 // Returning true consumes the long press, so a plain click does not also fire
@@ -187,7 +187,7 @@ public abstract class RecyclerAdapter<T> extends
         });
 
         // Binding is skipped for the placeholder row. The empty layout is shown as inflated.
-        if (data.size() > 0) {
+        if (data != null && data.size() > 0) {
             bindItem(holder, data.get(position), position);
         }
         /*设置当前的position*/
