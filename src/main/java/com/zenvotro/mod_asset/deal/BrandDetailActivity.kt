@@ -418,9 +418,11 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .autoDisposeWithOwner(ActivityUtils.getTopActivity() as AppCompatActivity)
-            .subscribe {
+            .subscribe({
                 data.videoTime = it
-            }
+            }, {
+                // On failure videoTime is left untouched.
+            })
     }
 
     /**
@@ -447,12 +449,12 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
                         0.0f
                     else
                         logoParam.y - logoParam.high / 2) * scaleHeight).toFloat()
-                // wide is overwritten here, so the next line's average reads the new scaled wide
-                // together with the still-unscaled high; keep that order in mind before reordering
-                // the two assignments.
-                logoParam.wide = ((logoParam.wide * scaleWidth + logoParam.high * scaleHeight) / 2)
+                // wide is overwritten here, so its original value is kept first and both averages
+                // read the unscaled wide together with the unscaled high.
+                val originWide = logoParam.wide
+                logoParam.wide = ((originWide * scaleWidth + logoParam.high * scaleHeight) / 2)
                     .toInt()
-                logoParam.high = ((logoParam.wide * scaleWidth + logoParam.high * scaleHeight) / 2)
+                logoParam.high = ((originWide * scaleWidth + logoParam.high * scaleHeight) / 2)
                     .toInt()
             }
             data.add(
