@@ -40,6 +40,8 @@ class BrandDetailBannerAdapterFactory(
                 val imageView: ImageView = (holder?.findView<ImageView>(R.id.img_brand))!!
                 var mTvVideoLength: TextView? = holder?.findView<TextView>(R.id.tv_video_length)
                 activity.clearBackground(imageView, activity.brandDetail?.detail?.goods_id)
+                imageView.setOnClickListener(null)
+                imageView.isClickable = false
                 when (data.type) {
 
                     2 -> {
@@ -125,6 +127,11 @@ class BrandDetailBannerAdapterFactory(
                                         transition: Transition<in android.graphics.Bitmap>?
                                     ) {
                                         var resource = resource
+                                        val logoCount = data.img_tmp.logo_param.count { it.wide > 0 && it.high > 0 }
+                                        var mergedCount = 0
+                                        if (logoCount == 0) {
+                                            imageView.setImageBitmap(resource)
+                                        }
                                         // Each logo with a positive width and height is loaded on
                                         // its own and merged into the shared base bitmap.
                                         data.img_tmp.logo_param.forEachIndexed { index, logo ->
@@ -166,11 +173,10 @@ class BrandDetailBannerAdapterFactory(
                                                                     resourceLogo,
                                                                     logo
                                                                 ) ?: resource
-                                                            // The image is set only when the callback for the
-                                                            // last logo runs. The loads finish in any order, so
-                                                            // earlier merges may be lost or late. If the last
-                                                            // logo has no positive size, the image is never set.
-                                                            if (index == data.img_tmp.logo_param.size - 1) {
+                                                            // The image is set once every logo with a positive
+                                                            // size has been merged, whatever order they finish in.
+                                                            mergedCount++
+                                                            if (mergedCount == logoCount) {
                                                                 imageView.setImageBitmap(resource)//设置合成期的bitmap
                                                             }
                                                         }
