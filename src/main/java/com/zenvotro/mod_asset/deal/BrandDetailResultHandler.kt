@@ -34,8 +34,8 @@ class BrandDetailResultHandler(private val client: EasyClient<Request<BrandDetai
             activity.sm.showError()
             StatusBarUtil.setDarkMode(activity, true)
         }) {
-            // A successful but empty result is shown the same way as a failure.
-            if (it == null) {
+            // A successful but empty result, or one without detail, is shown the same way as a failure.
+            if (it?.detail == null) {
                 activity.sm.showError()
                 StatusBarUtil.setDarkMode(activity, true)
                 return@dispose
@@ -62,8 +62,8 @@ class BrandDetailResultHandler(private val client: EasyClient<Request<BrandDetai
                     activity.findViewById<TextView>(R.id.tv_brand_name).text = ss
                 }
             }
-            // From here on detail is assumed non-null; a result without detail throws at this
-            // line.
+            // From here on detail is non-null; a result without detail was shown as an error
+            // above.
             activity.findViewById<ExpandTextView>(R.id.expandTerm).setContent(it.detail!!.term)
             activity.findViewById<ExpandTextView>(R.id.expandFeature).setContent(it.detail!!.feature)
             activity.binding.isSelf = "1" == activity.brandDetail?.detail?.area
