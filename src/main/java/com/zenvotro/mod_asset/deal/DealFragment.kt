@@ -98,7 +98,7 @@ class DealFragment: BaseFragment() {
         client.resultCallback = { result, data, isCache, code ->
             sf_deal_home.finishRefresh()
             data.dispose({ errMessage ->
-                if (!isCache) sm.showLoading()
+                if (!isCache) sm.showError()
                 errMessage?.showToast()
                 sf_deal_home.finishRefresh()
             }) {
