@@ -95,7 +95,7 @@ class FiltrateOrderFrag : BaseFragment() {
         // removed.
         sortGroup.data.clear()
         params[sortGroup.key] = ""
-        if (selectedPosition >= 0) {
+        if (selectedPosition in apt.getData().indices) {
             sortGroup.data.add(apt.getData()[selectedPosition])
             params[sortGroup.key] = apt.getData()[selectedPosition].id
         }
