@@ -183,10 +183,13 @@ class MySellActivity : BaseDrasaRexActivity() {
 
         findViewById<TextView>(R.id.tv_my_sell_commit).setOnClickListener {
             val paramsMap = ParamsMap(LinkedHashMap())
+            if (binding.mySell?.selectTypeValue?.get() == null) {
+                toast("请选择类别")
+                return@setOnClickListener
+            }
             val tmpUrl: String = when (selectedType) {
                 0 -> {
-                    // This assumes a category was picked. With no selection, the !! throws on
-                    // submit.
+                    // A category has been picked here; submitting without one returns early above.
                     paramsMap.put("term", binding.mySell!!.selectTypeValue.get()!!.id)
                     paramsMap.put("goods_name", binding.mySell!!.selectTypeNameValue.get() ?: "")
                     "/api/ipr/v1/sell/sellBrand"
@@ -219,8 +222,8 @@ class MySellActivity : BaseDrasaRexActivity() {
 
                     add("reg_number", reg_number ?: "")
                     add("goods_price", goods_price ?: "")
-                    // The user's stored mobile is sent rather than the contact field on the form.
-                    add("phone", UserConfig.mobile_show)
+                    // The contact field on the form is sent.
+                    add("phone", binding.mySell?.connectTypeValue?.get() ?: "")
                 }
                 loadingType = LoadingType.GENERAL
                 resultCallback = { json, requestBean, volley, key ->
