@@ -320,8 +320,8 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
     }
 
     /**
-     * Every call appends another image per entry without clearing old ones, so each reload (for
-     * example after login) adds duplicates.
+     * Every call clears the old images before adding one image per entry, so a reload (for
+     * example after login) shows each image once.
      */
     private fun bindRegisterCourse(body: ServiceBody<Content>) {
         findViewById<TextView>(R.id.tv_register_course).text = body.title
@@ -330,6 +330,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
 
         // The images go into a vertical list at full width, each with a 10dp bottom gap and scaled
         // to fit.
+        findViewById<LinearLayout>(R.id.ll_img_register_course).removeAllViews()
         if (body.content_list.size > 0) {
             body.content_list.forEach {
                 val myImage = ImageView(this)
@@ -357,6 +358,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
         findViewById<TextView>(R.id.tv_honour_prove).text = body.title
         findViewById<TextView>(R.id.tv_honour_prove_explain).text = body.describe
         Glide.with(this).asDrawable().load(body.icon).into(findViewById<ImageView>(R.id.ic_honour_prove))
+        findViewById<LinearLayout>(R.id.ll_img_honour_prove).removeAllViews()
         if (body.content_list.size > 0) {
             body.content_list.forEach {
                 val myImage = ImageView(this)
@@ -379,6 +381,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
         findViewById<TextView>(R.id.tv_register_doc_explain).text = body.describe
         Glide.with(this).asDrawable().load(body.icon).fitCenter().into(findViewById<ImageView>(R.id.ic_register_doc))
         findViewById<TextView>(R.id.tv_register_doc_explain).text = body.describe
+        findViewById<LinearLayout>(R.id.ll_img_register_doc_explain).removeAllViews()
         if (body.content_list.size > 0) {
             body.content_list.forEach {
                 val myImage = ImageView(this)
