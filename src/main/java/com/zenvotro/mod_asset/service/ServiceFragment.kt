@@ -227,7 +227,7 @@ class ServiceFragment : BaseFragment() {
                 requireView().findViewById<SmartRefreshLayout>(R.id.sfl_service).finishRefresh()
                 out.dispose({ errMsg ->
                     if (!isCache) {
-                        statusManager.showLoading()
+                        statusManager.showError()
                     }
                     errMsg?.let {
                         it.showToast()
