@@ -36,6 +36,7 @@ class ServiceProductFragment : BaseFragment() {
     private var statusManager: StatusManager? = null
     private var type = ""
     private val items = arrayListOf<Any>()
+    private var itemsSet = false
     /**
      * Lazy so the adapter is built on first use, whether setItems, addAds or initData comes first.
      */
@@ -87,6 +88,7 @@ class ServiceProductFragment : BaseFragment() {
     }
 
     fun setItems(list: List<ServiceListBean>?) {
+        itemsSet = true
         items.clear()
         if (!list.isNullOrEmpty()) items.addAll(list)
         // Empty state is shown whenever no services remain, including a null list.
@@ -107,6 +109,8 @@ class ServiceProductFragment : BaseFragment() {
         // Before this runs, statusManager is null and setItems skips the status calls but still
         // fills items.
         statusManager = DefPageUtils.getDefPage(context!!, requireView().findViewById<NestedScrollView>(R.id.nsv_service))
+        if (itemsSet && items.none { it is ServiceListBean })
+            statusManager?.showEmpty()
 
         val rv = requireView().findViewById<RecyclerView>(R.id.rv_service_product)
         rv.adapter = apt

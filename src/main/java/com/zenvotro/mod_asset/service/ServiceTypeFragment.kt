@@ -119,7 +119,7 @@ class ServiceTypeFragment : BaseFragment() {
             titles.add(it.name)
             val fragment = ServiceProductFragment.newInstance(it.name)
             // setItems runs before the child fragment's view exists, so only its items are filled
-            // here; the empty/content switch is skipped for it.
+            // here; its initData shows the empty state later.
             fragment.setItems(it.lists)
 
             fragments.add(fragment)
