@@ -178,7 +178,7 @@ class ServiceDetailSelectPopup(val activity: BaseActivity, val selectListData: S
             // 1.
             currentNumber = when {
                 input <= minBuyNum -> minBuyNum
-                input >= maxBuyNum -> maxBuyNum
+                input >= maxBuyNum -> maxOf(maxBuyNum, minBuyNum)
                 else -> input
             }
             edNum.setText(currentNumber.toString())
