@@ -63,15 +63,14 @@ class ServicePopUpHangyeHelper(
                         }
                         currentLists.clear()
                         currentLists.add(item)
-                        // Index i of the chosen item's lists is paired with recyclerViews[i], the
-                        // i-th view built in init. Init skips groups whose lists are null or
-                        // empty, so the pairing holds only while no earlier group was skipped, and
-                        // the chosen item needs no more groups than views exist.
-                        item.lists?.indices?.forEach { index ->
+                        // Each group of the chosen item is paired with the view built in init
+                        // whose tag holds the same group name. A group with no such view is
+                        // skipped.
+                        item.lists?.forEach { group ->
                             val recyclerView =
-                                this@ServicePopUpHangyeHelper.recyclerViews[index]
-                            (recyclerView.adapter as RecyclerAdapter<SelectDetailData>?)?.setData(
-                                item.lists!![index].lists
+                                this@ServicePopUpHangyeHelper.recyclerViews.firstOrNull { it.tag == group.name }
+                            (recyclerView?.adapter as RecyclerAdapter<SelectDetailData>?)?.setData(
+                                group.lists
 
                             )
                         }
