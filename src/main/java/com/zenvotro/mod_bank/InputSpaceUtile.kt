@@ -25,7 +25,7 @@ import android.widget.EditText
  * ```
  *
  * ## Notes
- * - The utility only removes the separator (used as a regular expression) before re-formatting;
+ * - The utility only removes the separator (matched as literal text) before re-formatting;
  *   other characters are not filtered.
  * - Cursor position logic is heuristic (based on length changes).
  *
@@ -110,9 +110,8 @@ class InputSpaceUtile {
      */
     fun format(input: String, maxLength: Int): String {
 
-        // The separator is read as a regular expression, so one with regex metacharacters matches
-        // more than itself.
-        var code = input.replace(Regex(separator), "")
+        // The separator is matched as literal text, so regex metacharacters match only themselves.
+        var code = input.replace(separator, "")
         //限制最大长度
         if (code.length > maxLength) {
             //忽略掉超出最大长度的字符串
