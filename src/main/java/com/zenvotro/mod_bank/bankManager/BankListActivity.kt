@@ -98,6 +98,9 @@ class BankListActivity : BaseDrasaRexActivity() {
                         binding.root.findViewById<ImageView>(R.id.img_check_result)
                             .setImageResource(R.drawable.bank_icon_check_fail)
                     }
+
+                    else -> binding.root.findViewById<ImageView>(R.id.img_check_result)
+                        .setImageDrawable(null)
                 }
 
                 // 设置条目长按事件
@@ -240,10 +243,9 @@ class BankListActivity : BaseDrasaRexActivity() {
                     if (it.isNullOrEmpty()) {
                         statusManager.showEmpty("您还没有添加银行卡")
                     } else {
-                        // Only an empty-state page is switched back to content here, so a
-                        // failure screen shown by an earlier request stays up even after a
-                        // later reload succeeds.
-                        if (statusManager.isEmpty) statusManager.showContent()
+                        // Any empty-state or failure page from an earlier request is switched
+                        // back to content here.
+                        statusManager.showContent()
                         adapter.replaceAll(it)
                     }
                 }
