@@ -123,6 +123,8 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
                 // load-more leaves the list already shown.
                 if (page == 1) {
                     sm.showError()
+                } else {
+                    findViewById<SmartRefreshLayout>(R.id.srl_price_refresh).finishLoadMore(false)
                 }
             }
             resultCallback = { result, request, method, url ->
@@ -130,6 +132,8 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
                     // Same first-page-only rule for the failure branch of dispose.
                     if (page == 1) {
                         sm.showError()
+                    } else {
+                        findViewById<SmartRefreshLayout>(R.id.srl_price_refresh).finishLoadMore(false)
                     }
                 }, { bean ->
                     if (!sm.isContent) {
