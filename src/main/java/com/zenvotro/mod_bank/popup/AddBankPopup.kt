@@ -75,7 +75,7 @@ class AddBankPopup(val context: Context, val allBanks: ArrayList<BankInfo>, val 
         // Reports the Enter key as handled so no editor action runs; filtering already happens on
         // every text change.
         searchBankInfo.setOnEditorActionListener { _, _, event ->
-            event.keyCode == KeyEvent.KEYCODE_ENTER
+            event?.keyCode == KeyEvent.KEYCODE_ENTER
 
         }
         val img_close = findViewById<ImageView>(R.id.img_close)
