@@ -389,8 +389,8 @@ public class ZqFragmentHomeBindingImpl extends ZqFragmentHomeBinding {
 
                 // read showDetail ? VISIBLE : GONE
                 showFirstIcon = ((showDetail1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // read showDetail ? GONE : VISIBLE
-                showSecondLabel = ((showDetail1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read showDetail ? VISIBLE : GONE
+                showSecondLabel = ((showDetail1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read showDetail ? VISIBLE : GONE
                 showThirdIcon = ((showDetail1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read showDetail ? VISIBLE : GONE
