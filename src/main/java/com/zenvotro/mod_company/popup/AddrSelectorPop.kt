@@ -137,9 +137,9 @@ class AddrSelectorPop(
                     if (it.isNullOrEmpty()) {
                         //最后一级无需再请求
                         val sb = StringBuilder()
-                        addrSelects.forEachIndexed { index, addrSelect ->
+                        addrSelects.take(level + 1).forEachIndexed { index, addrSelect ->
                             val text = addrSelect.addrlist[addrSelect.selectIndex].area_name
-                            if (index == addrSelects.size - 1)
+                            if (index == level)
                                 sb.append(text)
                             else
                                 sb.append("$text-")
@@ -170,9 +170,8 @@ class AddrSelectorPop(
             addrSelects.removeAt(i).also {
                 tabLayout?.removeTabAt(i)
             }
-        // New levels start from the popup-wide selectIndex, which stays -1 until a click on a
-        // last-level item sets it.
-        addrSelects.add(AddrSelect(selectIndex, list))
+        // New levels start with no pick (-1) until a click on one of their items sets it.
+        addrSelects.add(AddrSelect(-1, list))
         currentList = list
         // Level must be advanced before createDefaultTab runs, because the tab label is chosen
         // from it (level 1 gives "选择市").
