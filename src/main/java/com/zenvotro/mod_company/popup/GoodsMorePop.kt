@@ -82,12 +82,11 @@ class GoodsMorePop(
     var mianyi = "0"
 
     private fun submit() {
-        if (posts.accounting_risk.isNotEmpty()) {
-            // The indexes start at -1, so this is safe only after validateInput has made sure a
-            // choice was made for this service type.
+        if (posts.accounting_risk.isNotEmpty() && industryIndex >= 0) {
+            // The indexes start at -1, so a section with no choice made is skipped here.
             riskId = posts.accounting_risk[industryIndex].key.toString()
         }
-        if (posts.accounting_serivce.isNotEmpty()) {
+        if (posts.accounting_serivce.isNotEmpty() && typeIndex >= 0) {
             serviceId = posts.accounting_serivce[typeIndex].key.toString()
         }
         // priceId stays empty until a price lookup succeeds, so an order without one sends an
