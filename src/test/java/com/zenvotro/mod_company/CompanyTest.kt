@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
+import com.zenvotro.baseui.widget.SimpleTitleView
 import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.await
@@ -139,6 +140,14 @@ class CompanyTest {
         tap(pop.confirmTv)
         await { mine("order").any { it.get("solesn").asString == "46" } }
         assertEquals("企业服务", mine("order").first().get("description").asString)
+    }
+
+    @Test
+    fun theTitleHeartCollectsTheService() {
+        val detail = open<GoodDetailsActivity>("/company/gooddetails", "second_url" to "gszx")
+        await { detail.morePop != null }
+        tap(detail.findViewById<SimpleTitleView>(R.id.zadfc_title).rightImage)
+        await { mine("collect").any { it.get("solesn").asString == "49" } }
     }
 
     @Test

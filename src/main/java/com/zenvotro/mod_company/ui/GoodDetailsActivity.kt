@@ -126,6 +126,7 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
         }
         findViewById<SimpleTitleView>(R.id.zadfc_title).apply {
             setOnLeftClick { finish() }
+            setOnRightClick { collect() }
         }
     }
 
@@ -310,7 +311,7 @@ class GoodDetailsActivity : BaseDrasaRexActivity() {
 
     private fun initImgList() {
         when {
-            (binding.serviceDetail as ServiceDeatilBean).posts!!.img_list.isNotEmpty() -> {
+            (binding.serviceDetail as ServiceDeatilBean).posts?.img_list?.isNotEmpty() == true -> {
                 findViewById<LinearLayout>(R.id.taocan_layout).visibility = View.VISIBLE
                 for (url in (binding.serviceDetail as ServiceDeatilBean).posts!!.img_list) {
                     val tagImg = ImageView(this).apply {
