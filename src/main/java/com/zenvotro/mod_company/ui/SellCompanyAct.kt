@@ -141,9 +141,9 @@ class SellCompanyAct : BaseDrasaRexActivity() {
         AddresPickUtils(
             this
         ) { bean1: AreasBean?, bean2: AreasBean?, bean3: AreasBean? ->
-            province = bean1?.area_name ?: "x"
-            city = bean2?.area_name ?: "xx"
-            area = bean3?.area_name ?: "xxx"
+            province = bean1?.area_name ?: ""
+            city = bean2?.area_name ?: ""
+            area = bean3?.area_name ?: ""
 
             if (area == "") {
                 binding.area = "$province-$city"
