@@ -59,9 +59,9 @@ class StaffListFragmet : BaseFragment() {
       // gives three 12dp stars, each with a 4dp right margin.
       setOnBindFunction { binding, _, item ->
         binding.avatar.display(item.avatar, build = ImageBuild.create().setCornerRadius(2.dpToPx()))
+        binding.itemStarLayout.removeAllViews()
         if (item.staff_score >0) {
           with(binding.itemStarLayout) {
-            this.removeAllViews()
             // One full star per score point
             (1..item.staff_score).forEach {
               val imageView = ImageView(
