@@ -216,10 +216,12 @@ class CompanyListFragment : BaseFragment() {
             }
 
             errorCallback = {
+                sm.showError()
                 if (page == 1) {
                     zfcl_srl.finishRefresh()
                 } else {
                     zfcl_srl.finishLoadMore()
+                    page--
                 }
             }
         }
@@ -241,7 +243,7 @@ class CompanyListFragment : BaseFragment() {
             }
             setEnableRefresh(false)
             // Load-more bumps page before the request, so getData appends the next page. If that
-            // request fails, page keeps its higher value, and the next load-more skips ahead.
+            // request fails, page steps back, and the next load-more asks for the same page again.
             setOnLoadMoreListener(OnLoadMoreListener {
                 page++
                 getData()
