@@ -155,12 +155,16 @@ class FiltrateScreenrag : BaseFragment() {
         }
     }
 
+    private val tipHandler by lazy { Handler() }
+    private val hideTipTask = Runnable {
+        tv_word?.visibility = View.GONE
+    }
+
     fun showWordTip(letter: String) {
         tv_word.visibility = View.VISIBLE
         tv_word.text = letter
-        // The letter tip hides itself 1500 ms after each index change.
-        Handler().postDelayed({
-            tv_word.visibility = View.GONE
-        }, 1500)
+        // The letter tip hides itself 1500 ms after the latest index change.
+        tipHandler.removeCallbacks(hideTipTask)
+        tipHandler.postDelayed(hideTipTask, 1500)
     }
 }
