@@ -11,7 +11,7 @@ class IndicatorTitleTagRunnable(
      * Clears the tag that selectTab set, which marks a tab click as still in progress.
      */
     override fun run() {
-        listener.adapter.fragment.requireView().findViewById<MagicIndicator>(R.id.homePageIndicator)
-            .setTag(null)
+        listener.adapter.fragment.view?.findViewById<MagicIndicator>(R.id.homePageIndicator)
+            ?.setTag(null)
     }
 }
