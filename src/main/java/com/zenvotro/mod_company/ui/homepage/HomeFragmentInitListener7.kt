@@ -30,8 +30,8 @@ class HomeFragmentInitListener7(val homeFragment: HomeFragment) : View.OnClickLi
                 // The click is tracked even when serviceGroups is empty, because tracking comes
                 // before the emptiness check.
                 UmengEvent.onEvent(fromClazz.homeFragment.context,UmengEvent.companyTag,"智企首页-热门服务-公司注册")
-                // Guards only the outer list. An empty group 0 still makes [0][0] throw.
-                if (fromClazz.homeFragment.serviceGroups!!.isNotEmpty()) {
+                // An empty list or an empty group 0 opens no route.
+                if (fromClazz.homeFragment.serviceGroups!!.isNotEmpty() && fromClazz.homeFragment.serviceGroups!![0].isNotEmpty()) {
                     route("/company/gooddetails", *arrayOf(Pair("second_url",fromClazz.homeFragment.serviceGroups!![0][0].second_url.toString() )))
                 }
             }

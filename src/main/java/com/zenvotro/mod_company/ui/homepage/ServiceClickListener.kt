@@ -29,9 +29,9 @@ class ServiceClickListener(val fragment: HomeFragment) : View.OnClickListener {
                 val context: Context? = listener.fragment.context
                 // The event is tracked even when the list is empty and no route opens.
                 UmengEvent.onEvent(context, UmengEvent.companyTag, "智企首页-工商服务-公司注册")
-                if (!listener.fragment.serviceGroups!!.isEmpty()) {
-                    // Uses the first item of the first group; an empty first group would throw
-                    // here.
+                if (!listener.fragment.serviceGroups!!.isEmpty() && !listener.fragment.serviceGroups!![0].isEmpty()) {
+                    // Uses the first item of the first group; an empty first group opens no
+                    // route.
                     route("/company/gooddetails", "second_url" to listener.fragment.serviceGroups!![0][0].second_url.toString())
                 }
             }
