@@ -141,6 +141,15 @@ class ContractTest {
     }
 
     @Test
+    fun anEmptyIdNumberIsRefusedOnSubmit() {
+        val step1 = open<Activity>("/contract/ssq_step1", "signature" to bean("1005"))
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
+        step1.type(R.id.edPhoneNumber, "13900000001")
+        click(step1.findViewById(R.id.fSubmit))
+        assertEquals("身份证号码验证失败，请检查后输入正确的身份证号码", toast())
+    }
+
+    @Test
     fun theIdentityPhotosAreUploadedAndSubmitted() {
         val step2 = open<Activity>("/contract/ssq_step2", "signature" to bean("1007"))
         for ((slot, hint) in listOf(R.id.apa_iv_people to R.id.fPhoto1, R.id.apa_iv_national to R.id.fPhoto2, R.id.apa_iv_hand_held to R.id.fPhoto3)) {

@@ -90,14 +90,14 @@ class SSQ_AuthenticationActivityStep1 : BaseDrasaRexActivity() {
                 return@setOnClickListener
             }
             // A 15-character number skips Verify.isIdCard. Any other length must pass it.
-            if (binding.cardId!!.length != 15) {
-                if (!Verify.isValidIdCard(binding.cardId!!)) {
+            if (binding.cardId.orEmpty().length != 15) {
+                if (!Verify.isValidIdCard(binding.cardId.orEmpty())) {
                     "身份证号码验证失败，请检查后输入正确的身份证号码".showToast()
                     return@setOnClickListener
                 }
             }
             if (binding.isShowBank) {
-                if (!Verify.isValidBankCard(binding.bankCard!!)) {
+                if (!Verify.isValidBankCard(binding.bankCard)) {
                     "银行卡号码验证失败，请检查后输入正确的银行卡号码".showToast()
                     return@setOnClickListener
                 }
