@@ -42,7 +42,7 @@ import java.io.File
 class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
 
     /**
-     * These values double as ImageEntity ids and as preview indices, so they must stay 0, 1 and 2
+     * These values double as ImageEntity ids, so they must stay 0, 1 and 2
      * and in this order.
      */
     companion object {
@@ -83,9 +83,10 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
         findViewById<ImageView>(R.id.apa_iv_people).setOnClickListener(object : View.OnClickListener {
             override fun onClick(it: View?) {
                 if (peoplePhotoPath.isNotEmpty()) {
-                    // A filled slot opens the shared preview instead of the picker. The index 0, 1
-                    // or 2 matches this slot's photo type. isDelete lets the preview remove
-                    // images, and the result comes back through imageSuccess.
+                    // A filled slot opens the shared preview instead of the picker. The index is
+                    // this slot's place among the uploaded photos in type order, the order the
+                    // preview shows them in. isDelete lets the preview remove images, and the
+                    // result comes back through imageSuccess.
                     route("/contract/image_preview", *arrayOf(
                         "images" to imageEntities,
                         "isDelete" to true,
@@ -127,7 +128,7 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
                     route("/contract/image_preview", *arrayOf(
                         "images" to imageEntities,
                         "isDelete" to true,
-                        "index" to 1
+                        "index" to imageEntities.count { it.id < PHOTO_TYPE_NATIONAL }
                     ))
                 } else {
                     photoType = PHOTO_TYPE_NATIONAL
@@ -163,7 +164,7 @@ class SSQ_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
                     route("/contract/image_preview", *arrayOf(
                         "images" to imageEntities,
                         "isDelete" to true,
-                        "index" to 2
+                        "index" to imageEntities.count { it.id < PHOTO_TYPE_HAND_HELD }
                     ))
                 } else {
                     photoType = PHOTO_TYPE_HAND_HELD
