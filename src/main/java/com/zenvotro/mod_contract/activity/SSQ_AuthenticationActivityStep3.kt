@@ -145,7 +145,7 @@ class SSQ_AuthenticationActivityStep3 : BaseDrasaRexActivity() {
             url = "/api/v1/ssq/confirm-contract"
             params = {
                 this["contract_id"] = signature!!.id
-                this["code"] = binding.phoneNumber!!
+                this["code"] = binding.phoneNumber ?: ""
             }
             loadingType = LoadingType.GENERAL
             errorCallback = {
