@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
 import com.zenvotro.drasarex.ui.MainActivity as AppMainActivity
+import com.zenvotro.mod_design.bean.DesignDetailViewBean
 import com.zenvotro.mod_design.ui.activity.CaseDetailActivity
 import com.zenvotro.mod_design.ui.activity.DesignDetailActivity
 import com.zenvotro.mod_design.ui.activity.MainActivity
@@ -88,6 +89,13 @@ class DesignJobsTest {
         detail.tap(R.id.ds_rlSubmitInfo)
         waitForToast("您的需求我们已经收到，客服人员会尽快联系您。")
         assertEquals("公司年报画册", DesignApi.needs()[0]["service"].asString)
+    }
+
+    @Test
+    fun aDesignWithNoServicesIsShown() {
+        val bean = DesignDetailViewBean(id = 1, title = "LOGO设计", picture = "", description = "原创标志设计", provide_service = emptyList())
+        val detail = open(DesignDetailActivity::class.java, Intent().putExtra("data", bean))
+        assertEquals("原创标志设计", detail.findViewById<TextView>(R.id.ds_tvShopDesc).text.toString())
     }
 
     @Test

@@ -221,7 +221,8 @@ class DesignDetailActivity : BaseDrasaRexActivity() {
             // The limit equals the tab count, so every page is kept alive and none is recreated on
             // swipe.
             findViewById<ViewPager>(R.id.ds_banner).offscreenPageLimit = tabStrArry.size
-            findViewById<SlidingTabLayout>(R.id.ds_tabLayout).setViewPager(findViewById(R.id.ds_banner), tabStrArry)
+            // The tab layout refuses an empty title list, so a design with no services gets no tabs.
+            if (tabStrArry.isNotEmpty()) findViewById<SlidingTabLayout>(R.id.ds_tabLayout).setViewPager(findViewById(R.id.ds_banner), tabStrArry)
             findViewById<ViewPager>(R.id.ds_banner).addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
@@ -251,8 +252,8 @@ class DesignDetailActivity : BaseDrasaRexActivity() {
                 handCollect(lifecycle, designDetailViewBean!!.id.toString())
             }
             //价格
-            findViewById<NumberTextView>(R.id.item_goods_price).text = "\uffe5${designDetailViewBean?.provide_service?.get(0)?.servicetails}"
-            findViewById<TextView>(R.id.ds_tvShopName).text = designDetailViewBean?.provide_service?.get(0)?.servicestep
+            findViewById<NumberTextView>(R.id.item_goods_price).text = "\uffe5${designDetailViewBean?.provide_service?.getOrNull(0)?.servicetails}"
+            findViewById<TextView>(R.id.ds_tvShopName).text = designDetailViewBean?.provide_service?.getOrNull(0)?.servicestep
 
         }
     }
