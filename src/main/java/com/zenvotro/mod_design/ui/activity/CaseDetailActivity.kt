@@ -100,11 +100,10 @@ class CaseDetailActivity : BaseDrasaRexActivity() {
 
                     loadRichText(case_detail.content)
 
-                    // The !! assertions throw if the response has no qq, phone or avatar, so a
-                    // partial staff record ends in a crash rather than empty contact fields.
-                    strQQNumber = staff.qq!!
-                    strPhoneNumber = staff.phone!!
-                    findViewById<ImageView>(R.id.asd_kefu_img).display(staff.avatar!!)
+                    // A partial staff record leaves the missing contact fields empty.
+                    staff.qq?.let { strQQNumber = it }
+                    staff.phone?.let { strPhoneNumber = it }
+                    findViewById<ImageView>(R.id.asd_kefu_img).display(staff.avatar ?: "")
                 }
             }
         }

@@ -13,11 +13,11 @@ internal class HomeDataCallback(val activity: MainActivity): (String, Request<Ho
             activity.findViewById<AppTopWidget>(R.id.toolBar).setScrollFlags(bean.hot_tags.map { it.name })
             activity.updateTopBanner(bean.banner.android_banner)
             activity.classificationApt.setData(bean.tags)
-            // Throws if staff, its qq or its phone is null, so the steps after it never run.
-            activity.strQQNumber = bean.staff!!.qq!!
-            activity.strPhoneNumber = bean.staff!!.phone!!
-            // Indicator and activity banner are updated only when the contact fields above were
-            // present.
+            // Contact fields are assigned only when staff and the field are present.
+            bean.staff?.qq?.let { activity.strQQNumber = it }
+            bean.staff?.phone?.let { activity.strPhoneNumber = it }
+            // Indicator and activity banner are updated whether or not the contact fields above
+            // were present.
             activity.updateIndicator(bean.sj_team)
             activity.initActivityBanner(bean.activity)
         }
