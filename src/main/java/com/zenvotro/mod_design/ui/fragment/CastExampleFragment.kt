@@ -70,7 +70,7 @@ class CastExampleFragment : Fragment() {
         NetConfig.configure(client)
         client.url = "/api/sj/v1/show-case"
         client.params = { add("page", nPageIndex.toString()) }
-        client.errorCallback = { }
+        client.errorCallback = { binding.dsCastExampleRefreshLayout.finishLoadMore() }
         client.finishCallback = { }
         client.resultCallback = { source, data, isCache, responseCode ->
             data.dispose { list ->
