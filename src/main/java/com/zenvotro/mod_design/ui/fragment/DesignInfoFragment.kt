@@ -96,8 +96,8 @@ class DesignInfoFragment:Fragment() {
         binding.dsRvDesignerList.apply {
             layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
             adapter = designerListApt
-            // Added once per call; calling initDesignerList twice would stack two dividers.
-            addItemDecoration(DividerItemDecoration(11f))
+            // Added only while the list has no decoration yet, so repeated calls keep one divider.
+            if (itemDecorationCount == 0) addItemDecoration(DividerItemDecoration(11f))
             designerListApt.replaceAll(datas)
         }
     }
