@@ -36,9 +36,8 @@ class InformationFragment : BaseFragment() {
         }
         val tv1 = requireView().findViewById<TextView>(R.id.tv1)
         tv1.text = AppConfig.instance.environmentName
-        // observeForever is not bound to the view lifecycle, and onDestroyView does not remove the
-        // observer, so the callback can fire after the view is gone; requireView() then throws.
-        loginService?.getUserInfoLiveData()?.observeForever {
+        // The observer is bound to the view lifecycle, so it is removed when the view is destroyed.
+        loginService?.getUserInfoLiveData()?.observe(viewLifecycleOwner) {
             val tv1 = requireView().findViewById<TextView>(R.id.tv1)
             tv1.text = UserConfig.user_login
         }
