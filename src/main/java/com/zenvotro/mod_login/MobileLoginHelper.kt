@@ -47,8 +47,8 @@ import java.lang.reflect.Field
 import me.jessyan.autosize.AutoSizeConfig
 
 /**
- * One instance serves the whole process. It holds the Activity passed on first use, and every
- * later call reuses that Activity.
+ * One instance serves the whole process at a time. It holds the Activity it was built with, and a
+ * call with a different Activity builds a new instance.
  */
 class MobileLoginHelper private constructor(private val activity: Activity) {
 
@@ -61,11 +61,11 @@ class MobileLoginHelper private constructor(private val activity: Activity) {
         private var instance: MobileLoginHelper? = null
 
         /**
-         * Later calls ignore their argument and return the instance built with the first Activity.
+         * Later calls with the same Activity return the existing instance; a different Activity gets a new one.
          * This is not synchronized, so it should only be called from one thread.
          */
         fun getInstance(activity: Activity): MobileLoginHelper {
-            if (instance == null) {
+            if (instance == null || instance!!.activity !== activity) {
                 instance = MobileLoginHelper(activity)
             }
             return instance!!
