@@ -25,12 +25,8 @@ class ChooseUsReasonBannerAdapter(datas: ArrayList<ChooseUsReasonData>):
 
     val profitOneViewType = 1
 
-    /**
-     * Built lazily from datas[1].projects, so datas needs at least two entries, and every type-two
-     * page shows the projects of entry 1, not its own.
-     */
-    private val apt by lazy {
-        BaseAdapter<ChooseUsProject, NewMediaItemChooseUsTwoProjectListBinding>(R.layout.new_media_item_choose_us_two_project_list, datas[1].projects)
+    private fun projectAdapter(data: ChooseUsReasonData) =
+        BaseAdapter<ChooseUsProject, NewMediaItemChooseUsTwoProjectListBinding>(R.layout.new_media_item_choose_us_two_project_list, data.projects)
             .apply {
                 setOnBindFunction { binding: NewMediaItemChooseUsTwoProjectListBinding,
                                     position: Int,
@@ -38,7 +34,6 @@ class ChooseUsReasonBannerAdapter(datas: ArrayList<ChooseUsReasonData>):
                     binding.project = project
                 }
             }
-    }
 
     /**
      * Pages 0 and 2 use profitOneViewType; every other position uses profitTwoViewType.
@@ -71,17 +66,18 @@ class ChooseUsReasonBannerAdapter(datas: ArrayList<ChooseUsReasonData>):
             with(holder as ProfitTwoViewHolder) {
                 titleView.text = data.title
                 introView.text = data.intro
-                // The same adapter instance is attached to the list of every type-two page.
-                projectList.adapter = apt
+                // Each type-two page gets an adapter over its own projects.
+                projectList.adapter = projectAdapter(data)
                 projectList.layoutManager = GridLayoutManager(holder.itemView.context, 3)
             }
         }
     }
 
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
-        // profitTwoViewType inflates layout_one into ProfitOneViewHolder and the other type
-        // inflates layout_two into ProfitTwoViewHolder; onBindView casts by the same types, so the
-        // two must be changed together.
+        // The banner loops, so viewType comes from the looped position, one past the data
+        // position that onBindView checks; with the two entries, profitTwoViewType therefore
+        // inflates layout_one into ProfitOneViewHolder and the other type layout_two into
+        // ProfitTwoViewHolder, which are the holders onBindView casts to.
         if (viewType == profitTwoViewType) {
             return LayoutInflater.from(parent?.context)
                 .inflate(R.layout.new_media_choose_us_reason_pager_layout_one, parent, false)
