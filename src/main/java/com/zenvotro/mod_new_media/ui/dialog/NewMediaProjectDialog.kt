@@ -99,8 +99,7 @@ class NewMediaProjectDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // onConfirm is set only by newInstance. If it was never called, this lateinit access
-        // throws.
+        // onConfirm is set only by newInstance. If it was never called, confirm only dismisses.
         requireView().findViewById<TextView>(R.id.confirm_btn).setOnClickListener {
             onConfirm.invoke()
             dismiss()
@@ -127,7 +126,7 @@ class NewMediaProjectDialog : DialogFragment() {
 
     companion object {
         var currentDialog: NewMediaProjectDialog? = null
-        lateinit var onConfirm: (() -> Unit)
+        var onConfirm: (() -> Unit) = {}
 
         fun newInstance(
             projectListData: ArrayList<ProjectList>,

@@ -38,7 +38,7 @@ class NotBindPublicAccountDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // onConfirm must have been set through newInstance, or this lateinit access throws.
+        // onConfirm is set through newInstance; if that was never called, confirm only dismisses.
         requireView().findViewById<TextView>(R.id.confirm_btn).setOnClickListener {
             onConfirm.invoke()
             dismiss()
@@ -57,7 +57,7 @@ class NotBindPublicAccountDialog : DialogFragment() {
 
     companion object {
         var currentDialog: NotBindPublicAccountDialog? = null
-        lateinit var onConfirm: (() -> Unit)
+        var onConfirm: (() -> Unit) = {}
 
         fun newInstance(
             confirmListener: () -> Unit

@@ -36,7 +36,7 @@ class PublicAccountListDialog : DialogFragment() {
          * Shared across instances: each newInstance call replaces the callback, so only the latest
          * dialog's handler runs on confirm.
          */
-        lateinit var onConfirm: () -> Unit
+        var onConfirm: () -> Unit = {}
 
         fun newInstance(list: ArrayList<WxPublic>, onConfirm: () -> Unit): PublicAccountListDialog {
             instance = PublicAccountListDialog()
