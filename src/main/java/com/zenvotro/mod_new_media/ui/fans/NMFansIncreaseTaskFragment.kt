@@ -175,6 +175,7 @@ class NMFansIncreaseTaskFragment : BaseNewMediaFragment<NewMediaFragmentIncrease
         }
         easyClient.resultCallback = { _, request, _, _ ->
 
+            binding.increaseFansTaskSr.finishRefresh()
             request.dispose({
                 // The first callback handles the dispose failure path, turning off load-more and
                 // arming the status page so a tap retries.
@@ -184,10 +185,11 @@ class NMFansIncreaseTaskFragment : BaseNewMediaFragment<NewMediaFragmentIncrease
             }, {
                 if (request.isSuccess) {
                     binding.increaseFansTaskSr.setEnableLoadMore(true)
-                    // An empty or null result shows the empty page even on later pages, and the
-                    // existing list is left as it is.
+                    // An empty or null result shows the empty page only on the first page; a later
+                    // empty page ends load-more, and the existing list is left as it is.
                     if (it == null || it.isEmpty()) {
-                        statusManager.showEmpty("暂无数据")
+                        if (page == 1) statusManager.showEmpty("暂无数据")
+                        binding.increaseFansTaskSr.finishLoadMore(0, true, true)
                     } else {
                         statusManager.showContent()
                         if (page == 1) {
