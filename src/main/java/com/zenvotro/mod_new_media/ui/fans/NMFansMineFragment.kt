@@ -92,10 +92,14 @@ class NMFansMineFragment : BaseNewMediaFragment<NewMediaFragmentMyFansBinding>()
                 }, data = {
                     if (result.isSuccess) {
                         binding.myFansFragmentSr.finishRefresh(true)
-                        // An empty list shows the empty page and skips the count header and list
-                        // update.
-                        if (it?.list?.isEmpty() == true) {
-                            sm.showEmpty("暂无数据")
+                        // An empty or missing list skips the count header and list update; on the
+                        // first page it shows the empty page, on later pages it closes load-more.
+                        if (it?.list.isNullOrEmpty()) {
+                            if (page > 1) {
+                                binding.myFansFragmentSr.finishLoadMore(0, true, true)
+                            } else {
+                                sm.showEmpty("暂无数据")
+                            }
                             return@dispose
                         }
                         sm.showContent()
