@@ -78,10 +78,14 @@ class NMFansMyPublicAccountFragment :
                 }, {
                     if (serverResult.isSuccess) {
                         binding.myPublicAccountFragmentSr.finishRefresh(true)
-                        // An empty result switches to the empty view even during load-more,
-                        // without clearing items already shown.
+                        // An empty first page switches to the empty view; an empty later page
+                        // keeps the shown items and closes load-more.
                         if (it.isNullOrEmpty()) {
-                            statusManager.showEmpty("暂无数据")
+                            if (page == 1) {
+                                statusManager.showEmpty("暂无数据")
+                            } else {
+                                binding.myPublicAccountFragmentSr.finishLoadMore(0, true, true)
+                            }
                         } else {
                             statusManager.showContent()
                             // The first page replaces the list, which covers both pull-to-refresh
