@@ -190,6 +190,11 @@ class NMFansNeedIncreaseFragment : BaseNewMediaFragment<NewMediaFragmentNeedIncr
         startLoad()
     }
 
+    override fun onDestroyView() {
+        activity?.window?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
+        super.onDestroyView()
+    }
+
 
 
     private fun validateForm(text: String): Boolean {
