@@ -355,15 +355,16 @@ class OrderDetailActivity : BaseDrasaRexActivity() {
     }
 
     /**
-     * Only pending orders (status 1) count down. The timer is created once per activity, and
-     * cancelTime is in seconds. Calling start again on an existing timer restarts it from the full
-     * original duration.
+     * Only pending orders (status 1) count down. The timer is recreated from the latest cancelTime
+     * on each call, and cancelTime is in seconds.
      */
     private fun startCountDown() {
         if (detail.status != 1) {
             return
         }
-        if (countDownTimer == null && cancelTime > 0) {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        if (cancelTime > 0) {
             findViewById<RelativeLayout>(R.id.rlTime).visibility = View.VISIBLE
             countDownTimer = object : CountDownTimer(cancelTime * 1000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
