@@ -61,9 +61,6 @@ object BackgroundUtils {
         // index.
         drawableCache[index] = drawable // 缓存
 
-        view.background = DrawableCreator.Builder()
-            .setCornersRadius(SizeUtils.dp2px(radiusDp).toFloat())
-            .setSolidColor(Color.TRANSPARENT)
-            .build()
+        view.background = drawable
     }
 }
