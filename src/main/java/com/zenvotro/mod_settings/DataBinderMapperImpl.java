@@ -208,14 +208,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Tag strings follow the pattern "layout/<name>_0", the same values that getDataBinder
       // checks.
-      sKeys.put("layout/settings_item_address_0", com.zenvotro.mod_order.R.layout.settings_item_address);
-      sKeys.put("layout/settings_yz_aboutus_0", com.zenvotro.mod_order.R.layout.settings_yz_aboutus);
-      sKeys.put("layout/settings_yz_cancellation_0", com.zenvotro.mod_order.R.layout.settings_yz_cancellation);
-      sKeys.put("layout/settings_yz_edit_address_0", com.zenvotro.mod_order.R.layout.settings_yz_edit_address);
-      sKeys.put("layout/settings_yz_edit_privilege_0", com.zenvotro.mod_order.R.layout.settings_yz_edit_privilege);
-      sKeys.put("layout/settings_yz_edit_pwd_forlogin_0", com.zenvotro.mod_order.R.layout.settings_yz_edit_pwd_forlogin);
-      sKeys.put("layout/settings_yz_edit_pwd_forpay_0", com.zenvotro.mod_order.R.layout.settings_yz_edit_pwd_forpay);
-      sKeys.put("layout/settings_yz_feedback_0", com.zenvotro.mod_order.R.layout.settings_yz_feedback);
+      sKeys.put("layout/settings_item_address_0", com.zenvotro.mod_settings.R.layout.settings_item_address);
+      sKeys.put("layout/settings_yz_aboutus_0", com.zenvotro.mod_settings.R.layout.settings_yz_aboutus);
+      sKeys.put("layout/settings_yz_cancellation_0", com.zenvotro.mod_settings.R.layout.settings_yz_cancellation);
+      sKeys.put("layout/settings_yz_edit_address_0", com.zenvotro.mod_settings.R.layout.settings_yz_edit_address);
+      sKeys.put("layout/settings_yz_edit_privilege_0", com.zenvotro.mod_settings.R.layout.settings_yz_edit_privilege);
+      sKeys.put("layout/settings_yz_edit_pwd_forlogin_0", com.zenvotro.mod_settings.R.layout.settings_yz_edit_pwd_forlogin);
+      sKeys.put("layout/settings_yz_edit_pwd_forpay_0", com.zenvotro.mod_settings.R.layout.settings_yz_edit_pwd_forpay);
+      sKeys.put("layout/settings_yz_feedback_0", com.zenvotro.mod_settings.R.layout.settings_yz_feedback);
     }
   }
 }
