@@ -91,6 +91,15 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun aLoginPasswordChangeWithoutACodeIsRefused() {
+        val screen = open(EditLoginPwdActivity::class.java)
+        screen.type(R.id.passwordInput, "abc789")
+        screen.click(R.id.loginButton)
+        waitForToast("验证码错误")
+        assertFalse(screen.isFinishing)
+    }
+
+    @Test
     fun thePayPasswordIsSixDigitsConfirmedAndSetWithACode() {
         val screen = open(EditPayPwdActivity::class.java)
         screen.click(R.id.sendCodeButton)

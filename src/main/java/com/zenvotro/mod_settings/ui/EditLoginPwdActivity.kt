@@ -81,9 +81,9 @@ class EditLoginPwdActivity : BaseDrasaRexActivity() {
             toast("密码格式不正确(最少8位，数字+字母)")
             return
         }
-        // The casts throw if the password or code binding value is null; the regex check above
-        // only guarantees a non-null password.
-        CommonRequest.updateUserInfo(lifecycle, pwd = binding.password as String, code = binding.code as String) { success ->
+        // The password cast relies on the regex check above, which only passes a non-null
+        // password; a code never typed is sent empty.
+        CommonRequest.updateUserInfo(lifecycle, pwd = binding.password as String, code = binding.code ?: "") { success ->
             if (success) {
                 // On success the session is ended and the user must sign in again with the new
                 // password.
