@@ -117,6 +117,16 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun aPayPasswordWithoutACodeIsRefused() {
+        val screen = open(EditPayPwdActivity::class.java)
+        screen.type(R.id.passwordEdit, "123456")
+        screen.type(R.id.confirmPasswordEdit, "123456")
+        screen.click(R.id.submitButton)
+        waitForToast("验证码错误")
+        assertFalse(screen.isFinishing)
+    }
+
+    @Test
     fun anAddressIsAddedWithItsAreasAndListed() {
         val edit = open(EditAddressActivity::class.java)
         edit.type(R.id.name_ed, "张三")
