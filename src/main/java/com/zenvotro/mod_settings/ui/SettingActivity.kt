@@ -66,7 +66,6 @@ class SettingActivity : BaseDrasaRexActivity() {
     private fun runClearCache() {
         CleanUtils.cleanInternalCache()
         CleanUtils.cleanExternalCache()
-        CleanUtils.cleanInternalDbs()
     }
 
     override fun initListener() {
