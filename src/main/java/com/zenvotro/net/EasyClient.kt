@@ -19,6 +19,7 @@ import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.IOException
 import java.lang.ref.WeakReference
+import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.MediaType
@@ -182,7 +183,7 @@ open class EasyClient<T> {
                 if (url.startsWith("http:") || url.startsWith("https:")) {
                     val params =
                         paramsMap.map { it.key to it.value }
-                            .joinToString("&") { "${it.first}=${it.second}" }
+                            .joinToString("&") { "${it.first}=${it.second.urlEncode()}" }
                     if (params.isNotEmpty()) {
                         url = if (url.indexOf("?") < 0) {
                             "$url?$params"
@@ -426,6 +427,7 @@ open class EasyClient<T> {
             }
             .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(Schedulers.io())
+            .doOnDispose { LoadingDialogUtil.dismissDialogSafely(loadingDialog) }
         // Retries resubscribe the whole upstream, repeating both the request and the parsing.
         if (retryCount > 0) {
             observable = observable
@@ -563,6 +565,8 @@ open class EasyClient<T> {
             try {
                 realCall = call.clone()
                 response = realCall.awaitResponse()
+            } catch (e: CancellationException) {
+                throw e
             } catch (t: Exception) {
                 currentCount++
                 t.printStackTrace()
