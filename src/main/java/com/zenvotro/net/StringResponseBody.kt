@@ -11,7 +11,7 @@ import okio.BufferedSource
 class StringResponseBody constructor(val content: String) : ResponseBody() {
 
     override fun contentLength(): Long {
-        return content.length.toLong()
+        return content.toByteArray().size.toLong()
     }
 
     override fun contentType(): MediaType? {
