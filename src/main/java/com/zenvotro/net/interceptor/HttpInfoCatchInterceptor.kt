@@ -32,8 +32,8 @@ class HttpInfoCatchInterceptor : BaseInterceptor() {
         httpInfoEntity.setUrl(request.url().toString())
         httpInfoEntity.setRequestHeaders(request.headers())
         if (requestBody != null) {
-            // Assumes every request body has a content type; one without throws here.
-            httpInfoEntity.setRequestContentType(requestBody.contentType()!!.toString())
+            // The content type is recorded only when the request body has one.
+            requestBody.contentType()?.let { httpInfoEntity.setRequestContentType(it.toString()) }
             httpInfoEntity.setRequestContentLength(requestBody.contentLength())
             val buffer = Buffer()
 
