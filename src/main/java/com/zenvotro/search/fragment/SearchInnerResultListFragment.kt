@@ -349,6 +349,9 @@ class SearchInnerResultListFragment : BaseFragment() {
             errorCallback = {
                 if (!isLoadMore) {
                     sm.showError()
+                    smartRefresh.finishRefresh()
+                } else {
+                    smartRefresh.finishLoadMore()
                 }
             }
 
@@ -370,17 +373,17 @@ class SearchInnerResultListFragment : BaseFragment() {
                         if (!isLoadMore) {
                             // A refresh replaces the whole list. An empty lists value leaves the
                             // adapter empty and switches to the status view below.
-                            mApt.replaceAll(it.lists!!)
+                            mApt.replaceAll(it.lists ?: arrayListOf())
                             smartRefresh.finishRefresh()
                             //是否显示空布局
                             if (it.lists.isNullOrEmpty()) {
                                 sm.showEmpty()
                             }
                         } else {
-                            mApt.addDatas(it.lists!!)
+                            mApt.addDatas(it.lists ?: arrayListOf())
                             // Whether more pages are expected is decided only by whether this page
                             // came back empty.
-                            if (it.lists!!.isNotEmpty()) {
+                            if (!it.lists.isNullOrEmpty()) {
                                 smartRefresh.finishLoadMore()
                             } else {
                                 smartRefresh.finishLoadMoreWithNoMoreData()
