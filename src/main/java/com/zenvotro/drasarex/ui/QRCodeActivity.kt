@@ -22,6 +22,7 @@ import com.king.zxing.OnCaptureCallback
 import com.king.zxing.ViewfinderView
 import com.king.zxing.util.CodeUtils
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.zenvotro.baseutils.Preference
@@ -134,15 +135,15 @@ class QRCodeActivity : BaseDrasaRexActivity(), OnCaptureCallback {
                 .previewImage(true)
                 .minimumCompressSize(2048)
                 .compress(true)
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
         }
 
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188 is the request code passed to forResult in getPhotograph.
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {//相册选择结果
+        // CHOOSE_REQUEST is the request code passed to forResult in getPhotograph.
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {//相册选择结果
             loadingDialog?.show()
             val localMedia: List<LocalMedia> = PictureSelector.obtainMultipleResult(data)
             // The compressed file is preferred when present; minimumCompressSize(2048) leaves

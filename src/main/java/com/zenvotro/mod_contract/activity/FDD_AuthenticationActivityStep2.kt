@@ -99,19 +99,19 @@ class FDD_AuthenticationActivityStep2 : BaseDrasaRexActivity() {
                 .minimumCompressSize(2048)// 小于2M的图片不压缩
                 .compress(true)// 是否压缩
                 .enableCrop(false)// 是否裁剪
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
         }
 
     }
 
     /**
-     * A result only counts when it is RESULT_OK and carries request code 188, the same code
+     * A result only counts when it is RESULT_OK and carries CHOOSE_REQUEST, the same code
      * openPhotoPicker passes to forResult, so a cancelled picker leaves every slot unchanged.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 val multipleResult = PictureSelector.obtainMultipleResult(data)
                 // Selection mode is SINGLE, so only the first item is read. An empty list skips
                 // the whole block.
