@@ -325,7 +325,7 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
             // corners and extra spacing.
             decoration.setBackgrounds(2, changeBg, originBg)
                 .lineColor(Color.parseColor("#FFF5F5F5"), 1.dpToPx())
-                .setOrientation(0)
+                .setOrientation(LinearLayoutManager.HORIZONTAL)
                 .setInset(context.dpToPx(12).toFloat())
                 .setSpace(2, context.dpToPx(16))
             addItemDecoration(decoration)

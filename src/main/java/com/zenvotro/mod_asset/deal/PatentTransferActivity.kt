@@ -412,7 +412,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
                         DrawableCreator.Builder().setSolidColor(Color.WHITE).build()
                     )
                     .lineColor(Color.parseColor("#FFF5F5F5"), 1.dpToPx())
-                    .setOrientation(0)
+                    .setOrientation(LinearLayoutManager.HORIZONTAL)
                     .setInset(context.dpToPx(12).toFloat())
                     .setSpace(2, context.dpToPx(16))
             )

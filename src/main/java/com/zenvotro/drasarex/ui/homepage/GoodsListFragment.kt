@@ -229,7 +229,7 @@ class GoodsListFragment : BaseFragment() {
                 addItemDecoration(
                         SpaceLineDecoration().apply {
                             lineColor(Color.parseColor("#FFF5F5F5"), 1.dpToPx())
-                                    .setOrientation(0)
+                                    .setOrientation(LinearLayoutManager.HORIZONTAL)
                                     .setInset(context.dpToPx(12).toFloat())
                         }
                 )
