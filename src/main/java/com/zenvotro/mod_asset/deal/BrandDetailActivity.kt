@@ -321,13 +321,13 @@ class BrandDetailActivity : BaseDrasaRexActivity() {
                 .setSolidColor(this@BrandDetailActivity.getColorCompat(R.color.app_white))
                 .build()
             val originBg = DrawableCreator.Builder().setSolidColor(Color.WHITE).build()
-            // Decoration is configured to treat item position 2 differently, with rounded top
+            // Decoration is configured to treat the LAST item differently, with rounded top
             // corners and extra spacing.
-            decoration.setBackgrounds(2, changeBg, originBg)
+            decoration.setBackgrounds(SpaceLineDecoration.LAST, changeBg, originBg)
                 .lineColor(Color.parseColor("#FFF5F5F5"), 1.dpToPx())
                 .setOrientation(LinearLayoutManager.HORIZONTAL)
                 .setInset(context.dpToPx(12).toFloat())
-                .setSpace(2, context.dpToPx(16))
+                .setSpace(SpaceLineDecoration.LAST, context.dpToPx(16))
             addItemDecoration(decoration)
         }
     }

@@ -349,7 +349,7 @@ class CopyrightDetailActivity : BaseDrasaRexActivity() {
             clipToPadding = false
             val lineDecoration = SpaceLineDecoration()
                 .setBackgrounds(
-                    2,
+                    SpaceLineDecoration.LAST,
                     DrawableCreator.Builder().setCornersRadius(
                         context.dpToPx(6).toFloat(),
                         context.dpToPx(6).toFloat(),
@@ -362,7 +362,7 @@ class CopyrightDetailActivity : BaseDrasaRexActivity() {
                 .lineColor(Color.parseColor("#FFF5F5F5"), 1.dpToPx())
                 .setOrientation(LinearLayoutManager.HORIZONTAL)
                 .setInset((context.dpToPx(12).toFloat()))
-                .setSpace(2, context.dpToPx(16))
+                .setSpace(SpaceLineDecoration.LAST, context.dpToPx(16))
             addItemDecoration(lineDecoration)
         }
 

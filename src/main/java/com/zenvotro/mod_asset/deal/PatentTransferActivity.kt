@@ -404,7 +404,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
             addItemDecoration(
                 SpaceLineDecoration()
                     .setBackgrounds(
-                        2,
+                        SpaceLineDecoration.LAST,
                         DrawableCreator.Builder()
                             .setCornersRadius(context.dpToPx(6).toFloat(), context.dpToPx(6).toFloat(), 0f, 0f)
                             .setSolidColor(this@PatentTransferActivity.getColorCompat(R.color.app_white))
@@ -414,7 +414,7 @@ class PatentTransferActivity : BaseDrasaRexActivity() {
                     .lineColor(Color.parseColor("#FFF5F5F5"), 1.dpToPx())
                     .setOrientation(LinearLayoutManager.HORIZONTAL)
                     .setInset(context.dpToPx(12).toFloat())
-                    .setSpace(2, context.dpToPx(16))
+                    .setSpace(SpaceLineDecoration.LAST, context.dpToPx(16))
             )
         }
 
