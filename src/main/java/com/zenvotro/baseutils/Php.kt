@@ -249,8 +249,7 @@ private fun toQueryPair(value: Any?,key: String): Pair<Boolean, String>? = value
             Pair<Boolean,String>(true,it.toString())
         }
         else -> {
-            val queryPair = Pair<Boolean,String>(false, buildNestedQuery(objectToMap(it),key))
-            queryPair
+            Pair<Boolean,String>(false, buildNestedQuery(objectToMap(it),key))
         }
     }
 }

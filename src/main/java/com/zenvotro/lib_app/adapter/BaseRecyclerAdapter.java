@@ -187,8 +187,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
         if (emptyView != null && viewType == TYPE_EMPTY) {
             return (VH) new Holder<VH>(emptyView);
         }
-        VH holder = onCreateDefViewHolder(parent, viewType);
-        return holder;
+        return onCreateDefViewHolder(parent, viewType);
     }
 
     @Override

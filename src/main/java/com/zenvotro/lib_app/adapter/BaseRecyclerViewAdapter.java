@@ -72,8 +72,7 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseRecyclerViewHold
 
     private int getFooterPosition() {
         if (footerLayout == null) return -1;
-        int position = getItemCount();
-        return position;
+        return getItemCount();
     }
 
     private int getHeaderPosition() {
