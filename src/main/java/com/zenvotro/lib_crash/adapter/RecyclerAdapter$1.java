@@ -11,26 +11,26 @@ import org.aspectj.runtime.reflect.Factory;
  * Row click listener. Each click goes through ClickAspect.aroundOnClick before handleClick runs.
  */
 public class RecyclerAdapter$1 implements View.OnClickListener {
-    public static JoinPoint.StaticPart ajc$tjp_0 = null;
+    public static JoinPoint.StaticPart clickJoinPoint = null;
 
-    public final RecyclerAdapter this$0;
+    public final RecyclerAdapter adapter;
 
-    public final int val$position;
+    public final int position;
 
     static {
         // Builds the static join point data once, when the class loads, so each click does not
         // rebuild it.
-        ajc$preClinit();
+        initStaticPart();
     }
 
-    public RecyclerAdapter$1(RecyclerAdapter this$0, int i) {
-        this.this$0 = this$0;
-        this.val$position = i;
+    public RecyclerAdapter$1(RecyclerAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
     }
 
-    public static void ajc$preClinit() {
+    public static void initStaticPart() {
         Factory factory = new Factory("RecyclerAdapter.java", RecyclerAdapter$1.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution",
+        clickJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1",
                         "onClick",
                         "com.zenvotro.lib_crash.adapter.RecyclerAdapter$1",
@@ -42,7 +42,7 @@ public class RecyclerAdapter$1 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
+            JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, view);
             ClickAspect aspect = ClickAspect.getAspect();
             Object[] state = {this, view, joinPoint};
             // handleClick runs only if the aspect proceeds through the closure, so the aspect can
@@ -57,8 +57,8 @@ public class RecyclerAdapter$1 implements View.OnClickListener {
     public static final void handleClick(RecyclerAdapter$1 listener, View view, JoinPoint joinPoint) {
         // Needs both a callback and a non-empty list, so a click on the empty placeholder row does
         // nothing.
-        if (RecyclerAdapter.getItemClick(listener.this$0) != null && RecyclerAdapter.getData(listener.this$0) != null && RecyclerAdapter.getData(listener.this$0).size() > 0) {
-            RecyclerAdapter.getItemClick(listener.this$0).onClick(view, listener.val$position, RecyclerAdapter.getData(listener.this$0).get(listener.val$position));
+        if (RecyclerAdapter.getItemClick(listener.adapter) != null && RecyclerAdapter.getData(listener.adapter) != null && RecyclerAdapter.getData(listener.adapter).size() > 0) {
+            RecyclerAdapter.getItemClick(listener.adapter).onClick(view, listener.position, RecyclerAdapter.getData(listener.adapter).get(listener.position));
         }
     }
 

@@ -11,25 +11,25 @@ import org.aspectj.runtime.reflect.Factory;
  * Child view listener set by setOnItemClickListener. Each click passes through ClickAspect first.
  */
 public class RecyclerAdapter$ViewHoder$1 implements View.OnClickListener {
-    public static JoinPoint.StaticPart ajc$tjp_0 = null;
+    public static JoinPoint.StaticPart clickJoinPoint = null;
 
-    public final RecyclerAdapter.ViewHoder this$0;
+    public final RecyclerAdapter.ViewHoder holder;
 
-    public final RecyclerAdapter.ItemClick val$click;
+    public final RecyclerAdapter.ItemClick click;
 
     static {
         // Static join point data is built once per class load, not once per click.
-        ajc$preClinit();
+        initStaticPart();
     }
 
-    public RecyclerAdapter$ViewHoder$1(RecyclerAdapter.ViewHoder this$0, RecyclerAdapter.ItemClick itemClick) {
-        this.this$0 = this$0;
-        this.val$click = itemClick;
+    public RecyclerAdapter$ViewHoder$1(RecyclerAdapter.ViewHoder holder, RecyclerAdapter.ItemClick itemClick) {
+        this.holder = holder;
+        this.click = itemClick;
     }
 
-    public static void ajc$preClinit() {
+    public static void initStaticPart() {
         Factory factory = new Factory("RecyclerAdapter.java", RecyclerAdapter$ViewHoder$1.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution",
+        clickJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1",
                         "onClick",
                         "com.zenvotro.lib_crash.adapter.RecyclerAdapter$ViewHoder$1",
@@ -42,7 +42,7 @@ public class RecyclerAdapter$ViewHoder$1 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
+            JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, view);
             ClickAspect aspect = ClickAspect.getAspect();
             Object[] state = {this, view, joinPoint};
             // The ItemClick callback fires only if the aspect proceeds through the closure.
@@ -55,7 +55,7 @@ public class RecyclerAdapter$ViewHoder$1 implements View.OnClickListener {
     public static final void handleClick(RecyclerAdapter$ViewHoder$1 listener, View view, JoinPoint joinPoint) {
         // Reads the holder's position at click time, so it gives the position from the most recent
         // bind.
-        listener.val$click.onItemClick(listener.this$0.getItemPosition());
+        listener.click.onItemClick(listener.holder.getItemPosition());
     }
 
     // Rethrows any throwable without it having to be declared
