@@ -27,7 +27,7 @@ class CaseDetailActivity : BaseDrasaRexActivity() {
 
     @JvmField
     @Autowired(name = "id")
-    var id_2: Int = 0
+    var caseId: Int = 0
 
     private val TEST_TEXT = "<img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc153853.jpg\" style=\"\" title=\"电商设计详情页_01.jpg\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc16f3d5.png\" style=\"\" title=\"电商设计详情页_02.png\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc2bbfbb.png\" style=\"\" title=\"电商设计详情页_03.png\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc2a72eb.png\" style=\"\" title=\"电商设计详情页_04.png\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc280695.png\" style=\"\" title=\"电商设计详情页_05.png\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc473b06.png\" style=\"\" title=\"电商设计详情页_06.png\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc475037.png\" style=\"\" title=\"电商设计详情页_07.png\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc531792.png\" style=\"\" title=\"电商设计详情页_08.png\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc5693f6.jpg\" style=\"\" title=\"电商设计详情页_09.jpg\"/><img src=\"https://assets.example/data/upload/ueditor/20190927/5d8dbfc5e535d.png\" style=\"\" title=\"电商设计详情页_10.png\"/><br/>"
 
@@ -81,7 +81,7 @@ class CaseDetailActivity : BaseDrasaRexActivity() {
         NetConfig.configure(easyClient)
         // The case id goes into the path, so id 12 gives "/api/sj/v1/show-case-detail/12"; the
         // default 0 still sends a request.
-        easyClient.url = String.format("/api/sj/v1/show-case-detail/%s", id_2)
+        easyClient.url = String.format("/api/sj/v1/show-case-detail/%s", caseId)
         easyClient.loadingType = LoadingType.GENERAL
         easyClient.errorCallback = {
 

@@ -9,8 +9,8 @@ class `CaseDetailActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as CaseDetailActivity
-        // Falls back to the current id_2 (0 unless set earlier) when the intent has no "id" extra,
+        // Falls back to the current caseId (0 unless set earlier) when the intent has no "id" extra,
         // so a missing extra never throws.
-        substitute.id_2 = substitute.intent.getIntExtra("id", substitute.id_2)
+        substitute.caseId = substitute.intent.getIntExtra("id", substitute.caseId)
     }
 }
