@@ -91,7 +91,7 @@ class CaseDetailActivity : BaseDrasaRexActivity() {
         }
         // Runs once the response arrives; it fills the title, description, rich text and staff
         // contact. Until then the click handlers send empty strings.
-        easyClient.resultCallback = { source, data, flag, code ->
+        easyClient.resultCallback = { source, data, fromCache, code ->
             data.dispose {
                 it?.apply {
                     // 更新详情显示内容
