@@ -115,7 +115,7 @@ class EditPayPwdActivity: BaseDrasaRexActivity() {
         // Runs only after both checks pass, so the server receives a password that matches its
         // confirmation and is exactly six digits. On success the user info is fetched again before
         // the result is returned.
-        CommonRequest.updateUserInfo(lifecycle,null,null,null,binding.password as String,(binding.code as String?) ?: ""){
+        CommonRequest.updateUserInfo(lifecycle,null,null,null,binding.password as String,binding.code ?: ""){
             if (it){
                 CommonRequest.getUserInfo(lifecycle)
                 setResult(RESULT_OK)
