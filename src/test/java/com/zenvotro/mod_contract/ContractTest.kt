@@ -10,12 +10,14 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.await
 import com.zenvotro.mod_contract.activity.AuthenticationResultActivity
+import com.zenvotro.mod_contract.activity.ImagePreviewActivity
 import com.zenvotro.mod_contract.activity.SSQ_AuthenticationActivityStep1
 import com.zenvotro.mod_contract.activity.SSQ_AuthenticationActivityStep2
 import com.zenvotro.mod_contract.activity.SignWebActivity
@@ -156,6 +158,9 @@ class ContractTest {
             step2.pickPhoto(step2.findViewById(slot))
             await { step2.findViewById<View>(hint).visibility == View.GONE }
         }
+        click(step2.findViewById(R.id.apa_iv_national))
+        val preview = Robolectric.buildActivity(ImagePreviewActivity::class.java, nextIntent()).setup().get()
+        assertEquals(1, preview.findViewById<ViewPager>(R.id.aip_vp).currentItem)
         click(step2.findViewById(R.id.fSubmit))
         await { contract("1007").get("sign_status").asInt == 4 }
         assertEquals(AuthenticationResultActivity::class.java.name, nextIntent().component!!.className)

@@ -36,6 +36,7 @@ class ImagePreviewActivity : BaseDrasaRexActivity() {
         changeStatusBarColor(Color.BLACK, true)
         currentIndex = index
         findViewById<ViewPager>(R.id.aip_vp).adapter = apt
+        findViewById<ViewPager>(R.id.aip_vp).currentItem = currentIndex
         if (isNotDelete) findViewById<SimpleTitleView>(R.id.aip_title).setRightImageRes(R.drawable.contract_icon_delete)
 
     }
