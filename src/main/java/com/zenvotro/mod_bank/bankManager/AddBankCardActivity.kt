@@ -220,8 +220,8 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
         NetConfig.configure(client)
         client.url = "/api/v1/get-bank-name"
         client.loadingType = LoadingType.GENERAL
-        client.resultCallback = { response, dataType: Request<List<BankInfo>>, request, errorMessage ->
-            dataType.dispose {
+        client.resultCallback = { result, request: Request<List<BankInfo>>, fromCache, code ->
+            request.dispose {
                 // Items are appended, not replaced. This list is only filled once, from
                 // initData.
                 bankInfoList.addAll(it ?: ArrayList())
@@ -242,8 +242,8 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
         client.errorCallback = {
             sm.showError()
         }
-        client.resultCallback = { response, dataType: Request<AuthCondition>, request, errorMessage ->
-            dataType.dispose({ error ->
+        client.resultCallback = { result, request: Request<AuthCondition>, fromCache, code ->
+            request.dispose({ error ->
                 sm.showError()
             }, { authBean ->
                 if (!sm.isContent) {
@@ -333,13 +333,13 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
             // message instead.
             toast("添加银行卡失败")
         }
-        client.resultCallback = { response, dataType: Request<Any>, request, errorMessage ->
-            if (dataType.isSuccess) {
+        client.resultCallback = { result, request: Request<Any>, fromCache, _ ->
+            if (request.isSuccess) {
                 // A server message takes priority over the local success text.
-                toast(dataType.message ?: "添加成功")
+                toast(request.message ?: "添加成功")
                 finish()
             } else {
-                toast(dataType.message ?: "添加失败")
+                toast(request.message ?: "添加失败")
             }
         }
         client.method = Method.POST
@@ -364,8 +364,8 @@ class AddBankCardActivity : BaseDrasaRexActivity() {
         client.errorCallback = {
             sm.showError()
         }
-        client.resultCallback = { response, dataType: Request<AuthInfo>, request, errorMessage ->
-            dataType.dispose({ it ->
+        client.resultCallback = { result, request: Request<AuthInfo>, fromCache, code ->
+            request.dispose({ it ->
                 sm.showError()
             }, {
                 // A successful response with no data leaves the page in its current state

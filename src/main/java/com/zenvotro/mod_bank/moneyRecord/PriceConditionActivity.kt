@@ -127,7 +127,7 @@ class PriceConditionActivity : BaseDrasaRexActivity() {
                     findViewById<SmartRefreshLayout>(R.id.srl_price_refresh).finishLoadMore(false)
                 }
             }
-            resultCallback = { result, request, method, url ->
+            resultCallback = { result, request, fromCache, code ->
                 request.dispose({
                     // Same first-page-only rule for the failure branch of dispose.
                     if (page == 1) {

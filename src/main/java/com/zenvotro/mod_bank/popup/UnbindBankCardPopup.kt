@@ -51,14 +51,14 @@ class UnbindBankCardPopup(
                             callback.invoke(false, "解绑失败")
                             this@UnbindBankCardPopup.dismiss()
                         }
-                        resultCallback = { url, t, e, l ->
-                            t.dispose(
+                        resultCallback = { result, request, fromCache, code ->
+                            request.dispose(
                                 err = {
-                                    callback.invoke(false, t.message ?: "解绑失败")
+                                    callback.invoke(false, request.message ?: "解绑失败")
                                     findViewById<PswText>(R.id.psw_input_pay_password).clearText()
                                 },
                                 data = {
-                                    callback.invoke(true, t.message ?: "解绑失败")
+                                    callback.invoke(true, request.message ?: "解绑失败")
                                     dismiss()
                                 }
                             )

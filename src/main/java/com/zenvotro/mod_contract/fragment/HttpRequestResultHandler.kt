@@ -12,11 +12,11 @@ class HttpRequestResultHandler(val fragment: ContractInfoListFragment,
                                private val map: Map<*, *>,
                                val loadType: LoadType): (String, Request<List<SignatureBean>>, Boolean, Int) -> Unit {
 
-    override fun invoke(p1: String, p2: Request<List<SignatureBean>>, p3: Boolean, p4: Int) {
-        this.handleResult(p1, p2, p3, p4)
+    override fun invoke(result: String, request: Request<List<SignatureBean>>, fromCache: Boolean, code: Int) {
+        this.handleResult(result, request, fromCache, code)
     }
 
-    private fun handleResult(s: String, request: Request<List<SignatureBean>>, z: Boolean, i: Int) {
+    private fun handleResult(result: String, request: Request<List<SignatureBean>>, fromCache: Boolean, code: Int) {
         // Failures pass their message to the fragment's onError with that load type; success goes
         // to ShowContracts, which receives this handler.
         request.dispose({ message -> fragment.onError(loadType, message) }, ShowContractsHandler(this))

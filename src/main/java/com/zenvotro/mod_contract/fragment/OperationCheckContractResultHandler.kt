@@ -8,11 +8,11 @@ import com.zenvotro.mod_contract.bean.AdvancedSignatureAddress
  */
 object OperationCheckContractResultHandler : (String, Request<AdvancedSignatureAddress>, Boolean, Int) -> Unit {
 
-    override fun invoke(p1: String, p2: Request<AdvancedSignatureAddress>, p3: Boolean, p4: Int) {
-        this.onResult(p1, p2, p3, p4)
+    override fun invoke(result: String, request: Request<AdvancedSignatureAddress>, fromCache: Boolean, code: Int) {
+        this.onResult(result, request, fromCache, code)
     }
 
-    private fun onResult(s: String, request: Request<AdvancedSignatureAddress>, z: Boolean, i: Int) {
+    private fun onResult(result: String, request: Request<AdvancedSignatureAddress>, fromCache: Boolean, code: Int) {
         // Only the success data reaches OperationCheckContractOpenSign; the String, Boolean and
         // Int arguments are not used here.
         request.dispose { OperationCheckContractOpenSign(it) }

@@ -8,11 +8,11 @@ class RequestAgreementUrlResultHandler(
     private val onUrl: (String) -> Unit
 ): (String, Request<AdvancedSignatureAddress>, Boolean, Int) -> Unit {
 
-    override fun invoke(p1: String, p2: Request<AdvancedSignatureAddress>, p3: Boolean, p4: Int) {
-        this.handleResult(p1, p2, p3, p4)
+    override fun invoke(result: String, request: Request<AdvancedSignatureAddress>, fromCache: Boolean, code: Int) {
+        this.handleResult(result, request, fromCache, code)
     }
 
-    private fun handleResult(s: String, request: Request<AdvancedSignatureAddress>, z: Boolean, i: Int) {
+    private fun handleResult(result: String, request: Request<AdvancedSignatureAddress>, fromCache: Boolean, code: Int) {
         // Only the success branch is handled here; a null body skips onUrl, otherwise onUrl
         // receives the returned url.
         request.success {

@@ -102,17 +102,17 @@ object OrderFactory {
             }
         }
 
-        easyClient.resultCallback = { client, service: Request<String>, success, fail ->
-            service.dispose({
-                fetch(service.message ?: "订单创建失败")
+        easyClient.resultCallback = { result, request: Request<String>, fromCache, code ->
+            request.dispose({
+                fetch(request.message ?: "订单创建失败")
             }, {
-                service.message?.let { it1 -> toast(it1) }
+                request.message?.let { it1 -> toast(it1) }
 
                 EventBus.getDefault().post(OrderUpdateEvent())
 
                 route(
                     "/order/OrderDetailActivity",
-                    "orderSn" to service.data,
+                    "orderSn" to request.data,
                     "businessType" to type
                 )
             })

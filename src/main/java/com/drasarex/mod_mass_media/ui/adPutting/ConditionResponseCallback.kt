@@ -13,7 +13,7 @@ import com.zenvotro.lib_app.bean.Request
  * list page is updated.
  */
 class ConditionResponseCallback(private val fragment: AdPutFragment, private val shouldReset: Boolean): (String, Request<ADPutBean>, Boolean, Int) -> Unit {
-    override fun invoke(url: String, request: Request<ADPutBean>, isA: Boolean, errorCode: Int) {
+    override fun invoke(result: String, request: Request<ADPutBean>, fromCache: Boolean, code: Int) {
         request.dispose {
             if (shouldReset) {
                 fragment.territories = request.data?.filter_info?.domain

@@ -16,14 +16,14 @@ class SearchResultDataHandler(
 ) :
     (String, Request<StoreListBean>, Boolean, Int) -> Unit {
     override fun invoke(
-        p1: String,
-        p2: Request<StoreListBean>,
-        p3: Boolean,
-        p4: Int
+        result: String,
+        request: Request<StoreListBean>,
+        fromCache: Boolean,
+        code: Int
     ) {
 
         // The bean is stored before anything else, so the filter actions later read this response.
-        p2.dispose {
+        request.dispose {
             activity.mStoreListBean = it
             // A null bean counts as empty, the same as an empty goods list.
             if (it?.listGoods.isNullOrEmpty()) {

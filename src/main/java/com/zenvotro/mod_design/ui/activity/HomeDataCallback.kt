@@ -6,7 +6,7 @@ import com.zenvotro.mod_design.R
 import com.zenvotro.mod_design.bean.HomeBean
 
 internal class HomeDataCallback(val activity: MainActivity): (String, Request<HomeBean>, Boolean, Int) -> Unit {
-    override fun invoke(p1: String, data: Request<HomeBean>, p3: Boolean, p4: Int) {
+    override fun invoke(result: String, data: Request<HomeBean>, fromCache: Boolean, code: Int) {
         // A null bean ends the callback before any view is touched.
         data.dispose { bean ->
             bean ?: return@dispose

@@ -389,7 +389,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
                 startCallback = {
                     // start
                 }
-                resultCallback = { netString, bean, isCache, type ->
+                resultCallback = { netString, bean, isCache, code ->
                     if (bean.isSuccess) {
                         UmengEvent.onEvent(
                             this@NMHomeFragment.context,
@@ -530,7 +530,7 @@ class NMHomeFragment : BaseNewMediaFragment<NewMediaFragmentHomeBinding>() {
             loadingType = if (homeCacheData.isEmpty()) LoadingType.GENERAL else LoadingType.NONE
             // The stored response string is passed as the cache key.
             cacheKey = homeCacheData
-            resultCallback = { netString, request, isCache, type ->
+            resultCallback = { netString, request, isCache, code ->
                 request.dispose({
                     binding.refreshLayout.finishRefresh(false)
                     sm.showError()

@@ -65,8 +65,8 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
         NetConfig.configure(coursesClient)
         coursesClient.url = "/api/xm/v1/courses"
         coursesClient.loadingType = LoadingType.GENERAL
-        coursesClient.resultCallback = { s: String?, r: Request<NewMediaCourseData>, b: Boolean, i: Int ->
-            r.dispose {
+        coursesClient.resultCallback = { result: String?, request: Request<NewMediaCourseData>, fromCache: Boolean, code: Int ->
+            request.dispose {
                 // The list is cleared before filling because the adapter holds this same list
                 // object; a new list would not reach the adapter.
                 if (boutiqueCourses.isNotEmpty()) {
@@ -260,15 +260,15 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
                     add("mobile_phone", phone)
                     add("content", project)
                 }
-                courseClient.resultCallback = { s: String?, r: Request<Any>, b: Boolean, i: Int ->
-                    if (r.isSuccess) {
+                courseClient.resultCallback = { result: String?, request: Request<Any>, fromCache: Boolean, code: Int ->
+                    if (request.isSuccess) {
                         clearInputs()
-                        r.dispose {
+                        request.dispose {
                             printLog(GsonUtils.toJson(it))
-                            ToastUtils.showShort(r.message)
+                            ToastUtils.showShort(request.message)
                         }
                     } else {
-                        ToastUtils.showShort(r.message)
+                        ToastUtils.showShort(request.message)
                     }
                 }
                 courseClient.errorCallback = {
@@ -387,8 +387,8 @@ class NewMediaCourseActivity : BaseNewMediaActivity<NewMediaActivityMediaCourseB
                 // The body is built by hand as a raw string, and type is the 1-based position.
                 // Example: position 0 sends {"type":"1"}.
                 dataPointClient.body = "{\"type\":\"${position.plus(1)}\"}"
-                dataPointClient.resultCallback = { s: String?, r: Request<Any>, b: Boolean, i: Int ->
-                    r.message.printLog()
+                dataPointClient.resultCallback = { result: String?, request: Request<Any>, fromCache: Boolean, code: Int ->
+                    request.message.printLog()
                 }
                 dataPointClient.errorCallback = {
                     ToastUtils.showShort(it.message)
