@@ -4,5 +4,5 @@ package com.zenvotro.mod_asset.deal
  * Wraps a boolean callback so it can be passed as a named function type.
  */
 internal class CollectHandleFirst(private val handler: (Boolean) -> Unit) : (Boolean) -> Unit {
-    override operator fun invoke(p1: Boolean) = handler(p1)
+    override operator fun invoke(success: Boolean) = handler(success)
 }

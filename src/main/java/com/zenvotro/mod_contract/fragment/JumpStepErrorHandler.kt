@@ -2,8 +2,8 @@ package com.zenvotro.mod_contract.fragment
 
 object JumpStepErrorHandler : (Throwable) -> Unit {
 
-    override fun invoke(p1: Throwable) {
-        this.onError(p1)
+    override fun invoke(error: Throwable) {
+        this.onError(error)
     }
 
     /**

@@ -8,8 +8,8 @@ import com.zenvotro.mod_contract.bean.AdvancedSignatureAddress
  */
 object OperationCheckContractOpenSign : (AdvancedSignatureAddress?) -> Unit {
 
-    override fun invoke(p1: AdvancedSignatureAddress?) {
-        this.openSignWeb(p1)
+    override fun invoke(address: AdvancedSignatureAddress?) {
+        this.openSignWeb(address)
     }
 
     /**

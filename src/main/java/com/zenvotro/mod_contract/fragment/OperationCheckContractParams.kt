@@ -6,8 +6,8 @@ class OperationCheckContractParams(
         private val contractId: String
 ): (ParamsMap) -> Unit {
 
-    override fun invoke(p1: ParamsMap) {
-        this.fillParams(p1)
+    override fun invoke(params: ParamsMap) {
+        this.fillParams(params)
     }
 
     private fun fillParams(params: ParamsMap) {

@@ -5,8 +5,8 @@ package com.zenvotro.mod_contract.fragment
  */
 object OperationSignContractErrorHandler : (Throwable) -> Unit {
 
-    override fun invoke(p1: Throwable) {
-        this.onError(p1)
+    override fun invoke(error: Throwable) {
+        this.onError(error)
     }
 
     /**

@@ -6,8 +6,8 @@ import org.greenrobot.eventbus.EventBus
 
 object PersonDepositOnDepositLoaded : (Map<String, String>?) -> Unit {
 
-    override fun invoke(p1: Map<String, String>?) {
-        this.onDepositLoaded(p1)
+    override fun invoke(deposit: Map<String, String>?) {
+        this.onDepositLoaded(deposit)
     }
 
     /**

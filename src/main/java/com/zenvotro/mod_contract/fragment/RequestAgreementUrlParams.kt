@@ -7,8 +7,8 @@ class RequestAgreementUrlParams(
         private val onUrl: (String) -> Unit
 ): (ParamsMap) -> Unit {
 
-    override fun invoke(p1: ParamsMap) {
-        this.fillParams(p1)
+    override fun invoke(params: ParamsMap) {
+        this.fillParams(params)
     }
 
     private fun fillParams(params: ParamsMap) {

@@ -10,8 +10,8 @@ import com.zenvotro.lib_app.bean.ADPutBean
 import com.zenvotro.lib_app.bean.Request
 
 class ServiceSearchResultActivityGetGoodsListCallback(val parent: GoodsListCallback, val request: Request<*>) : Function1<ADPutBean?, Unit> {
-    override fun invoke(p1: ADPutBean?) {
-        onGoodsListLoaded(p1)
+    override fun invoke(bean: ADPutBean?) {
+        onGoodsListLoaded(bean)
     }
 
     fun onGoodsListLoaded(bean: ADPutBean?) {

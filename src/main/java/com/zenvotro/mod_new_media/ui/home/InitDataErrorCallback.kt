@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils
  * Shows the exception message as a toast. The message may be null.
  */
 object InitDataErrorCallback: Function1<Throwable, Unit> {
-    override fun invoke(p1: Throwable) {
-        ToastUtils.showShort(p1.message)
+    override fun invoke(error: Throwable) {
+        ToastUtils.showShort(error.message)
     }
 }

@@ -10,10 +10,10 @@ import com.zenvotro.mod_new_media.databinding.NewMediaItemDyServiceFunctionListB
  * invisible and still takes up space.
  */
 object ServiceFunctionBinder : Function3<NewMediaItemDyServiceFunctionListBinding, Int, CaseDesc, Unit> {
-    override fun invoke(p1: NewMediaItemDyServiceFunctionListBinding, p2: Int, p3: CaseDesc) {
-        p1.apply {
-            content = p3.value
-            horizontalLine.visibility = if (p2 == 0 || p2 == 1) View.INVISIBLE else View.VISIBLE
+    override fun invoke(binding: NewMediaItemDyServiceFunctionListBinding, position: Int, item: CaseDesc) {
+        binding.apply {
+            content = item.value
+            horizontalLine.visibility = if (position == 0 || position == 1) View.INVISIBLE else View.VISIBLE
         }
     }
 }
