@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure
  * Rebuilds the call to copyQq from the state array packed in onClick, so ClickAspect can decide
  * whether and when the real body runs.
  */
-class CompanyDetailaActInitListener2AjcClosure1(                     arg0:Array<Any?> ) :AroundClosure(arg0) {
+class CompanyDetailaActInitListener2AjcClosure1(args: Array<Any?>) : AroundClosure(args) {
 
     override fun run(args: Array<Any>): Any? {
 

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure
  * Same pattern as the other closures: state[0..2] are listener, view and join point, forwarded to
  * callPhone.
  */
-class CompanyDetailaActInitListener3AjcClosure1(                     arg0:Array<Any?> ) :AroundClosure(arg0) {
+class CompanyDetailaActInitListener3AjcClosure1(args: Array<Any?>) : AroundClosure(args) {
 
     override fun run(args: Array<Any>): Any? {
 

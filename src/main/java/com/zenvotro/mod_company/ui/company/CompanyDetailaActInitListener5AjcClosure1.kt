@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.AroundClosure
 /**
  * Forwards the packed listener, view and join point to createOrder once the aspect proceeds.
  */
-class CompanyDetailaActInitListener5AjcClosure1(                     arg0:Array<Any?> ) :AroundClosure(arg0) {
+class CompanyDetailaActInitListener5AjcClosure1(args: Array<Any?>) : AroundClosure(args) {
 
     override fun run(args: Array<Any>): Any? {
 

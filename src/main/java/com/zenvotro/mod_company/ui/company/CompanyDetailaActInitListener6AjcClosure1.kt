@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.AroundClosure
 /**
  * Unpacks state for copyGoodsSn in the same order onClick stores it.
  */
-class CompanyDetailaActInitListener6AjcClosure1(                     arg0:Array<Any?> ) :AroundClosure(arg0) {
+class CompanyDetailaActInitListener6AjcClosure1(args: Array<Any?>) : AroundClosure(args) {
 
     override fun run(args: Array<Any>): Any? {
 

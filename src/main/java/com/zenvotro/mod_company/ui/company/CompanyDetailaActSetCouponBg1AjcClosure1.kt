@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.AroundClosure
 /**
  * Bridges the coupon click to onCouponClick using the listener, view and join point in state.
  */
-class CompanyDetailaActSetCouponBg1AjcClosure1(                     arg0:Array<Any?> ) :AroundClosure(arg0) {
+class CompanyDetailaActSetCouponBg1AjcClosure1(args: Array<Any?>) : AroundClosure(args) {
 
     override fun run(args: Array<Any>): Any? {
 

@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.AroundClosure
 /**
  * Restores listener, view and join point from state and calls refreshStatus.
  */
-class CompanyNoDataStatusViewCreateViewLambda1AjcClosure1( arg0:Array<Any?> ) :AroundClosure(arg0) {
+class CompanyNoDataStatusViewCreateViewLambda1AjcClosure1(args: Array<Any?>) : AroundClosure(args) {
 
     override fun run(args: Array<Any>): Any? {
 
