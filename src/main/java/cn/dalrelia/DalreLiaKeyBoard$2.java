@@ -16,8 +16,8 @@ public class DalreLiaKeyBoard$2 implements View.OnClickListener {
         initStaticPart();
     }
 
-    public DalreLiaKeyBoard$2(DalreLiaKeyBoard p0) {
-        this.board = p0;
+    public DalreLiaKeyBoard$2(DalreLiaKeyBoard board) {
+        this.board = board;
     }
 
     public static void initStaticPart() {

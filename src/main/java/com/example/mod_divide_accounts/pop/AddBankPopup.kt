@@ -29,12 +29,12 @@ class AddBankPopup(val context: Context, val bankData: ArrayList<BankInfo>, val 
         // Lazy so the adapter is created only when first used, after filteredBanks already holds
         // the banks copied in init.
         object : RecyclerAdapter<BankInfo>(R.layout.accounts_item_add, filteredBanks) {
-            override fun convert(hoder: ViewHoder?, b: BankInfo, i: Int) {
-                hoder?.setText(R.id.tv_show_bank_info, b.bank_name)
-                hoder?.setOnItemClickListener(R.id.ll_parent, object : ItemClick {
-                    override fun onItemClick(i1: Int) {
+            override fun convert(holder: ViewHoder?, bank: BankInfo, position: Int) {
+                holder?.setText(R.id.tv_show_bank_info, bank.bank_name)
+                holder?.setOnItemClickListener(R.id.ll_parent, object : ItemClick {
+                    override fun onItemClick(clickedPosition: Int) {
                         dismiss()
-                        result(b)
+                        result(bank)
                     }
                 })
             }

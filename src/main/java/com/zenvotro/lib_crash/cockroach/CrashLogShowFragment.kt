@@ -30,11 +30,11 @@ class CrashLogShowFragment : Fragment() {
              * The item layout must contain tv_title and tv_content. isShow is kept on the bean, so
              * the expanded state survives view recycling.
              */
-            override fun convert(hoder: ViewHoder, bean: LogBean, i: Int) {
-                hoder.setText(R.id.tv_title, bean.title)
-                hoder.setText(R.id.tv_content, bean.content)
-                hoder.setVisibility(R.id.tv_content, if (bean.isShow == 1) View.VISIBLE else View.GONE)
-                hoder.setOnItemClickListener(R.id.tv_title, object : ItemClick {
+            override fun convert(holder: ViewHoder, bean: LogBean, i: Int) {
+                holder.setText(R.id.tv_title, bean.title)
+                holder.setText(R.id.tv_content, bean.content)
+                holder.setVisibility(R.id.tv_content, if (bean.isShow == 1) View.VISIBLE else View.GONE)
+                holder.setOnItemClickListener(R.id.tv_title, object : ItemClick {
                     override fun onItemClick(position: Int) {
                         // 点击标题切换内容的显示与隐藏
                         bean.isShow = if (bean.isShow == 0) 1 else 0

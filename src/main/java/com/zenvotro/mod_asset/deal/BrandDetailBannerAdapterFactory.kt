@@ -80,11 +80,11 @@ class BrandDetailBannerAdapterFactory(
                         // Tapping the cover starts the video, hides the cover and the length
                         // label, and stops the banner from auto-scrolling away.
                         imageView.setOnClickListener(object : View.OnClickListener {
-                            override fun onClick(p0: View?) {
+                            override fun onClick(view: View?) {
                                 //开始播放
                                 videoView?.start()
                                 activity.setBannerAutoLoop(false);
-                                p0?.visibility = View.GONE
+                                view?.visibility = View.GONE
                                 mTvVideoLength?.visibility = View.GONE
                             }
 

@@ -177,7 +177,7 @@ class DealFragment: BaseFragment() {
                     if (!isCache) dealAdvCache = result
                     val brandAds = it.jiaoyi_ad
                     // highest sort value first
-                    val intrAds = brandAds?.sortedWith(Comparator<BrandAd> { p0, p1 -> compareValues(p1.sort, p0.sort) })
+                    val intrAds = brandAds?.sortedWith(Comparator<BrandAd> { a, b -> compareValues(b.sort, a.sort) })
                     // Every tab receives the same sorted list; a null jiaoyi_ad is passed through
                     // as null.
                     fragments.forEach { it.insertBrandAds(intrAds) }

@@ -380,7 +380,7 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
         AlphaAnimation(1f, 0f).apply {
             duration = 200
             setAnimationListener(object : SimpleAnimationUtils.AnimationListenerAdapter() {
-                override fun onAnimationEnd(p0: Animation?) {
+                override fun onAnimationEnd(animation: Animation?) {
                     findViewById<View?>(R.id.backgroundFramelayout)?.visibility = View.GONE
                 }
             })
@@ -393,7 +393,7 @@ class DealSearchResultActivity : BaseDrasaRexActivity() {
         AlphaAnimation(0f, 1f).apply {
             duration = 200
             setAnimationListener(object : SimpleAnimationUtils.AnimationListenerAdapter() {
-                override fun onAnimationStart(p0: Animation?) {
+                override fun onAnimationStart(animation: Animation?) {
                     findViewById<View?>(R.id.backgroundFramelayout)?.visibility = View.VISIBLE
                 }
             })

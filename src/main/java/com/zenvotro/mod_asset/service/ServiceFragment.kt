@@ -295,16 +295,16 @@ class ServiceFragment : BaseFragment() {
                         serviceAdvCacheData = json
                     }
                     it.android_ads.run {
-                        // Orders entries by sort, highest first, since p1 is compared to p0; a
+                        // Orders entries by sort, highest first, since b is compared to a; a
                         // null sort goes last because compareValues ranks null lowest. A null list
                         // stays null, because run on null gives null.
-                        brand_ad?.sortedWith(Comparator { p0, p1 -> compareValues(p1.sort, p0.sort) }).run {
+                        brand_ad?.sortedWith(Comparator { a, b -> compareValues(b.sort, a.sort) }).run {
                             it.android_ads.brand_ad = this
                         }
-                        patent_ad?.sortedWith(Comparator { p0, p1 -> compareValues(p1.sort, p0.sort) }).run {
+                        patent_ad?.sortedWith(Comparator { a, b -> compareValues(b.sort, a.sort) }).run {
                             it.android_ads.patent_ad = this
                         }
-                        copyright_ad?.sortedWith(Comparator { p0, p1 -> compareValues(p1.sort, p0.sort) }).run {
+                        copyright_ad?.sortedWith(Comparator { a, b -> compareValues(b.sort, a.sort) }).run {
                             it.android_ads.copyright_ad = this
                         }
                     }

@@ -33,14 +33,14 @@ class AddBankPopup(val context: Context, val allBanks: ArrayList<BankInfo>, val 
 
     val adapter: RecyclerAdapter<BankInfo> by lazy {
         object : RecyclerAdapter<BankInfo>(R.layout.bank_item_add, filteredBanks) {
-            override fun convert(hoder: ViewHoder?, b: BankInfo, i: Int) {
-                hoder?.setText(R.id.tv_show_bank_info, b.bank_name)
-                hoder?.setOnItemClickListener(R.id.ll_parent, object : ItemClick {
+            override fun convert(holder: ViewHoder?, bank: BankInfo, position: Int) {
+                holder?.setText(R.id.tv_show_bank_info, bank.bank_name)
+                holder?.setOnItemClickListener(R.id.ll_parent, object : ItemClick {
                     // The row's own bank is passed, not the list index, so the result stays right
                     // after the list is refiltered.
-                    override fun onItemClick(i: Int) {
+                    override fun onItemClick(clickedPosition: Int) {
                         this@AddBankPopup.dismiss()
-                        resultCallback.invoke(b)
+                        resultCallback.invoke(bank)
                     }
                 })
             }

@@ -11,7 +11,7 @@ import com.zenvotro.lib_app.router.route
  */
 class BankCardClickListener(private val fragment: AboutMeFragment): View.OnClickListener {
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         this.openBankCardList()
     }
 

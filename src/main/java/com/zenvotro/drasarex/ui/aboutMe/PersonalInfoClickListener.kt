@@ -10,7 +10,7 @@ import com.zenvotro.lib_app.router.route
  */
 object PersonalInfoClickListener: View.OnClickListener {
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         this.openPersonalInfo()
     }
 

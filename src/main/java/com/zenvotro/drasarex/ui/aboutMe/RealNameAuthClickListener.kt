@@ -9,7 +9,7 @@ import com.zenvotro.lib_app.router.route
  */
 class RealNameAuthClickListener(private val fragment: AboutMeFragment): View.OnClickListener {
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         this.openRealNameAuth()
     }
 

@@ -11,7 +11,7 @@ object SettingsClickListener: View.OnClickListener {
     /**
      * A singleton listener, so one instance is shared; it logs no click event.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         this.openSettings()
     }
 

@@ -52,10 +52,10 @@ class ServicePopUpCountryHelper (
                 val isSelected = selectedDetail == data
                 applyTabStyle(textView, isSelected,context)
                 hoder.setOnItemClickListener(R.id.tv_service_detail_item, object : ItemClick {
-                    override fun onItemClick(i: Int) {
+                    override fun onItemClick(clickedPosition: Int) {
                         selectedDetail = data
                         val oldIndex = selectedDetailIndex
-                        selectedDetailIndex = i
+                        selectedDetailIndex = clickedPosition
                         // Only the old and new rows are rebound, which repaints the previous
                         // selection as unselected and the new one as selected.
                         notifyItemChanged(oldIndex)
@@ -81,7 +81,7 @@ class ServicePopUpCountryHelper (
                 val isSelected = position == selectedTypeIndex
                 applyTabStyle(textView, isSelected,context)
                 hoder.setOnItemClickListener(R.id.tv_service_detail_item, object : ItemClick {
-                    override fun onItemClick(i: Int) {
+                    override fun onItemClick(clickedPosition: Int) {
                         countTypeTv.text = data.name
                         // A type with null lists leaves the previous type's details on screen,
                         // while the type tab and label still change.
@@ -91,7 +91,7 @@ class ServicePopUpCountryHelper (
                             countDetailAdapter.notifyDataSetChanged()
                         }
                         val oldIndex = selectedTypeIndex
-                        selectedTypeIndex = i
+                        selectedTypeIndex = clickedPosition
                         notifyItemChanged(oldIndex)
                         notifyItemChanged(selectedTypeIndex)
                     }

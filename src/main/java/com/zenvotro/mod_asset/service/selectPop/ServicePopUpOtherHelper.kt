@@ -45,13 +45,13 @@ class ServicePopUpOtherHelper(
                 val isSelected = position == selectedPosition
                 styleItemView(textView, isSelected, context, data.hide)
                 holder.setOnItemClickListener(R.id.tv_service_detail_item,object : ItemClick {
-                    override fun onItemClick(i: Int) {
+                    override fun onItemClick(clickedPosition: Int) {
                         // Hidden items (hide == 1) ignore taps, so they can never become the
                         // selection.
                         if (data.hide == 1) return
                         selectedData = data
                         val previousPosition = selectedPosition
-                        selectedPosition = i
+                        selectedPosition = clickedPosition
                         // The old position is refreshed first so its highlight clears; when
                         // nothing was chosen it is -1, and on a repeat tap both calls redraw the
                         // same row.

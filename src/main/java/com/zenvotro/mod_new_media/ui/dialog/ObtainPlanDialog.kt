@@ -90,16 +90,16 @@ class ObtainPlanDialog : DialogFragment() {
                         // the button is enabled again only if the phone still has exactly 11
                         // characters.
                         RxJavaUtil.countDown(120, object : OnNextListener {
-                            override fun onNext(i: Int?) {
+                            override fun onNext(secondsLeft: Int?) {
                                 val textView = view as TextView
-                                if (i == 0) {
+                                if (secondsLeft == 0) {
                                     textView.text = "重发验证码"
                                     codeEnabled = true
                                     textView.isEnabled =
                                         requireView().findViewById<EditText>(R.id.custom_phone).text.trim().toString().length == 11 && codeEnabled;
                                 } else {
                                     codeEnabled = false
-                                    textView.text = "${i}s"
+                                    textView.text = "${secondsLeft}s"
                                 }
                             }
                         })
@@ -113,11 +113,11 @@ class ObtainPlanDialog : DialogFragment() {
         setEditTextInhibitInputWhiteSpace(requireView().findViewById(R.id.custom_name), 20)
 
         requireView().findViewById<EditText>(R.id.custom_phone)?.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 

@@ -7,7 +7,7 @@ import kotlinx.android.synthetic.main.yz_dokit_fragment_router_jump.*
 
 class JumpClickListener(private val fragment:RouterJumpFragment) : View.OnClickListener {
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         jumpRoute()
     }
 
