@@ -50,7 +50,7 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseRecyclerViewHold
             // The data index comes from the row's current adapter position, less the header.
             int position = ((RecyclerView) v.getParent()).getChildAdapterPosition(v);
             if (position == RecyclerView.NO_POSITION) return;
-            if (hasHeaderView() && headerEnabled) position -= 1;
+            if (isHeaderEnabled()) position -= 1;
             onItemClickListener.onItemClick(BaseRecyclerViewAdapter.this, v, position);
         }
     };
@@ -59,7 +59,7 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseRecyclerViewHold
         public boolean onLongClick(View v) {
             int position = ((RecyclerView) v.getParent()).getChildAdapterPosition(v);
             if (position == RecyclerView.NO_POSITION) return false;
-            if (hasHeaderView() && headerEnabled) position -= 1;
+            if (isHeaderEnabled()) position -= 1;
             onItemLongClickListener.onItemLongClick(BaseRecyclerViewAdapter.this, v, position);
             return true;
         }
@@ -396,7 +396,7 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseRecyclerViewHold
             int indexOf = data.indexOf(item);
             if (indexOf < 0) continue;
             data.remove(item);
-            notifyItemRemoved(indexOf + (hasHeaderView() && headerEnabled ? 1 : 0));
+            notifyItemRemoved(indexOf + (isHeaderEnabled() ? 1 : 0));
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseRecyclerViewHold
     public void clearData() {
         int size = data.size();
         data.clear();
-        notifyItemRangeRemoved(hasHeaderView() && headerEnabled ? 1 : 0, size);
+        notifyItemRangeRemoved(isHeaderEnabled() ? 1 : 0, size);
     }
 
     /**
@@ -520,7 +520,7 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseRecyclerViewHold
         // The placeholder is cleared before inserting, so the empty row leaves as data arrives.
         clearEmptyView();
         this.data.add(data);
-        notifyItemInserted(this.data.size() - 1 + (hasHeaderView() && headerEnabled ? 1 : 0));
+        notifyItemInserted(this.data.size() - 1 + (isHeaderEnabled() ? 1 : 0));
     }
 
     public void addData(@NonNull List<T> newData) {
@@ -537,7 +537,7 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseRecyclerViewHold
         }
         clearEmptyView();
         this.data.add(position, data);
-        notifyItemInserted(position + (hasHeaderView() && headerEnabled ? 1 : 0));
+        notifyItemInserted(position + (isHeaderEnabled() ? 1 : 0));
     }
 
     public void addData(int position, @NonNull List<T> newData) {
@@ -548,7 +548,7 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseRecyclerViewHold
         }
         clearEmptyView();
         this.data.addAll(position, newData);
-        notifyItemRangeInserted(position + (hasHeaderView() && headerEnabled ? 1 : 0), newData.size());
+        notifyItemRangeInserted(position + (isHeaderEnabled() ? 1 : 0), newData.size());
 
     }
 
