@@ -109,15 +109,13 @@ object BuildImage {
                 .into(this)
         } else {
             // The thumbnail loads the error resource under the same options and shows until the
-            // main image arrives. fitCenter() here is added after the MultiTransformation in
-            // options.
+            // main image arrives.
             instance
                 .load(url)
                 .apply(options)
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .thumbnail(buildRequest(instance, options))//缩略图
-                .fitCenter()
                 .into(this)
         }
     }
