@@ -16,6 +16,7 @@ import javax.net.ssl.X509TrustManager;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
+import okhttp3.Request;
 
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
@@ -131,6 +132,15 @@ public class RetrofitApiBuilder {
 
         // 先设置超时的时间
         this.clientBuilder.connectTimeout(this.timeoutSeconds, TimeUnit.SECONDS);
+
+        // 加入请求头
+        this.clientBuilder.addInterceptor(chain -> {
+            Request.Builder request = chain.request().newBuilder();
+            for (Map.Entry<String, String> header : this.headers.entrySet()) {
+                request.addHeader(header.getKey(), header.getValue());
+            }
+            return chain.proceed(request.build());
+        });
 
         // 依次把未被排除的拦截器加入到clientBuilder中
         for (Interceptor interceptor : this.interceptors){

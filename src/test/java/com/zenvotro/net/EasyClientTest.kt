@@ -162,4 +162,12 @@ class EasyClientTest {
         val error = runCatching { flaky.retryWhen(RetryWithDelay(1, 1)).blockingFirst() }.exceptionOrNull()
         assertEquals("again", error?.cause?.message ?: error?.message)
     }
+
+    @Test
+    fun retrofitApiBuilderSendsItsHeaders() {
+        val recorder = Recorder()
+        RetrofitApiBuilder().baseUrl("http://localhost/").addHeader("token", "t1").addInterceptor(recorder)
+            .create(SyncBaseAPI::class.java).downloadFile("file").execute()
+        assertEquals("t1", recorder.requests[0].header("token"))
+    }
 }
