@@ -72,8 +72,7 @@ abstract class BaseListActivity<T> : BaseDrasaRexActivity() {
 
         mSmartRefresh.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                // Resets the counter so that later load-more requests continue from page 2.
-                page = 1
+                // handleResult resets the counter on success, so a failed refresh keeps the pages loaded.
                 requestData(LoadType.LOAD_REFRESH)
             }
         })
@@ -135,6 +134,8 @@ abstract class BaseListActivity<T> : BaseDrasaRexActivity() {
             }
 
             LoadType.LOAD_REFRESH -> {
+                // Later load-more requests continue from page 2.
+                page = 1
                 mSmartRefresh.finishRefresh(200)
                 if (list.isNullOrEmpty()) {
                     mStatusManager.showEmpty()

@@ -73,8 +73,7 @@ abstract class BaseListFragment<T> : BaseFragment() {
     mSmartRefresh.setEnableRefresh(false)
     mSmartRefresh.setEnableLoadMore(false)
     mSmartRefresh.setOnRefreshListener(OnRefreshListener {
-      // A refresh always restarts from the first page.
-      page = 1
+      // A refresh asks for the first page; onSuccess resets page, so a failed refresh keeps it.
       requestData(LoadType.LOAD_REFRESH)
     })
     mSmartRefresh.setOnLoadMoreListener(OnLoadMoreListener {

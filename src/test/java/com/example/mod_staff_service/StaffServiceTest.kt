@@ -94,6 +94,37 @@ class StaffServiceTest {
         assertEquals("商标注册进度咨询", Ui.find(first) { it is TextView && it.text.isNotEmpty() }.let { Ui.seen(it as TextView) }.text.toString())
     }
 
+    @Test
+    fun aFailedRefreshLetsLoadMoreGoOnToTheNextPage() {
+        synchronized(LocalServer::class.java) {
+            val seed = tickets()[0]
+            repeat(23) { tickets().add(seed.deepCopy().apply { addProperty("id", "GD$it"); addProperty("ticket_no", "GD$it") }) }
+        }
+        val all = open(FeedBackActivity::class.java).supportFragmentManager.fragments.first { it is FeedBackFragment } as FeedBackFragment
+        val list = all.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { list.adapter!!.itemCount == 10 }
+        all.mSmartRefresh.autoLoadMore()
+        waitFor { list.adapter!!.itemCount == 20 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        @Suppress("UNCHECKED_CAST")
+        val routes = LocalServer::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(null) as Map<String, LocalServer.Handler>
+        val lists = routes.getValue("POST /api/v1/ticket/lists")
+        var failed = false
+        synchronized(LocalServer::class.java) { LocalServer.post("/api/v1/ticket/lists") { failed = true; throw LocalServer.fail("网络繁忙") } }
+        try {
+            all.mSmartRefresh.autoRefresh()
+            waitFor { failed }
+            Ui.landAnswers()
+        } finally {
+            synchronized(LocalServer::class.java) { LocalServer.post("/api/v1/ticket/lists", lists) }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        all.mSmartRefresh.autoLoadMore()
+        waitFor { list.adapter!!.itemCount >= 25 }
+        Ui.landAnswers()
+        assertEquals(25, list.adapter!!.itemCount)
+    }
+
     /** A screen's popup, made on first use. */
     private inline fun <reified T> popup(activity: Activity, name: String): T =
         (activity.javaClass.getDeclaredField("$name\$delegate").apply { isAccessible = true }.get(activity) as Lazy<*>).value as T
