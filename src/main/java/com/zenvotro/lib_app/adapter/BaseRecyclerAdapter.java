@@ -267,9 +267,13 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
     public void addDatas(List<T> list) {
         int start = data.size();
         data.addAll(list);
-        // The notified range starts one before the appended block when data was not empty. For
-        // example, 10 items plus 5 new ones notify rows 9 to 13.
-        notifyItemRangeChanged(start != 0 ? start - 1 : start, list.size());
+        int row = headerView != null ? start + 1 : start;
+        // The old last row is rebound, as it is no longer last, and the appended block is inserted
+        // after it. For example, 10 items plus 5 new ones change row 9 and insert rows 10 to 14.
+        if (start != 0) {
+            notifyItemChanged(row - 1);
+        }
+        notifyItemRangeInserted(row, list.size());
     }
 
     public void setFullSpan2(RecyclerView.ViewHolder holder) {
