@@ -259,9 +259,11 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
 
     public void removeItem(int position) {
         data.remove(position);
-        notifyItemRemoved(position);
+        // position is a data index; the row sits one lower under a header.
+        int row = headerView != null ? position + 1 : position;
+        notifyItemRemoved(row);
         // Rebinds every row after the removed one so that bound positions shift down by one.
-        notifyItemRangeChanged(position, data.size() - position);
+        notifyItemRangeChanged(row, data.size() - position);
     }
 
     public void addDatas(List<T> list) {
