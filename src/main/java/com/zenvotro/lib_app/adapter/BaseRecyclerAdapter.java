@@ -62,7 +62,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
 
     public void addFooterView(View footer) {
         footerView = footer;
-        notifyItemInserted(0);
+        notifyItemInserted(getItemCount() - 1);
     }
 
     public void addHeaderView(View view) {
