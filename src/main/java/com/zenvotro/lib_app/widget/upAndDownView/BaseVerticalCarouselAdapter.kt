@@ -9,8 +9,11 @@ import androidx.databinding.ViewDataBinding
 import com.zenvotro.lib_app.AppApplication
 import com.zenvotro.lib_app.BR
 
-class BaseVerticalCarouselAdapter<T, BD : ViewDataBinding>(@LayoutRes val layoutRes: Int, val data: List<T>) :
+class BaseVerticalCarouselAdapter<T, BD : ViewDataBinding>(@LayoutRes val layoutRes: Int, data: List<T>) :
     VerticalCarouselAdapter<T, BD>() {
+
+    /** A copy, since the carousel view changes this list in place; the given list may be read-only. */
+    val data: List<T> = ArrayList(data)
 
     var bindingOrNull: BD? = null
 

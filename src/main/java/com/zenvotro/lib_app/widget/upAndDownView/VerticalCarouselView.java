@@ -8,6 +8,7 @@ import android.widget.ViewFlipper;
 
 import com.zenvotro.lib_app.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -51,8 +52,10 @@ public class VerticalCarouselView extends ViewFlipper {
         if (adapter==null){
             throw new RuntimeException("请先设置adapter");
         }
+        // Copied first, as data may be this same list.
+        List items = new ArrayList(data);
         this.data.clear();
-        this.data.addAll(data);
+        this.data.addAll(items);
 
         populateViews();
     }
