@@ -19,6 +19,7 @@ import com.zenvotro.mod_login.LoginTestSupport.waitFor
 import com.zenvotro.mod_login.ui.ForgetPasswordActivity
 import com.zenvotro.mod_login.ui.LoginActivity
 import com.zenvotro.mod_login.ui.PasswordLoginActivity
+import com.zenvotro.mod_settings.ui.AddressListActivity
 import com.zenvotro.mod_settings.ui.SettingActivity
 import localserver.LocalServer
 import org.junit.Assert.assertEquals
@@ -27,6 +28,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.junit.After
 import host.Ui
@@ -70,6 +73,21 @@ class LoginJobsTest {
         smsLogin(login!!)
         waitFor("the route") { runCatching { openStarted(AuthActivity::class.java) }.isSuccess }
         assertEquals(true, LoginServiceWrap.isLogin())
+    }
+
+    @Test
+    fun twoLoginRoutesBothGoOnAfterOneLogin() {
+        open(SettingActivity::class.java)
+        route("/auth/auth")
+        var login: LoginActivity? = null
+        waitFor("the login screen") { runCatching { login = openStarted(LoginActivity::class.java) }.isSuccess }
+        route("/aboutme/settings/myaddress")
+        smsLogin(login!!)
+        val started = mutableSetOf<String?>()
+        waitFor("both routes") {
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { started += it.component?.className }
+            started.containsAll(listOf(AuthActivity::class.java.name, AddressListActivity::class.java.name))
+        }
     }
 
     @Test

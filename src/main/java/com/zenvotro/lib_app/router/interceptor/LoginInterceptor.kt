@@ -18,18 +18,18 @@ import org.greenrobot.eventbus.Subscribe
 
 @Interceptor(name = "检查登录的拦截器", priority = Int.MAX_VALUE)
 class LoginInterceptor : IInterceptor {
-    var postcard : Postcard? = null
-    var callback: InterceptorCallback?= null
+    /** Every navigation held for the login under way; one shared instance serves them all. */
+    private val waiting = mutableListOf<Pair<Postcard, InterceptorCallback?>>()
 
     @Subscribe
     fun onLoginSuccessEvent(event: LoginSuccessEvent) {
-        callback?.onContinue(postcard)
-        EventBus.getDefault().unregister(this)
+        val held = synchronized(waiting) { EventBus.getDefault().unregister(this); waiting.toList().also { waiting.clear() } }
+        held.forEach { it.second?.onContinue(it.first) }
     }
     @Subscribe
     fun onLoginFailEvent(event: LoginFailEvent) {
-        callback?.onInterrupt(Throwable("登陆失败"))
-        EventBus.getDefault().unregister(this)
+        val held = synchronized(waiting) { EventBus.getDefault().unregister(this); waiting.toList().also { waiting.clear() } }
+        held.forEach { it.second?.onInterrupt(Throwable("登陆失败")) }
     }
     override fun process(postcard: Postcard?, callback: InterceptorCallback?) {
         if (postcard === null) {
@@ -37,10 +37,13 @@ class LoginInterceptor : IInterceptor {
             return
         }
         if (postcard.extra and FLAG_NEED_LOGIN == FLAG_NEED_LOGIN && !LoginServiceWrap.isLogin()) {
-            EventBus.getDefault().register(this)
-            this.postcard = postcard
-            this.callback = callback
-            LoginServiceWrap.login()
+            val first = synchronized(waiting) {
+                waiting.add(postcard to callback)
+                if (waiting.size == 1) EventBus.getDefault().register(this)
+                waiting.size == 1
+            }
+            // A later navigation waits for the login screen already open.
+            if (first) LoginServiceWrap.login()
         }else {
             callback?.onContinue(postcard)
         }
