@@ -305,6 +305,24 @@ class DivideJobsTest {
     }
 
     @Test
+    fun theRecognisedBackOfTheIdCardFillsTheEndOfItsValidity() {
+        @Suppress("UNCHECKED_CAST")
+        val routes = LocalServer::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(null) as Map<String, LocalServer.Handler>
+        val unrecognised = routes.getValue("POST /api/v1/get_ocr_id_card")
+        LocalServer.post("/api/v1/get_ocr_id_card") { obj("time", "2015.01.01-2035.01.01") }
+        try {
+            val form = startOnboarding(obj("identify_type", "1", "status", "2", "name", "张三", "idcard_no", "110101199003071234",
+                "picture_1", "p1.jpg", "picture_2", "p2.jpg", "picture_3", "p3.jpg", "company_identify", "", "time", "2024-01-01 10:00"), R.id.rb_select_1, "个人")
+            form.pickPhoto(R.id.img_company_information_behind)
+            waitFor("the recognised card") { form.findViewById<View>(R.id.layout_apply_card_info).isShown }
+            form.tapRow(R.id.layout_apply_card_info)
+            assertEquals("2035-01-01", form.findViewById<TextView>(R.id.tvPersonName).text.toString())
+        } finally {
+            LocalServer.post("/api/v1/get_ocr_id_card", unrecognised)
+        }
+    }
+
+    @Test
     fun aCompanyOpensTheMerchantAccountWithItsVerifiedLicence() {
         val form = startOnboarding(obj("identify_type", "2", "status", "2", "name", "上海某某科技有限公司", "idcard_no", "91310104MA1FL0XX1A",
             "picture_1", "", "picture_2", "", "picture_3", "", "company_identify", "licence.jpg", "time", "2024-01-01 10:00"), R.id.rb_select_2, "企业")

@@ -268,8 +268,8 @@ class PersonInformationFragment : AUPLoadinfomation() {
                                     proveDoc.identityCardBehindlocation.set(path.show_path)
                                     CommonHand.ocrIdCardDiscern(lifecycle, path.show_path, "") { success, card ->
                                         if (success && card != null) {
-                                            CommonHand.formatCertificateTime(card.time)
-                                            binding.personProveDoc!!.certificateTimeDiscern = card.time
+                                            val time = CommonHand.formatCertificateTime(card.time)
+                                            binding.personProveDoc!!.certificateTimeDiscern = time
                                             binding.personProveDoc!!.isShowCardInfo.set(true)
                                         }else{
                                             binding.personProveDoc!!.certificateTimeDiscern = ""
