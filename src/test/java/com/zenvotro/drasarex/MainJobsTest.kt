@@ -13,6 +13,7 @@ import com.zenvotro.drasarex.MainTestSupport.toast
 import com.zenvotro.drasarex.MainTestSupport.user
 import com.zenvotro.drasarex.ui.QRCodeActivity
 import com.zenvotro.drasarex.ui.aboutMe.invoice.InvoiceApplyForActivity
+import com.zenvotro.drasarex.ui.aboutMe.invoice.details.EnterprisePaperInvoiceActivity
 import com.zenvotro.drasarex.ui.aboutMe.invoice.issue.IssueInvoiceActivity
 import com.zenvotro.drasarex.ui.aboutMe.myrelease.MyReleaseActivity
 import com.zenvotro.drasarex.ui.aboutMe.personalInfor.EditPhoneActivity
@@ -113,6 +114,16 @@ class MainJobsTest {
         val activity = Robolectric.buildActivity(IssueInvoiceActivity::class.java, Intent().putExtra("id", "1")).setup().get()
         activity.tap(R.id.yaii_apply)
         waitFor("the refusal") { toast() == "请填写抬头" }
+    }
+
+    @Test
+    fun anEnterprisePaperInvoiceShowsItsHeader() {
+        login()
+        synchronized(LocalServer::class.java) { user().list("bill").add(LocalServer.obj("id", "9", "style", "2", "bill_type", "2",
+            "bill_start", "上海某某科技有限公司", "order_sn", "DD202402100001", "state", "1")) }
+        val activity = Robolectric.buildActivity(EnterprisePaperInvoiceActivity::class.java, Intent().putExtra("id", "9")).setup().get()
+        waitFor("the invoice") { texts(activity.window.decorView).contains("DD202402100001") }
+        assertTrue(texts(activity.window.decorView).contains("上海某某科技有限公司"))
     }
 
     @Test

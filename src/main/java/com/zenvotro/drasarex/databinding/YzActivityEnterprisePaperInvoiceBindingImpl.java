@@ -176,6 +176,8 @@ public class YzActivityEnterprisePaperInvoiceBindingImpl extends YzActivityEnter
         java.lang.String invoiceDetailsBillTypeTxt = null;
         // invoiceDetails.tax_num
         java.lang.String invoiceDetailsTaxNum = null;
+        // invoiceDetails.bill_start
+        java.lang.String invoiceDetailsBillStart = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -207,10 +209,11 @@ public class YzActivityEnterprisePaperInvoiceBindingImpl extends YzActivityEnter
                     invoiceDetailsBillTypeTxt = invoiceDetails.getBillTypeTxt();
                     // read invoiceDetails.tax_num
                     invoiceDetailsTaxNum = invoiceDetails.getTax_num();
+                    // read invoiceDetails.bill_start
+                    invoiceDetailsBillStart = invoiceDetails.getBill_start();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // Slots 1 and 5 both show the order number.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, invoiceDetailsOrderSn);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, invoiceDetailsBankName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, invoiceDetailsBankNum);
@@ -221,7 +224,7 @@ public class YzActivityEnterprisePaperInvoiceBindingImpl extends YzActivityEnter
             com.zenvotro.lib_app.utils.BindingUtils.setPriceFormat(this.mboundView2, invoiceDetailsMoney, false, false, false, false, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, invoiceDetailsInvoiceType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, invoiceDetailsBillTypeTxt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, invoiceDetailsOrderSn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, invoiceDetailsBillStart);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, invoiceDetailsTaxNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, invoiceDetailsAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, invoiceDetailsArea);
