@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -21,6 +22,7 @@ import com.example.mod_staff_service.ui.FeedBackDetailActivity
 import com.example.mod_staff_service.ui.FeedBackEvaluate
 import com.example.mod_staff_service.ui.FeedBackFragment
 import com.zenvotro.baseui.widget.RatingBar
+import com.zenvotro.baseui.widget.SimpleTitleView
 import com.zenvotro.lib_app.UserConfig
 import localserver.LocalServer
 import localserver.StaffApi
@@ -174,6 +176,24 @@ class StaffServiceTest {
         Ui.tap(pop.findViewById<View>(R.id.tv_commit))
         waitFor { list.adapter!!.itemCount == 3 }
         assertEquals("请尽快处理", tickets()[0].getAsJsonArray("notices")[2].asJsonObject.get("content").asString)
+    }
+
+    @Test
+    fun anEndedTicketShowsItsAttachmentsOnce() {
+        synchronized(LocalServer::class.java) { tickets()[0].addProperty("file", "a.jpg") }
+        val activity = open(FeedBackDetailActivity::class.java, "feedId" to "GD202402180001")
+        waitFor { activity.findViewById<TextView>(R.id.tv_feed_title).text.isNotEmpty() }
+        Ui.tap(activity.findViewById<SimpleTitleView>(R.id.yaf_title).rightTextView, "the end action")
+        waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val closing = shadowOf(activity).nextStartedActivityForResult
+        val evaluate = Robolectric.buildActivity(FeedBackEvaluate::class.java, closing.intent).setup().get()
+        Ui.seen(evaluate.findViewById<RatingBar>(R.id.rb_full_evaluate)).setStarMark(4)
+        Ui.seen(evaluate.findViewById<RatingBar>(R.id.rb_service_evaluate)).setStarMark(5)
+        evaluate.tap(R.id.tv_feed_back_commit)
+        waitFor { evaluate.isFinishing }
+        shadowOf(activity).receiveResult(closing.intent, shadowOf(evaluate).resultCode, shadowOf(evaluate).resultIntent)
+        waitFor { activity.findViewById<TextView>(R.id.tv_feed_status).text.toString() == "已完结" }
+        assertEquals(1, activity.findViewById<LinearLayout>(R.id.ll_show_image).childCount)
     }
 
     @Test

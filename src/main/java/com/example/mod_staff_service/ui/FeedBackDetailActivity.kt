@@ -420,6 +420,7 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
 
     private fun showFeedFile(it: String) {
 
+        findViewById<LinearLayout>(R.id.ll_show_image).removeAllViews()
         val result =
             it.split("|").filter { it.contains("pdf") || it.contains("png") || it.contains("jpg") || it.contains("jpeg") }
         // PDF entries get a fixed icon and a tap does nothing. Images are previewed with the full
