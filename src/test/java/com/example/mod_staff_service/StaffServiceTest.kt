@@ -179,6 +179,15 @@ class StaffServiceTest {
     }
 
     @Test
+    fun aTicketsAttachmentsOpenUnderItsDescription() {
+        synchronized(LocalServer::class.java) { tickets()[0].addProperty("file", "a.jpg") }
+        val activity = open(FeedBackDetailActivity::class.java, "feedId" to "GD202402180001")
+        waitFor { activity.findViewById<TextView>(R.id.tv_feed_title).text.isNotEmpty() }
+        activity.tap(R.id.cl_feed_detail)
+        Ui.seen(activity.findViewById<LinearLayout>(R.id.ll_show_image), "the attachments")
+    }
+
+    @Test
     fun anEndedTicketShowsItsAttachmentsOnce() {
         synchronized(LocalServer::class.java) { tickets()[0].addProperty("file", "a.jpg") }
         val activity = open(FeedBackDetailActivity::class.java, "feedId" to "GD202402180001")

@@ -386,6 +386,18 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
         findViewById<TextView>(R.id.tv_feed_type_line).text = bean.typeInfo
         findViewById<TextView>(R.id.tv_feed_create_time).text = bean.created_at_format
 
+        findViewById<TextView>(R.id.tv_feed_detail).text = bean.content
+
+        findViewById<TextView>(R.id.tv_feed_status).text = bean.ticket_state_name
+
+        //不可评价
+        if (bean.appraisal != 0 && bean.ticket_state == 3) {
+            findViewById<SimpleTitleView>(R.id.yaf_title).rightTextView?.visibility = View.INVISIBLE
+        }
+
+
+        showFeedFile(bean.file)
+
         //只有一行 不显示展开按钮
         findViewById<TextView>(R.id.tv_feed_detail).run {
             // A single-line description with no attachments gets an empty click listener and a
@@ -398,18 +410,6 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
             // The description always starts collapsed to one line.
             maxLines = 1
         }
-
-        findViewById<TextView>(R.id.tv_feed_detail).text = bean.content
-
-        findViewById<TextView>(R.id.tv_feed_status).text = bean.ticket_state_name
-
-        //不可评价
-        if (bean.appraisal != 0 && bean.ticket_state == 3) {
-            findViewById<SimpleTitleView>(R.id.yaf_title).rightTextView?.visibility = View.INVISIBLE
-        }
-
-
-        showFeedFile(bean.file)
 
         // solveResult must be set before initStatus, which reads it to choose between the empty
         // and the "评价" right text.
