@@ -105,12 +105,10 @@ public class AccountsActivityMybusinessSucceedBindingImpl extends AccountsActivi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Setting BR.code lands in setLabel, so callers that set the label by id must pass
-        // BR.code.
         if (BR.amount == variableId) {
             setAmount((String) variable);
         }
-        else if (BR.code == variableId) {
+        else if (BR.label == variableId) {
             setLabel((String) variable);
         }
         else if (BR.extraText == variableId) {
@@ -143,8 +141,7 @@ public class AccountsActivityMybusinessSucceedBindingImpl extends AccountsActivi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Notifies under BR.code, matching the id that setVariable maps to this setter.
-        notifyPropertyChanged(BR.code);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
