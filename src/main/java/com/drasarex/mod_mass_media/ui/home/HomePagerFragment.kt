@@ -239,11 +239,10 @@ class HomePagerFragment : BaseFragment() {
                         // Updates the page counter only once a fling settles, so the counter does
                         // not flicker mid-scroll.
                         if (newState == RecyclerView.SCROLL_STATE_IDLE) { // 判断当前是否滑动停止了
-                            // findSnapView returns null when the list has no children. In that
-                            // case this throws, so an empty banner list that reaches the idle
-                            // state crashes here.
+                            // findSnapView returns null when the list has no children; an
+                            // empty banner list that reaches the idle state leaves the counter.
                             val snapView = snapHelper.findSnapView(layoutManager)
-                                ?: throw NullPointerException()
+                                ?: return
                             val position = recyclerView.getChildAdapterPosition(snapView)
 
                             uoDateIndexTxt(position)

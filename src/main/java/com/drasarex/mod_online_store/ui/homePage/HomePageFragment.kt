@@ -358,9 +358,9 @@ class HomePageFragment : BaseFragment() {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // The snap view is the card PagerSnapHelper centred once scrolling stopped.
-                    // Its adapter position is what the counter shows.
-                    val snapView = snapHelper.findSnapView(mLayoutManager)
-                    val position = recyclerView.getChildAdapterPosition(snapView!!)
+                    // Its adapter position is what the counter shows. An empty list has none.
+                    val snapView = snapHelper.findSnapView(mLayoutManager) ?: return
+                    val position = recyclerView.getChildAdapterPosition(snapView)
                     selectedIndex = position
                     // Drops any pending auto-advance before selectedItem queues a new one, so a
                     // manual swipe resets the 3-second timer and at most one scroll stays queued.
