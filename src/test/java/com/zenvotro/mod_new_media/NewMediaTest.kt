@@ -20,6 +20,9 @@ import com.zenvotro.mod_new_media.ui.home.PublicAccountIncreaseFansActivity
 import com.zenvotro.mod_new_media.ui.home.PublicAccountTransferActivity
 import com.zenvotro.mod_new_media.ui.home.SupplierSettlementActivity
 import host.Ui
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import java.util.concurrent.TimeUnit
 import host.Ui.tap
 import host.Ui.type
 import localserver.LocalServer
@@ -190,6 +193,30 @@ class NewMediaTest {
         dialog.tap(R.id.obtain_btn)
         waitFor { NewMediaApi.plans.size > before }
         assertEquals("2", NewMediaApi.plans.last().get("type").asString)
+    }
+
+    @Test
+    fun aPlanDialogClosedDuringItsCodeCountdownStaysQuiet() {
+        val clock = TestScheduler()
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        RxJavaPlugins.setErrorHandler { errors += it }
+        try {
+            val activity = open(PublicAccountTransferActivity::class.java)
+            Ui.tap(show(activity.findViewById(R.id.public_account_transfer_get_free_custom_programme_tv)))
+            waitFor { activity.supportFragmentManager.findFragmentByTag("dialog")?.view != null }
+            val dialog = activity.supportFragmentManager.findFragmentByTag("dialog")!!.requireView()
+            dialog.type(R.id.custom_phone, "13900000004")
+            dialog.tap(R.id.obtain_auth_code)
+            waitFor { LocalServer.lastSmsCode("13900000004", "1001") != null }
+            Ui.landAnswers()
+            dialog.tap(R.id.cancel_btn)
+            clock.advanceTimeBy(120, TimeUnit.SECONDS)
+            idle()
+            assertEquals(emptyList<Throwable>(), errors)
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 
     @Test

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.reflect.TypeToken
+import com.zenvotro.baseutils.bindLifecycle
 import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.net.CommonRequest
@@ -102,7 +103,7 @@ class ObtainPlanDialog : DialogFragment() {
                                     textView.text = "${secondsLeft}s"
                                 }
                             }
-                        })
+                        }).bindLifecycle(viewLifecycleOwner)
                     }
                 }
             }
