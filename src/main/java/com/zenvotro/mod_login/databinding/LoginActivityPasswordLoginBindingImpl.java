@@ -136,13 +136,13 @@ public class LoginActivityPasswordLoginBindingImpl extends LoginActivityPassword
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.password == variableId) {
-            setPhone((java.lang.String) variable);
+            setPassword((java.lang.String) variable);
         }
         else if (BR.passwordVisible == variableId) {
             setPasswordVisible((java.lang.Boolean) variable);
         }
         else if (BR.phone == variableId) {
-            setPassword((java.lang.String) variable);
+            setPhone((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -156,7 +156,7 @@ public class LoginActivityPasswordLoginBindingImpl extends LoginActivityPassword
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.password);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     @Override
@@ -174,7 +174,7 @@ public class LoginActivityPasswordLoginBindingImpl extends LoginActivityPassword
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.phone);
+        notifyPropertyChanged(BR.password);
         super.requestRebind();
     }
 
