@@ -33,7 +33,7 @@ abstract class BrandBannerLoaderAdapter<T>(val layoutRes: Int) : BannerAdapter<T
      */
     fun replaceData(mDatas: List<T>) {
         this.mDatas.clear();
-        this.mDatas = mDatas;
+        this.mDatas.addAll(mDatas);
         notifyDataSetChanged();
 
     }
