@@ -1,5 +1,7 @@
 package com.zenvotro.mod_company
 
+import java.io.Serializable
+
 /**
  * Prices and heat are kept as strings; area_state alone defaults to 不限 rather than empty.
  */
@@ -18,4 +20,4 @@ data class Company(
     val solesn: String="",
     val id: String="",
     val tax: String=""
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.zenvotro.mod_company
 
+import java.io.Serializable
+
 /**
  * Defaults let a search result with missing fields still parse.
  */
@@ -11,4 +13,4 @@ data class ServiceForSearch(
     val second_url: String = "",
     val staff_style: Int = 0,
     val title: String = ""
-)
+) : Serializable

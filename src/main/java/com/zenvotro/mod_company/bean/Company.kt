@@ -1,5 +1,7 @@
 package com.zenvotro.mod_company.bean
 
+import java.io.Serializable
+
 data class Company(
     val is_show_activity: Int = 0,
     val available_coupons: String = "",
@@ -14,7 +16,7 @@ data class Company(
     val solesn: String = "",
     val id: String = "",
     val tax: String = ""
-) {
+) : Serializable {
     /**
      * Coupon badge shows only when the activity flag is exactly 1 and the coupon count string is
      * not "0"; an empty string still counts as showing.

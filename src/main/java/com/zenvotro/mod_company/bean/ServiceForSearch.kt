@@ -1,5 +1,7 @@
 package com.zenvotro.mod_company.bean
 
+import java.io.Serializable
+
 /**
  * Prices are kept as strings; id 0 and empty strings mark absent values.
  */
@@ -11,4 +13,4 @@ data class ServiceForSearch(
         val second_url: String = "",
         val staff_style: Int = 0,
         val title: String = ""
-)
+) : Serializable
