@@ -6,7 +6,9 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
 import android.view.Gravity
+import android.view.MotionEvent
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
@@ -81,6 +83,21 @@ object Ui {
     /** Types [text] into the input the user sees (replacing what it held). */
     fun type(input: TextView?, text: String, what: String = "the input") {
         seen(input, what).text = text
+        settle()
+    }
+
+    /** Drags the seen [view] leftwards with a finger on [activity], runs [whileDown] before the finger lifts, then lifts it. */
+    fun drag(activity: Activity, view: View, whileDown: () -> Unit) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, dx: Int, time: Long) = activity.dispatchTouchEvent(MotionEvent.obtain(start, start + time, action,
+            at[0] + view.width * 3 / 4f - dx, at[1] + view.height / 2f, 0))
+        touch(MotionEvent.ACTION_DOWN, 0, 0)
+        touch(MotionEvent.ACTION_MOVE, 60, 100)
+        touch(MotionEvent.ACTION_MOVE, 120, 200)
+        whileDown()
+        settle()
+        touch(MotionEvent.ACTION_UP, 120, 1000)
         settle()
     }
 

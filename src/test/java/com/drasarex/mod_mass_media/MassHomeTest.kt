@@ -1,8 +1,6 @@
 package com.drasarex.mod_mass_media
 
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -102,17 +100,7 @@ class MassHomeTest {
         val home = main.fragments[0] as HomePagerFragment
         waitFor("banners") { home.aptBanner.data.size == 2 }
         val banners = Ui.seen(home.requireView().findViewById<RecyclerView>(R.id.mfhp_banner_rlv), "banners")
-        val at = IntArray(2).also { banners.getLocationInWindow(it) }
-        val start = SystemClock.uptimeMillis()
-        fun touch(action: Int, dx: Int, time: Long) = main.dispatchTouchEvent(MotionEvent.obtain(start, start + time, action,
-            at[0] + banners.width * 3 / 4f - dx, at[1] + banners.height / 2f, 0))
-        touch(MotionEvent.ACTION_DOWN, 0, 0)
-        touch(MotionEvent.ACTION_MOVE, 60, 100)
-        touch(MotionEvent.ACTION_MOVE, 120, 200)
-        home.aptBanner.replaceAll(emptyList()) // a reload without banners lands while the finger is down
-        Ui.settle()
-        touch(MotionEvent.ACTION_UP, 120, 1000)
-        Ui.settle()
+        Ui.drag(main, banners) { home.aptBanner.replaceAll(emptyList()) } // a reload without banners lands while the finger is down
         assertEquals(RecyclerView.SCROLL_STATE_IDLE, banners.scrollState)
     }
 

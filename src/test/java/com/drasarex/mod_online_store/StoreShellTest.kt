@@ -1,7 +1,5 @@
 package com.drasarex.mod_online_store
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
 import com.drasarex.mod_online_store.ui.homePage.HomePageFragment
 import host.Ui
@@ -45,17 +43,7 @@ class StoreShellTest {
         val home = activity.fragments[0] as HomePageFragment
         waitFor("hot shops") { home.apt.data.size == 4 }
         val list = Ui.seen(activity.findViewById<RecyclerView>(R.id.sfhp_rlv), "hot shops")
-        val at = IntArray(2).also { list.getLocationInWindow(it) }
-        val start = SystemClock.uptimeMillis()
-        fun touch(action: Int, dx: Int, time: Long) = activity.dispatchTouchEvent(MotionEvent.obtain(start, start + time, action,
-            at[0] + list.width * 3 / 4f - dx, at[1] + list.height / 2f, 0))
-        touch(MotionEvent.ACTION_DOWN, 0, 0)
-        touch(MotionEvent.ACTION_MOVE, 60, 100)
-        touch(MotionEvent.ACTION_MOVE, 120, 200)
-        home.apt.replaceAll(emptyList()) // a reload without hot shops lands while the finger is down
-        Ui.settle()
-        touch(MotionEvent.ACTION_UP, 120, 1000)
-        Ui.settle()
+        Ui.drag(activity, list) { home.apt.replaceAll(emptyList()) } // a reload without hot shops lands while the finger is down
         assertEquals(RecyclerView.SCROLL_STATE_IDLE, list.scrollState)
     }
 }
