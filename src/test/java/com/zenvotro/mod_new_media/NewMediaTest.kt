@@ -3,6 +3,7 @@ package com.zenvotro.mod_new_media
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +14,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvotro.lib_app.UserConfig
+import com.zenvotro.mod_new_media.ui.dialog.ObtainPlanDialog
 import com.zenvotro.mod_new_media.ui.home.ArticleDetailActivity
 import com.zenvotro.mod_new_media.ui.home.DYAuthenticationServiceActivity
 import com.zenvotro.mod_new_media.ui.home.NewMediaCourseActivity
@@ -22,6 +24,7 @@ import com.zenvotro.mod_new_media.ui.home.SupplierSettlementActivity
 import host.Ui
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
+import java.lang.reflect.Modifier
 import java.util.concurrent.TimeUnit
 import host.Ui.tap
 import host.Ui.type
@@ -193,6 +196,22 @@ class NewMediaTest {
         dialog.tap(R.id.obtain_btn)
         waitFor { NewMediaApi.plans.size > before }
         assertEquals("2", NewMediaApi.plans.last().get("type").asString)
+    }
+
+    @Test
+    fun aPlanDialogRestoredAfterTheProcessEndedShowsItsTitle() {
+        val first = Robolectric.buildActivity(PublicAccountTransferActivity::class.java).setup()
+        Ui.tap(show(first.get().findViewById(R.id.public_account_transfer_get_free_custom_programme_tv)))
+        waitFor { first.get().supportFragmentManager.findFragmentByTag("dialog")?.view != null }
+        val state = Bundle()
+        first.pause().stop().saveInstanceState(state).destroy()
+        // the process ends: the dialog class's shared fields go with it
+        ObtainPlanDialog::class.java.declaredFields.filter { Modifier.isStatic(it.modifiers) && !Modifier.isFinal(it.modifiers) }
+            .forEach { it.isAccessible = true; it.set(null, null) }
+        val activity = Robolectric.buildActivity(PublicAccountTransferActivity::class.java).setup(state).get()
+        waitFor { activity.supportFragmentManager.findFragmentByTag("dialog")?.view != null }
+        val title = activity.supportFragmentManager.findFragmentByTag("dialog")!!.requireView().findViewById<TextView>(R.id.dialog_title)
+        assertEquals(activity.getString(R.string.new_media_get_custom_programme_free), title.text.toString())
     }
 
     @Test

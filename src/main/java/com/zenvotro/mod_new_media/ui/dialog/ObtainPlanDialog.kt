@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.blankj.utilcode.util.ScreenUtils
@@ -32,20 +33,21 @@ class ObtainPlanDialog : DialogFragment() {
 
     companion object {
         /**
-         * These are shared by every instance, so each newInstance call replaces the type and
-         * callback used by any dialog already showing.
+         * These are shared by every instance, so each newInstance call replaces the callback used
+         * by any dialog already showing. The type is kept in each dialog's arguments.
          */
         var instance: ObtainPlanDialog? = null
         private var callback: (() -> Unit)? = null
-        private lateinit var type: String
 
         fun newInstance(type_: String, callback_: () -> Unit): ObtainPlanDialog {
             instance = ObtainPlanDialog()
+            instance?.arguments = bundleOf("type" to type_)
             callback = callback_
-            type = type_
             return instance!!
         }
     }
+
+    private val type by lazy { requireArguments().getString("type")!! }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
