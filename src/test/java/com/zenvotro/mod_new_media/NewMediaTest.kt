@@ -12,9 +12,12 @@ import android.widget.TextView
 import java.time.Duration
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvotro.lib_app.UserConfig
+import com.zenvotro.mod_new_media.ui.dialog.NotBindPublicAccountDialog
 import com.zenvotro.mod_new_media.ui.dialog.ObtainPlanDialog
+import com.zenvotro.mod_new_media.ui.fans.NMFansNeedIncreaseFragment
 import com.zenvotro.mod_new_media.ui.home.ArticleDetailActivity
 import com.zenvotro.mod_new_media.ui.home.DYAuthenticationServiceActivity
 import com.zenvotro.mod_new_media.ui.home.NewMediaCourseActivity
@@ -32,6 +35,7 @@ import localserver.LocalServer
 import localserver.NewMediaApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -212,6 +216,15 @@ class NewMediaTest {
         waitFor { activity.supportFragmentManager.findFragmentByTag("dialog")?.view != null }
         val title = activity.supportFragmentManager.findFragmentByTag("dialog")!!.requireView().findViewById<TextView>(R.id.dialog_title)
         assertEquals(activity.getString(R.string.new_media_get_custom_programme_free), title.text.toString())
+    }
+
+    @Test
+    fun theNoAccountNoticeTakesADoubleTap() {
+        val fans = NMFansNeedIncreaseFragment()
+        open(FragmentActivity::class.java).supportFragmentManager.beginTransaction().add(android.R.id.content, fans).commitNow()
+        waitFor { (fans.requireView().findViewById<RecyclerView>(R.id.equipment_rv).adapter?.itemCount ?: 0) > 0 }
+        repeat(2) { Ui.tap(show(fans.requireView().findViewById(R.id.account_name_container))) }
+        assertTrue(fans.childFragmentManager.findFragmentByTag("dialog") is NotBindPublicAccountDialog)
     }
 
     @Test

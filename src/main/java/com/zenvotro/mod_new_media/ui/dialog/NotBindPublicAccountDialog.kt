@@ -62,11 +62,9 @@ class NotBindPublicAccountDialog : DialogFragment() {
         fun newInstance(
             confirmListener: () -> Unit
         ): NotBindPublicAccountDialog {
-            // One cached instance is reused across calls. Only the confirm listener is replaced
-            // each time.
-            if (currentDialog == null) {
-                currentDialog = NotBindPublicAccountDialog()
-            }
+            // Every call makes a new dialog, so a second show while the last one is still added
+            // adds no fragment twice. The shared confirm listener is replaced each time.
+            currentDialog = NotBindPublicAccountDialog()
             onConfirm = confirmListener
             return currentDialog!!
         }
