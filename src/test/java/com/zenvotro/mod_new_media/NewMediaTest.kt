@@ -203,6 +203,23 @@ class NewMediaTest {
     }
 
     @Test
+    fun aRequestedPlanTellsItsCaller() {
+        val activity = open(PublicAccountTransferActivity::class.java)
+        var told = false
+        ObtainPlanDialog.newInstance("2") { told = true }.show(activity.supportFragmentManager)
+        waitFor { activity.supportFragmentManager.findFragmentByTag("dialog")?.view != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag("dialog")!!.requireView()
+        dialog.type(R.id.custom_name, "赵六")
+        dialog.type(R.id.custom_phone, "13900000005")
+        dialog.tap(R.id.obtain_auth_code)
+        waitFor { LocalServer.lastSmsCode("13900000005", "1001") != null }
+        Ui.landAnswers()
+        dialog.type(R.id.custom_auth_code, LocalServer.lastSmsCode("13900000005", "1001")!!)
+        dialog.tap(R.id.obtain_btn)
+        waitFor { told }
+    }
+
+    @Test
     fun aPlanDialogRestoredAfterTheProcessEndedShowsItsTitle() {
         val first = Robolectric.buildActivity(PublicAccountTransferActivity::class.java).setup()
         Ui.tap(show(first.get().findViewById(R.id.public_account_transfer_get_free_custom_programme_tv)))

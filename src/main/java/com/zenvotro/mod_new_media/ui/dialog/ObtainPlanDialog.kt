@@ -162,10 +162,11 @@ class ObtainPlanDialog : DialogFragment() {
                         if (request.isSuccess) {
                             request.dispose {
                                 if (request.isSuccess) {
-                                    // A successful submit stops the countdown before the dialog
-                                    // closes.
+                                    // A successful submit stops the countdown and tells the
+                                    // caller before the dialog closes.
                                     RxJavaUtil.cancelCountDown()
                                     ToastUtils.showShort(getString(R.string.new_media_have_commit_and_contact_you_instant))
+                                    callback?.invoke()
                                     dismiss()
                                 } else {
                                     ToastUtils.showShort(request.message)
