@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zenvotro.lib_app.AppConfig
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,5 +23,14 @@ class InformationTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         host.supportFragmentManager.executePendingTransactions()
         assertEquals(AppConfig.instance.environmentName, Ui.seen(fragment.requireView().findViewById<TextView>(R.id.tv1)).text.toString())
+    }
+
+    @Test
+    fun theTestButtonSaysItThrows() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = ARouter.getInstance().build("/information/homepage").navigation() as Fragment
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val thrown = assertThrows(Exception::class.java) { Ui.tapText(fragment.requireView(), "测试异常") }
+        assertEquals("测试异常", thrown.message)
     }
 }

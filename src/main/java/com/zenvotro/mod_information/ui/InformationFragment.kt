@@ -30,8 +30,8 @@ class InformationFragment : BaseFragment() {
 
     override fun onInitView(savedInstanceState: Bundle?) {
         requireView().findViewById<Button>(R.id.open_message_details).setOnClickListener {
-            // Tapping this button throws, which crashes the app when nothing catches the
-            // exception.
+            // A test button: the throw is meant, and the Cockroach that AppApplication installs
+            // saves it as a crash log.
             throw Exception("测试异常")
         }
         val tv1 = requireView().findViewById<TextView>(R.id.tv1)
