@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
 import com.zenvotro.lib_app.bean.BrandAd
 import com.zenvotro.lib_app.bean.MarksBean
 import com.drasarex.mod_online_store.assertReadable
@@ -91,6 +93,24 @@ class AssetJobsTest {
         Ui.tap(confirm)
         waitFor("the order") { orders().any { it.get("solesn").asString == "101" } }
         assertEquals("900.00", orders().first { it.get("solesn").asString == "101" }.get("price").asString)
+    }
+
+    @Test
+    fun aServiceWithoutOptionsButAMinimumQuantityOpensTheQuantityPopup() {
+        login()
+        @Suppress("UNCHECKED_CAST")
+        val routes = LocalServer::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(null) as Map<String, LocalServer.Handler>
+        val detail = routes.getValue("POST /api/ipr/v1/case/detail")
+        LocalServer.post("/api/ipr/v1/case/detail") { c -> (detail.handle(c) as JsonObject).apply { add("options", JsonNull.INSTANCE) } }
+        try {
+            val activity = Robolectric.buildActivity(ServiceDetailActivity::class.java, Intent().putExtra("id", "102")).setup().get()
+            val buy = activity.findViewById<TextView>(R.id.tv_buy)
+            waitFor("the service detail") { buy.hasOnClickListeners() }
+            Ui.tap(buy)
+            Ui.seen(Ui.windows(activity).last().findViewById<TextView>(R.id.tv_confirm))
+        } finally {
+            LocalServer.post("/api/ipr/v1/case/detail", detail)
+        }
     }
 
     @Test

@@ -296,7 +296,7 @@ class ServiceDetailActivity : BaseDrasaRexActivity() {
                         ServiceDetailSelectPopup(
                             this@ServiceDetailActivity,
                             selectData,
-                            it.options!!,
+                            it.options.orEmpty(),
                             it.detail.id,
                             it.staff.uid,
                             it.detail.staff_style,
