@@ -1,6 +1,7 @@
 package com.zenvotro.mod_contract
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -149,6 +151,21 @@ class ContractTest {
         step1.type(R.id.edPhoneNumber, "13900000001")
         click(step1.findViewById(R.id.fSubmit))
         assertEquals("身份证号码验证失败，请检查后输入正确的身份证号码", toast())
+    }
+
+    @Test
+    fun aPassportNumberIsTakenAsTypedAndNotCheckedAsAnIdCard() {
+        val step1 = open<Activity>("/contract/ssq_step1", "signature" to bean("1005"))
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
+        click(step1.findViewById(R.id.ivChooseCertificateType))
+        val picker = ShadowDialog.getLatestDialog() as AlertDialog
+        picker.listView.performItemClick(picker.listView.getChildAt(1), 1, 1L) // 护照
+        click(picker.getButton(AlertDialog.BUTTON_POSITIVE))
+        step1.type(R.id.edIDCardNumber, "E12345678")
+        assertEquals("E12345678", step1.findViewById<EditText>(R.id.edIDCardNumber).text.toString())
+        step1.type(R.id.edPhoneNumber, "13900000001")
+        click(step1.findViewById(R.id.fSubmit))
+        assertEquals("请先获取验证码", toast())
     }
 
     @Test

@@ -60,6 +60,12 @@ class SSQ_AuthenticationActivityStep1 : BaseDrasaRexActivity() {
         )
     }
 
+    /**
+     * Passports and the two travel permits (1 to 3 in certificateMap) carry numbers of their own.
+     * The other types carry the resident ID number, to which the ID-card rules apply.
+     */
+    private val isIdCardNumber get() = certificateMap[binding.edIDCardType.text.toString()] !in 1..3
+
     private val binding by lazy {
         inflateBinding<ContractAuthenticationStep1ActivityBinding>(R.layout.contract_authentication_step_1_activity)
     }
@@ -89,8 +95,8 @@ class SSQ_AuthenticationActivityStep1 : BaseDrasaRexActivity() {
                 "手机号验证失败，请检查后输入正确的手机号".showToast()
                 return@setOnClickListener
             }
-            // A 15-character number skips Verify.isIdCard. Any other length must pass it.
-            if (binding.cardId.orEmpty().length != 15) {
+            // An ID number of 15 characters skips Verify.isIdCard. Any other length must pass it.
+            if (isIdCardNumber && binding.cardId.orEmpty().length != 15) {
                 if (!Verify.isValidIdCard(binding.cardId.orEmpty())) {
                     "身份证号码验证失败，请检查后输入正确的身份证号码".showToast()
                     return@setOnClickListener
@@ -126,11 +132,12 @@ class SSQ_AuthenticationActivityStep1 : BaseDrasaRexActivity() {
                 .create()
                 .show()
         }
-        // LengthFilter caps the number at 18 characters. The second filter then checks each
-        // inserted chunk character by character.
+        // LengthFilter caps the number at 18 characters. For an ID number the second filter then
+        // checks each inserted chunk character by character.
         edIDCardNumber.filters = arrayOf<InputFilter>(
             InputFilter.LengthFilter(18),
             InputFilter { source, start, end, dest, dstart, dend ->
+                if (!isIdCardNumber) return@InputFilter null
                 val str = source.toString()
                 for (i in 0 until str.length) {
                     if (!idCardChars.contains(str[i].toString())) {
