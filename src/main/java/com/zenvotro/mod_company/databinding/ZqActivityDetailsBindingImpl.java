@@ -70,8 +70,8 @@ public class ZqActivityDetailsBindingImpl extends ZqActivityDetailsBinding {
             , (android.view.View) bindings[14]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.ImageView) bindings[11]
-            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[17]
@@ -123,25 +123,25 @@ public class ZqActivityDetailsBindingImpl extends ZqActivityDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BR.O2 == variableId) {
+            if (BR.logoUrl == variableId) {
                 setLogoUrl((java.lang.String) variable);
             }
-            else if (BR.m == variableId) {
+            else if (BR.remark == variableId) {
                 setRemark((java.lang.String) variable);
             }
-            else if (BR.r3 == variableId) {
-                setWebsite((java.lang.String) variable);
+            else if (BR.addressText == variableId) {
+                setAddressText((java.lang.String) variable);
             }
-            else if (BR.P2 == variableId) {
+            else if (BR.phoneText == variableId) {
                 setPhoneText((java.lang.String) variable);
             }
-            else if (BR.g == variableId) {
+            else if (BR.detailTitle == variableId) {
                 setDetailTitle((java.lang.String) variable);
             }
-            else if (BR.l == variableId) {
+            else if (BR.nickname == variableId) {
                 setNickname((java.lang.String) variable);
             }
-            else if (BR.U == variableId) {
+            else if (BR.topTip == variableId) {
                 setTopTip((java.lang.String) variable);
             }
             else {
@@ -152,58 +152,58 @@ public class ZqActivityDetailsBindingImpl extends ZqActivityDetailsBinding {
 
     @Override
     public void setNickname(@Nullable java.lang.String Nickname) {
-        this.mNickname = Nickname;
+        this.nickname = Nickname;
     }
     @Override
     public void setPhoneText(@Nullable java.lang.String PhoneText) {
-        this.mPhoneText = PhoneText;
+        this.phoneText = PhoneText;
         synchronized(this) {
             // Bit 0x8 selects mboundView1 in executeBindings, through mask 0x88.
             mDirtyFlags |= 0x8L;
         }
         // Lets observers of this binding learn that the property has changed. Drawing the views
         // still waits for the rebind requested next.
-        notifyPropertyChanged(BR.P2);
+        notifyPropertyChanged(BR.phoneText);
         super.requestRebind();
     }
     @Override
     public void setDetailTitle(@Nullable java.lang.String DetailTitle) {
-        this.mDetailTitle = DetailTitle;
+        this.detailTitle = DetailTitle;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.g);
+        notifyPropertyChanged(BR.detailTitle);
         super.requestRebind();
     }
     @Override
     public void setTopTip(@Nullable java.lang.String TopTip) {
-        this.mTopTip = TopTip;
+        this.topTip = TopTip;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.U);
+        notifyPropertyChanged(BR.topTip);
         super.requestRebind();
     }
     @Override
     public void setLogoUrl(@Nullable java.lang.String LogoUrl) {
-        this.mLogoUrl = LogoUrl;
+        this.logoUrl = LogoUrl;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.O2);
+        notifyPropertyChanged(BR.logoUrl);
         super.requestRebind();
     }
     @Override
     public void setRemark(@Nullable java.lang.String Remark) {
-        this.mRemark = Remark;
+        this.remark = Remark;
     }
     @Override
-    public void setWebsite(@Nullable java.lang.String Website) {
-        this.mWebsite = Website;
+    public void setAddressText(@Nullable java.lang.String AddressText) {
+        this.addressText = AddressText;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.r3);
+        notifyPropertyChanged(BR.addressText);
         super.requestRebind();
     }
 
@@ -223,11 +223,11 @@ public class ZqActivityDetailsBindingImpl extends ZqActivityDetailsBinding {
         }
         // The fields are read once into locals, so each view in this pass gets a single,
         // consistent value.
-        java.lang.String logoUrl = mLogoUrl;
-        java.lang.String website = mWebsite;
-        java.lang.String phoneText = mPhoneText;
-        java.lang.String detailTitle = mDetailTitle;
-        java.lang.String topTip = mTopTip;
+        java.lang.String logoUrl = this.logoUrl;
+        java.lang.String addressText = this.addressText;
+        java.lang.String phoneText = this.phoneText;
+        java.lang.String detailTitle = this.detailTitle;
+        java.lang.String topTip = this.topTip;
 
         // 0x81 is the logoUrl bit (0x1) plus the invalidate-all bit (0x80). A full refresh
         // therefore also writes this view. The same pattern holds for every mask below.
@@ -245,9 +245,9 @@ public class ZqActivityDetailsBindingImpl extends ZqActivityDetailsBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, detailTitle);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressView, website);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressView, addressText);
         }
     }
-    // dirty flags: 0x1 logoUrl, 0x4 website, 0x8 phoneText, 0x10 detailTitle, 0x40 topTip, 0x80 invalidate all
+    // dirty flags: 0x1 logoUrl, 0x4 addressText, 0x8 phoneText, 0x10 detailTitle, 0x40 topTip, 0x80 invalidate all
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }
