@@ -154,6 +154,13 @@ class ContractTest {
     }
 
     @Test
+    fun aPastedIdNumberEndingInXIsKept() {
+        val step1 = open<Activity>("/contract/ssq_step1", "signature" to bean("1005"))
+        step1.type(R.id.edIDCardNumber, "11010519491231002X")
+        assertEquals("11010519491231002X", step1.findViewById<EditText>(R.id.edIDCardNumber).text.toString())
+    }
+
+    @Test
     fun aPassportNumberIsTakenAsTypedAndNotCheckedAsAnIdCard() {
         val step1 = open<Activity>("/contract/ssq_step1", "signature" to bean("1005"))
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -146,9 +146,8 @@ class SSQ_AuthenticationActivityStep1 : BaseDrasaRexActivity() {
                         return@InputFilter ""
                     }
                     // "x"/"X" is only accepted as the last of the 18 characters
-                    if (edIDCardNumber.text.toString().length < 17 && ("x" == str[i].toString() || "X" == str[i].toString())) {
-                        // Existing text shorter than 17 means an x would land before position 18,
-                        // so the chunk is rejected.
+                    if (dstart + i < 17 && ("x" == str[i].toString() || "X" == str[i].toString())) {
+                        // An x that would land before position 18 rejects the chunk.
                         return@InputFilter ""
                     }
                 }
