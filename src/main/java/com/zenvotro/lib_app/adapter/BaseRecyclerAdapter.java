@@ -215,8 +215,18 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
     }
 
     public void setEmptyView(View emptyView) {
+        boolean replaced = this.emptyView != null;
         this.emptyView = emptyView;
-        notifyItemChanged(0);
+        // With empty data the empty row sits below the header, if any: a first empty view is
+        // inserted there, a later one changes that row.
+        if (data.size() == 0) {
+            int row = headerView != null ? 1 : 0;
+            if (replaced) {
+                notifyItemChanged(row);
+            } else {
+                notifyItemInserted(row);
+            }
+        }
     }
 
     public void replaceAll(List<T> list) {
