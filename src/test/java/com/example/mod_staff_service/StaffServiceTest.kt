@@ -21,6 +21,9 @@ import com.example.mod_staff_service.ui.FeedBackActivity
 import com.example.mod_staff_service.ui.FeedBackDetailActivity
 import com.example.mod_staff_service.ui.FeedBackEvaluate
 import com.example.mod_staff_service.ui.FeedBackFragment
+import com.google.gson.JsonArray
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.zenvotro.baseui.widget.RatingBar
 import com.zenvotro.baseui.widget.SimpleTitleView
 import com.zenvotro.lib_app.UserConfig
@@ -203,6 +206,35 @@ class StaffServiceTest {
         shadowOf(activity).receiveResult(closing.intent, shadowOf(evaluate).resultCode, shadowOf(evaluate).resultIntent)
         waitFor { activity.findViewById<TextView>(R.id.tv_feed_status).text.toString() == "已完结" }
         assertEquals(1, activity.findViewById<LinearLayout>(R.id.ll_show_image).childCount)
+    }
+
+    /** Adds older notices before the ticket's own, so its notices fill more than one page. */
+    private fun olderNotices(n: Int) = synchronized(LocalServer::class.java) {
+        val ticket = tickets()[0]
+        val notices = JsonArray()
+        repeat(n) { i -> notices.add(ticket.getAsJsonArray("notices")[0].asJsonObject.deepCopy().apply { addProperty("content", "早前的消息$i") }) }
+        notices.addAll(ticket.getAsJsonArray("notices"))
+        ticket.add("notices", notices)
+    }
+
+    @Test
+    fun aFailedOlderPageCanBePulledAgain() {
+        olderNotices(10)
+        val activity = open(FeedBackDetailActivity::class.java, "feedId" to "GD202402180001")
+        val list = activity.findViewById<RecyclerView>(R.id.rv_show_message)
+        waitFor { list.adapter!!.itemCount == 10 }
+        val refresh = activity.findViewById<SmartRefreshLayout>(R.id.sfl_refresh_feed)
+        val server = System.getProperty("drasarex.baseUrl")
+        System.setProperty("drasarex.baseUrl", "http://127.0.0.1:1/") // nothing listens there: the next page fails as offline
+        try {
+            refresh.autoRefresh()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            waitFor { refresh.state == RefreshState.None }
+        } finally {
+            System.setProperty("drasarex.baseUrl", server)
+        }
+        refresh.autoRefresh()
+        waitFor { list.adapter!!.itemCount == 12 }
     }
 
     @Test

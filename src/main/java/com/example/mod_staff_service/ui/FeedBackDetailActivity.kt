@@ -323,11 +323,14 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
             add("id", feedId)
             add("page", "$page")
         }
-        // A network error switches the page to its error state only on page 1, and later pages
-        // fail quietly.
+        // A network error switches the page to its error state only on page 1. A later page ends
+        // the refresh and steps the counter back, so the next pull asks for the same page again.
         client.errorCallback = {
             if (page == 1) {
                 sm.showError()
+            } else {
+                page--
+                findViewById<SmartRefreshLayout>(R.id.sfl_refresh_feed).finishRefresh(false)
             }
         }
         client.resultCallback = { _, it, _, _ ->
