@@ -238,6 +238,19 @@ class StaffServiceTest {
     }
 
     @Test
+    fun aRatedTicketLoadsItsOlderPage() {
+        olderNotices(10)
+        synchronized(LocalServer::class.java) {
+            tickets()[0].apply { addProperty("ticket_state", 3); addProperty("appraisal", 4); addProperty("service_attitude", 5); addProperty("solve_result", 1) }
+        }
+        val activity = open(FeedBackDetailActivity::class.java, "feedId" to "GD202402180001")
+        val list = activity.findViewById<RecyclerView>(R.id.rv_show_message)
+        waitFor { list.adapter!!.itemCount == 11 }
+        activity.findViewById<SmartRefreshLayout>(R.id.sfl_refresh_feed).autoRefresh()
+        waitFor { list.adapter!!.itemCount == 13 }
+    }
+
+    @Test
     fun theRatingIsStored() {
         val activity = open(FeedBackEvaluate::class.java, "orderId" to "GD202402180001")
         Ui.seen(activity.findViewById<RatingBar>(R.id.rb_full_evaluate)).setStarMark(4)

@@ -138,9 +138,10 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
             setOnRefreshListener(object : OnRefreshListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     // On page 1 the next page is requested only when exactly ten messages are
-                    // loaded and none was added locally. Otherwise refreshing just ends.
+                    // loaded (the info card of a rated ticket not counted) and none was added
+                    // locally. Otherwise refreshing just ends.
                     if (page == 1) {
-                        if (messages.size != 10 || canFold) {
+                        if (messages.count { it is Notices } != 10 || canFold) {
                             finishRefresh()
                         } else {
                             page++
@@ -357,14 +358,14 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
                 // An empty notice list leaves the current messages untouched.
                 if (bean.notices.ticket_notices.isEmpty()) return@dispose
 
-                // When the ticket has an appraisal, every response replaces the whole list, and
-                // the ticket info card is placed first only on page 1.
+                // When the ticket has an appraisal, page 1 replaces the whole list with the ticket
+                // info card first, and later (older) pages go in right after the card.
                 if (bean.ticket_info.appraisal != 0) {
-                    messages.clear()
                     if (page == 1) {
+                        messages.clear()
                         messages.add(bean.ticket_info)
                     }
-                    messages.addAll(bean.notices.ticket_notices)
+                    messages.addAll(1, bean.notices.ticket_notices)
                 } else {
                     if (page == 1) {
                         messages.clear()
