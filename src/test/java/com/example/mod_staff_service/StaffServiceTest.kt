@@ -238,6 +238,17 @@ class StaffServiceTest {
     }
 
     @Test
+    fun anEndedUnratedTicketOpensTheRating() {
+        val activity = open(FeedBackDetailActivity::class.java, "feedId" to "GD202402200002")
+        waitFor { activity.findViewById<TextView>(R.id.tv_feed_title).text.isNotEmpty() }
+        val rate = activity.findViewById<SimpleTitleView>(R.id.yaf_title).rightTextView
+        assertEquals("评价", rate?.text.toString())
+        Ui.tap(rate, "the rating action")
+        waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        assertEquals("GD202402200002", shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("orderId"))
+    }
+
+    @Test
     fun aRatedTicketLoadsItsOlderPage() {
         olderNotices(10)
         synchronized(LocalServer::class.java) {

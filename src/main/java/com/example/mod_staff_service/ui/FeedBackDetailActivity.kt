@@ -160,10 +160,11 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
         }
         findViewById<SimpleTitleView>(R.id.yaf_title).setTitleText(typeName)
         findViewById<SimpleTitleView>(R.id.yaf_title).setOnRightClick {
-            // Only states 1 and 2 open the closing page. For state 3 the right click does nothing
-            // here.
+            // States 1 and 2 open the closing page, and an unrated state 3 opens it to rate the
+            // ticket. A rated state 3 shows no action and does nothing.
             when (ticketState) {
-                1, 2 -> {//未接单和处理中 为结束
+                1, 2, 3 -> {//未接单和处理中 为结束, 已结束未评价 为评价
+                    if (ticketState == 3 && solveResult > 0) return@setOnRightClick
                     // requestCode 12 must match the check in onActivityResult.
                     route(
                         "/feedback/FeedBackEvaluate", *arrayOf(
@@ -450,7 +451,7 @@ class FeedBackDetailActivity : BaseDrasaRexActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // After the ticket is ended, paging restarts from page 1 with an empty list and a
+        // After the ticket is ended or rated, paging restarts from page 1 with an empty list and a
         // completion event is posted.
         if (resultCode == Activity.RESULT_OK && requestCode == 12) {
             page = 1
