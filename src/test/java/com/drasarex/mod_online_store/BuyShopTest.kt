@@ -67,6 +67,18 @@ class BuyShopTest {
     }
 
     @Test
+    fun tappingAFilterChipDropsItsFilter() {
+        val (main, buy) = openBuyTab()
+        tap(main.findViewById(R.id.sfb_screen4))
+        tapText(main.findViewById(R.id.sfb_screen_view_4), "浙江")
+        tap(main.findViewById(R.id.sfb_confirm))
+        waitFor("shops in 浙江") { buy.apt.data.size in 1..8 }
+        tapText(main.findViewById(R.id.sfb_condition_rlv), "浙江")
+        waitFor("every shop again") { buy.apt.data.size == 9 }
+        assertEquals("", buy.filterParams["area"])
+    }
+
+    @Test
     fun extraFilterAndTypedPriceRangeNarrowTheList() {
         val (main, buy) = openBuyTab()
         tap(main.findViewById(R.id.sfb_screen4))

@@ -450,11 +450,15 @@ class BuyFragment : BaseFragment() {
         ).apply {
             setOnBindFunction { item, _, conditionValue ->
                 item.root.setOnClickListener {
-                    // The chip is removed from the list but filterParams is not changed. The data
-                    // reloads only through the next explicit request.
+                    // The chip's filter (its value is the parameter key) is cleared, its option is
+                    // deselected in the sort view, and the list reloads from page 1 without it.
+                    filterParams[conditionValue.value] = ""
+                    sortViews[conditionValue.title]?.clearSelection(conditionValue.name)
                     data.remove(conditionValue)
                     notifyDataSetChanged()
                     updateConditionVisibility()
+                    page = 1
+                    this@BuyFragment.getData()
                 }
             }
         }
