@@ -6,7 +6,8 @@ import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
 
 /**
- * Clears the search history and closes the result screen, going through ClickAspect.
+ * The result screen's search box: opens the search screen and closes the result screen, going
+ * through ClickAspect.
  */
 class ResetSearchClickListener(val activity: SearchResultActivity) : View.OnClickListener {
 
@@ -30,13 +31,13 @@ class ResetSearchClickListener(val activity: SearchResultActivity) : View.OnClic
             val factory = Factory("SearchResultActivity.kt", ResetSearchClickListener::class.java)
 
             // Part JoinPoint
-            joinPointStaticPart = factory.b("method-execution", factory.b("11", "onClick", "com.drasarex.mod_online_store.ui.search.SearchResultActivity${'$'}initListener${'\u0024'}10", "android.view.View", "it", "", "void"), 258)
+            joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("11", "onClick", "com.drasarex.mod_online_store.ui.search.SearchResultActivity${'$'}initListener${'\u0024'}10", "android.view.View", "it", "", "void"), 258)
 
         }
 
         fun resetSearchAndFinish(recv: ResetSearchClickListener, it: View, joinPoint: JoinPoint) {
-            // History is cleared before finish, while the activity is still alive.
-            SearchActivity.clearHistory()
+            // The search screen opens a new result screen for the next keyword, so this one closes.
+            SearchActivity.open()
             recv.activity.finish()
         }
     }
