@@ -188,16 +188,8 @@ class NewMediaTest {
     fun aMigrationPlanIsRequested() {
         val activity = open(PublicAccountTransferActivity::class.java)
         Ui.tap(show(activity.findViewById(R.id.public_account_transfer_get_free_custom_programme_tv)))
-        waitFor { activity.supportFragmentManager.findFragmentByTag("dialog")?.view != null }
-        val dialog = activity.supportFragmentManager.findFragmentByTag("dialog")!!.requireView()
-        dialog.type(R.id.custom_name, "赵六")
-        dialog.type(R.id.custom_phone, "13900000004")
-        dialog.tap(R.id.obtain_auth_code)
-        waitFor { LocalServer.lastSmsCode("13900000004", "1001") != null }
-        Ui.landAnswers() // the screen takes the send's answer
-        dialog.type(R.id.custom_auth_code, LocalServer.lastSmsCode("13900000004", "1001")!!)
         val before = NewMediaApi.plans.size
-        dialog.tap(R.id.obtain_btn)
+        requestPlan(activity, "13900000004")
         waitFor { NewMediaApi.plans.size > before }
         assertEquals("2", NewMediaApi.plans.last().get("type").asString)
     }
@@ -207,16 +199,21 @@ class NewMediaTest {
         val activity = open(PublicAccountTransferActivity::class.java)
         var told = false
         ObtainPlanDialog.newInstance("2") { told = true }.show(activity.supportFragmentManager)
+        requestPlan(activity, "13900000005")
+        waitFor { told }
+    }
+
+    /** Fills the shown plan dialog with a name, the phone and the code sent to it, and submits. */
+    private fun requestPlan(activity: FragmentActivity, phone: String) {
         waitFor { activity.supportFragmentManager.findFragmentByTag("dialog")?.view != null }
         val dialog = activity.supportFragmentManager.findFragmentByTag("dialog")!!.requireView()
         dialog.type(R.id.custom_name, "赵六")
-        dialog.type(R.id.custom_phone, "13900000005")
+        dialog.type(R.id.custom_phone, phone)
         dialog.tap(R.id.obtain_auth_code)
-        waitFor { LocalServer.lastSmsCode("13900000005", "1001") != null }
-        Ui.landAnswers()
-        dialog.type(R.id.custom_auth_code, LocalServer.lastSmsCode("13900000005", "1001")!!)
+        waitFor { LocalServer.lastSmsCode(phone, "1001") != null }
+        Ui.landAnswers() // the screen takes the send's answer
+        dialog.type(R.id.custom_auth_code, LocalServer.lastSmsCode(phone, "1001")!!)
         dialog.tap(R.id.obtain_btn)
-        waitFor { told }
     }
 
     @Test
